@@ -1,0 +1,32 @@
+package agp.dashboard;
+
+import com.jalvinix.avonon.domain.model.deeplinking.DeeplinkDestination;
+
+import kv.Unit;
+
+import vv.Function1;
+
+import wv.Intrinsics;
+import wv.Lambda;
+
+/**
+ * The fallback for onDeeplinkClick when defaults bit 64 is set. It ignores the destination, and
+ * the single shared instance serves every call.
+ */
+final class NoOpDeeplinkHandler extends Lambda implements Function1 {
+    public static final NoOpDeeplinkHandler INSTANCE = new NoOpDeeplinkHandler();
+
+    NoOpDeeplinkHandler() {
+        super(1);
+    }
+
+    public final void handle(DeeplinkDestination deeplinkDestination) {
+        Intrinsics.g(deeplinkDestination, "it");
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        handle((DeeplinkDestination) obj);
+        return Unit.INSTANCE;
+    }
+}

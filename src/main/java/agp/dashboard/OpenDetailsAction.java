@@ -1,0 +1,33 @@
+package agp.dashboard;
+
+import com.jalvinix.avonon.domain.model.deeplinking.DeeplinkDestination;
+
+import kv.Unit;
+
+import vv.Function0;
+import vv.Function1;
+
+import wv.Lambda;
+
+/**
+ * The click handler for the details button. It always sends Agp.Details. It is rebuilt only when
+ * the deeplink callback it holds changes.
+ */
+final class OpenDetailsAction extends Lambda implements Function0 {
+    final Function1<DeeplinkDestination, Unit> $onDeeplinkClick;
+
+    OpenDetailsAction(Function1<? super DeeplinkDestination, Unit> function1) {
+        super(0);
+        this.$onDeeplinkClick = (Function1<DeeplinkDestination, Unit>) function1;
+    }
+
+    public final void perform() {
+        this.$onDeeplinkClick.invoke(DeeplinkDestination.Agp.Details.INSTANCE);
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+}

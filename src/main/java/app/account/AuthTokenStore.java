@@ -1,0 +1,12 @@
+package app.account;
+
+public interface AuthTokenStore {
+    /**
+     * Only the token fetch is asynchronous; the session flag is read and written directly.
+     */
+    java.lang.Object fetchAuthToken(ov.Continuation<? super java.lang.String> $completion);
+
+    boolean isSessionValid();
+
+    void setSessionValid(boolean z);
+}

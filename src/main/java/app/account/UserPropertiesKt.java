@@ -1,0 +1,18 @@
+package app.account;
+
+import com.jalvinix.avonon.domain.model.market.AvonMarketConfiguration;
+
+import wv.Intrinsics;
+
+public final class UserPropertiesKt {
+    /**
+     * Two separate events are sent, market name first and then language name; both getters must
+     * return non-null values.
+     */
+    public static final void trackMarketProperties(EventTracker eventTracker, AvonMarketConfiguration avonMarketConfiguration) {
+        Intrinsics.g(eventTracker, "<this>");
+        Intrinsics.g(avonMarketConfiguration, "config");
+        eventTracker.logEvent("user_market", avonMarketConfiguration.getMarket().getName());
+        eventTracker.logEvent("user_language", avonMarketConfiguration.getLanguage().getName());
+    }
+}

@@ -1,0 +1,46 @@
+package app.account;
+
+import com.jalvinix.avonon.domain.model.market.AvonMarketConfiguration;
+import com.jalvinix.avonon.domain.model.market.Market;
+import com.jalvinix.avonon.domain.model.sso.SSOType;
+
+import fw.StringsKt;
+
+import wv.Intrinsics;
+
+public final class UserSessionKt {
+    /**
+     * Builds a new Market from the current market's name, code and languages, paired with the
+     * session's current language.
+     */
+    public static final AvonMarketConfiguration toMarketConfiguration(UserSession userSession) {
+        Intrinsics.g(userSession, "<this>");
+        return new AvonMarketConfiguration(new Market(userSession.getMarket().getName(), userSession.getMarket().getCode(), userSession.getMarket().getLanguages()), userSession.getLanguage());
+    }
+
+    /**
+     * Requires both a non-empty account number and a present auth token. An empty account number
+     * returns false before the token is read.
+     */
+    public static final boolean isSessionAuthenticated(UserSession userSession) {
+        Intrinsics.g(userSession, "<this>");
+        if (userSession.getAvonId().getAccountNumber().length() > 0) {
+            String authToken = userSession.getAuthToken();
+            return authToken != null && !StringsKt.x(authToken);
+        }
+        return false;
+    }
+
+    /**
+     * MAB markets map to SSO_MAB; every other market maps to SSO_GI3.
+     */
+    public static final SSOType getSsoType(UserSession userSession) {
+        Intrinsics.g(userSession, "<this>");
+        return userSession.getMarket().isMAB() ? SSOType.SSO_MAB : SSOType.SSO_GI3;
+    }
+
+    public static final String getPaymentPage(UserSession userSession) {
+        Intrinsics.g(userSession, "<this>");
+        return userSession.getMarket().getPaymentPage();
+    }
+}

@@ -1,0 +1,37 @@
+package app.agp.components;
+
+import constraintlayout.ConstrainScope;
+import constraintlayout.VerticalAnchorable;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import stdlib.Unit;
+
+/**
+ * Constraint for the text reference. It holds no state, so the single INSTANCE is reused in every
+ * composition.
+ */
+final class LevelTextCenterConstraint extends Lambda implements Function1 {
+    public static final LevelTextCenterConstraint INSTANCE = new LevelTextCenterConstraint();
+
+    public final void applyConstraints(ConstrainScope constrainScope) {
+        Intrinsics.g(constrainScope, "$this$constrainAs");
+        // Both the horizontal link and the centering refer to constrainScope.i(), not to another
+        // reference.
+        VerticalAnchorable.DefaultImpls.a(constrainScope.j(), constrainScope.i().d(), 0.0f, 0.0f, 6, null);
+        ConstrainScope.e(constrainScope, constrainScope.i(), 0.0f, 2, null);
+    }
+
+    LevelTextCenterConstraint() {
+        super(1);
+    }
+
+    @Override
+    public Object d(Object obj) {
+        applyConstraints((ConstrainScope) obj);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.agp.components;
+
+import constraintlayout.ConstrainScope;
+import constraintlayout.ConstrainedLayoutReference;
+import constraintlayout.VerticalAnchorable;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import stdlib.Unit;
+
+import unit.Dp;
+
+/**
+ * Constraint for the animation icon relative to the text reference, with a 4 dp offset. It holds
+ * that reference, so one instance is tied to one text reference.
+ */
+final class LevelTextGapConstraint extends Lambda implements Function1 {
+    final ConstrainedLayoutReference $textReference;
+
+    public final void applyConstraints(ConstrainScope constrainScope) {
+        Intrinsics.g(constrainScope, "$this$constrainAs");
+        // The 4 dp value is the gap between the icon and the text. Changing it moves only the
+        // icon.
+        VerticalAnchorable.DefaultImpls.a(constrainScope.j(), this.$textReference.b(), Dp.u(4), 0.0f, 4, null);
+        ConstrainScope.e(constrainScope, this.$textReference, 0.0f, 2, null);
+    }
+
+    LevelTextGapConstraint(ConstrainedLayoutReference constrainedLayoutReference) {
+        super(1);
+        this.$textReference = constrainedLayoutReference;
+    }
+
+    @Override
+    public Object d(Object obj) {
+        applyConstraints((ConstrainScope) obj);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.agp.components;
+
+import constraintlayout.Measurer;
+import constraintlayout.ToolingUtilsKt;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import semantics.SemanticsPropertyReceiver;
+
+import stdlib.Unit;
+
+/**
+ * Semantics for the level layout. It passes the shared Measurer to ToolingUtilsKt.a, so it must be
+ * given the same instance the measure policy uses.
+ */
+public final class LevelTextSemantics extends Lambda implements Function1 {
+    final Measurer $measurer;
+
+    public LevelTextSemantics(Measurer measurer) {
+        super(1);
+        this.$measurer = measurer;
+    }
+
+    public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
+        Intrinsics.g(semanticsPropertyReceiver, "$this$semantics");
+        ToolingUtilsKt.a(semanticsPropertyReceiver, this.$measurer);
+    }
+
+    @Override
+    public Object d(Object obj) {
+        applySemantics((SemanticsPropertyReceiver) obj);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.agp.data;
+
+import com.jalvinix.avonon.domain.model.agp.AgpState;
+
+/**
+ * Synchronous apart from getAsFlow. No method here takes a continuation.
+ */
+public interface AgpStateCache {
+    void clear();
+    AgpState get();
+    kotlinx.coroutines.flow.e_2<AgpState> getAsFlow();
+    void set(AgpState agpState);
+}

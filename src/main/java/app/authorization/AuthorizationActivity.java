@@ -1,0 +1,77 @@
+package app.authorization;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import app.ui2.AppExtensionsKt;
+import app.ui.extensions.ContextExtensionsKt;
+import app.ui.extensions.TextExtensionsKt;
+import app.ui.extensions.TranslationExtensionsKt;
+
+import com.jalvinix.avonon.presentation.common.authorization.AuthorizationMonitorViewModel;
+import com.jalvinix.core.base.BaseActivity;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.Reflection;
+
+import stdlib.Lazy;
+import stdlib.Unit;
+
+public abstract class AuthorizationActivity extends BaseActivity {
+
+    /**
+     * Resolved on first use from this activity's store and default factory. No extras producer is
+     * given, so the activity's default creation extras always apply.
+     */
+    private final Lazy viewModel = new ViewModelLazy<AuthorizationMonitorViewModel>(
+            Reflection.b(AuthorizationMonitorViewModel.class),
+            new ViewModelStoreProvider(this),
+            new DefaultViewModelFactoryProvider(this),
+            new CreationExtrasProvider(null, this)
+    );
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AuthorizationActivity activity = this;
+        // This activity is the lifecycle owner, and every state it receives goes to
+        // observeAuthorization.
+        getViewModel().getState().observe(this, state -> observeAuthorization(activity, state));
+    }
+
+    private AuthorizationMonitorViewModel getViewModel() {
+        return (AuthorizationMonitorViewModel) viewModel.getValue();
+    }
+
+    /**
+     * Only a present signed-out event whose value is true acts: it shows the signed-out toast,
+     * then starts onboarding. A false or absent value does nothing.
+     */
+    private static final void observeAuthorization(AuthorizationActivity activity, DeeplinkForwardingState state) {
+        Intrinsics.g(activity, "this$0");
+        final class AuthorizationChangeHandler extends Lambda implements Function1 {
+            public final void onAuthorizationChanged(boolean authorized) {
+                if (authorized) {
+                    ContextExtensionsKt.showToastWithDefaults(activity, TranslationExtensionsKt.getTranslations(activity).getMessages().getSignedOutMessage(), 0, 2, null);
+                    AppExtensionsKt.startOnboarding(activity, activity.getBuildConfigManager());
+                }
+            }
+
+            AuthorizationChangeHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                onAuthorizationChanged(((Boolean) o).booleanValue());
+                // Returns Unit so the handler satisfies Function1.
+                return Unit.a;
+            }
+        }
+        TextExtensionsKt.ifValuePresent(state.getSignedOutEvent(), new AuthorizationChangeHandler());
+    }
+}

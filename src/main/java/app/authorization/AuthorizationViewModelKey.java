@@ -1,0 +1,14 @@
+package app.authorization;
+
+import checks.NameFormatter;
+
+import providers.ClassNameProvider;
+
+public final class AuthorizationViewModelKey implements ClassNameProvider {
+  /**
+   * The key is NameFormatter's output for the class name, so it follows that string.
+   */
+  public static String getKey() {
+    return NameFormatter.format(AuthorizationViewModelClassName.getViewModelClassName());
+  }
+}

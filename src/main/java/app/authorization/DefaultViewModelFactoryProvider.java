@@ -1,0 +1,29 @@
+package app.authorization;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import functions.Function0;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Reads the activity's default factory on each invoke, so the lookup waits until the view model is
+ * first needed.
+ */
+public final class DefaultViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
+    final ComponentActivity activity;
+
+    public DefaultViewModelFactoryProvider(ComponentActivity componentActivity) {
+        this.activity = componentActivity;
+        super(0);
+    }
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
+        Intrinsics.f(factory, "defaultViewModelProviderFactory");
+        return factory;
+    }
+}

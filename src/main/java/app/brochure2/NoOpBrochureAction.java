@@ -1,0 +1,30 @@
+package app.brochure2;
+
+import com.jalvinix.avonon.domain.model.ssh.Brochure;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Used as the default onSecondaryClick in BrochureCarousel. handle only runs Intrinsics.g on the
+ * brochure and has no other effect.
+ */
+final class NoOpBrochureAction extends Lambda implements Function1<Brochure, Unit> {
+    public static final NoOpBrochureAction INSTANCE = new NoOpBrochureAction();
+
+    NoOpBrochureAction() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(Brochure brochure) {
+        handle(brochure);
+        return Unit.a;
+    }
+
+    public final void handle(Brochure brochure) {
+        Intrinsics.g(brochure, "it");
+    }
+}

@@ -1,0 +1,44 @@
+package app.compose.textfield;
+
+import i0.Composer;
+import i0.ComposerKt;
+
+import kv.Unit;
+
+import vv.Function2;
+
+import wv.Lambda;
+
+/**
+ * Sample field given only the text "Account Number". All other arguments are passed as null, false
+ * or 0.
+ */
+final class AccountNumberFieldLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final AccountNumberFieldLambda INSTANCE = new AccountNumberFieldLambda();
+
+    public final void invoke(Composer $composer, int $changed) {
+        if (($changed & 11) == 2 && $composer.j()) {
+            $composer.G();
+            return;
+        }
+        if (ComposerKt.O()) {
+            ComposerKt.Z(540657906, $changed, -1, "com.jalvinix.core.compose.components.textfield.ComposableSingletons$AppTextFieldKt.lambda-3.<anonymous> (AppTextField.kt:168)");
+        }
+        // The last three integers are this call's change and default flags. Update them whenever
+        // an argument is added, removed or moved.
+        AppTextFieldKt.StatefulAppTextField(null, null, null, null, "Account Number", false, null, null, null, false, null, 0, null, null, false, null, null, null, null, null, $composer, 24576, 0, 1048559);
+        if (ComposerKt.O()) {
+            ComposerKt.Y();
+        }
+    }
+
+    AccountNumberFieldLambda() {
+        super(2);
+    }
+
+    @Override // vv.Function2
+    public Unit C0(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.a;
+    }
+}

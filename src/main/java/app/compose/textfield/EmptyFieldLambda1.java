@@ -1,0 +1,43 @@
+package app.compose.textfield;
+
+import i0.Composer;
+import i0.ComposerKt;
+
+import kv.Unit;
+
+import vv.Function2;
+
+import wv.Lambda;
+
+/**
+ * Content that emits nothing; only the trace calls run.
+ */
+final class EmptyFieldLambda1 extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final EmptyFieldLambda1 INSTANCE = new EmptyFieldLambda1();
+
+    EmptyFieldLambda1() {
+        super(2);
+    }
+
+    @Override // vv.Function2
+    public Unit C0(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(Composer $composer, int $changed) {
+        // Skip when the caller reports no change and the composer allows skipping. Mask 11 keeps
+        // bit 0, the force flag, so a forced call never takes this path.
+        if (($changed & 11) == 2 && $composer.j()) {
+            $composer.G();
+            return;
+        }
+        // ComposerKt.Z and ComposerKt.Y must stay paired under the same ComposerKt.O check.
+        if (ComposerKt.O()) {
+            ComposerKt.Z(1503289211, $changed, -1, "com.jalvinix.core.compose.components.textfield.ComposableSingletons$AppTextFieldKt.lambda-1.<anonymous> (AppTextField.kt:51)");
+        }
+        if (ComposerKt.O()) {
+            ComposerKt.Y();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.compose.textfield;
+
+import i0.Composer;
+import i0.ComposerKt;
+
+import kv.Unit;
+
+import vv.Function2;
+
+import wv.Lambda;
+
+/**
+ * Emits nothing, like EmptyFieldLambda1, but under its own key and trace label.
+ */
+final class EmptyFieldLambda2 extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final EmptyFieldLambda2 INSTANCE = new EmptyFieldLambda2();
+
+    EmptyFieldLambda2() {
+        super(2);
+    }
+
+    @Override // vv.Function2
+    public Unit C0(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(Composer $composer, int $changed) {
+        // Same skip rule as EmptyFieldLambda1: a forced call (bit 0 set) always runs.
+        if (($changed & 11) == 2 && $composer.j()) {
+            $composer.G();
+            return;
+        }
+        if (ComposerKt.O()) {
+            ComposerKt.Z(-1387094136, $changed, -1, "com.jalvinix.core.compose.components.textfield.ComposableSingletons$AppTextFieldKt.lambda-2.<anonymous> (AppTextField.kt:109)");
+        }
+        if (ComposerKt.O()) {
+            ComposerKt.Y();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.compose.textfield;
+
+import i0.MutableState;
+
+import kv.Unit;
+
+import vv.Function0;
+
+import wv.Lambda;
+
+/**
+ * Click handler for the password eye icon. It keeps the state it was created with, so the caller
+ * rebuilds it when that state object changes.
+ */
+final class PasswordVisibilityToggleLambda extends Lambda implements Function0<Unit> {
+    final MutableState<Boolean> visibility;
+
+    PasswordVisibilityToggleLambda(MutableState<Boolean> state) {
+        super(0);
+        this.visibility = state;
+    }
+
+    public final void invoke() {
+        MutableState<Boolean> state = visibility;
+        // Writes the negation of the current value, so each click flips between masked and shown.
+        PasswordTextFieldKt.access$PasswordTextField$writeVisibility(state, !PasswordTextFieldKt.access$PasswordTextField$readVisibility(state));
+    }
+
+    @Override // vv.Function0
+    public Unit z() {
+        invoke();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.compose.textfield;
+
+import c0.IconKt;
+
+import d0.Icons;
+
+import g0.b_2;
+
+import i0.Composer;
+import i0.ComposerKt;
+
+import kv.Unit;
+
+import vv.Function2;
+
+import wv.Lambda;
+
+/**
+ * Trailing icon content that PhoneCodeFieldLambda reuses through AppTextFieldSingletons.lambda_7.
+ */
+final class TrailingIconFieldLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final TrailingIconFieldLambda INSTANCE = new TrailingIconFieldLambda();
+
+    public final void invoke(Composer $composer, int $changed) {
+        if (($changed & 11) == 2 && $composer.j()) {
+            $composer.G();
+            return;
+        }
+        if (ComposerKt.O()) {
+            ComposerKt.Z(707635523, $changed, -1, "com.jalvinix.core.compose.components.textfield.ComposableSingletons$AppTextFieldKt.lambda-7.<anonymous> (AppTextField.kt:219)");
+        }
+        IconKt.b(b_2.a(Icons.c_2.a), null, null, 0L, $composer, 48, 12);
+        if (ComposerKt.O()) {
+            ComposerKt.Y();
+        }
+    }
+
+    TrailingIconFieldLambda() {
+        super(2);
+    }
+
+    @Override // vv.Function2
+    public Unit C0(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.core.theme;
+
+import a2.Font;
+import a2.FontFamily;
+import a2.FontFamilyKt;
+import a2.FontKt;
+import a2.FontStyle;
+import a2.FontWeight;
+
+import app.res.AppFonts;
+
+import lv.CollectionsKt;
+
+public final class AppFontFamily {
+    private static final FontFamily DefaultFontFamily;
+    static {
+        // Built once at class load. createFontFamily stays public and returns a new family on each
+        // call.
+        DefaultFontFamily = AppFontFamily.createFontFamily();
+    }
+
+    public static final FontFamily createFontFamily() {
+        // Six fonts, one per weight, all with the same FontStyle value, so weight alone tells the
+        // entries apart.
+        return FontFamilyKt.a(CollectionsKt.l(new Font[]{
+                FontKt.b(AppFonts.regular, FontWeight.y.e(), FontStyle.b.b(), 0, 8, null),
+                FontKt.b(AppFonts.semiBold, FontWeight.y.b(), FontStyle.b.b(), 0, 8, null),
+                FontKt.b(AppFonts.bold, FontWeight.y.c(), FontStyle.b.b(), 0, 8, null),
+                FontKt.b(AppFonts.light, FontWeight.y.f(), FontStyle.b.b(), 0, 8, null),
+                FontKt.b(AppFonts.black, FontWeight.y.a(), FontStyle.b.b(), 0, 8, null),
+                FontKt.b(AppFonts.medium, FontWeight.y.d(), FontStyle.b.b(), 0, 8, null)}));
+    }
+
+    public static FontFamily getDefaultFontFamily() {
+        return AppFontFamily.DefaultFontFamily;
+    }
+}

@@ -1,0 +1,268 @@
+package app.dashboard.amount;
+
+import androidx.compose.ui.platform.q2_2;
+import androidx.compose.ui.platform.y0_2;
+
+import c0.q0_2;
+import c0.s1_2;
+
+import app.ui.extensions.TranslationExtensionsKt;
+
+import i0.i_2;
+import i0.j_2;
+import i0.k2_2;
+import i0.l_2;
+import i0.m1_2;
+import i0.o1_2;
+
+import j2.r_2;
+
+import kv.x_2;
+
+import n1.k0_2;
+import n1.y_2;
+
+import app.core.theme.AppTypographyKt;
+
+import u0.h_2;
+
+import v.p_2;
+import v.r0_2;
+import v.s_2;
+import v.u0_2;
+
+import v1.g0_2;
+
+import vv.q_2;
+
+import wv.o_2;
+
+/**
+ * Shows a header string above or beside a currency-formatted amount, in a column when vertical is
+ * true and in a row otherwise.
+ */
+public final class LabeledBalance {
+
+    /**
+     * changed holds three bits per parameter above bit 0: modifier 0xe, header 0x70, amount 0x380,
+     * vertical 0x1c00, horizontal 0xe000. Bit k of defaults marks parameter k as omitted.
+     */
+    public static final void LabeledBalance(h_2 modifier, String header, Float amount, boolean vertical, u0.b_2.b_3 horizontal, j_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        // Only header is null-checked; amount is a nullable Float handed on to formatCurrency as
+        // is.
+        o_2.g(header, "header");
+        j_2 startRestartGroup = composer.i(18816631);
+        // An omitted parameter gets the fixed value 6 in its slot with no comparison. Otherwise,
+        // if the caller left the slot at 0, P or a writes 4 for changed or 2 for unchanged.
+        int defaultModifier = defaults & 1;
+        h_2 modifier2;
+        if (defaultModifier != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 0xe) == 0) {
+            modifier2 = modifier;
+            dirty = (startRestartGroup.P(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= startRestartGroup.P(header) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= startRestartGroup.P(amount) ? 256 : 128;
+        }
+        int defaultVertical = defaults & 8;
+        if (defaultVertical != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= startRestartGroup.a(vertical) ? 2048 : 1024;
+        }
+        int defaultHorizontal = defaults & 16;
+        u0.b_2.b_3 horizontalAlignment;
+        if (defaultHorizontal != 0) {
+            dirty |= 24576;
+            horizontalAlignment = horizontal;
+        } else if ((57344 & changed) == 0) {
+            horizontalAlignment = horizontal;
+            dirty |= startRestartGroup.P(horizontal) ? 16384 : 8192;
+        } else {
+            horizontalAlignment = horizontal;
+        }
+        // 46811 is 0xB6DB and 9362 is 0x2492, which is 2 in each of the five slots (2 + 16 + 128 +
+        // 1024 + 8192). The body is skipped only when bit 0 is clear, every slot reads unchanged
+        // and j() is true.
+        if ((46811 & dirty) == 9362 && startRestartGroup.j()) {
+            startRestartGroup.G();
+        } else {
+            // Default values are filled in only after the skip test, so a skipped call leaves
+            // modifier2 and horizontalAlignment exactly as passed.
+            if (defaultModifier != 0) {
+                modifier2 = h_2.v_3;
+            }
+            if (defaultVertical != 0) {
+                vertical = true;
+            }
+            if (defaultHorizontal != 0) {
+                horizontalAlignment = u0.b_2.a.g();
+            }
+            if (l_2.O()) {
+                l_2.Z(18816631, dirty, -1, "com.jalvinix.avonon.presentation.screens.main.dashboard.components.cards.business.components.LabeledBalance (LabeledBalance.kt:14)");
+            }
+            // horizontalAlignment is used only by the column. The row always uses start
+            // arrangement and centred vertical alignment.
+            if (vertical) {
+                // Column layout: header above the amount
+                startRestartGroup.w(2115980522);
+                // Shifting by 6 brings amount's slot (0x380) down to 0xe, e.g. 256 >> 6 = 4, which
+                // is then masked and passed as formatCurrency's flags.
+                int amountFlags = dirty >> 6;
+                int columnChanged = dirty & 0xe | amountFlags & 0x380;
+                startRestartGroup.w(-483455358);
+                v.d_2.l_2 top = v.d_2.a.g();
+                int policyChanged = columnChanged >> 3;
+                k0_2 columnMeasurePolicy = p_2.a(top, horizontalAlignment, startRestartGroup, policyChanged & 0x70 | policyChanged & 0xe);
+                startRestartGroup.w(-1323940314);
+                j2.e_2 density = startRestartGroup.D(y0_2.e());
+                r_2 layoutDirection = startRestartGroup.D(y0_2.j());
+                q2_2 viewConfiguration = startRestartGroup.D(y0_2.n());
+                p1.f_2.a_2 companion = p1.f_2.s;
+                vv.a_2<p1.f_2> constructor = companion.a();
+                q_2<o1_2<p1.f_2>, j_2, Integer, x_2> materializerOf = y_2.b(modifier2);
+                int nodeChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+                if (!(startRestartGroup.k() instanceof i0.f_2)) {
+                    i_2.c();
+                }
+                startRestartGroup.B();
+                if (startRestartGroup.f()) {
+                    startRestartGroup.E(constructor);
+                } else {
+                    startRestartGroup.p();
+                }
+                startRestartGroup.C();
+                j_2 nodeComposer = k2_2.a(startRestartGroup);
+                k2_2.c(nodeComposer, columnMeasurePolicy, companion.d());
+                k2_2.c(nodeComposer, density, companion.b());
+                k2_2.c(nodeComposer, layoutDirection, companion.c());
+                k2_2.c(nodeComposer, viewConfiguration, companion.f());
+                startRestartGroup.c();
+                materializerOf.l0(o1_2.a(o1_2.b(startRestartGroup)), startRestartGroup, nodeChanged >> 3 & 0x70);
+                startRestartGroup.w(2058660585);
+                startRestartGroup.w(-1163856341);
+                if ((nodeChanged >> 9 & 0xe & 0xb) == 2 && startRestartGroup.j()) {
+                    startRestartGroup.G();
+                } else {
+                    s_2 columnScope = s_2.a;
+                    if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && startRestartGroup.j()) {
+                        startRestartGroup.G();
+                    } else {
+                        q0_2 materialTheme = q0_2.a;
+                        // In the column the header takes an accent-coloured variant of the theme
+                        // style; in the row both texts share one plain style.
+                        g0_2 textStyleWithAccentColor = AppTypographyKt.withAccentColor(materialTheme.c(startRestartGroup, 8).b());
+                        s1_2.c(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, g2.o_2.a.b(), false, 1, null, textStyleWithAccentColor, startRestartGroup, dirty >> 3 & 0xe, 3120, 22526);
+                        s1_2.c(TranslationExtensionsKt.formatCurrency(amount, false, false, startRestartGroup, amountFlags & 0xe, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, materialTheme.c(startRestartGroup, 8).a(), startRestartGroup, 0, 0, 32766);
+                    }
+                }
+                // These six closing calls pair in reverse order with the group and node starts
+                // above. Each branch must stay balanced on its own, so a start added or removed
+                // needs its matching end.
+                startRestartGroup.O();
+                startRestartGroup.O();
+                startRestartGroup.r();
+                startRestartGroup.O();
+                startRestartGroup.O();
+                startRestartGroup.O();
+            } else {
+                // Row layout: header beside the amount
+                startRestartGroup.w(2115980979);
+                v.d_2.e_2 start = v.d_2.a.e();
+                int rowChanged = dirty & 0xe | 0x30;
+                startRestartGroup.w(693286680);
+                u0.b_2.c_2 center = u0.b_2.a.l();
+                int policyChanged = rowChanged >> 3;
+                k0_2 rowMeasurePolicy = r0_2.a(start, center, startRestartGroup, policyChanged & 0x70 | policyChanged & 0xe);
+                startRestartGroup.w(-1323940314);
+                j2.e_2 density2 = startRestartGroup.D(y0_2.e());
+                r_2 layoutDirection2 = startRestartGroup.D(y0_2.j());
+                q2_2 viewConfiguration2 = startRestartGroup.D(y0_2.n());
+                p1.f_2.a_2 companion2 = p1.f_2.s;
+                vv.a_2<p1.f_2> constructor2 = companion2.a();
+                q_2<o1_2<p1.f_2>, j_2, Integer, x_2> materializerOf2 = y_2.b(modifier2);
+                int nodeChanged2 = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+                if (!(startRestartGroup.k() instanceof i0.f_2)) {
+                    i_2.c();
+                }
+                startRestartGroup.B();
+                if (startRestartGroup.f()) {
+                    startRestartGroup.E(constructor2);
+                } else {
+                    startRestartGroup.p();
+                }
+                startRestartGroup.C();
+                j_2 nodeComposer2 = k2_2.a(startRestartGroup);
+                k2_2.c(nodeComposer2, rowMeasurePolicy, companion2.d());
+                k2_2.c(nodeComposer2, density2, companion2.b());
+                k2_2.c(nodeComposer2, layoutDirection2, companion2.c());
+                k2_2.c(nodeComposer2, viewConfiguration2, companion2.f());
+                startRestartGroup.c();
+                materializerOf2.l0(o1_2.a(o1_2.b(startRestartGroup)), startRestartGroup, nodeChanged2 >> 3 & 0x70);
+                startRestartGroup.w(2058660585);
+                startRestartGroup.w(-678309503);
+                if ((nodeChanged2 >> 9 & 0xe & 0xb) == 2 && startRestartGroup.j()) {
+                    startRestartGroup.G();
+                } else {
+                    u0_2 rowScope = u0_2.a;
+                    if (((rowChanged >> 6 & 0x70 | 6) & 0x51) == 16 && startRestartGroup.j()) {
+                        startRestartGroup.G();
+                    } else {
+                        q0_2 materialTheme = q0_2.a;
+                        g0_2 textStyle = materialTheme.c(startRestartGroup, 8).a();
+                        s1_2.c(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, startRestartGroup, dirty >> 3 & 0xe, 0, 32766);
+                        s1_2.c(TranslationExtensionsKt.formatCurrency(amount, false, false, startRestartGroup, dirty >> 6 & 0xe, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, materialTheme.c(startRestartGroup, 8).a(), startRestartGroup, 0, 0, 32766);
+                    }
+                }
+                startRestartGroup.O();
+                startRestartGroup.O();
+                startRestartGroup.r();
+                startRestartGroup.O();
+                startRestartGroup.O();
+                startRestartGroup.O();
+            }
+            if (l_2.O()) {
+                l_2.Y();
+            }
+        }
+        // Without a restart scope nothing is registered and the method returns here.
+        m1_2 endRestartGroup = startRestartGroup.l();
+        if (endRestartGroup == null) {
+            return;
+        }
+        // The restart callback captures the resolved values but passes the original defaults, so
+        // omitted parameters are resolved again. changed | 1 sets bit 0, which keeps that call out
+        // of the skip branch.
+        final h_2 modifier4 = modifier2;
+        final boolean isVertical = vertical;
+        final u0.b_2.b_3 horizontalAlignment2 = horizontalAlignment;
+        final class RecomposeBlock extends wv.p_2 implements vv.p_2 {
+            RecomposeBlock() {
+                super(2);
+            }
+
+            @Override
+            public Object C0(Object composerArg, Object changedArg) {
+                renderContent((j_2) composerArg, ((Number) changedArg).intValue());
+                return x_2.a;
+            }
+
+            public final void renderContent(j_2 composer2, int changedFlags) {
+                LabeledBalance.LabeledBalance(modifier4, header, amount, isVertical, horizontalAlignment2, composer2, changed | 1, defaults);
+            }
+        }
+        endRestartGroup.a(new RecomposeBlock());
+    }
+}

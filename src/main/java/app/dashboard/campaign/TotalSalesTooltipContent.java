@@ -1,0 +1,68 @@
+package app.dashboard.campaign;
+
+import c0.n0_2;
+
+import com.jalvinix.avonon.domain.model.dashboard.CampaignInfo;
+
+import i0.j_2;
+import i0.l_2;
+
+import kv.x_2;
+
+import modifiers.Clickable;
+import modifiers.RippleType;
+
+import resources.Drawables;
+
+import theme.AppColors;
+
+import u0.h_2;
+
+import v.w0_2;
+
+import wv.p_2;
+
+/**
+ * Trailing content of the total sales row: the tooltip icon, drawn only when info is non-null and
+ * its tooltip is enabled.
+ */
+final class TotalSalesTooltipContent extends p_2 implements vv.p_2 {
+    final CampaignInfo info;
+    final vv.a_2<x_2> onTooltipClick;
+    final int changed;
+
+    TotalSalesTooltipContent(CampaignInfo info, vv.a_2<x_2> onTooltipClick, int changed) {
+        super(2);
+        this.info = info;
+        this.onTooltipClick = onTooltipClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object C0(Object object, Object object2) {
+        invoke((j_2) object, ((Number) object2).intValue());
+        return x_2.a;
+    }
+
+    public final void invoke(j_2 composer, int changedFlags) {
+        if ((changedFlags & 11 ^ 2) == 0 && composer.j()) {
+            composer.G();
+        }
+        else {
+            if (l_2.O()) {
+                l_2.Z(744354988, changedFlags, -1, "com.jalvinix.avonon.presentation.screens.main.dashboard.components.cards.CampaignCardContent.<anonymous>.<anonymous> (CampaignCardContent.kt:55)");
+            }
+            boolean tooltipEnabled = info != null && info.isTooltipEnabled();
+            if (tooltipEnabled) {
+                c1.d_2 icon = s1.c_2.d(Drawables.totalSalesIcon, composer, 0);
+                long tint = AppColors.tooltipIconColor();
+                // This uses changed, the card's flags, and not changedFlags. Its 0x1c00 bits
+                // belong to onTooltipClick and go into the same slot of Clickable.clickable.
+                n0_2.a(icon, "total sales icon", Clickable.clickable(w0_2.v(h_2.v_3, j2.h_2.u(20)), RippleType.Unbounded, false, onTooltipClick, composer, changed & 0x1c00 | 0x36, 2), tint, composer, 56, 0);
+            }
+            if (l_2.O()) {
+                l_2.Y();
+            }
+        }
+    }
+}

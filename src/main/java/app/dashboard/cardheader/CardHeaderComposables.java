@@ -1,0 +1,45 @@
+package app.dashboard.cardheader;
+
+import i0.Composer;
+
+import kv.Unit;
+
+import vv.Function2;
+
+import p0.ComposableLambdaKt;
+
+/**
+ * Singleton holder of five shared lambdas built once at class load. Each key passed to
+ * ComposableLambdaKt.c repeats the first argument its body gives ComposerKt.Z, so a key changed in
+ * one place should change in the other.
+ */
+public final class CardHeaderComposables {
+
+    public static final CardHeaderComposables instance = new CardHeaderComposables();
+
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-882448989, false, HeaderLambda1.instance);
+
+    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1779149659, false, HeaderLambda2.instance);
+
+    public static Function2<Composer, Integer, Unit> lambda3 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1933421757, false, HeaderLambda3.instance);
+
+    public static Function2<Composer, Integer, Unit> lambda4 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-404263408, false, HeaderLambda4.instance);
+
+    public static Function2<Composer, Integer, Unit> lambda5 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(459535262, false, HeaderLambda5.instance);
+
+    public final Function2<Composer, Integer, Unit> getLambda1() {
+        return lambda1;
+    }
+
+    public final Function2<Composer, Integer, Unit> getLambda2() {
+        return lambda2;
+    }
+
+    /**
+     * HeaderLambda5 reads lambda4 through this getter and passes it on to CardHeader.
+     */
+    public final Function2<Composer, Integer, Unit> getLambda4() {
+        return lambda4;
+    }
+
+}

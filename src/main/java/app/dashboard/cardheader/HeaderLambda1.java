@@ -1,0 +1,43 @@
+package app.dashboard.cardheader;
+
+import i0.Composer;
+import i0.ComposerKt;
+
+import kv.Unit;
+
+import wv.Lambda;
+
+import vv.Function2;
+
+/* compiled from: CardHeader.kt */
+final class HeaderLambda1 extends Lambda implements Function2 {
+    public static final HeaderLambda1 instance = new HeaderLambda1();
+
+    HeaderLambda1() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
+        return Unit.a;
+    }
+
+    /**
+     * When changed & 11 equals 2 and composer.j() holds, only composer.G() runs. Otherwise the
+     * body runs, and it draws nothing.
+     */
+    public final void render(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !composer.j()) {
+            // Z and Y sit under the same ComposerKt.O() test so they are always called as a pair.
+            if (ComposerKt.O()) {
+                ComposerKt.Z(-882448989, changed, -1, "com.jalvinix.avonon.presentation.screens.main.dashboard.components.cards.components.ComposableSingletons$CardHeaderKt.lambda-1.<anonymous> (CardHeader.kt:26)");
+            }
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
+            }
+        } else {
+            composer.G();
+        }
+    }
+}

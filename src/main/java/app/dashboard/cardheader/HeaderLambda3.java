@@ -1,0 +1,44 @@
+package app.dashboard.cardheader;
+
+import i0.Composer;
+import i0.ComposerKt;
+
+import kv.Unit;
+
+import wv.Lambda;
+
+import vv.Function2;
+
+/* compiled from: CardHeader.kt */
+final class HeaderLambda3 extends Lambda implements Function2 {
+    public static final HeaderLambda3 instance = new HeaderLambda3();
+
+    HeaderLambda3() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
+        return Unit.a;
+    }
+
+    /**
+     * Draws a CardHeader with fixed label and value texts and null in the other object slots. The
+     * check before it can replace the whole call with composer.G().
+     */
+    public final void render(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !composer.j()) {
+            // Z and Y stay paired under the same ComposerKt.O() test, around the CardHeader call.
+            if (ComposerKt.O()) {
+                ComposerKt.Z(1933421757, changed, -1, "com.jalvinix.avonon.presentation.screens.main.dashboard.components.cards.components.ComposableSingletons$CardHeaderKt.lambda-3.<anonymous> (CardHeader.kt:68)");
+            }
+            CardHeaderKt.CardHeader(null, null, "lavel", "value", null, composer, 3456, 19);
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
+            }
+        } else {
+            composer.G();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.dashboard.cardheader;
+
+import c0.IconKt;
+
+import dialogargs.AppResources;
+
+import i0.Composer;
+import i0.ComposerKt;
+
+import kv.Unit;
+
+import app.image3.PainterResources_androidKt;
+
+import wv.Lambda;
+
+import vv.Function2;
+
+/* compiled from: CardHeader.kt */
+final class HeaderLambda4 extends Lambda implements Function2 {
+    public static final HeaderLambda4 instance = new HeaderLambda4();
+
+    HeaderLambda4() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
+        return Unit.a;
+    }
+
+    /**
+     * Shows the AppResources.icon painter through IconKt.a, with an empty string as the second
+     * argument. HeaderLambda5 passes this body to CardHeader in its fifth slot.
+     */
+    public final void render(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !composer.j()) {
+            if (ComposerKt.O()) {
+                ComposerKt.Z(-404263408, changed, -1, "com.jalvinix.avonon.presentation.screens.main.dashboard.components.cards.components.ComposableSingletons$CardHeaderKt.lambda-4.<anonymous> (CardHeader.kt:78)");
+            }
+            // The painter is looked up with the same composer, so it is resolved on every run that
+            // is not skipped.
+            IconKt.a(PainterResources_androidKt.d(AppResources.icon, composer, 0), "", null, 0L, composer, 56, 12);
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
+            }
+        } else {
+            composer.G();
+        }
+    }
+}

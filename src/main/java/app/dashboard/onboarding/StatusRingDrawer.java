@@ -1,0 +1,43 @@
+package app.dashboard.onboarding;
+
+import b1.DrawScope;
+import b1.e_2;
+
+import com.jalvinix.avonon.domain.model.dashboard.DashboardElement;
+
+import kv.Unit;
+
+import vv.Function1;
+
+import wv.Intrinsics;
+import wv.Lambda;
+
+import y0.OffsetKt;
+import y0.Size;
+
+/**
+ * Draws the filled status dot. The colour is looked up again on every draw from the onboarding's
+ * current status type.
+ */
+final class StatusRingDrawer extends Lambda implements Function1 {
+  final DashboardElement.Onboarding val$onboarding;
+  StatusRingDrawer(DashboardElement.Onboarding onboarding) {
+    super(1);
+    this.val$onboarding = onboarding;
+  }
+  public final void draw(DrawScope $this$Canvas) {
+    Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
+    long color = DashboardOnboardingKt.statusColor(this.val$onboarding.getStatus().getType());
+    float width = Size.l($this$Canvas.b());
+    float f = 2;
+    // The centre is half the width and half the height. For example, a 20×20 canvas gives (10,
+    // 10).
+    long center = OffsetKt.Offset(width / f, Size.i($this$Canvas.b()) / f);
+    e_2.e($this$Canvas, color, Size.j($this$Canvas.b()) / 2.0F, center, 0.0F, null, null, 0, 120, null);
+  }
+  @Override
+  public Object invoke(Object p1) {
+    this.draw((DrawScope)p1);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,104 @@
+package app.di;
+
+import android.content.Context;
+import android.net.wifi.WifiManager;
+
+import com.jalvinix.avonon.data.network.api.Api;
+import com.jalvinix.avonon.data.repository.DebugUsersRepositoryImpl;
+import com.jalvinix.avonon.data.repository.FeedbackRepositoryImpl;
+import com.jalvinix.avonon.data.repository.PinCodeRepositoryImpl;
+import com.jalvinix.avonon.data.repository.TokenRepositoryImpl;
+import com.jalvinix.avonon.data.repository.v2.UserInfoRepositoryImpl;
+import com.google.gson.Gson;
+
+import app.account.BuildConfigManager;
+import app.account.PrefManager;
+import app.account.PromptPolicy;
+import app.agp.data.DebugUserRepository;
+import app.agp.data.FeedbackRepository;
+import app.agp.data.MarketRepository;
+import app.agp.data.PinStorage;
+import app.agp.data.TokenStorage;
+import app.feedback2.AppConfig;
+import app.feedback2.WifiConnectivity;
+import userinfo.UserInfoRepositoryV2;
+
+/**
+ * Builds data-layer dependencies; every call returns a new instance.
+ */
+public final class DataModule {
+    /**
+     * Always returns a new AppConfig; LocaleModule chooses its implementations from this
+     * isJustineBuild.
+     */
+    public final BuildConfigManager provideBuildConfigManager() {
+        return new AppConfig();
+    }
+
+    /**
+     * The WifiManager comes from the caller, not looked up from context here.
+     */
+    public final PromptPolicy provideWifiHelper(
+            Context context,
+            WifiManager wifiManager
+    ) {
+        wv.o_2.g(context, "context");
+        wv.o_2.g(wifiManager, "wifiManager");
+
+        return new WifiConnectivity(context, wifiManager);
+    }
+
+    /**
+     * The debug users repository needs the MarketRepository passed as localeRepository.
+     */
+    public final DebugUserRepository provideDebugUsersRepository(
+            Context context,
+            Gson gson,
+            MarketRepository localeRepository
+    ) {
+        wv.o_2.g(context, "context");
+        wv.o_2.g(gson, "gson");
+        wv.o_2.g(localeRepository, "localeRepository");
+
+        return new DebugUsersRepositoryImpl(context, gson, localeRepository);
+    }
+
+    public final FeedbackRepository provideFeedbackRepository(
+            Api api
+    ) {
+        wv.o_2.g(api, "api");
+
+        return new FeedbackRepositoryImpl(api);
+    }
+
+    /**
+     * PIN codes and tokens both sit on PrefManager, in separate repositories.
+     */
+    public final PinStorage providePinCodeRepository(
+            PrefManager prefManager
+    ) {
+        wv.o_2.g(prefManager, "prefManager");
+
+        return new PinCodeRepositoryImpl(prefManager);
+    }
+
+    public final TokenStorage provideTokenRepository(
+            PrefManager prefManager
+    ) {
+        wv.o_2.g(prefManager, "prefManager");
+
+        return new TokenRepositoryImpl(prefManager);
+    }
+
+    public final UserInfoRepositoryV2 provideUserInfoRepository(
+            Gson gson,
+            PrefManager prefManager
+    ) {
+        wv.o_2.g(gson, "gson");
+        wv.o_2.g(prefManager, "prefManager");
+
+        // UserInfoRepositoryImpl takes prefManager first and gson second, the reverse of this
+        // method's parameters.
+        return new UserInfoRepositoryImpl(prefManager, gson);
+    }
+}

@@ -1,0 +1,70 @@
+package app.di;
+
+import app.account.BuildConfigManager;
+import app.account.LocaleInfo;
+import app.account.UserSession;
+import app.agp.data.MarketRepository;
+import app.interactor.DefaultLocaleProvider;
+import app.interactor.FixedLocaleProvider;
+import app.interactor.LocaleProvider;
+import app.interactor.MarketDecidedUseCase;
+import app.market.DefaultMarketSource;
+import app.market.GetDefaultAvonMarketInteractor;
+import app.market.GetDefaultJustMarketInteractor;
+import app.user.DecideAvonOnUserMarketInteractor;
+import app.user.DecideJustineMarketInteractor;
+
+/**
+ * Chooses the Justine or the Avon implementations depending on
+ * {@link BuildConfigManager#isJustineBuild()}.
+ */
+public final class LocaleModule {
+    /**
+     * Justine builds get GetDefaultJustMarketInteractor and the rest get
+     * GetDefaultAvonMarketInteractor; the two constructors take the same arguments in opposite
+     * order.
+     */
+    public final DefaultMarketSource provideDefaultMarketSource(
+            LocaleInfo systemLocaleManager,
+            MarketRepository marketRepository,
+            BuildConfigManager buildConfigManager
+    ) {
+        wv.o_2.g(systemLocaleManager, "systemLocaleManager");
+        wv.o_2.g(marketRepository, "marketRepository");
+        wv.o_2.g(buildConfigManager, "buildConfigManager");
+
+        return buildConfigManager.isJustineBuild()
+                ? new GetDefaultJustMarketInteractor(marketRepository, systemLocaleManager)
+                : new GetDefaultAvonMarketInteractor(systemLocaleManager, marketRepository);
+    }
+
+    /**
+     * Justine builds use FixedLocaleProvider and ignore userManager; the rest get
+     * DefaultLocaleProvider built on userManager.
+     */
+    public final LocaleProvider provideLocaleProvider(
+            BuildConfigManager buildConfigManager,
+            UserSession userManager
+    ) {
+        wv.o_2.g(buildConfigManager, "buildConfigManager");
+        wv.o_2.g(userManager, "userManager");
+
+        return buildConfigManager.isJustineBuild() ? new FixedLocaleProvider() : new DefaultLocaleProvider(userManager);
+    }
+
+    /**
+     * Both interactors are built before the choice, so both must resolve even though only one is
+     * returned.
+     */
+    public final MarketDecidedUseCase provideMarketDecidedUseCase(
+            BuildConfigManager buildConfigManager,
+            DecideJustineMarketInteractor decideJustineMarketInteractor,
+            DecideAvonOnUserMarketInteractor decideAvonOnUserMarketInteractor
+    ) {
+        wv.o_2.g(buildConfigManager, "buildConfigManager");
+        wv.o_2.g(decideJustineMarketInteractor, "decideJustineMarketInteractor");
+        wv.o_2.g(decideAvonOnUserMarketInteractor, "decideAvonOnUserMarketInteractor");
+
+        return buildConfigManager.isJustineBuild() ? decideJustineMarketInteractor : decideAvonOnUserMarketInteractor;
+    }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+import android.content.Context;
+
+import app.account.PrefManager;
+import dagger.internal.Preconditions;
+
+public final class PrefManagerFactory implements jv.a_2 {
+
+    public static PrefManager providePrefManager(Context context) {
+        // Plain default preferences. The encrypted store has its own factory.
+        return Preconditions.checkNotNullFromProvides(PrefsModule.INSTANCE.createPrefManager(context));
+    }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import app.account.BuildConfigManager;
+import app.interactor.MarketDecidedUseCase;
+import app.user.DecideAvonOnUserMarketInteractor;
+import app.user.DecideJustineMarketInteractor;
+
+public final class ProvideMarketUseCaseFactory implements jv.a_2 {
+  /**
+   * Both decide interactors are required arguments, although LocaleModule returns only the one
+   * that matches isJustineBuild.
+   */
+  public static MarketDecidedUseCase provideMarketDecidedUseCase(LocaleModule instance,
+      BuildConfigManager buildConfigManager,
+      DecideJustineMarketInteractor decideJustineMarketInteractor,
+      DecideAvonOnUserMarketInteractor decideAvonOnUserMarketInteractor) {
+    return lu.b_2.d(instance.provideMarketDecidedUseCase(buildConfigManager, decideJustineMarketInteractor, decideAvonOnUserMarketInteractor));
+  }
+}

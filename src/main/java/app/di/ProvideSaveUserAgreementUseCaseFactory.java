@@ -1,0 +1,16 @@
+package app.di;
+
+import app.account.UserSession;
+import app.agp.data.AgreementRepository;
+import app.interactor.SaveUserAgreementInteractor;
+
+public final class ProvideSaveUserAgreementUseCaseFactory implements jv.a_2 {
+  /**
+   * Builds SaveUserAgreementInteractor through UseCaseModule.INSTANCE; argument order is session
+   * first, then repository.
+   */
+  public static SaveUserAgreementInteractor provideSaveUserAgreementUseCase(
+      UserSession userManager, AgreementRepository saveUserAgreementRepository) {
+    return lu.b_2.d(UseCaseModule.INSTANCE.provideSaveUserAgreementUseCase(userManager, saveUserAgreementRepository));
+  }
+}

@@ -1,0 +1,12 @@
+package app.di;
+
+import dagger.internal.Preconditions;
+import store.StoreUtility;
+
+public final class ReviewManagerFactory implements jv.a_2 {
+
+    public static StoreUtility provideReviewManager() {
+        // Needs no inputs, and a new AppContextInitializer is made on each call.
+        return Preconditions.checkNotNullFromProvides(CrashReportingModule.INSTANCE.createReviewManager());
+    }
+}

@@ -1,0 +1,11 @@
+package app.di;
+
+import dagger.internal.Preconditions;
+
+public final class SessionFactory implements jv.a_2 {
+
+    public static ue.i_2 provideSession(ManagerModule managerModule) {
+        // Throws NullPointerException if the module's session accessor yields null.
+        return Preconditions.checkNotNullFromProvides(managerModule.provideSession());
+    }
+}

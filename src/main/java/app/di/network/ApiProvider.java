@@ -1,0 +1,14 @@
+package app.di.network;
+
+import com.jalvinix.avonon.data.network.api.Api;
+
+import retrofit2.Retrofit;
+
+/**
+ * Static entry point; the Api comes from ApiModule.provideApi with the given Retrofit.
+ */
+public final class ApiProvider implements jv.a_2 {
+  public static Api provideApi(ApiModule instance, Retrofit retrofit) {
+    return lu.b_2.d(instance.provideApi(retrofit));
+  }
+}

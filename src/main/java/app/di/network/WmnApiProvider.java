@@ -1,0 +1,14 @@
+package app.di.network;
+
+import com.jalvinix.avonon.data.network.api.WMNApi;
+
+import retrofit2.Retrofit;
+
+/**
+ * WMNApi is created from whichever Retrofit instance the caller passes.
+ */
+public final class WmnApiProvider implements jv.a_2 {
+  public static WMNApi provideWmnApi(ApiModule instance, Retrofit retrofit) {
+    return lu.b_2.d(instance.provideWMNApi(retrofit));
+  }
+}

@@ -1,0 +1,36 @@
+package app.extensions
+
+import fw.m_2
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+/**
+ * Formats data as a header - Mar 05 • 12:34 (24h), Mar 05 • 12:34PM (12h)
+ */
+fun Date.formatDateHeader(locale: Locale, timeFormat: String): String {
+    // LLL gives the standalone month name, e.g. "Mar".
+    val formatter = SimpleDateFormat("LLL dd \u2022 $timeFormat", locale)
+    return m_2.o(formatter.format(this))
+}
+
+/**
+ * Shifts wall-clock fields: 12:00 UTC converted to UTC+2 is reparsed as 14:00 in the default zone.
+ * Milliseconds are dropped.
+ */
+fun Date.convertTimeZone(timeZone: TimeZone): Date {
+    val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
+    inputFormat.timeZone = timeZone
+    val dateTimeString = inputFormat.format(this)
+    val outputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
+    return outputFormat.parse(dateTimeString)!!
+}
+
+fun Date.formatDate(format: String = "yyyy-MM-dd'T'HH:mm:ssZ", locale: Locale = Locale.getDefault()): String {
+    val formatter = SimpleDateFormat(format, locale)
+    return formatter.format(this)
+}
+
+fun Date.formatIso8601(locale: Locale = Locale.getDefault()): String =
+    formatDate("yyyy-MM-dd'T'HH:mm:ss", locale)

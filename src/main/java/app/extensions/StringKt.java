@@ -1,0 +1,227 @@
+package app.extensions;
+
+import android.net.Uri;
+
+import app.dateformat.DateFormats;
+
+import fw.StringsKt;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import lv.CollectionsKt;
+
+import org.joda.time.g_2;
+import org.joda.time.k_2;
+
+import wv.Intrinsics;
+
+public final class StringKt {
+    /**
+     * Links already on drive.google.com with a viewerng path segment are returned unchanged, so
+     * they are never wrapped twice.
+     */
+    public static final String toGoogleViewerUrl(String str) {
+        Intrinsics.g(str, "<this>");
+        Uri uri = Uri.parse(str);
+        Intrinsics.f(uri, "parse(this)");
+        if (Intrinsics.b(uri.getHost(), "drive.google.com") && uri.getPathSegments().contains("viewerng")) {
+            return str;
+        }
+        return "https://drive.google.com/viewerng/viewer?embedded=true&url=" + str;
+    }
+
+    /**
+     * A null value leaves the string untouched; otherwise Uri.Builder encodes name and value
+     * before appending.
+     */
+    public static final String appendQueryParam(String str, String name, String value) {
+        Intrinsics.g(str, "<this>");
+        Intrinsics.g(name, "name");
+        if (value == null) {
+            return str;
+        }
+        String string = Uri.parse(str).buildUpon().appendQueryParameter(name, value).toString();
+        Intrinsics.f(string, "parse(this)\n        .bui\u2026alue)\n        .toString()");
+        return string;
+    }
+
+    public static final int daysFromNow(String str) {
+        Intrinsics.g(str, "<this>");
+        org.joda.time.b_2 now = new org.joda.time.b_2(new Date());
+        org.joda.time.b_2 date = new org.joda.time.b_2(str);
+        return g_2.C(new k_2(now), new k_2(date)).E();
+    }
+
+    /**
+     * The result is at most i characters, the ellipsis included: "hello" with i 5 gives "hell…",
+     * with i 6 stays "hello". i must be at least 1, or takeFirst asks for a negative end index.
+     */
+    public static final String truncateWithEllipsis(CharSequence charSequence, int i) {
+        Intrinsics.g(charSequence, "<this>");
+        return takeFirst(charSequence, i - 1).toString() + (charSequence.length() >= i ? (char) 8230 : "");
+    }
+
+    public static final String ensureTrailingSlash(String str) {
+        Intrinsics.g(str, "<this>");
+        Uri uri = Uri.parse(str);
+        Intrinsics.f(uri, "parse(this)");
+        String lastPathSegment = uri.getLastPathSegment();
+        return lastPathSegment == null ? str + "/" : str;
+    }
+
+    /**
+     * All digits are joined wherever they appear, so "a1b2c3" gives 123. When the joined digits
+     * yield no number, including when there are no digits, the result is -1.
+     */
+    public static final int extractNumber(String str) {
+        Intrinsics.g(str, "<this>");
+        StringBuilder sb = new StringBuilder();
+        int length = str.length();
+        for (int i = 0; i < length; i++) {
+            char ch = str.charAt(i);
+            if (Character.isDigit(ch)) {
+                sb.append(ch);
+            }
+        }
+        String string = sb.toString();
+        Intrinsics.f(string, "filterTo(StringBuilder(), predicate).toString()");
+        Integer number = StringsKt.k(string);
+        return number != null ? number.intValue() : -1;
+    }
+
+    /**
+     * Only the date part goes through capitalizeWords; the time part keeps the lowercase form from
+     * formatDate.
+     */
+    public static final String formatDateTime(String str, boolean withTime, String dateFormat, String timeFormat, Locale locale) {
+        Intrinsics.g(str, "<this>");
+        Intrinsics.g(dateFormat, "dateFormat");
+        Intrinsics.g(timeFormat, "timeFormat");
+        Intrinsics.g(locale, "locale");
+        Date date = new org.joda.time.b_2(str).E();
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(dateFormat, locale);
+        String timePart;
+        if (withTime) {
+            StringBuilder sb = new StringBuilder();
+            sb.append(", ");
+            // Mask 2 swaps in Locale.getDefault(), so the time part uses the device locale rather
+            // than the locale argument.
+            sb.append(formatDateLowercaseDefaults$default(str, timeFormat, null, 2, null));
+            timePart = sb.toString();
+        } else {
+            timePart = "";
+        }
+        String formatted = simpleDateFormat.format(date);
+        Intrinsics.f(formatted, "format.format(date)");
+        return capitalizeWords(formatted) + timePart;
+    }
+
+    /**
+     * Bit 1 of mask replaces format with the shared time pattern; bit 2 replaces locale with the
+     * device default.
+     */
+    public static String formatDateLowercaseDefaults$default(String str, String format, Locale locale, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            format = DateFormats.instance.getTimePattern();
+        }
+        if ((mask & 2) != 0) {
+            locale = Locale.getDefault();
+            Intrinsics.f(locale, "getDefault()");
+        }
+        return formatDate(str, format, locale);
+    }
+
+    public static final String formatDate(String str, String format, Locale locale) {
+        Intrinsics.g(str, "<this>");
+        Intrinsics.g(format, "format");
+        Intrinsics.g(locale, "locale");
+        Date date = new org.joda.time.b_2(str).E();
+        String formatted = new SimpleDateFormat(format, locale).format(date);
+        Intrinsics.f(formatted, "dateFormat.format(date)");
+        String lowerCase = formatted.toLowerCase(locale);
+        Intrinsics.f(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+        // turns "am"/"pm" into "a.m."/"p.m."
+        return StringsKt.E(StringsKt.E(StringsKt.E(StringsKt.E(lowerCase, "p", "p.", false, 4, null), "m", "m.", false, 4, null), "a", "a.", false, 4, null), "..", ".", false, 4, null);
+    }
+
+    /**
+     * This only checks that java.net.URL can parse the string with a known protocol; nothing is
+     * fetched.
+     */
+    public static final boolean isValidUrl(String str) {
+        try {
+            new URL(str);
+            return true;
+        } catch (MalformedURLException unused) {
+            return false;
+        }
+    }
+
+    /**
+     * The whole string is lowercased with the default locale first. Each space-separated piece
+     * then goes through CapitalizeWordMapper, and after rejoining, each hyphen-separated piece
+     * goes through CapitalizeHyphenWordMapper.
+     */
+    public static final String capitalizeWords(String str) {
+        Intrinsics.g(str, "<this>");
+        String lowerCase = str.toLowerCase();
+        Intrinsics.f(lowerCase, "this as java.lang.String).toLowerCase()");
+        return CollectionsKt.f0(StringsKt.v0(CollectionsKt.f0(StringsKt.v0(lowerCase, new String[]{" "}, false, 0, 6, null), " ", null, null, 0, null, CapitalizeWordMapper.INSTANCE, 30, null), new String[]{"-"}, false, 0, 6, null), "-", null, null, 0, null, CapitalizeHyphenWordMapper.INSTANCE, 30, null);
+    }
+
+    /**
+     * Returns the input object itself when it already fits, otherwise a new String of the first
+     * length characters; a negative length throws.
+     */
+    public static final CharSequence takeFirst(CharSequence charSequence, int length) {
+        Intrinsics.g(charSequence, "<this>");
+        CharSequence fitting;
+        if (charSequence.length() <= length) {
+            fitting = charSequence;
+        } else {
+            fitting = null;
+        }
+        return fitting == null ? charSequence.subSequence(0, length).toString() : fitting;
+    }
+
+    /**
+     * Bit 1 of mask means the caller left out length, which then defaults to 100.
+     */
+    public static CharSequence takeFirst$default(CharSequence charSequence, int length, int mask, Object obj) {
+        return takeFirst(charSequence, (mask & 1) != 0 ? 100 : length);
+    }
+
+    public static final String extractYoutubeId(String str) {
+        Intrinsics.g(str, "<this>");
+        Matcher matcher = Pattern.compile("http(?:s)?://(?:www\\.)?youtu(?:\\.be/|be\\.com/(?:watch\\?v=|v/|embed/|user/(?:[\\w#]+/)+))([^&#?\\n]+)").matcher(str);
+        return matcher.find() ? matcher.group(1) : null;
+    }
+
+    /**
+     * The id is inserted into the path as given, with no encoding.
+     */
+    public static final String youtubeThumbnailUrl(String str) {
+        Intrinsics.g(str, "<this>");
+        String str2 = String.format("https://img.youtube.com/vi/%s/default.jpg", Arrays.copyOf(new Object[]{str}, 1));
+        Intrinsics.f(str2, "format(this, *args)");
+        return str2;
+    }
+
+    public static final boolean containsBrandKeyword(String str) {
+        // A null string always gives false.
+        return str != null && StringsKt.I(str, "examplebrand", false, 2, null);
+    }
+
+    public static final String ensureSuffix(String str, String ending) {
+        Intrinsics.g(str, "<this>");
+        Intrinsics.g(ending, "ending");
+        return StringsKt.t(str, ending, false, 2, null) ? str : str + ending;
+    }
+}

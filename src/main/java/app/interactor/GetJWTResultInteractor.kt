@@ -1,0 +1,35 @@
+package app.interactor
+
+import app.account.UserSession
+import app.account.toMarketConfiguration
+import auth.GetJWTInteractor
+import com.jalvinix.avonon.domain.model.AvonResult
+import com.jalvinix.avonon.domain.model.flutter.onboarding.JWTResult
+import com.jalvinix.avonon.domain.model.flutter.onboarding.User
+
+class GetJWTResultInteractor(
+    private val getJWTInteractor: GetJWTInteractor,
+    private val createUserAgentInteractor: CreateUserAgentInteractor2,
+    private val userManager: UserSession,
+) : UseCase<AvonResult<JWTResult>> {
+
+    override suspend fun fetch(): AvonResult<JWTResult> {
+        // The User is built only on success; an Error result is passed on as it is.
+        return when (val result = getJWTInteractor.fetch()) {
+            is AvonResult.Success -> {
+                // Language and market code both come from toMarketConfiguration(); the last
+                // argument is null when there is no profile, account info or LOA number.
+                val userInfo = User(
+                    userManager.toMarketConfiguration().language.code,
+                    createUserAgentInteractor.execute(),
+                    userManager.toMarketConfiguration().market.marketCode,
+                    userManager.isNRJFlow,
+                    userManager.profile?.accountInfo?.loaNumber?.toInt()
+                )
+                AvonResult.success(JWTResult(userInfo, result.data))
+            }
+            is AvonResult.Error -> result
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.interactor;
+
+import java.util.Locale;
+
+public interface LocaleProvider {
+    Locale getLocale();
+}

@@ -1,0 +1,9 @@
+package app.keyboard;
+
+/**
+ * Whether the soft keyboard is shown, as judged by keyboardAsState.
+ */
+public enum KeyboardState {
+    Opened,
+    Closed
+}

@@ -1,0 +1,32 @@
+package app.login2;
+
+import kv.Unit;
+
+import vv.Function1;
+
+import wv.Intrinsics;
+import wv.Lambda;
+
+/**
+ * Default onEvent for LoginScreen. It accepts every action and does nothing with it.
+ */
+final class IgnoreEventHandler extends Lambda implements Function1<PasswordChangeAction, Unit> {
+    /**
+     * One shared instance keeps the default handler equal across recompositions.
+     */
+    public static final IgnoreEventHandler INSTANCE = new IgnoreEventHandler();
+
+    IgnoreEventHandler() {
+        super(1);
+    }
+
+    public final void handle(PasswordChangeAction it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+    }
+
+    @Override
+    public Unit invoke(PasswordChangeAction passwordChangeAction) {
+        handle(passwordChangeAction);
+        return Unit.INSTANCE;
+    }
+}

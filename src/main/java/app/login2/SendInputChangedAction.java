@@ -1,0 +1,34 @@
+package app.login2;
+
+import kv.Unit;
+
+import vv.Function1;
+
+import wv.Intrinsics;
+import wv.Lambda;
+
+/**
+ * Turns each text change from the fields into an InputChanged action carrying the new text.
+ */
+final class SendInputChangedAction extends Lambda implements Function1<String, Unit> {
+    final Function1<? super PasswordChangeAction, Unit> onEvent;
+
+    SendInputChangedAction(Function1<? super PasswordChangeAction, Unit> onEvent) {
+        super(1);
+        this.onEvent = onEvent;
+    }
+
+    /**
+     * A null text is rejected before any action is built.
+     */
+    public final void send(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        onEvent.invoke(new PasswordChangeAction.InputChanged(it));
+    }
+
+    @Override
+    public Unit invoke(String text) {
+        send(text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.login2;
+
+import kv.Unit;
+
+import vv.Function0;
+import vv.Function1;
+
+import wv.Lambda;
+
+/**
+ * Forwards a primary button click as the PrimaryButtonClick action.
+ */
+final class SendPrimaryButtonAction extends Lambda implements Function0<Unit> {
+    final Function1<? super PasswordChangeAction, Unit> onEvent;
+
+    SendPrimaryButtonAction(Function1<? super PasswordChangeAction, Unit> onEvent) {
+        super(0);
+        this.onEvent = onEvent;
+    }
+
+    /**
+     * The action is a singleton, so repeated clicks send equal actions.
+     */
+    public final void send() {
+        onEvent.invoke(PasswordChangeAction.PrimaryButtonClick.INSTANCE);
+    }
+
+    @Override
+    public Unit invoke() {
+        send();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.login2;
+
+import kv.Unit;
+
+import vv.Function0;
+import vv.Function1;
+
+import wv.Lambda;
+
+/**
+ * Turns the toolbar navigation click into a Retry action sent to onEvent.
+ */
+final class SendRetryAction extends Lambda implements Function0<Unit> {
+    final Function1<? super PasswordChangeAction, Unit> onEvent;
+
+    SendRetryAction(Function1<? super PasswordChangeAction, Unit> onEvent) {
+        super(0);
+        this.onEvent = onEvent;
+    }
+
+    /**
+     * Sends the same singleton Retry instance on every click.
+     */
+    public final void send() {
+        onEvent.invoke(PasswordChangeAction.Retry.INSTANCE);
+    }
+
+    @Override
+    public Unit invoke() {
+        send();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.login2;
+
+import kv.Unit;
+
+import vv.Function0;
+import vv.Function1;
+
+import wv.Lambda;
+
+/**
+ * Forwards a secondary button click as the SecondaryButtonClick action.
+ */
+final class SendSecondaryButtonAction extends Lambda implements Function0<Unit> {
+    final Function1<? super PasswordChangeAction, Unit> onEvent;
+
+    SendSecondaryButtonAction(Function1<? super PasswordChangeAction, Unit> onEvent) {
+        super(0);
+        this.onEvent = onEvent;
+    }
+
+    /**
+     * The action is a singleton, so repeated clicks send equal actions.
+     */
+    public final void send() {
+        onEvent.invoke(PasswordChangeAction.SecondaryButtonClick.INSTANCE);
+    }
+
+    @Override
+    public Unit invoke() {
+        send();
+        return Unit.INSTANCE;
+    }
+}

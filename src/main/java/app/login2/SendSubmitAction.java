@@ -1,0 +1,33 @@
+package app.login2;
+
+import kv.Unit;
+
+import vv.Function0;
+import vv.Function1;
+
+import wv.Lambda;
+
+/**
+ * Turns the toolbar's second click callback into a Submit action sent to onEvent.
+ */
+final class SendSubmitAction extends Lambda implements Function0<Unit> {
+    final Function1<? super PasswordChangeAction, Unit> onEvent;
+
+    SendSubmitAction(Function1<? super PasswordChangeAction, Unit> onEvent) {
+        super(0);
+        this.onEvent = onEvent;
+    }
+
+    /**
+     * Sends the singleton Submit instance. It carries no data.
+     */
+    public final void send() {
+        onEvent.invoke(PasswordChangeAction.Submit.INSTANCE);
+    }
+
+    @Override
+    public Unit invoke() {
+        send();
+        return Unit.INSTANCE;
+    }
+}

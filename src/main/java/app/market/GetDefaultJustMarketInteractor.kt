@@ -1,0 +1,52 @@
+package app.market
+
+import app.account.LocaleInfo
+import app.agp.data.MarketRepository
+import com.jalvinix.avonon.domain.model.market.AvonMarket
+import com.jalvinix.avonon.domain.model.market.Market
+
+class GetDefaultJustMarketInteractor(
+    private val marketRepository: MarketRepository,
+    private val systemLocaleManager: LocaleInfo
+) : GetAccountProfileStateInteractor {
+    override suspend fun fetchDefaultMarket(): MarketSelection<Market>? {
+        try {
+            // Always uses market "JT", whatever the device region; only the language follows the
+            // locale.
+            val just = marketRepository.getMarketByCode("JT")
+            val languageCode = systemLocaleManager.languageCode
+
+            // The third flag is always false here. An empty language list makes last() throw,
+            // which ends in null.
+            return MarketSelection(
+                Market(just.name, just.code, just.languages),
+                just.languages.find { it.code.equals(languageCode, true) }
+                    ?: just.languages.last(),
+                false
+            )
+        } catch (ignore: Exception) {
+            // fail silently
+        }
+
+        return null
+    }
+
+    override suspend fun getDefaultAvonMarket(): MarketSelection<AvonMarket>? {
+        try {
+            val just = marketRepository.getMarketByCode("JT")
+            val languageCode = systemLocaleManager.languageCode
+
+            // Same selection as above, but returns the fetched market itself.
+            return MarketSelection(
+                just,
+                just.languages.find { it.code.equals(languageCode, true) }
+                    ?: just.languages.last(),
+                false
+            )
+        } catch (ignore: Exception) {
+            // fail silently
+        }
+
+        return null
+    }
+}

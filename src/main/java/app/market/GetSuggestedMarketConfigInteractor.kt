@@ -1,0 +1,38 @@
+package app.market
+
+import app.agp.data.MarketSelectionStore
+import com.jalvinix.avonon.domain.model.AvonResult
+import com.jalvinix.avonon.domain.model.market.AvonMarketConfiguration
+import lz.a_2
+
+/**
+ * Returns the stored suggested market configuration.
+ * If none is stored, builds one from the default market, saves it and returns it.
+ */
+class GetSuggestedMarketConfigInteractor(
+    private val localeRepository: MarketSelectionStore,
+    private val getDefaultMarketInteractor: GetAccountProfileStateInteractor
+) {
+    suspend fun getSuggestedMarketConfig(): AvonResult<AvonMarketConfiguration> {
+        try {
+            var suggestedConfig = localeRepository.getSuggestedConfig()
+
+            if (suggestedConfig == null) {
+                // A null default market makes requireNotNull throw, which ends up as an Error
+                // result.
+                val market = requireNotNull(getDefaultMarketInteractor.fetchDefaultMarket()).market
+                // Uses the market's last language, not the locale-matched one.
+                suggestedConfig = AvonMarketConfiguration(market, market.languages.last())
+                // Saved so later calls return the stored config without fetching again.
+                localeRepository.saveSuggestedConfig(suggestedConfig)
+            }
+
+            return if (suggestedConfig is AvonResult.Error)
+                AvonResult.Error(suggestedConfig.exception)
+            else AvonResult.Success(suggestedConfig)
+        } catch (e: Exception) {
+            a_2.a.d(e)
+            return AvonResult.Error(e)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.mobilecode;
+
+import com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.mobilecode.MobileCodeFragment;
+
+public interface MobileCodeFragmentInjector {
+  /**
+   * Receives the fragment itself so its members can be filled in.
+   */
+  void inject(MobileCodeFragment it);
+}

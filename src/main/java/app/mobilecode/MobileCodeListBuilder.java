@@ -1,0 +1,53 @@
+package app.mobilecode;
+
+import com.jalvinix.avonon.domain.model.MobileCountryCode;
+
+import composable.ComposableLambdaKt;
+
+import functions.Function1;
+import functions.Function4;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import java.util.List;
+
+import lazylist.LazyListScope;
+
+import stdlib.Unit;
+
+final class MobileCodeListBuilder extends Lambda implements Function1 {
+    final MobileCodeState state;
+    final Function1<MobileCodeAction, Unit> action;
+
+    MobileCodeListBuilder(MobileCodeState state, Function1<? super MobileCodeAction, Unit> onAction) {
+        this.state = state;
+        this.action = (Function1<MobileCodeAction, Unit>) onAction;
+        super(1);
+    }
+
+    /**
+     * The item count is taken from state's country codes when the list is built. Every row renders
+     * through MobileCodeItemContent with the same handler.
+     */
+    public final void buildList(LazyListScope $this$LazyColumn) {
+        Intrinsics.g($this$LazyColumn, "$this$LazyColumn");
+        List<MobileCountryCode> items = this.state.getCountryCodes();
+        Function1<MobileCodeAction, Unit> handler = this.action;
+
+        // This mapper returns null for every item, so each key MobileCodeItemKeyMapper produces is
+        // null.
+        MobileCodeNullMapper keyMapper = MobileCodeNullMapper.INSTANCE;
+        $this$LazyColumn.c(
+            items.size(),
+            null,
+            new MobileCodeItemKeyMapper(keyMapper, items),
+            (Function4) ComposableLambdaKt.c(-632812321, true, new MobileCodeItemContent(items, handler)));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        buildList((LazyListScope) o);
+        return Unit.a;
+    }
+}

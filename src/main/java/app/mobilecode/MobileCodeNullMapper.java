@@ -1,0 +1,18 @@
+package app.mobilecode;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+public final class MobileCodeNullMapper extends Lambda implements Function1 {
+    public static final MobileCodeNullMapper INSTANCE = new MobileCodeNullMapper();
+
+    public MobileCodeNullMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Void invoke(Object it) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package app.mobilecode;
+
+import checks.NameFormatter;
+
+import providers.ClassNameProvider;
+
+public final class MobileCodeViewModelKey implements ClassNameProvider {
+  public static String getKey() {
+    // The key is NameFormatter's output for the class name, so it follows that string.
+    return NameFormatter.format(MobileCodeViewModelClassName.getViewModelClassName());
+  }
+}

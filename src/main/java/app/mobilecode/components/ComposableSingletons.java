@@ -1,0 +1,25 @@
+package app.mobilecode.components;
+
+import i0.Composer;
+import kv.Unit;
+import p0.ComposableLambdaKt;
+import v.PaddingValues;
+import vv.Function2;
+import vv.Function3;
+
+/* compiled from: SearchBar.kt */
+public final class ComposableSingletons {
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+
+    /**
+     * Built once when the class loads, so every use hands Compose the same instance. Key
+     * -1350768934 matches the trace key in SearchBarLambda1.
+     */
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1350768934, false, SearchBarLambda1.INSTANCE);
+
+    public static Function3<PaddingValues, Composer, Integer, Unit> lambda2 = (Function3<PaddingValues, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1934587017, false, SearchBarLambda2.INSTANCE);
+
+    public final Function2<Composer, Integer, Unit> getLambda1() {
+        return lambda1;
+    }
+}

@@ -1,0 +1,30 @@
+package app.mobilecode.components;
+
+import kv.Unit;
+
+import vv.Function1;
+
+import wv.FunctionReferenceImpl;
+import wv.Intrinsics;
+
+/* compiled from: SearchBar.kt */
+final class SearchBarKtChangeRef extends FunctionReferenceImpl implements Function1<String, Object> {
+    SearchBarKtChangeRef(Object obj) {
+        super(1, obj, Function1.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0);
+    }
+
+    @Override
+    public Object invoke(String str) {
+        invokeReceiver(str);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Throws NullPointerException on null text before forwarding it. The wrapped result is dropped
+     * and Unit returned.
+     */
+    public final void invokeReceiver(String str) {
+        Intrinsics.checkNotNullParameter(str, "p0");
+        ((Function1) this.receiver).invoke(str);
+    }
+}

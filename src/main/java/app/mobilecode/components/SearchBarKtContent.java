@@ -1,0 +1,130 @@
+package app.mobilecode.components;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import c0.TextKt;
+
+import fw.StringsKt;
+
+import i0.Applier;
+import i0.ComposablesKt;
+import i0.Composer;
+import i0.ComposerKt;
+import i0.SkippableUpdater;
+import i0.Updater;
+
+import j2.Density;
+import j2.LayoutDirection;
+
+import kv.Unit;
+
+import app.analytics.TranslationProviders;
+
+import n1.LayoutKt;
+import n1.MeasurePolicy;
+
+import p1.ComposeUiNode;
+
+import app.core.theme.ColorSwatches;
+
+import u0.Alignment;
+import u0.Modifier;
+
+import v.BoxKt;
+import v.BoxScopeInstance;
+
+import vv.Function0;
+import vv.Function2;
+import vv.Function3;
+
+import wv.Intrinsics;
+import wv.Lambda;
+
+/* compiled from: SearchBar.kt */
+final class SearchBarKtContent extends Lambda<Unit> implements Function3<Function2<? super Composer, ? super Integer, ? extends Unit>, Composer, Integer, Unit> {
+    /**
+     * Text captured when the row composes. Each new value comes in a new instance.
+     */
+    final String text;
+
+    SearchBarKtContent(String str) {
+        super(3);
+        this.text = str;
+    }
+
+    @Override
+    public Unit invoke(Function2<? super Composer, ? super Integer, ? extends Unit> function2, Composer composer, Integer num) {
+        invoke((Function2<? super Composer, ? super Integer, Unit>) function2, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(function2, "it");
+        // Works out the inner field's change state only when the caller left that slot unset: 4 if
+        // it changed, 2 if not.
+        if ((i & 14) == 0) {
+            i |= composer.changed(function2) ? 4 : 2;
+        }
+        // 91 covers bit 0 and the low bits of the first two slots, and 18 is 2 in both. The box is
+        // skipped only when both are reported equal.
+        if ((i & 91) != 18 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(910855693, i, -1, "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.mobilecode.components.SearchBar.<anonymous>.<anonymous>.<anonymous> (SearchBar.kt:64)");
+            }
+            String str = this.text;
+            composer.startReplaceableGroup(733328855);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.o(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion constructor = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor2 = constructor.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(companion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor2);
+            } else {
+                composer.useNode();
+            }
+            composer.disableReusing();
+            Composer constructor3 = Updater.a(composer);
+            Updater.c(constructor3, rememberBoxMeasurePolicy, constructor.getSetMeasurePolicy());
+            Updater.c(constructor3, density, constructor.getSetDensity());
+            Updater.c(constructor3, layoutDirection, constructor.getSetLayoutDirection());
+            Updater.c(constructor3, viewConfiguration, constructor.getSetViewConfiguration());
+            composer.enableReusing();
+            materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+            // The placeholder has its own group so the slots after it line up whether or not it is
+            // drawn.
+            composer.startReplaceableGroup(-493661069);
+            // Drawn only when x(text) returns true. Box children draw in order, so the inner field
+            // comes after and draws over it.
+            if (StringsKt.x(str)) {
+                TextKt.c(TranslationProviders.getTranslations(composer, 0).getSearch().getPlaceholder(), null, ColorSwatches.getSwatchH(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+            }
+            composer.endReplaceableGroup();
+            // The inner field must be invoked here or no input is shown. It receives only its own
+            // slot bits, i & 14.
+            function2.invoke(composer, Integer.valueOf(i & 14));
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

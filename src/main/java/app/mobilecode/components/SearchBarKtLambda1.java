@@ -1,0 +1,31 @@
+package app.mobilecode.components;
+
+import kv.Unit;
+
+import vv.Function1;
+
+import wv.Intrinsics;
+import wv.Lambda;
+
+/* compiled from: SearchBar.kt */
+final class SearchBarKtLambda1 extends Lambda<Unit> implements Function1<String, Unit> {
+    public static final SearchBarKtLambda1 INSTANCE = new SearchBarKtLambda1();
+
+    SearchBarKtLambda1() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(String str) {
+        apply(str);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Default change callback. It throws NullPointerException on null text and otherwise ignores
+     * the text.
+     */
+    public final void apply(String str) {
+        Intrinsics.checkNotNullParameter(str, "it");
+    }
+}

@@ -1,0 +1,45 @@
+package app.mobilecode.components;
+
+import c0.IconKt;
+import d0.Icons;
+
+import i0.Composer;
+import i0.ComposerKt;
+
+import kv.Unit;
+
+import vv.Function2;
+
+import wv.Lambda;
+
+/* compiled from: SearchBar.kt */
+final class SearchBarLambda1 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+    public static final SearchBarLambda1 INSTANCE = new SearchBarLambda1();
+
+    SearchBarLambda1() {
+        super(2);
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Skips only when the changed flags under mask 11 equal 2 and the composer permits
+        // skipping. Otherwise it draws the icon between trace start and end.
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1350768934, i, -1, "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.mobilecode.components.ComposableSingletons$SearchBarKt.lambda-1.<anonymous> (SearchBar.kt:52)");
+            }
+            // Content of the IconButton in the search row.
+            IconKt.b(g0.a_2.a(Icons.c_2.INSTANCE), null, null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

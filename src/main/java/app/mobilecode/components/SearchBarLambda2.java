@@ -1,0 +1,46 @@
+package app.mobilecode.components;
+
+import i0.Composer;
+import i0.ComposerKt;
+
+import kv.Unit;
+
+import v.PaddingValues;
+
+import vv.Function3;
+
+import wv.Intrinsics;
+import wv.Lambda;
+
+/* compiled from: SearchBar.kt */
+final class SearchBarLambda2 extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {
+    public static final SearchBarLambda2 INSTANCE = new SearchBarLambda2();
+
+    SearchBarLambda2() {
+        super(3);
+    }
+
+    @Override
+    public Unit invoke(PaddingValues paddingValues, Composer composer, Integer num) {
+        invoke(paddingValues, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(PaddingValues paddingValues, Composer composer, int i) {
+        // Throws NullPointerException on a null padding argument before any other work.
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
+        // Emits nothing when it runs. The body only opens and closes a trace section, so the
+        // padding is never read.
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1934587017, i, -1, "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.mobilecode.components.ComposableSingletons$SearchBarKt.lambda-2.<anonymous> (SearchBar.kt:96)");
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+}

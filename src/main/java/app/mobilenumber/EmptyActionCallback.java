@@ -1,0 +1,25 @@
+package app.mobilenumber;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Default country code handler: one shared instance that does nothing and returns Unit.
+ */
+final class EmptyActionCallback extends Lambda implements Function0 {
+    public static final EmptyActionCallback INSTANCE = new EmptyActionCallback();
+
+    EmptyActionCallback() {
+        super(0);
+    }
+
+    public final void invoke() {
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public Object z() {
+        invoke();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.notifications;
+
+import com.jalvinix.avonon.presentation.screens.notifications.list.NotificationsFragment;
+
+public interface NotificationsFragmentInjector {
+
+    /**
+     * This single method receives the NotificationsFragment instance to populate and returns
+     * nothing.
+     */
+    void inject(final NotificationsFragment notificationsFragment);
+}

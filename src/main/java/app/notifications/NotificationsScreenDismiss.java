@@ -1,0 +1,31 @@
+package app.notifications;
+
+import kv.Unit;
+
+import vv.Function0;
+import vv.Function1;
+
+import wv.Lambda;
+
+/**
+ * Back-press handler for the body. It sends the same NavigateBack event as the toolbar, so both
+ * exits behave alike.
+ */
+final class NotificationsScreenDismiss extends Lambda implements Function0 {
+    final Function1<NotificationsEvent, Unit> onEvent;
+
+    NotificationsScreenDismiss(Function1<? super NotificationsEvent, Unit> onEvent) {
+        this.onEvent = (Function1<NotificationsEvent, Unit>) onEvent;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        navigateBack();
+        return Unit.INSTANCE;
+    }
+
+    public final void navigateBack() {
+        this.onEvent.invoke(NotificationsEvent.NavigateBack.INSTANCE);
+    }
+}

@@ -1,0 +1,34 @@
+package app.notifications;
+
+import com.jalvinix.avonon.domain.model.NotificationMessage;
+
+import kv.Unit;
+
+import vv.Function1;
+
+import wv.Intrinsics;
+import wv.Lambda;
+
+/**
+ * Adapts a per-item toggle from the list into an ItemToggled event that carries that message.
+ */
+final class NotificationsScreenItemToggle extends Lambda implements Function1 {
+    final Function1<NotificationsEvent, Unit> onEvent;
+
+    NotificationsScreenItemToggle(Function1<? super NotificationsEvent, Unit> onEvent) {
+        this.onEvent = (Function1<NotificationsEvent, Unit>) onEvent;
+        super(1);
+    }
+
+    @Override // vv.Function1
+    public Object invoke(Object p1) {
+        invoke((NotificationMessage) p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(NotificationMessage it) {
+        // A null message throws here, before any event is sent.
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.onEvent.invoke(new NotificationsEvent.ItemToggled(it));
+    }
+}

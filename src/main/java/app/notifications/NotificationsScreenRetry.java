@@ -1,0 +1,30 @@
+package app.notifications;
+
+import kv.Unit;
+
+import vv.Function0;
+import vv.Function1;
+
+import wv.Lambda;
+
+/**
+ * Retry action for the list: each call sends one Retry event to onEvent.
+ */
+final class NotificationsScreenRetry extends Lambda implements Function0 {
+    final Function1<NotificationsEvent, Unit> onEvent;
+
+    NotificationsScreenRetry(Function1<? super NotificationsEvent, Unit> onEvent) {
+        this.onEvent = (Function1<NotificationsEvent, Unit>) onEvent;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        retry();
+        return Unit.INSTANCE;
+    }
+
+    public final void retry() {
+        this.onEvent.invoke(NotificationsEvent.Retry.INSTANCE);
+    }
+}

@@ -1,0 +1,30 @@
+package app.notifications;
+
+import kv.Unit;
+
+import vv.Function0;
+import vv.Function1;
+
+import wv.Lambda;
+
+/**
+ * Toolbar action: each call sends one NavigateBack event to onEvent and holds no other state.
+ */
+final class NotificationsScreenToolbarClick extends Lambda implements Function0 {
+    final Function1<NotificationsEvent, Unit> onEvent;
+
+    NotificationsScreenToolbarClick(Function1<? super NotificationsEvent, Unit> onEvent) {
+        this.onEvent = (Function1<NotificationsEvent, Unit>) onEvent;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        navigateBack();
+        return Unit.INSTANCE;
+    }
+
+    public final void navigateBack() {
+        this.onEvent.invoke(NotificationsEvent.NavigateBack.INSTANCE);
+    }
+}

@@ -1,0 +1,29 @@
+package app.onboarding.registration;
+
+import kv.x_2;
+
+import vv.l_2;
+
+import wv.p_2;
+
+/**
+ * Sends TermsClick. It is passed to RegistrationFooter as its last callback, after onHelp.
+ */
+final class RegistrationScreenTermsAction extends p_2 implements vv.a_2 {
+
+    final l_2<RegistrationAction, x_2> onAction;
+
+    RegistrationScreenTermsAction(l_2<? super RegistrationAction, x_2> onAction) {
+        super(0);
+        this.onAction = (l_2<RegistrationAction, x_2>) onAction;
+    }
+
+    public final void invoke() {
+        this.onAction.d(RegistrationAction.TermsClick.INSTANCE);
+    }
+
+    public Object z() {
+        this.invoke();
+        return x_2.a;
+    }
+}

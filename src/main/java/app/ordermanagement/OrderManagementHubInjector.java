@@ -1,0 +1,11 @@
+package app.ordermanagement;
+
+import com.jalvinix.avonon.presentation.screens.ordermanagement.OrderManagementHubFragment;
+
+/**
+ * Declares injection for OrderManagementHubFragment only; this interface takes no other target
+ * type.
+ */
+public interface OrderManagementHubInjector {
+    void inject(OrderManagementHubFragment orderManagementHubFragment);
+}

@@ -1,0 +1,34 @@
+package app.pendingorder.rejectdialog;
+
+import kv.Unit;
+
+import vv.Function0;
+import vv.Function1;
+
+import wv.Lambda;
+
+/**
+ * Sends the reject-clicked event to the handler when the button is clicked.
+ */
+final class CancelReasonAction extends Lambda implements Function0 {
+    final Function1<RejectReasonEvent, Unit> handler;
+
+    CancelReasonAction(Function1<? super RejectReasonEvent, Unit> handler) {
+        super(0);
+        this.handler = (Function1<RejectReasonEvent, Unit>) handler;
+    }
+
+    /**
+     * Despite the class name, this sends OnRejectClicked. The reject button calls it, and that
+     * button is enabled only with a selected reason.
+     */
+    public final void onCancel() {
+        handler.invoke(RejectReasonEvent.OnRejectClicked.instance);
+    }
+
+    @Override
+    public Object invoke() {
+        onCancel();
+        return Unit.a;
+    }
+}

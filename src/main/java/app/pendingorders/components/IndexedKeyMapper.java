@@ -1,0 +1,33 @@
+package app.pendingorders.components;
+
+import com.jalvinix.avonon.domain.model.pendingorder.PendingOrder;
+
+import java.util.List;
+
+import vv.Function1;
+
+import wv.Lambda;
+
+/**
+ * Turns a lazy-list index into the key of the order at that index. The index must lie inside
+ * orders; List.get throws otherwise.
+ */
+public final class IndexedKeyMapper extends Lambda implements Function1<Integer, Object> {
+    final Function1<? super PendingOrder, ?> $keySelector;
+    final List<PendingOrder> $orders;
+
+    public IndexedKeyMapper(Function1<? super PendingOrder, ?> function1, List<PendingOrder> list) {
+        super(1);
+        this.$keySelector = function1;
+        this.$orders = list;
+    }
+
+    public final Object keyAt(int i) {
+        return this.$keySelector.d(this.$orders.get(i));
+    }
+
+    @Override
+    public Object d(Integer num) {
+        return keyAt(num.intValue());
+    }
+}

@@ -1,0 +1,21 @@
+package app.pendingorders.components;
+
+import vv.Function1;
+
+import wv.Lambda;
+
+/**
+ * Gives every order row a null content type, so all rows count as a single type.
+ */
+public final class NullContentTypeKey extends Lambda implements Function1<Object, Void> {
+    public static final NullContentTypeKey INSTANCE = new NullContentTypeKey();
+
+    public NullContentTypeKey() {
+        super(1);
+    }
+
+    @Override
+    public final Void d(Object item) {
+        return null;
+    }
+}

@@ -1,0 +1,35 @@
+package app.pendingorders.components;
+
+import com.jalvinix.avonon.domain.model.pendingorder.PendingOrder;
+
+import kv.Unit;
+
+import vv.Function0;
+import vv.Function1;
+
+import wv.Lambda;
+
+/**
+ * Binds one order to the long-click callback so the row can take a no-argument handler. A new
+ * instance is made each time the row composes.
+ */
+final class OrderLongClickAction extends Lambda implements Function0<Unit> {
+    final Function1<PendingOrder, Unit> $onOrderLongClick;
+    final PendingOrder $order;
+
+    OrderLongClickAction(Function1<? super PendingOrder, Unit> function1, PendingOrder pendingOrder) {
+        super(0);
+        this.$onOrderLongClick = (Function1<PendingOrder, Unit>) function1;
+        this.$order = pendingOrder;
+    }
+
+    @Override
+    public Unit z() {
+        invoke();
+        return Unit.a;
+    }
+
+    public final void invoke() {
+        this.$onOrderLongClick.d(this.$order);
+    }
+}

@@ -1,0 +1,35 @@
+package app.pendingorders.components;
+
+import com.jalvinix.avonon.domain.model.pendingorder.PendingOrder;
+
+import kv.Unit;
+
+import vv.Function0;
+import vv.Function1;
+
+import wv.Lambda;
+
+/**
+ * Binds one order to the reject callback so the list item gets a no-argument handler. A new
+ * instance is made each time the row composes.
+ */
+final class RejectOrderAction extends Lambda implements Function0<Unit> {
+    final Function1<PendingOrder, Unit> $onRejectOrder;
+    final PendingOrder $order;
+
+    RejectOrderAction(Function1<? super PendingOrder, Unit> function1, PendingOrder pendingOrder) {
+        super(0);
+        this.$onRejectOrder = (Function1<PendingOrder, Unit>) function1;
+        this.$order = pendingOrder;
+    }
+
+    @Override
+    public Unit z() {
+        invoke();
+        return Unit.a;
+    }
+
+    public final void invoke() {
+        this.$onRejectOrder.d(this.$order);
+    }
+}

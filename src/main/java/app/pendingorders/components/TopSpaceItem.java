@@ -1,0 +1,65 @@
+package app.pendingorders.components;
+
+import c0.MaterialTheme;
+
+import i0.Composer;
+import i0.ComposerKt;
+
+import j2.Dp;
+
+import kv.Unit;
+
+import app.pendingorder.list.OrderSelection;
+
+import s.BackgroundKt;
+
+import u0.Modifier;
+
+import v.SizeKt;
+import v.SpacerKt;
+
+import vv.Function3;
+
+import w.LazyItemScope;
+
+import wv.Intrinsics;
+import wv.Lambda;
+
+/**
+ * Item drawn above the order rows. It always exists under the key "top_space", whatever the
+ * selection state.
+ */
+final class TopSpaceItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+    final OrderSelection $selectionState;
+
+    TopSpaceItem(OrderSelection orderSelection) {
+        super(3);
+        this.$selectionState = orderSelection;
+    }
+
+    public final void a(LazyItemScope $this$item, Composer composer, int i) {
+        Intrinsics.g($this$item, "$this$item");
+        if ((i & 81) == 16 && composer.j()) {
+            composer.G();
+            return;
+        }
+        if (ComposerKt.O()) {
+            ComposerKt.Z(-186560545, i, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.list.components.PendingOrdersList.<anonymous>.<anonymous> (PendingOrdersList.kt:45)");
+        }
+        OrderSelection orderSelection = this.$selectionState;
+        // Only with no selection does this draw a full-width 25 dp strip in the theme background
+        // colour. In any other state the item emits nothing and so takes no space.
+        if (orderSelection instanceof OrderSelection.None) {
+            SpacerKt.a(BackgroundKt.d(SizeKt.o(SizeKt.n(Modifier.v_3, 0.0f, 1, null), Dp.u(25)), MaterialTheme.a.a(composer, 8).c(), null, 2, null), composer, 0);
+        }
+        if (ComposerKt.O()) {
+            ComposerKt.Y();
+        }
+    }
+
+    @Override
+    public Unit l0(LazyItemScope lazyItemScope, Composer composer, Integer num) {
+        a(lazyItemScope, composer, num.intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.pipeline;
+
+import params.RequestConfig;
+import request.RequestParams;
+import request.VisibilitySession;
+
+import ov.d_2;
+
+public interface Processor {
+
+    /**
+     * Gives a processor the request configuration and visibility session it runs with.
+     */
+    interface ProcessorContext {
+        RequestConfig getConfig();
+
+        VisibilitySession getSession();
+    }
+
+    Object process(ProcessorContext context, d_2<? super RequestParams> continuation);
+}

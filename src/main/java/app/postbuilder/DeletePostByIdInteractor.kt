@@ -1,0 +1,30 @@
+package app.postbuilder
+
+import app.account.ActionLogger
+import app.agp.data.SocialPostRepository
+import app.interactor.ParamUseCase
+import app.interactor.UseCaseParams
+import com.jalvinix.avonon.domain.model.AvonResult
+import lz.a_2
+
+class DeletePostByIdInteractor(
+    private val postsRepository: SocialPostRepository,
+    private val postReminderManager: ActionLogger
+) : ParamUseCase<DeletePostByIdInteractor.Input, Unit> {
+
+    data class Input(val id: String) : UseCaseParams()
+
+    override suspend fun fetch(params: Input?): AvonResult<Unit> {
+        return try {
+            // A null params throws here, inside the try, so it comes back as AvonResult.Error.
+            val id = requireNotNull(params).id
+            // The delete runs first, so if it throws, logScreen is skipped.
+            postsRepository.deletePostById(id)
+            postReminderManager.logScreen(id)
+            AvonResult.Success(Unit)
+        } catch (ex: Exception) {
+            a_2.a.d(ex)
+            AvonResult.Error(ex)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.postbuilder
+
+import app.agp.data.SharingHubRepository
+import app.interactor.UseCase
+import com.jalvinix.avonon.domain.model.AvonResult
+import lz.a_2
+
+class GetHashtagsInteractor(private val repository: SharingHubRepository) :
+    UseCase<List<String>> {
+    override suspend fun fetch(): AvonResult<List<String>> {
+        return try {
+            // A repository exception becomes AvonResult.Error instead of propagating to the
+            // caller.
+            val list = repository.getHashtags()
+            AvonResult.Success(list)
+        } catch (ex: Exception) {
+            a_2.a.d(ex)
+            AvonResult.Error(ex)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.postimage;
+
+import com.jalvinix.avonon.presentation.screens.postbuilder.image.PostImageFragment;
+
+public interface PostImageListener {
+
+    /**
+     * Receives the PostImageFragment instance itself, whatever the parameter name says.
+     */
+    void onPostImage(PostImageFragment args);
+}

@@ -1,0 +1,224 @@
+package app.profile.close;
+
+import androidx.compose.ui.platform.q2_2;
+import androidx.compose.ui.platform.y0_2;
+
+import c0.q0_2;
+import c0.x0_2;
+
+import app.ui.components.AppToolbarKt;
+
+import d1.c_2;
+
+import event.Event;
+
+import i0.k2_2;
+import i0.m1_2;
+import i0.o1_2;
+
+import j2.r_2;
+
+import kv.x_2;
+
+import n1.k0_2;
+import n1.y_2;
+
+import app.analytics.TranslationProviders;
+
+import v.m0_2;
+import v.w0_2;
+
+import vv.q_2;
+
+import wv.o_2;
+import wv.p_2;
+
+/**
+ * Draws an optional toolbar and, below it, either the success content or the reason form, chosen
+ * by state.isSuccess().
+ */
+public final class CloseAccountScreenKt {
+    public static final void CloseAccountScreen(final CloseAccountUiState state, final boolean showToolbar, final vv.l_2<? super CloseAccountEvent, x_2> onEvent, i0.j_2 $composer, final int $changed) {
+        int flags = $changed;
+        o_2.g(state, "state");
+        o_2.g(onEvent, "onEvent");
+        i0.j_2 $composer2 = $composer.i(-706447132);
+        // Each argument owns a slot in the flag word: state bits 14, showToolbar bits 112, onEvent
+        // bits 896. A slot is computed here only when the caller left it zero: 4 for state when
+        // P(state) is true, else 2.
+        if (($changed & 14) == 0) {
+            flags = ($composer2.P(state) ? 4 : 2) | $changed;
+        }
+        if (($changed & 112) == 0) {
+            flags |= $composer2.a(showToolbar) ? 32 : 16;
+        }
+        // onEvent gets 256 or 128; if the caller already filled its slot, the caller's bits are
+        // kept.
+        final int dirty = ($changed & 896) == 0 ? flags | ($composer2.P(onEvent) ? 256 : 128) : flags;
+        // 146 = 2 + 16 + 128, each slot at its lower value; 731 masks every slot bit except 4, 32
+        // and 256, plus bit 1. The body is skipped only when that match holds and j() returns
+        // true.
+        if ((dirty & 731) != 146 || !$composer2.j()) {
+            if (i0.l_2.O()) {
+                i0.l_2.Z(-706447132, dirty, -1, "com.jalvinix.avonon.presentation.screens.profile.close.CloseAccountScreen (CloseAccountScreen.kt:15)");
+            }
+            final long background = q0_2.a.a($composer2, 8).n();
+            // Toolbar shown only when requested; its navigation action emits CloseClicked
+            final class TopBar extends p_2 implements vv.p_2 {
+                public final void invoke(i0.j_2 $composer3, int $changed2) {
+                    if (($changed2 & 11) != 2 || !$composer3.j()) {
+                        if (i0.l_2.O()) {
+                            i0.l_2.Z(946308905, $changed2, -1, "com.jalvinix.avonon.presentation.screens.profile.close.CloseAccountScreen.<anonymous> (CloseAccountScreen.kt:22)");
+                        }
+                        // With showToolbar false the lambda still runs but emits nothing.
+                        if (showToolbar) {
+                            c_2 icon = e0.a_2.a(d0.a_2.a.a());
+                            String text = TranslationProviders.getTranslations($composer3, 0).closeAccount().toolbarTitle();
+                            vv.l_2<? super CloseAccountEvent, x_2> function1 = onEvent;
+                            // The action is rebuilt only when P(function1) is true or the stored
+                            // value is the i0.j_2.a.a() sentinel; otherwise the stored
+                            // CloseClickedAction is reused, so it never keeps an outdated onEvent.
+                            $composer3.w(1157296644);
+                            boolean changed = $composer3.P(function1);
+                            Object rememberedValue = $composer3.x();
+                            if (changed || rememberedValue == i0.j_2.a.a()) {
+                                rememberedValue = new CloseClickedAction(function1);
+                                $composer3.q(rememberedValue);
+                            }
+                            $composer3.O();
+                            AppToolbarKt.AppToolbar(null, text, 0.0F, icon, false, (vv.a_2) rememberedValue, false, null, $composer3, 0, 213);
+                        }
+                        if (i0.l_2.O()) {
+                            i0.l_2.Y();
+                        }
+                    } else {
+                        $composer3.G();
+                    }
+                }
+
+                TopBar() {
+                    super(2);
+                }
+
+                @Override
+                public Object C0(Object o, Object o1) {
+                    invoke((i0.j_2) o, ((Number) o1).intValue());
+                    return x_2.a;
+                }
+            }
+            // Full-size box showing either the success content or the form
+            final class Content extends p_2 implements q_2 {
+                public final void invoke(m0_2 it, i0.j_2 $composer3, int $changed2) {
+                    o_2.g(it, "it");
+                    if (($changed2 & 81) != 16 || !$composer3.j()) {
+                        if (i0.l_2.O()) {
+                            i0.l_2.Z(-1456979294, $changed2, -1, "com.jalvinix.avonon.presentation.screens.profile.close.CloseAccountScreen.<anonymous> (CloseAccountScreen.kt:31)");
+                        }
+                        u0.h_2 modifier = w0_2.l(u0.h_2.v_3, 0.0F, 1, null);
+                        CloseAccountUiState closeAccountUiState = state;
+                        vv.l_2<? super CloseAccountEvent, x_2> function1 = onEvent;
+                        // Outer flags copied so the branches below can forward state's and
+                        // onEvent's bits.
+                        int $dirty = dirty;
+                        $composer3.w(733328855);
+                        k0_2 measurePolicy = v.j_2.h(u0.b_2.a.o(), false, $composer3, 0);
+                        $composer3.w(-1323940314);
+                        j2.e_2 density = $composer3.D(y0_2.e());
+                        r_2 layoutDirection = $composer3.D(y0_2.j());
+                        q2_2 viewConfiguration = $composer3.D(y0_2.n());
+                        p1.f_2.a_2 node = p1.f_2.s;
+                        vv.a_2<p1.f_2> factory = node.a();
+                        q_2<o1_2<p1.f_2>, i0.j_2, Integer, x_2> materializer = y_2.b(modifier);
+                        if (!($composer3.k() instanceof i0.f_2)) {
+                            i0.i_2.c();
+                        }
+                        $composer3.B();
+                        if ($composer3.f()) {
+                            $composer3.E(factory);
+                        } else {
+                            $composer3.p();
+                        }
+                        $composer3.C();
+                        i0.j_2 updater = k2_2.a($composer3);
+                        k2_2.c(updater, measurePolicy, node.d());
+                        k2_2.c(updater, density, node.b());
+                        k2_2.c(updater, layoutDirection, node.c());
+                        k2_2.c(updater, viewConfiguration, node.f());
+                        $composer3.c();
+                        materializer.l0(o1_2.a(o1_2.b($composer3)), $composer3, 0);
+                        $composer3.w(2058660585);
+                        $composer3.w(-2137368960);
+                        v.l_2 boxScope = v.l_2.a;
+                        if (closeAccountUiState.isSuccess()) {
+                            $composer3.w(113725918);
+                            // ($dirty >> 6) & 14 moves onEvent's slot into the first slot: 256
+                            // becomes 4, 128 becomes 2.
+                            CloseAccountSuccessContentKt.CloseAccountSuccessContent(function1, $composer3, ($dirty >> 6) & 14);
+                            $composer3.O();
+                        } else {
+                            $composer3.w(113726001);
+                            // state's bits stay in the first slot; ($dirty >> 3) & 112 moves
+                            // onEvent's 256/128 to 32/16, the second slot, matching the argument
+                            // order.
+                            CloseAccountContentKt.closeAccountContent(closeAccountUiState, function1, $composer3, Event.$stable | ($dirty & 14) | (($dirty >> 3) & 112));
+                            $composer3.O();
+                        }
+                        // These closing calls mirror the w(...) calls opened above in reverse
+                        // order, and r() pairs with B(); keep them balanced when editing.
+                        $composer3.O();
+                        $composer3.O();
+                        $composer3.r();
+                        $composer3.O();
+                        $composer3.O();
+                        if (i0.l_2.O()) {
+                            i0.l_2.Y();
+                        }
+                    } else {
+                        $composer3.G();
+                    }
+                }
+
+                Content() {
+                    super(3);
+                }
+
+                @Override
+                public Object l0(Object o, Object o1, Object o2) {
+                    invoke((m0_2) o, (i0.j_2) o1, ((Number) o2).intValue());
+                    return x_2.a;
+                }
+            }
+            // Both lambdas are wrapped with the same keys their trace calls report, 946308905 and
+            // -1456979294.
+            x0_2.a(null, null, (vv.p_2) p0.c_2.b($composer2, 946308905, true, new TopBar()), null, null, null, 0, false, null,
+                    false, null, 0.0F, 0L, 0L, 0L, background, 0L, (q_2) p0.c_2.b($composer2, -1456979294, true, new Content()), $composer2, 384,
+                    12582912, 98299);
+            if (i0.l_2.O()) {
+                i0.l_2.Y();
+            }
+        } else {
+            $composer2.G();
+        }
+        // A restart lambda is registered only when l() returns non-null; it calls
+        // CloseAccountScreen again with the same captured arguments and $changed with bit 1 set.
+        m1_2 endRestartGroup = $composer2.l();
+        if (endRestartGroup != null) {
+            final class Recompose extends p_2 implements vv.p_2 {
+                Recompose() {
+                    super(2);
+                }
+
+                @Override
+                public Object C0(Object o, Object o1) {
+                    invoke((i0.j_2) o, ((Number) o1).intValue());
+                    return x_2.a;
+                }
+
+                public final void invoke(i0.j_2 $composer3, int $changed2) {
+                    CloseAccountScreenKt.CloseAccountScreen(state, showToolbar, onEvent, $composer3, $changed | 1);
+                }
+            }
+            endRestartGroup.a(new Recompose());
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.quickaccess;
+
+import com.jalvinix.avonon.presentation.screens.main.quickaccess.QuickAccessBottomSheetFragment;
+
+/**
+ * Hook through which a QuickAccessBottomSheetFragment has its dependencies bound.
+ */
+public interface QuickAccessFragmentBinder {
+    void bindFragment(QuickAccessBottomSheetFragment quickAccessBottomSheetFragment);
+}

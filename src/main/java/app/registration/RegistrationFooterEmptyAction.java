@@ -1,0 +1,29 @@
+package app.registration;
+
+import kv.x_2;
+
+import vv.a_2;
+
+import wv.p_2;
+
+// Default no-op handler for the link click
+final class RegistrationFooterEmptyAction extends p_2 implements a_2 {
+   /**
+    * This is a single shared instance, substituted when defaults bit 0x20 leaves onLinkClick
+    * unset.
+    */
+   public static final RegistrationFooterEmptyAction INSTANCE = new RegistrationFooterEmptyAction();
+
+   RegistrationFooterEmptyAction() {
+      super(0);
+   }
+
+   public final void run() {
+   }
+
+   @Override
+   public Object z() {
+      this.run();
+      return x_2.a;
+   }
+}

@@ -1,0 +1,10 @@
+package app.settings;
+
+import com.jalvinix.avonon.presentation.screens.settings.v2.SettingsFragment;
+
+/**
+ * The single hook through which a SettingsFragment receives its dependencies.
+ */
+public interface SettingsFragmentInjector {
+  void inject(SettingsFragment fragment);
+}

@@ -1,0 +1,41 @@
+package app.settings.items;
+
+import i0.j_2;
+import i0.l_2;
+
+import kv.x_2;
+
+import wv.p_2;
+
+/**
+ * Empty trailing content used by the sample row in SettingsActionItemLambda3; it only brackets the
+ * trace calls.
+ */
+final class SettingsActionItemLambda2 extends p_2 implements vv.p_2 {
+    public static final SettingsActionItemLambda2 INSTANCE = new SettingsActionItemLambda2();
+
+    SettingsActionItemLambda2() {
+        super(2);
+    }
+
+    @Override
+    public Object C0(Object obj, Object obj2) {
+        Content((j_2) obj, ((Number) obj2).intValue());
+        return x_2.a;
+    }
+        public final void Content(j_2 $composer, int $changed) {
+        // Body is skipped only when ($changed & 11) equals 2 and j() is true; any other mask value
+        // runs it.
+        if ((($changed & 11) != 2 || !$composer.j())) {
+            if (l_2.O()) {
+                l_2.Z(-680708541, $changed, -1, "com.example.salesapp.presentation.screens.settings.v2.components.settingsitem.ComposableSingletons$SettingsActionItemKt.lambda-2.<anonymous> (SettingsActionItem.kt:53)");
+            }
+            if (l_2.O()) {
+                l_2.Y();
+                return;
+            }
+            return;
+        }
+        $composer.G();
+    }
+}

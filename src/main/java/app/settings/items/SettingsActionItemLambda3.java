@@ -1,0 +1,42 @@
+package app.settings.items;
+
+import i0.j_2;
+import i0.l_2;
+
+import kv.x_2;
+
+import wv.p_2;
+
+final class SettingsActionItemLambda3 extends p_2 implements vv.p_2 {
+    public static final SettingsActionItemLambda3 INSTANCE = new SettingsActionItemLambda3();
+
+    /**
+     * Sample row with title and subtitle whose trailing slot is the empty lambda2.
+     */
+    public final void Content(j_2 $composer, int $changed) {
+        if ((($changed & 11) != 2 || !$composer.j())) {
+            if (l_2.O()) {
+                l_2.Z(844471178, $changed, -1, "com.example.salesapp.presentation.screens.settings.v2.components.settingsitem.ComposableSingletons$SettingsActionItemKt.lambda-3.<anonymous> (SettingsActionItem.kt:52)");
+            }
+            // 25008 is 48 + 384 + 24576: code 3 (fixed) in the title, subtitle and trailContent
+            // slots. defaults 9 leaves modifier and contentPadding at their defaults.
+            SettingsItemKt.SettingsItem(null, "Title", "Subtitle", null, SettingsActionItemLambdas.INSTANCE.getLambda2(), $composer, 25008, 9);
+            if (l_2.O()) {
+                l_2.Y();
+                return;
+            }
+            return;
+        }
+        $composer.G();
+    }
+
+    SettingsActionItemLambda3() {
+        super(2);
+    }
+
+    @Override
+    public Object C0(Object obj, Object obj2) {
+        Content((j_2) obj, ((Number) obj2).intValue());
+        return x_2.a;
+    }
+}

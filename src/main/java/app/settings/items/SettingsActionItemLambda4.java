@@ -1,0 +1,40 @@
+package app.settings.items;
+
+import i0.j_2;
+import i0.l_2;
+
+import kv.x_2;
+
+import wv.p_2;
+
+/**
+ * Empty trailing content used by the sample row in SettingsActionItemLambda5; nothing is drawn.
+ */
+final class SettingsActionItemLambda4 extends p_2 implements vv.p_2 {
+    public static final SettingsActionItemLambda4 INSTANCE = new SettingsActionItemLambda4();
+
+    SettingsActionItemLambda4() {
+        super(2);
+    }
+
+    @Override
+    public Object C0(Object obj, Object obj2) {
+        Content((j_2) obj, ((Number) obj2).intValue());
+        return x_2.a;
+    }
+        public final void Content(j_2 $composer, int $changed) {
+        // Runs unless the masked flags equal 2 and j() is true, in which case G() is called
+        // instead.
+        if ((($changed & 11) != 2 || !$composer.j())) {
+            if (l_2.O()) {
+                l_2.Z(1869401796, $changed, -1, "com.example.salesapp.presentation.screens.settings.v2.components.settingsitem.ComposableSingletons$SettingsActionItemKt.lambda-4.<anonymous> (SettingsActionItem.kt:62)");
+            }
+            if (l_2.O()) {
+                l_2.Y();
+                return;
+            }
+            return;
+        }
+        $composer.G();
+    }
+}

@@ -1,0 +1,42 @@
+package app.settings.items;
+
+import i0.j_2;
+import i0.l_2;
+
+import kv.x_2;
+
+import wv.p_2;
+
+final class SettingsActionItemLambda5 extends p_2 implements vv.p_2 {
+    public static final SettingsActionItemLambda5 INSTANCE = new SettingsActionItemLambda5();
+
+    /**
+     * Sample row with a title only; its trailing slot is the empty lambda4.
+     */
+    public final void Content(j_2 $composer, int $changed) {
+        if ((($changed & 11) != 2 || !$composer.j())) {
+            if (l_2.O()) {
+                l_2.Z(2015600093, $changed, -1, "com.example.salesapp.presentation.screens.settings.v2.components.settingsitem.ComposableSingletons$SettingsActionItemKt.lambda-5.<anonymous> (SettingsActionItem.kt:61)");
+            }
+            // A null subtitle still counts as fixed in 25008. With defaults 9, the padding default
+            // takes the no-subtitle branch: 18 on both axes.
+            SettingsItemKt.SettingsItem(null, "Title", null, null, SettingsActionItemLambdas.INSTANCE.getLambda4(), $composer, 25008, 9);
+            if (l_2.O()) {
+                l_2.Y();
+                return;
+            }
+            return;
+        }
+        $composer.G();
+    }
+
+    SettingsActionItemLambda5() {
+        super(2);
+    }
+
+    @Override
+    public Object C0(Object obj, Object obj2) {
+        Content((j_2) obj, ((Number) obj2).intValue());
+        return x_2.a;
+    }
+}

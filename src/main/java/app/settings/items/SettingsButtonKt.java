@@ -1,0 +1,105 @@
+package app.settings.items;
+
+import modifiers.ClickableKt;
+import modifiers.RippleMode;
+
+import i0.j_2;
+import i0.l_2;
+import i0.m1_2;
+
+import kv.x_2;
+
+import u0.h_2;
+
+import vv.a_2;
+
+import wv.o_2;
+import wv.p_2;
+
+public final class SettingsButtonKt {
+
+    /**
+     * Clickable SettingsItem. Slots and defaults bits cover modifier, title, subtitle and onClick
+     * in that order, with the same 3-bit codes as SettingsItem.
+     */
+    public static final void SettingsButton(h_2 modifier, final String title, String subtitle, a_2<x_2> onClick, j_2 composer, final int changed, final int defaults) {
+        int dirty;
+        h_2 modifier2 = modifier;
+        String subtitle2 = subtitle;
+        a_2<x_2> onClick2 = onClick;
+        o_2.g(title, "title");
+        j_2 composer2 = composer.i(55682651);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composer2.P(modifier2) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer2.P(title) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composer2.P(subtitle2) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer2.P(onClick2) ? 2048 : 1024;
+        }
+        // 1170 is code 1 in four slots and 5851 adds bit 0 and each slot's high bit. This is the
+        // same skip rule as SettingsItem, over four parameters.
+        if (((5851 & dirty) != 1170 || !composer2.j())) {
+            // Unlike SettingsItem there is no bit-0 check: defaults are filled on every run that
+            // is not skipped.
+            if ((defaults & 1) != 0) {
+                modifier2 = h_2.v_3;
+            }
+            if ((defaults & 4) != 0) {
+                subtitle2 = null;
+            }
+            if ((defaults & 8) != 0) {
+                onClick2 = NoOpSettingsButtonAction.INSTANCE;
+            }
+            if (l_2.O()) {
+                l_2.Z(55682651, dirty, -1, "com.example.salesapp.presentation.screens.settings.v2.components.settingsitem.SettingsButton (SettingsButton.kt:11)");
+            }
+            // (dirty & 14) and (dirty & 7168) pass the modifier and onClick slots through at the
+            // same positions in the clickable call; 48 marks the mode fixed. defaults 24 leaves
+            // contentPadding and trailContent at SettingsItem's defaults.
+            SettingsItemKt.SettingsItem(ClickableKt.clickable(modifier2, RippleMode.Bounded, false, onClick2, composer2, (dirty & 14) | 48 | (dirty & 7168), 2), title, subtitle2, null, null, composer2, (dirty & 112) | (dirty & 896), 24);
+            if (l_2.O()) {
+                l_2.Y();
+            }
+        } else {
+            composer2.G();
+        }
+        final h_2 finalModifier = modifier2;
+        final String finalSubtitle = subtitle2;
+        final a_2<x_2> finalOnClick = onClick2;
+        m1_2 scope = composer2.l();
+        if (scope != null) {
+            // re-runs this button with the same arguments when its scope is invalidated
+            final class RecomposeSettingsButton extends p_2 implements vv.p_2 {
+                RecomposeSettingsButton() {
+                    super(2);
+                }
+
+                @Override
+                public Object C0(Object obj, Object obj2) {
+                    Content((j_2) obj, ((Number) obj2).intValue());
+                    return x_2.a;
+                }
+
+                public final void Content(j_2 $composer, int $changed) {
+                    SettingsButtonKt.SettingsButton(finalModifier, title, finalSubtitle, finalOnClick, $composer, changed | 1, defaults);
+                }
+            }
+            scope.a(new RecomposeSettingsButton());
+        }
+    }
+}

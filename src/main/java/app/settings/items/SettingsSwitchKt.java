@@ -1,0 +1,188 @@
+package app.settings.items;
+
+import c0.p1_2;
+import c0.q0_2;
+import c0.q1_2;
+
+import modifiers.ClickableKt;
+import modifiers.RippleMode;
+
+import i0.j_2;
+import i0.m1_2;
+
+import kv.x_2;
+
+import u0.h_2;
+
+import v.k0_2;
+import v.m0_2;
+
+import vv.l_2;
+
+import wv.o_2;
+import wv.p_2;
+
+public final class SettingsSwitchKt {
+
+    /**
+     * Row with a title and a trailing switch. A tap on the row sends !checked, and the switch
+     * reports its own new value. Defaults give checked = false and a no-op callback.
+     */
+    public static final void SettingsSwitch(h_2 modifier, final String title, boolean checked, l_2<? super Boolean, x_2> onCheckedChange, j_2 composer, final int changed, final int defaults) {
+        int dirty;
+        h_2 modifier2 = modifier;
+        boolean checked2 = checked;
+        l_2<? super Boolean, x_2> onCheckedChange2 = onCheckedChange;
+        o_2.g(title, "title");
+        j_2 composer2 = composer.i(1016779590);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composer2.P(modifier2) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer2.P(title) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            // checked is a primitive boolean, so it goes through a(...) instead of P.
+            dirty |= composer2.a(checked2) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer2.P(onCheckedChange2) ? 2048 : 1024;
+        }
+        final int dirtyFlags = dirty;
+        if (((5851 & dirtyFlags) != 1170 || !composer2.j())) {
+            if ((defaults & 1) != 0) {
+                modifier2 = h_2.v_3;
+            }
+            if ((defaults & 4) != 0) {
+                checked2 = false;
+            }
+            if ((defaults & 8) != 0) {
+                onCheckedChange2 = NoOpCheckedChange.INSTANCE;
+            }
+            if (i0.l_2.O()) {
+                i0.l_2.Z(1016779590, dirtyFlags, -1, "com.example.salesapp.presentation.screens.settings.v2.components.settingsitem.SettingsSwitch (SettingsCheckbox.kt:15)");
+            }
+            // Fixed padding of 18 and 6, used instead of SettingsItem's subtitle-dependent
+            // default.
+            m0_2 contentPadding = k0_2.b(j2.h_2.u(18), j2.h_2.u(6));
+            RippleMode rippleMode = RippleMode.Bounded;
+            Boolean checkedValue = checked2;
+            // the click action is remembered until the callback or the checked state changes
+            composer2.w(511388516);
+            boolean callbackChanged = composer2.P(onCheckedChange2);
+            // Non-short-circuit | makes both P calls run on every pass.
+            boolean anyChanged = composer2.P(checkedValue) | callbackChanged;
+            Object clickAction = composer2.x();
+            if (anyChanged || clickAction == j_2.a.a()) {
+                final l_2<? super Boolean, x_2> callback = onCheckedChange2;
+                // The action captures checked at build time and sends its inverse (false sends
+                // true). It must be rebuilt whenever checked changes, or it would keep sending a
+                // stale value.
+                final boolean current = checked2;
+                final class SettingsSwitchClickAction extends p_2 implements vv.a_2 {
+                    SettingsSwitchClickAction() {
+                        super(0);
+                    }
+
+                    public final void toggle() {
+                        callback.d(!current);
+                    }
+
+                    @Override
+                    public Object z() {
+                        toggle();
+                        return x_2.a;
+                    }
+                }
+                clickAction = new SettingsSwitchClickAction();
+                composer2.q(clickAction);
+            }
+            composer2.O();
+            final boolean switchChecked = checked2;
+            final l_2 switchCallback = onCheckedChange2;
+            final class SettingsSwitchContent extends p_2 implements vv.p_2 {
+                public final void Content(j_2 $composer, int $changed) {
+                    // Same skip rule as the lambdas: only a masked value of 2 together with j()
+                    // being true skips the body.
+                    if (($changed & 11) == 2 && $composer.j()) {
+                        $composer.G();
+                    } else {
+                        if (i0.l_2.O()) {
+                            i0.l_2.Z(2117221805, $changed, -1, "com.example.salesapp.presentation.screens.settings.v2.components.settingsitem.SettingsSwitch.<anonymous> (SettingsCheckbox.kt:27)");
+                        }
+                        boolean switchValue = switchChecked;
+                        l_2<Boolean, x_2> checkedChange = switchCallback;
+                        $composer.w(1157296644);
+                        boolean checkedChangeChanged = $composer.P(checkedChange);
+                        Object onChange = $composer.x();
+                        // Rebuilt only when the callback changes. It forwards the switch's own
+                        // value, so it need not track checked.
+                        if (checkedChangeChanged || onChange == j_2.a.a()) {
+                            onChange = new SettingsSwitchCheckedChangeHandler(checkedChange);
+                            $composer.q(onChange);
+                        }
+                        $composer.O();
+                        q1_2.a(switchValue, (l_2) onChange, null, false, null,
+                                p1_2.a.a(q0_2.a.a($composer, 8).k(), 0L, 0.0F, 0L, 0L, 0.0F, 0L, 0L, 0L, 0L, $composer, 0, 8, 1022),
+                                $composer, (dirtyFlags >> 6) & 14, 28);
+                        if (i0.l_2.O()) {
+                            i0.l_2.Y();
+                        }
+                    }
+                }
+
+                SettingsSwitchContent() {
+                    super(2);
+                }
+
+                @Override
+                public Object C0(Object obj, Object obj2) {
+                    Content((j_2) obj, ((Number) obj2).intValue());
+                    return x_2.a;
+                }
+            }
+            // 27648 is 3072 + 24576: code 3 for contentPadding and trailContent, while dirtyFlags
+            // & 112 passes the title slot. defaults 4 leaves subtitle null. 2117221805 matches the
+            // trace key used in Content.
+            SettingsItemKt.SettingsItem(ClickableKt.clickable(modifier2, rippleMode, false, (vv.a_2) clickAction, composer2, (dirtyFlags & 14) | 48, 2), title, null, contentPadding, (vv.p_2) p0.c_2.b(composer2, 2117221805, true, new SettingsSwitchContent()), composer2, (dirtyFlags & 112) | 27648, 4);
+            if (i0.l_2.O()) {
+                i0.l_2.Y();
+            }
+        } else {
+            composer2.G();
+        }
+        final h_2 finalModifier = modifier2;
+        final boolean finalChecked = checked2;
+        final l_2<? super Boolean, x_2> finalOnCheckedChange = onCheckedChange2;
+       m1_2 scope = composer2.l();
+        if (scope != null) {
+            // re-runs this switch with the same arguments when its scope is invalidated
+            final class RecomposeSettingsSwitch extends p_2 implements vv.p_2 {
+                RecomposeSettingsSwitch() {
+                    super(2);
+                }
+
+                @Override
+                public Object C0(Object obj, Object obj2) {
+                    Content((j_2) obj, ((Number) obj2).intValue());
+                    return x_2.a;
+                }
+
+                public final void Content(j_2 $composer, int $changed) {
+                    SettingsSwitchKt.SettingsSwitch(finalModifier, title, finalChecked, finalOnCheckedChange, $composer, changed | 1, defaults);
+                }
+            }
+            scope.a(new RecomposeSettingsSwitch());
+        }
+    }
+}

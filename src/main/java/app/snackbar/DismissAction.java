@@ -1,0 +1,28 @@
+package app.snackbar;
+
+import kv.Unit;
+
+import vv.Function0;
+
+import wv.Lambda;
+
+/**
+ * Shared no-op action. Invoking it only returns Unit.
+ */
+final class DismissAction extends Lambda implements Function0<Unit> {
+  public static final DismissAction INSTANCE = new DismissAction();
+
+  DismissAction() {
+    super(0);
+  }
+
+  public final void doNothing() {
+  }
+
+  @Override
+  public Unit invoke() {
+    doNothing();
+    Unit unit = Unit.INSTANCE;
+    return unit;
+  }
+}

@@ -1,0 +1,15 @@
+package app.ui
+
+import java.io.Serializable
+
+/**
+ * Serializable so it can be stored in a Bundle or Intent extra. The keys are passed to
+ * translate(), and a non-null message replaces the messageKey text in the dialog.
+ */
+data class ViewError(
+    val titleKey: String = "tr_error_genric_errtitle",
+    val messageKey: String = "tr_error_genric_errtitle",
+    val message: String? = null,
+    val code: String? = null,
+    val action: String? = null
+): Serializable

@@ -1,0 +1,73 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+
+import d4.a_2;
+import d4.b_2;
+import dialogargs.ResourceIds;
+
+/**
+ * Binding for a ConstraintLayout root holding an included bar, a recycler and a progress bar.
+ */
+public final class EpoxyListBinding implements a_2 {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final ButtonRowBinding includedBar;
+
+    @NonNull
+    public final EpoxyRecyclerView recyclerView;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    private EpoxyListBinding(@NonNull ConstraintLayout rootView,
+            @NonNull ButtonRowBinding includedBar, @NonNull EpoxyRecyclerView recyclerView,
+            @NonNull ProgressBar progressBar) {
+        this.rootView = rootView;
+        this.includedBar = includedBar;
+        this.recyclerView = recyclerView;
+        this.progressBar = progressBar;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static EpoxyListBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = ResourceIds.includedBar;
+            // Looked up as a plain View because it is handed to ButtonRowBinding.bind rather than
+            // stored.
+            View includedBar = b_2.a(rootView, id);
+            if (includedBar != null) {
+                // The included bar is bound before the next two lookups, so any exception from it
+                // propagates before their IDs are checked.
+                ButtonRowBinding binding_includedBar = ButtonRowBinding.bind(includedBar);
+                id = ResourceIds.epoxyRecyclerView;
+                EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) b_2.a(rootView, id);
+                if (recyclerView != null) {
+                    id = ResourceIds.progressBar;
+                    ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+                    if (progressBar != null) {
+                        return new EpoxyListBinding((ConstraintLayout) rootView, binding_includedBar, recyclerView, progressBar);
+                    }
+                }
+            }
+            break missingId;
+        }
+        // id still holds the last ID tried, so the message names the first missing view.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,720 @@
+package app.ui.components;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import c0.q0_2;
+import c0.v0_2;
+
+import i0.k2_2;
+import i0.m1_2;
+import i0.o1_2;
+
+import java.util.Locale;
+
+import kv.x_2;
+
+import n1.y_2;
+
+import v.k0_2;
+import v.m0_2;
+import v.r0_2;
+import v.t0_2;
+import v.u0_2;
+import v.w0_2;
+
+import v1.g0_2;
+
+/**
+ * App-level button composable with filled, outlined, wrapped outlined and text styles.
+ *
+ * While loading, clicks are ignored and an indicator replaces the label.
+ */
+public final class AppButton {
+    /**
+     * Composes the button in the style given by style. $default bit i marks parameter i (text is
+     * 0, onClick is 10) as omitted. $changed carries three-bit slots for the first ten parameters,
+     * and $changed1 carries onClick's slot.
+     */
+    public static final void AppButton(final String text,
+                                       u0.h_2 modifier,
+                                       u0.h_2 contentModifier,
+                                       boolean enabled,
+                                       ButtonStyle style,
+                                       boolean loading,
+                                       float minWidth,
+                                       vv.p_2<? super i0.j_2, ? super Integer, x_2> content,
+                                       g2.g_2 colors,
+                                       m0_2 contentPadding,
+                                       final vv.a_2<x_2> onClick,
+                                       i0.j_2 composer,
+                                       final int $changed,
+                                       final int $changed1,
+                                       final int $default) {
+        int $dirty = $changed;
+        wv.o_2.g(text, "text");
+        wv.o_2.g(onClick, "onClick");
+        i0.j_2 $composer = composer.i(478663443);
+        // Record which parameters are defaulted or changed since the last composition.
+        if (($default & 1) != 0) {
+            // A defaulted parameter writes 6 into its slot. Otherwise the slot gets 4 when the
+            // composer call returns true and 2 when it returns false. Slot i spans bits 3i+1 to
+            // 3i+3, so text is masked by 14 and style (i = 4) by 14 << 12 = 57344.
+            $dirty |= 6;
+        } else if (($changed & 14) == 0) {
+            $dirty |= $composer.P(text) ? 4 : 2;
+        }
+        int modifierDefault = $default & 2;
+        u0.h_2 modifier2 = modifier;
+        if (modifierDefault != 0) {
+            $dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            $dirty |= $composer.P(modifier) ? 32 : 16;
+        }
+        int contentModifierDefault = $default & 4;
+        u0.h_2 contentModifier2 = contentModifier;
+        if (contentModifierDefault != 0) {
+            $dirty |= 384;
+        } else if (($changed & 896) == 0) {
+            $dirty |= $composer.P(contentModifier) ? 256 : 128;
+        }
+        int enabledDefault = $default & 8;
+        if (enabledDefault != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 7168) == 0) {
+            $dirty |= $composer.a(enabled) ? 2048 : 1024;
+        }
+        int styleDefault = $default & 16;
+        if (styleDefault != 0) {
+            $dirty |= 24576;
+        } else if (($changed & 57344) == 0) {
+            $dirty |= $composer.P(style) ? 16384 : 8192;
+        }
+        int loadingDefault = $default & 32;
+        if (loadingDefault != 0) {
+            $dirty |= 196608;
+        } else if (($changed & 458752) == 0) {
+            $dirty |= $composer.a(loading) ? 131072 : 65536;
+        }
+        int minWidthDefault = $default & 64;
+        if (minWidthDefault != 0) {
+            $dirty |= 1572864;
+        } else if (($changed & 3670016) == 0) {
+            $dirty |= $composer.b(minWidth) ? 1048576 : 524288;
+        }
+        int contentDefault = $default & 128;
+        if (contentDefault != 0) {
+            $dirty |= 12582912;
+        } else if (($changed & 29360128) == 0) {
+            $dirty |= $composer.P(content) ? 8388608 : 4194304;
+        }
+        if (($changed & 234881024) == 0) {
+            // Colors has no early default branch, so a defaulted colors argument is first recorded
+            // as 2 (2 << 24 = 33554432). The slot is cleared again once the default is resolved.
+            $dirty |= ($default & 256) == 0 && $composer.P(colors) ? 67108864 : 33554432;
+        }
+        int contentPaddingDefault = $default & 512;
+        if (contentPaddingDefault != 0) {
+            $dirty |= 805306368;
+        } else if (($changed & 1879048192) == 0) {
+            $dirty |= $composer.P(contentPadding) ? 536870912 : 268435456;
+        }
+        int $dirty1;
+        if (($default & 1024) != 0) {
+            // onClick is the eleventh parameter and does not fit in $changed, so it takes slot 0
+            // of $changed1.
+            $dirty1 = $changed1 | 6;
+        } else if (($changed1 & 14) == 0) {
+            $dirty1 = $changed1 | ($composer.P(onClick) ? 4 : 2);
+        } else {
+            $dirty1 = $changed1;
+        }
+        ButtonStyle style2;
+        g2.g_2 colors2;
+        vv.p_2 content2;
+        m0_2 contentPadding2;
+        // 0x5b6db6db keeps bit 0 plus the lowest and highest bit of each of the ten slots.
+        // 306783378 is 2 repeated in every slot, so the body is skipped only when bit 0 is clear
+        // and every slot reads 2 or 6. The value 11 applies the same test to onClick.
+        if (($dirty & 0x5b6db6db) == 306783378 && ($dirty1 & 11) == 2 && $composer.j()) {
+            $composer.G();
+            style2 = style;
+            colors2 = colors;
+            content2 = content;
+            contentPadding2 = contentPadding;
+        } else {
+            $composer.z();
+            // Bit 0 is set only by the restart lambda below. In that case the arguments already
+            // hold resolved defaults and are reused instead of recomputed.
+            if (($changed & 1) != 0 && !$composer.K()) {
+                $composer.G();
+                if (($default & 256) != 0) {
+                    // 0xf1ffffff clears bits 25 to 27, the colors slot, so the flags forwarded to
+                    // ButtonContent claim nothing about a colors value that was resolved here.
+                    $dirty &= 0xf1ffffff;
+                }
+                content2 = content;
+                colors2 = colors;
+                style2 = style;
+                contentPadding2 = contentPadding;
+            } else {
+                if (modifierDefault != 0) {
+                    modifier2 = u0.h_2.v_3;
+                }
+                if (contentModifierDefault != 0) {
+                    contentModifier2 = u0.h_2.v_3;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if (styleDefault != 0) {
+                    style2 = ButtonStyle.Filled;
+                } else {
+                    style2 = style;
+                }
+                if (loadingDefault != 0) {
+                    loading = false;
+                }
+                if (minWidthDefault != 0) {
+                    // The default minimum width is 56.
+                    minWidth = j2.h_2.u(56);
+                }
+                if (contentDefault != 0) {
+                    content2 = AppButtonSingletons.INSTANCE.getDefaultContent();
+                } else {
+                    content2 = content;
+                }
+                if (($default & 256) != 0) {
+                    colors2 = g2.g_2.g(g2.g_2.b.a());
+                    // The colors default is built here, so its slot is cleared as on the restart
+                    // path.
+                    $dirty &= 0xf1ffffff;
+                } else {
+                    colors2 = colors;
+                }
+                if (contentPaddingDefault != 0) {
+                    // A null padding lets each style supply its own. Filled and Outlined use
+                    // buttonDefaults.c(), while OutlinedWrapped and Text use a zero padding.
+                    contentPadding2 = null;
+                } else {
+                    contentPadding2 = contentPadding;
+                }
+            }
+            $composer.s();
+            if (i0.l_2.O()) {
+                i0.l_2.Z(478663443, $dirty, $dirty1, "com.example.core.compose.components.AppButton (AppButton.kt:37)");
+            }
+            // Only modifier4 carries minWidth. OutlinedWrapped builds from modifier2, so minWidth
+            // has no effect on that style.
+            u0.h_2 modifier4 = w0_2.q(modifier2, minWidth, 0.0F, 2, null);
+            c0.d_2 buttonDefaults = c0.d_2.a;
+            q0_2 theme = q0_2.a;
+            long themeColor = theme.a($composer, 8).g();
+            // This is a final copy so the content classes can read the resolved flags. Their
+            // remapping below depends on these slot positions.
+            final int dirtyFlags = $dirty;
+            c0.c_2 buttonColors = buttonDefaults.a(0L, 0L, 0L, themeColor, $composer, 32768, 7);
+            // While loading, clicks go to this shared no-op, and the enabled flag is passed
+            // through unchanged.
+            vv.a_2 clickOrNoOp = AppButtonEmptyAction.INSTANCE;
+            switch (style2) {
+                case Filled: {
+                    $composer.w(-2122368581);
+                    vv.a_2 clickAction = !loading ? onClick : clickOrNoOp;
+                    m0_2 basePadding = contentPadding2 == null ? buttonDefaults.c() : contentPadding2;
+                    final u0.h_2 labelModifier = contentModifier2;
+                    final g2.g_2 labelColors = colors2;
+                    final boolean isLoading = loading;
+                    final vv.p_2 labelContent = content2;
+                    final class FilledContent extends wv.p_2 implements vv.q_2 {
+                        public final void invoke(t0_2 $this$Button, i0.j_2 innerComposer, int innerChanged) {
+                            wv.o_2.g($this$Button, "$this$Button");
+                            if ((innerChanged & 81) == 16 && innerComposer.j()) {
+                                innerComposer.G();
+                            } else {
+                                if (i0.l_2.O()) {
+                                    i0.l_2.Z(-446670725, innerChanged, -1,
+                                            "com.example.core.compose.components.AppButton.<anonymous> (AppButton.kt:62)");
+                                }
+                                // This moves slots into ButtonContent's order. contentModifier
+                                // goes from bits 7-9 to 1-3 (>> 6), text from 1-3 to 4-6 (<< 3),
+                                // colors from 25-27 to 7-9 (>> 18), loading from 16-18 to 10-12
+                                // (>> 6), and content from 22-24 to 13-15 (>> 9). The value 32
+                                // marks contentColor as defaulted, so the 0L is ignored.
+                                AppButton.accessButtonContent(labelModifier, text, labelColors, isLoading, labelContent, 0L, innerComposer,
+                                        dirtyFlags >> 6 & 14 | dirtyFlags << 3 & 112 | dirtyFlags >> 18 & 896
+                                        | dirtyFlags >> 6 & 7168 | dirtyFlags >> 9 & 57344, 32);
+                                if (i0.l_2.O()) {
+                                    i0.l_2.Y();
+                                }
+                            }
+                        }
+
+                        FilledContent() {
+                            super(3);
+                        }
+
+                        @Override
+                        public Object l0(Object o, Object o1, Object o2) {
+                            invoke((t0_2) o, (i0.j_2) o1, ((Number) o2).intValue());
+                            return x_2.a;
+                        }
+                    }
+                    c0.f_2.a(clickAction, modifier4, enabled, null, null, null, null, buttonColors, basePadding,
+                            (vv.q_2) p0.c_2.b($composer, -446670725, true, new FilledContent()), $composer,
+                            dirtyFlags >> 3 & 896 | 805306368, 120);
+                    $composer.O();
+                    break;
+                }
+                case Outlined: {
+                    $composer.w(-2122368055);
+                    vv.a_2 clickAction = !loading ? onClick : clickOrNoOp;
+                    // The border is 2 wide and drawn in the theme's j() colour. The Outlined label
+                    // uses the same colour.
+                    s.j_2 borderStroke = s.k_2.a(j2.h_2.u(2), theme.a($composer, 8).j());
+                    m0_2 basePadding = contentPadding2 == null ? buttonDefaults.c() : contentPadding2;
+                    final u0.h_2 labelModifier = contentModifier2;
+                    final g2.g_2 labelColors = colors2;
+                    final boolean isLoading = loading;
+                    final vv.p_2 labelContent = content2;
+                    final class OutlinedContent extends wv.p_2 implements vv.q_2 {
+                        public final void invoke(t0_2 $this$OutlinedButton, i0.j_2 innerComposer, int innerChanged) {
+                            wv.o_2.g($this$OutlinedButton, "$this$OutlinedButton");
+                            if ((innerChanged & 81) == 16 && innerComposer.j()) {
+                                innerComposer.G();
+                            } else {
+                                if (i0.l_2.O()) {
+                                    i0.l_2.Z(1372819622, innerChanged, -1,
+                                            "com.example.core.compose.components.AppButton.<anonymous> (AppButton.kt:77)");
+                                }
+                                long labelColor = q0_2.a.a(innerComposer, 8).j();
+                                // An explicit labelColor with $default 0 makes ButtonContent use
+                                // it instead of the theme fallback.
+                                AppButton.accessButtonContent(labelModifier, text, labelColors, isLoading, labelContent, labelColor, innerComposer,
+                                        dirtyFlags >> 6 & 14 | dirtyFlags << 3 & 112 | dirtyFlags >> 18 & 896
+                                        | dirtyFlags >> 6 & 7168 | dirtyFlags >> 9 & 57344, 0);
+                                if (i0.l_2.O()) {
+                                    i0.l_2.Y();
+                                }
+                            }
+                        }
+
+                        OutlinedContent() {
+                            super(3);
+                        }
+
+                        @Override
+                        public Object l0(Object o, Object o1, Object o2) {
+                            invoke((t0_2) o, (i0.j_2) o1, ((Number) o2).intValue());
+                            return x_2.a;
+                        }
+                    }
+                    c0.f_2.c(clickAction, modifier4, enabled, null, null, null, borderStroke, null, basePadding,
+                            (vv.q_2) p0.c_2.b($composer, 1372819622, true, new OutlinedContent()), $composer,
+                            dirtyFlags >> 3 & 896 | 805306368, 184);
+                    $composer.O();
+                    break;
+                }
+                case OutlinedWrapped: {
+                    $composer.w(-2122367424);
+                    vv.a_2 clickAction = !loading ? onClick : clickOrNoOp;
+                    s.j_2 borderStroke = s.k_2.a(j2.h_2.u(2), theme.a($composer, 8).j());
+                    // This style ignores minWidth and applies 32 to the caller's modifier2
+                    // instead.
+                    u0.h_2 wrappedModifier = w0_2.o(modifier2, j2.h_2.u(32));
+                    m0_2 basePadding = contentPadding2 == null ? k0_2.a(j2.h_2.u(0)) : contentPadding2;
+                    final u0.h_2 labelModifier = contentModifier2;
+                    final g2.g_2 labelColors = colors2;
+                    final boolean isLoading = loading;
+                    final vv.p_2 labelContent = content2;
+                    final class OutlinedWrappedContent extends wv.p_2 implements vv.q_2 {
+                        public final void invoke(t0_2 $this$OutlinedButton, i0.j_2 innerComposer, int innerChanged) {
+                            wv.o_2.g($this$OutlinedButton, "$this$OutlinedButton");
+                            if ((innerChanged & 81) == 16 && innerComposer.j()) {
+                                innerComposer.G();
+                            } else {
+                                if (i0.l_2.O()) {
+                                    i0.l_2.Z(698752837, innerChanged, -1,
+                                            "com.example.core.compose.components.AppButton.<anonymous> (AppButton.kt:93)");
+                                }
+                                // The label modifier is derived here. Because it is a new value,
+                                // its slot (bits 1-3) is left 0 in the flags below rather than
+                                // copied from contentModifier.
+                                u0.h_2 paddedModifier = k0_2.k(labelModifier, j2.h_2.u(16), 0.0F, 2, null);
+                                AppButton.accessButtonContent(paddedModifier, text, labelColors, isLoading, labelContent, 0L, innerComposer,
+                                        dirtyFlags << 3 & 112 | dirtyFlags >> 18 & 896 | dirtyFlags >> 6 & 7168
+                                        | dirtyFlags >> 9 & 57344, 32);
+                                if (i0.l_2.O()) {
+                                    i0.l_2.Y();
+                                }
+                            }
+                        }
+
+                        OutlinedWrappedContent() {
+                            super(3);
+                        }
+
+                        @Override
+                        public Object l0(Object o, Object o1, Object o2) {
+                            invoke((t0_2) o, (i0.j_2) o1, ((Number) o2).intValue());
+                            return x_2.a;
+                        }
+                    }
+                    c0.f_2.c(clickAction, wrappedModifier, enabled, null, null, null, borderStroke, null, basePadding,
+                            (vv.q_2) p0.c_2.b($composer, 698752837, true, new OutlinedWrappedContent()), $composer,
+                            dirtyFlags >> 3 & 896 | 805306368, 184);
+                    $composer.O();
+                    break;
+                }
+                case Text: {
+                    $composer.w(-2122366829);
+                    vv.a_2 clickAction = !loading ? onClick : clickOrNoOp;
+                    m0_2 basePadding = contentPadding2 == null ? k0_2.a(j2.h_2.u(0)) : contentPadding2;
+                    final u0.h_2 labelModifier = contentModifier2;
+                    final g2.g_2 labelColors = colors2;
+                    final boolean isLoading = loading;
+                    final vv.p_2 labelContent = content2;
+                    final class TextContent extends wv.p_2 implements vv.q_2 {
+                        public final void invoke(t0_2 $this$TextButton, i0.j_2 innerComposer, int innerChanged) {
+                            wv.o_2.g($this$TextButton, "$this$TextButton");
+                            if ((innerChanged & 81) == 16 && innerComposer.j()) {
+                                innerComposer.G();
+                            } else {
+                                if (i0.l_2.O()) {
+                                    i0.l_2.Z(848927663, innerChanged, -1,
+                                            "com.example.core.compose.components.AppButton.<anonymous> (AppButton.kt:109)");
+                                }
+                                long labelColor = q0_2.a.a(innerComposer, 8).j();
+                                AppButton.accessButtonContent(labelModifier, text, labelColors, isLoading, labelContent, labelColor, innerComposer,
+                                        dirtyFlags >> 6 & 14 | dirtyFlags << 3 & 112 | dirtyFlags >> 18 & 896
+                                        | dirtyFlags >> 6 & 7168 | dirtyFlags >> 9 & 57344, 0);
+                                if (i0.l_2.O()) {
+                                    i0.l_2.Y();
+                                }
+                            }
+                        }
+
+                        TextContent() {
+                            super(3);
+                        }
+
+                        @Override
+                        public Object l0(Object o, Object o1, Object o2) {
+                            invoke((t0_2) o, (i0.j_2) o1, ((Number) o2).intValue());
+                            return x_2.a;
+                        }
+                    }
+                    c0.f_2.d(clickAction, modifier4, enabled, null, null, null, null, null, basePadding,
+                            (vv.q_2) p0.c_2.b($composer, 848927663, true, new TextContent()), $composer,
+                            dirtyFlags >> 3 & 896 | 805306368, 248);
+                    $composer.O();
+                    break;
+                }
+                // Any other ButtonStyle constant draws nothing, but it still registers the restart
+                // below.
+                default:
+                    $composer.w(-2122366239);
+                    $composer.O();
+                    break;
+            }
+            if (i0.l_2.O()) {
+                i0.l_2.Y();
+            }
+        }
+        m1_2 v = $composer.l();
+        if (v != null) {
+            final u0.h_2 restartModifier = modifier2;
+            final u0.h_2 restartContentModifier = contentModifier2;
+            final boolean restartEnabled = enabled;
+            final ButtonStyle restartStyle = style2;
+            final boolean restartLoading = loading;
+            final float restartMinWidth = minWidth;
+            final vv.p_2 restartContent = content2;
+            final g2.g_2 restartColors = colors2;
+            // The restart captures resolved values, not the raw arguments. Together with bit 0
+            // this keeps defaults from being recomputed.
+            final m0_2 restartContentPadding = contentPadding2;
+            // Re-invokes this composable when its scope is recomposed.
+            final class AppButtonRestart extends wv.p_2 implements vv.p_2 {
+                AppButtonRestart() {
+                    super(2);
+                }
+
+                @Override
+                public Object C0(Object o, Object o1) {
+                    invoke((i0.j_2) o, ((Number) o1).intValue());
+                    return x_2.a;
+                }
+
+                public final void invoke(i0.j_2 innerComposer, int innerChanged) {
+                    // OR-ing 1 into $changed routes the next run through the reuse branch.
+                    // $changed1 and $default are passed unchanged.
+                    AppButton.AppButton(text, restartModifier, restartContentModifier, restartEnabled, restartStyle, restartLoading,
+                            restartMinWidth, restartContent, restartColors, restartContentPadding, onClick, innerComposer,
+                            $changed | 1, $changed1, $default);
+                }
+            }
+            v.a(new AppButtonRestart());
+        }
+    }
+
+    /**
+     * Shows a small indicator while loading. Otherwise it shows a row with the upper-cased text
+     * followed by content. $default bit 5 substitutes the theme's n() colour for contentColor.
+     */
+    private static final void ButtonContent(u0.h_2 modifier,
+                                            final String text,
+                                            final g2.g_2 colors,
+                                            boolean loading,
+                                            final vv.p_2<? super i0.j_2, ? super Integer, x_2> content,
+                                            long contentColor,
+                                            i0.j_2 composer,
+                                            final int $changed,
+                                            final int $default) {
+        int $dirty = $changed;
+        i0.j_2 $composer = composer.i(-785358945);
+        int modifierDefault = $default & 1;
+        u0.h_2 modifier2 = modifier;
+        if (modifierDefault != 0) {
+            $dirty |= 6;
+        } else if (($changed & 14) == 0) {
+            $dirty |= $composer.P(modifier) ? 4 : 2;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            $dirty |= $composer.P(text) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 384;
+        } else if (($changed & 896) == 0) {
+            $dirty |= $composer.P(colors) ? 256 : 128;
+        }
+        int loadingDefault = $default & 8;
+        if (loadingDefault != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 7168) == 0) {
+            $dirty |= $composer.a(loading) ? 2048 : 1024;
+        }
+        if (($default & 16) != 0) {
+            $dirty |= 24576;
+        } else if (($changed & 57344) == 0) {
+            $dirty |= $composer.P(content) ? 16384 : 8192;
+        }
+        if (($changed & 458752) == 0) {
+            // contentColor is param 5, slot bits 16-18. Like colors in AppButton, it is recorded
+            // as 2 when defaulted and cleared once resolved.
+            $dirty |= ($default & 32) == 0 && $composer.e(contentColor) ? 131072 : 65536;
+        }
+        // This is the same skip test as in AppButton, applied to six slots: 0x5b6db and 74898,
+        // which is 2 in every slot.
+        if (($dirty & 0x5b6db) == 74898 && $composer.j()) {
+            $composer.G();
+        } else {
+            $composer.z();
+            if (($changed & 1) != 0 && !$composer.K()) {
+                $composer.G();
+                if (($default & 32) != 0) {
+                    // ~0x70000 clears contentColor's slot (bits 16-18).
+                    $dirty &= ~0x70000;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    modifier2 = u0.h_2.v_3;
+                }
+                if (loadingDefault != 0) {
+                    loading = false;
+                }
+                if (($default & 32) != 0) {
+                    contentColor = q0_2.a.a($composer, 8).n();
+                    $dirty &= ~0x70000;
+                }
+            }
+            $composer.s();
+            if (i0.l_2.O()) {
+                i0.l_2.Z(-785358945, $dirty, -1, "com.example.core.compose.components.ButtonContent (AppButton.kt:124)");
+            }
+            // Outer box holding either the loading indicator or the label row.
+            $composer.w(733328855);
+            // The outer box and the indicator use a plain modifier. The caller's modifier is
+            // applied only to the label row, so it has no effect while loading.
+            u0.h_2.a_2 modifier3 = u0.h_2.v_3;
+            u0.b_2.a_2 alignment = u0.b_2.a;
+            n1.k0_2 measurePolicy = v.j_2.h(alignment.o(), false, $composer, 0);
+            $composer.w(-1323940314);
+            j2.e_2 density = $composer.D(CompositionLocalsKt.e());
+            j2.r_2 layoutDirection = $composer.D(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = $composer.D(CompositionLocalsKt.n());
+            p1.f_2.a_2 aVar = p1.f_2.s;
+            vv.a_2<p1.f_2> t0 = aVar.a();
+            vv.q_2<o1_2<p1.f_2>, i0.j_2, Integer, x_2> materializer = y_2.b(modifier3);
+            if (!($composer.k() instanceof i0.f_2)) {
+                i0.i_2.c();
+            }
+            $composer.B();
+            if ($composer.f()) {
+                $composer.E(t0);
+            } else {
+                $composer.p();
+            }
+            $composer.C();
+            i0.j_2 $this$set$iv = k2_2.a($composer);
+            k2_2.c($this$set$iv, measurePolicy, aVar.d());
+            k2_2.c($this$set$iv, density, aVar.b());
+            k2_2.c($this$set$iv, layoutDirection, aVar.c());
+            k2_2.c($this$set$iv, viewConfiguration, aVar.f());
+            $composer.c();
+            materializer.l0(o1_2.a(o1_2.b($composer)), $composer, 0);
+            $composer.w(2058660585);
+            $composer.w(-2137368960);
+            v.l_2 boxScopeInstance = v.l_2.a;
+            if (loading) {
+                $composer.w(-1882320168);
+                // The indicator is 16 in size with a stroke of 1. contentColor's slot moves from
+                // bits 16-18 to 4-6. 390 marks slots 0 and 2 as 6 because both values are built
+                // here.
+                v0_2.a(w0_2.v(modifier3, j2.h_2.u(16)), contentColor, j2.h_2.u(1), $composer, $dirty >> 12 & 112 | 390, 0);
+                $composer.O();
+            } else {
+                $composer.w(-1882319982);
+                u0.b_2.c_2 verticalAlignment$iv = alignment.i();
+                v.d_2.e_2 horizontalArrangement$iv = v.d_2.a.e();
+                // The modifier's slot is kept, and 432 marks slots 1 and 2 as 6 for the fixed
+                // arrangement and alignment.
+                int $changed$iv = $dirty & 14 | 432;
+                $composer.w(693286680);
+                int $shifted$iv = $changed$iv >> 3;
+                n1.k0_2 measurePolicy$iv = r0_2.a(horizontalArrangement$iv, verticalAlignment$iv, $composer, $shifted$iv & 112 | $shifted$iv & 14);
+                $composer.w(-1323940314);
+                j2.e_2 density$iv = $composer.D(CompositionLocalsKt.e());
+                j2.r_2 layoutDirection$iv = $composer.D(CompositionLocalsKt.j());
+                ViewConfiguration viewConfiguration$iv = $composer.D(CompositionLocalsKt.n());
+                vv.a_2<p1.f_2> t02 = aVar.a();
+                vv.q_2<o1_2<p1.f_2>, i0.j_2, Integer, x_2> materializerOf$iv = y_2.b(modifier2);
+                int $changed$materializer = ($changed$iv << 3 & 112) << 9 & 7168 | 6;
+                if (!($composer.k() instanceof i0.f_2)) {
+                    i0.i_2.c();
+                }
+                $composer.B();
+                if ($composer.f()) {
+                    $composer.E(t02);
+                } else {
+                    $composer.p();
+                }
+                $composer.C();
+                i0.j_2 $this$set$iv2 = k2_2.a($composer);
+                k2_2.c($this$set$iv2, measurePolicy$iv, aVar.d());
+                k2_2.c($this$set$iv2, density$iv, aVar.b());
+                k2_2.c($this$set$iv2, layoutDirection$iv, aVar.c());
+                k2_2.c($this$set$iv2, viewConfiguration$iv, aVar.f());
+                $composer.c();
+                materializerOf$iv.l0(o1_2.a(o1_2.b($composer)), $composer, $changed$materializer >> 3 & 112);
+                $composer.w(2058660585);
+                $composer.w(-678309503);
+                if (($changed$materializer >> 9 & 14 & 11) == 2 && $composer.j()) {
+                    $composer.G();
+                } else {
+                    t0_2 rowScopeInstance = u0_2.a;
+                    int $changed$scope = $changed$iv >> 6 & 112 | 6;
+                    if (((($changed$scope & 14) == 0 ? $changed$scope | ($composer.P(rowScopeInstance) ? 4 : 2) : $changed$scope) & 91) == 18
+                            && $composer.j()) {
+                        $composer.G();
+                    } else {
+                        Locale locale = Locale.getDefault();
+                        wv.o_2.f(locale, "getDefault()");
+                        // Case conversion follows the device's default locale. For example, a
+                        // lowercase "i" becomes a dotted capital under a Turkish locale.
+                        String it = text.toUpperCase(locale);
+                        wv.o_2.f(it, "this as java.lang.String).toUpperCase(locale)");
+                        g0_2 textStyle = q0_2.a.c($composer, 8).c();
+                        // colors moves from bits 7-9 to 13-15, the fifth argument's slot.
+                        AutoResizeTextKt.AutoResizeText(rowScopeInstance.a(modifier3, 1.0F, false), it, textStyle, 0, colors, $composer,
+                                $dirty << 6 & 57344, 8);
+                        // Inner box hosting the caller's extra content next to the label.
+                        $composer.w(733328855);
+                        n1.k0_2 measurePolicy2 = v.j_2.h(alignment.o(), false, $composer, 0);
+                        $composer.w(-1323940314);
+                        j2.e_2 density2 = $composer.D(CompositionLocalsKt.e());
+                        j2.r_2 layoutDirection2 = $composer.D(CompositionLocalsKt.j());
+                        ViewConfiguration viewConfiguration2 = $composer.D(CompositionLocalsKt.n());
+                        vv.a_2<p1.f_2> t03 = aVar.a();
+                        vv.q_2<o1_2<p1.f_2>, i0.j_2, Integer, x_2> materializer2 = y_2.b(modifier3);
+                        if (!($composer.k() instanceof i0.f_2)) {
+                            i0.i_2.c();
+                        }
+                        $composer.B();
+                        if ($composer.f()) {
+                            $composer.E(t03);
+                        } else {
+                            $composer.p();
+                        }
+                        $composer.C();
+                        i0.j_2 $this$set$iv3 = k2_2.a($composer);
+                        k2_2.c($this$set$iv3, measurePolicy2, aVar.d());
+                        k2_2.c($this$set$iv3, density2, aVar.b());
+                        k2_2.c($this$set$iv3, layoutDirection2, aVar.c());
+                        k2_2.c($this$set$iv3, viewConfiguration2, aVar.f());
+                        $composer.c();
+                        materializer2.l0(o1_2.a(o1_2.b($composer)), $composer, 0);
+                        $composer.w(2058660585);
+                        $composer.w(-2137368960);
+                        // content's slot moves from bits 13-15 to 1-3, its own first slot.
+                        content.C0($composer, $dirty >> 12 & 14);
+                        $composer.O();
+                        $composer.O();
+                        $composer.r();
+                        $composer.O();
+                        $composer.O();
+                    }
+                }
+                $composer.O();
+                $composer.O();
+                $composer.r();
+                $composer.O();
+                $composer.O();
+                $composer.O();
+            }
+            $composer.O();
+            $composer.O();
+            $composer.r();
+            $composer.O();
+            $composer.O();
+            if (i0.l_2.O()) {
+                i0.l_2.Y();
+            }
+        }
+        m1_2 v = $composer.l();
+        if (v != null) {
+            final u0.h_2 restartModifier = modifier2;
+            final boolean restartLoading = loading;
+            final long restartContentColor = contentColor;
+            // Re-invokes this composable when its scope is recomposed.
+            final class ButtonContentRestart extends wv.p_2 implements vv.p_2 {
+                ButtonContentRestart() {
+                    super(2);
+                }
+
+                @Override
+                public Object C0(Object o, Object o1) {
+                    invoke((i0.j_2) o, ((Number) o1).intValue());
+                    return x_2.a;
+                }
+
+                public final void invoke(i0.j_2 innerComposer, int innerChanged) {
+                    // The restart reuses the resolved modifier, loading and contentColor with bit
+                    // 0 set, so the defaults are not recomputed.
+                    AppButton.accessButtonContent(restartModifier, text, colors, restartLoading, content, restartContentColor,
+                            innerComposer, $changed | 1, $default);
+                }
+            }
+            v.a(new ButtonContentRestart());
+        }
+    }
+
+    public static final void accessButtonContent(u0.h_2 modifier, String text, g2.g_2 colors, boolean loading, vv.p_2 content,
+                                                 long contentColor, i0.j_2 composer, int $changed, int $default) {
+        // This forwards every argument unchanged. All calls to ButtonContent, including its own
+        // restart, go through here.
+        ButtonContent(modifier, text, colors, loading, content, contentColor, composer, $changed, $default);
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.components;
+
+import i0.Composer;
+import i0.ComposerKt;
+
+import kv.Unit;
+
+import vv.Function2;
+
+import wv.Lambda;
+
+final class AppButtonLambda1 extends Lambda implements Function2 {
+   public static final AppButtonLambda1 INSTANCE = new AppButtonLambda1();
+
+   AppButtonLambda1() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * This body only opens and closes a trace when tracing is on, and draws nothing.
+    */
+   public final void invoke(Composer $composer, int $changed) {
+      // It skips only when the caller's flags match the skip pattern and the composer is skipping.
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2099823962, $changed, -1, "com.example.core.compose.components.ComposableSingletons$AppButtonKt.lambda-1.<anonymous> (AppButton.kt:45)");
+         }
+
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+      } else {
+         $composer.skipToGroupEnd();
+      }
+   }
+}

@@ -1,0 +1,46 @@
+package app.ui.components;
+
+import i0.Composer;
+import i0.ComposerKt;
+
+import kv.Unit;
+
+import vv.Function2;
+
+import wv.Lambda;
+
+final class AppButtonLambda2 extends Lambda implements Function2 {
+   public static final AppButtonLambda2 INSTANCE = new AppButtonLambda2();
+
+   AppButtonLambda2() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * This runs the body unless the caller's flags match the skip pattern and the composer is
+    * skipping.
+    */
+   public final void invoke(Composer $composer, int $changed) {
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1885962687, $changed, -1, "com.example.core.compose.components.ComposableSingletons$AppButtonKt.lambda-2.<anonymous> (AppButton.kt:161)");
+         }
+
+         // Renders a button in the Outlined style with the no-op action from
+         // AppButtonLambda2Action.
+         AppButtonKt.AppButton("Outlined", null, null, false, ButtonStyle.Outlined, false, 0.0F, null, null, null, AppButtonLambda2Action.INSTANCE, $composer, 24582, 6, 1006);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+      } else {
+         $composer.skipToGroupEnd();
+      }
+   }
+}

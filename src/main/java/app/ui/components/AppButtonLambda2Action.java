@@ -1,0 +1,27 @@
+package app.ui.components;
+
+import kv.Unit;
+
+import vv.Function0;
+
+import wv.Lambda;
+
+/**
+ * A no-op click action. The single shared instance keeps the argument identical across calls.
+ */
+final class AppButtonLambda2Action extends Lambda implements Function0 {
+   public static final AppButtonLambda2Action INSTANCE = new AppButtonLambda2Action();
+
+   AppButtonLambda2Action() {
+      super(0);
+   }
+
+   public final void run() {
+   }
+
+   @Override
+   public Object invoke() {
+      this.run();
+      return Unit.INSTANCE;
+   }
+}

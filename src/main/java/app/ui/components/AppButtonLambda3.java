@@ -1,0 +1,46 @@
+package app.ui.components;
+
+import i0.Composer;
+import i0.ComposerKt;
+
+import kv.Unit;
+
+import vv.Function2;
+
+import wv.Lambda;
+
+final class AppButtonLambda3 extends Lambda implements Function2 {
+   public static final AppButtonLambda3 INSTANCE = new AppButtonLambda3();
+
+   AppButtonLambda3() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * This runs the body unless the caller's flags match the skip pattern and the composer is
+    * skipping.
+    */
+   public final void invoke(Composer $composer, int $changed) {
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(120143878, $changed, -1, "com.example.core.compose.components.ComposableSingletons$AppButtonKt.lambda-3.<anonymous> (AppButton.kt:170)");
+         }
+
+         // Renders a button in the OutlinedWrapped style with the shared no-op action from
+         // AppButtonLambda3Action.
+         AppButtonKt.AppButton("Outlined Wrapped", null, null, false, ButtonStyle.OutlinedWrapped, false, 0.0F, null, null, null, AppButtonLambda3Action.INSTANCE, $composer, 24582, 6, 1006);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+      } else {
+         $composer.skipToGroupEnd();
+      }
+   }
+}

@@ -1,0 +1,48 @@
+package app.ui.components;
+
+import c0.n0_2;
+
+import i0.Composer;
+import i0.ComposerKt;
+
+import kv.Unit;
+
+import vv.Function2;
+
+import wv.Lambda;
+
+final class AppButtonLambda4 extends Lambda implements Function2 {
+   public static final AppButtonLambda4 INSTANCE = new AppButtonLambda4();
+
+   AppButtonLambda4() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * This runs the body unless the caller's flags match the skip pattern and the composer is
+    * skipping.
+    */
+   public final void invoke(Composer $composer, int $changed) {
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(687299091, $changed, -1, "com.example.core.compose.components.ComposableSingletons$AppButtonKt.lambda-4.<anonymous> (AppButton.kt:183)");
+         }
+
+         // The only content is this n0_2.b call. lambda5 reaches this lambda through
+         // AppButtonSingletons.getLambda4.
+         n0_2.b(e0.d_2.a(d0.a_2.a.a()), null, null, 0L, $composer, 48, 12);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+      } else {
+         $composer.skipToGroupEnd();
+      }
+   }
+}

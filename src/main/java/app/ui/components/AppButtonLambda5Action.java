@@ -1,0 +1,27 @@
+package app.ui.components;
+
+import kv.Unit;
+
+import vv.Function0;
+
+import wv.Lambda;
+
+/**
+ * A no-op click action, shared as one instance so every call gets the same argument.
+ */
+final class AppButtonLambda5Action extends Lambda implements Function0 {
+   public static final AppButtonLambda5Action INSTANCE = new AppButtonLambda5Action();
+
+   AppButtonLambda5Action() {
+      super(0);
+   }
+
+   public final void run() {
+   }
+
+   @Override
+   public Object invoke() {
+      this.run();
+      return Unit.INSTANCE;
+   }
+}

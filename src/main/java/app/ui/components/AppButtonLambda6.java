@@ -1,0 +1,45 @@
+package app.ui.components;
+
+import i0.Composer;
+import i0.ComposerKt;
+
+import kv.Unit;
+
+import vv.Function2;
+
+import wv.Lambda;
+
+final class AppButtonLambda6 extends Lambda implements Function2 {
+   public static final AppButtonLambda6 INSTANCE = new AppButtonLambda6();
+
+   AppButtonLambda6() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * This runs the body unless the caller's flags match the skip pattern and the composer is
+    * skipping.
+    */
+   public final void invoke(Composer $composer, int $changed) {
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(353263940, $changed, -1, "com.example.core.compose.components.ComposableSingletons$AppButtonKt.lambda-6.<anonymous> (AppButton.kt:194)");
+         }
+
+         // Renders a button with the label "Text", a null style and the shared no-op action.
+         AppButtonKt.AppButton("Text", null, null, false, null, false, 0.0F, null, null, null, AppButtonLambda6Action.INSTANCE, $composer, 6, 6, 1022);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+      } else {
+         $composer.skipToGroupEnd();
+      }
+   }
+}

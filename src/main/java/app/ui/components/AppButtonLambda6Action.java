@@ -1,0 +1,27 @@
+package app.ui.components;
+
+import kv.Unit;
+
+import vv.Function0;
+
+import wv.Lambda;
+
+/**
+ * A no-op click action. A single shared instance keeps the argument the same on each call.
+ */
+final class AppButtonLambda6Action extends Lambda implements Function0 {
+   public static final AppButtonLambda6Action INSTANCE = new AppButtonLambda6Action();
+
+   AppButtonLambda6Action() {
+      super(0);
+   }
+
+   public final void run() {
+   }
+
+   @Override
+   public Object invoke() {
+      this.run();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,27 @@
+package app.ui.components;
+
+import kv.Unit;
+
+import vv.Function0;
+
+import wv.Lambda;
+
+/**
+ * Do-nothing action handler substituted when AppToolbar's onActionClick is omitted.
+ */
+final class AppToolbarDefaultAction extends Lambda implements Function0 {
+    public static final AppToolbarDefaultAction INSTANCE = new AppToolbarDefaultAction();
+
+    AppToolbarDefaultAction() {
+        super(0);
+    }
+
+    public final void doNothing() {
+    }
+
+    @Override
+    public Object invoke() {
+        doNothing();
+        return Unit.a;
+    }
+}

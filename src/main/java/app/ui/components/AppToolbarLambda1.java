@@ -1,0 +1,52 @@
+package app.ui.components;
+
+import app.core.theme.ColorSwatches;
+
+import app.resources.DividerResources;
+
+import c0.n0_2;
+
+import i0.Composer;
+import i0.ComposerKt;
+
+import kv.Unit;
+
+import vv.Function2;
+
+import wv.Lambda;
+
+final class AppToolbarLambda1 extends Lambda implements Function2 {
+   public static final AppToolbarLambda1 INSTANCE = new AppToolbarLambda1();
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * This runs the body unless the caller's flags match the skip pattern and the composer is
+    * skipping.
+    */
+   public final void invoke(Composer $composer, int $changed) {
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1991711061, $changed, -1, "com.example.core.compose.components.ComposableSingletons$AppToolbarKt.lambda-1.<anonymous> (AppToolbar.kt:64)");
+         }
+
+         // Passes the "helpButton" string and the ColorSwatches.getSwatchM() color. The size comes
+         // from DividerResources.iconSize.
+         n0_2.b(s1.e_2.b(d1.c_2.j, DividerResources.iconSize, $composer, 8), "helpButton", null, ColorSwatches.getSwatchM(), $composer, 3120, 4);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+      } else {
+         $composer.skipToGroupEnd();
+      }
+   }
+
+   AppToolbarLambda1() {
+      super(2);
+   }
+}

@@ -1,0 +1,46 @@
+package app.ui.components;
+
+import i0.Composer;
+import i0.ComposerKt;
+
+import kv.Unit;
+
+import vv.Function2;
+
+import wv.Lambda;
+
+final class AppToolbarLambda2 extends Lambda implements Function2 {
+   public static final AppToolbarLambda2 INSTANCE = new AppToolbarLambda2();
+
+   AppToolbarLambda2() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * This runs the body unless the caller's flags match the skip pattern and the composer is
+    * skipping.
+    */
+   public final void invoke(Composer $composer, int $changed) {
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-174331649, $changed, -1, "com.example.core.compose.components.ComposableSingletons$AppToolbarKt.lambda-2.<anonymous> (AppToolbar.kt:79)");
+         }
+
+         // Renders AppToolbar with the text "Title" and null, false or zero for its other
+         // arguments.
+         AppToolbarKt.AppToolbar(null, "Title", 0.0F, null, false, null, false, null, $composer, 24624, 237);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+      } else {
+         $composer.skipToGroupEnd();
+      }
+   }
+}

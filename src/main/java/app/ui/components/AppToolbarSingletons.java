@@ -1,0 +1,31 @@
+package app.ui.components;
+
+import i0.Composer;
+
+import kv.Unit;
+
+import p0.ComposableLambdaKt;
+
+import vv.Function2;
+
+/**
+ * Both lambdas are created once at class load, so each use shares a single instance.
+ */
+public final class AppToolbarSingletons {
+   public static final AppToolbarSingletons INSTANCE;
+   public static Function2<Composer, Integer, Unit> lambda1;
+   public static Function2<Composer, Integer, Unit> lambda2;
+
+   /**
+    * Only lambda1 has a getter here.
+    */
+   public final Function2<Composer, Integer, Unit> getLambda1() {
+      return lambda1;
+   }
+
+   static {
+      INSTANCE = new AppToolbarSingletons();
+      lambda1 = (Function2)ComposableLambdaKt.composableLambdaInstance(-1991711061, false, AppToolbarLambda1.INSTANCE);
+      lambda2 = (Function2)ComposableLambdaKt.composableLambdaInstance(-174331649, false, AppToolbarLambda2.INSTANCE);
+   }
+}

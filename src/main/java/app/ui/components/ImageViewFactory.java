@@ -1,0 +1,27 @@
+package app.ui.components;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import vv.Function1;
+
+import wv.Intrinsics;
+import wv.Lambda;
+
+/**
+ * Creates a plain ImageView for each host context; settings and image loading come from the update
+ * callback.
+ */
+final class ImageViewFactory extends Lambda<ImageView> implements Function1<Context, ImageView> {
+    public static final ImageViewFactory INSTANCE = new ImageViewFactory();
+
+    ImageViewFactory() {
+        super(1);
+    }
+
+    @Override
+    public final ImageView invoke(Context context) {
+        Intrinsics.g(context, "context");
+        return new ImageView(context);
+    }
+}

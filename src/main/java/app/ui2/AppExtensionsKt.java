@@ -1,0 +1,339 @@
+package app.ui2;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.ColorStateList;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.g_2;
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.k_2;
+import androidx.lifecycle.r_2;
+import androidx.navigation.NavBackStackEntry;
+
+import app.account.BuildConfigManager;
+import app.screen.OnboardingDestination;
+import app.ui.extensions.ContextExtensionsKt;
+import app.ui.extensions.TranslationExtensionsKt;
+import app.widgets.MessageDialog;
+
+import com.jalvinix.avonon.domain.model.vos.CampaignShareActivity;
+import com.jalvinix.avonon.domain.model.vos.SharedContentType;
+import com.jalvinix.avonon.presentation.screens.onboarding.OnboardingActivity;
+import com.jalvinix.core.widgets.CodeInputEditText;
+import com.jalvinix.core.widgets.expandablelayout.CollapsableLayout;
+import com.google.android.material.textfield.TextInputLayout;
+
+import dialogargs.DialogResources;
+import dialogargs.ResourceIds;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kv.s_2;
+import kv.x_2;
+
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
+
+import vv.l_2;
+
+import wv.o_2;
+import wv.p_2;
+
+public final class AppExtensionsKt {
+    /**
+     * Sets all five state colors of the code input. The active color follows the theme's
+     * on-primary color; the rest come from color resources.
+     */
+    public static final void applyCodeInputColors(CodeInputEditText codeInputEditText) {
+        o_2.g(codeInputEditText, "<this>");
+        codeInputEditText.setFilledInColor(-16777216);
+        Context context = codeInputEditText.getContext();
+        o_2.f(context, "context");
+        codeInputEditText.setActiveColor(ContextExtensionsKt.getThemeOnPrimaryColor(context));
+        codeInputEditText.setNotFilledColor(androidx.core.content.a_2.c(codeInputEditText.getContext(), DialogResources.code_input_not_filled));
+        codeInputEditText.setSuccessColor(androidx.core.content.a_2.c(codeInputEditText.getContext(), DialogResources.code_input_success));
+        codeInputEditText.setErrorColor(androidx.core.content.a_2.c(codeInputEditText.getContext(), DialogResources.code_input_error));
+    }
+
+    /**
+     * Does nothing when the layout has no edit text. Highlighted uses the theme's secondary color;
+     * otherwise the on-primary color is used.
+     */
+    public static final void applyEditTextTint(TextInputLayout textInputLayout, boolean highlighted) {
+        o_2.g(textInputLayout, "<this>");
+        View editText = textInputLayout.getEditText();
+        if (editText != null) {
+            Context context = textInputLayout.getContext();
+            o_2.f(context, "context");
+            editText.setBackgroundTintList(ColorStateList.valueOf(highlighted ? ContextExtensionsKt.getThemeSecondaryColor(context) : ContextExtensionsKt.getThemeOnPrimaryColor(context)));
+        }
+    }
+
+    /**
+     * Does nothing if the fragment has no view yet, so it only has an effect after the view is
+     * created.
+     */
+    public static final void applyInsets(Fragment fragment) {
+        o_2.g(fragment, "<this>");
+        View view = fragment.getView();
+        if (view != null) {
+            mu.e_2.a(view, InsetsConfigurator.INSTANCE);
+        }
+    }
+
+    /**
+     * Both labels are read from the translations of the layout's own context.
+     */
+    public static final void bindCollapsableLayout(CollapsableLayout collapsableLayout) {
+        o_2.g(collapsableLayout, "<this>");
+        Context context = collapsableLayout.getContext();
+        o_2.f(context, "context");
+        String expandLabel = TranslationExtensionsKt.getTranslations(context).getCollapsable().getExpandLabel();
+        Context context2 = collapsableLayout.getContext();
+        o_2.f(context2, "context");
+        collapsableLayout.setLabels(expandLabel, TranslationExtensionsKt.getTranslations(context2).getCollapsable().getCollapseLabel());
+    }
+
+    /**
+     * Does nothing when the fragment is detached or the activity has no drawer_layout.
+     */
+    public static final void closeNavigationDrawer(Fragment fragment) {
+        DrawerLayout drawerLayout;
+        o_2.g(fragment, "<this>");
+        Activity activity = fragment.getActivity();
+        if (activity != null && (drawerLayout = (DrawerLayout) activity.findViewById(ResourceIds.drawer_layout)) != null) {
+            drawerLayout.d(8388611);
+        }
+    }
+
+    /**
+     * Fills NUMBER in the "tr_menu_campaign" translation with the campaign number.
+     */
+    public static final String getCampaignShareText(Context context, CampaignShareActivity campaignShareActivity) {
+        o_2.g(context, "<this>");
+        o_2.g(campaignShareActivity, "activity");
+        String translate = TranslationExtensionsKt.translate(context, "tr_menu_campaign", s_2.a("NUMBER", campaignShareActivity.getCampaignNumber()));
+        return zu.a_2.a(translate, " ");
+    }
+
+    public static final LayoutInflater getInflater(ViewGroup viewGroup) {
+        o_2.g(viewGroup, "<this>");
+        LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
+        o_2.f(from, "from(context)");
+        return from;
+    }
+
+    /**
+     * Maps each content type to its resource. A new SharedContentType without a case here throws.
+     */
+    public static final int getSharedContentTypeRes(SharedContentType sharedContentType) {
+        o_2.g(sharedContentType, "<this>");
+        switch (sharedContentType) {
+            case Video:
+                return DialogResources.shared_content_video;
+            case Brochure:
+                return DialogResources.shared_content_brochure;
+            case Other:
+                return DialogResources.shared_content_other;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    /**
+     * Only NameNotFoundException counts as not installed; any other exception propagates to the
+     * caller.
+     */
+    public static final boolean isPackageInstalled(Context context, String packageName) {
+        o_2.g(context, "<this>");
+        try {
+            context.getPackageManager().getPackageInfo(packageName == null ? "" : packageName, 128);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /**
+     * If the app is installed, it launches at once and successListener runs right away. Otherwise
+     * a dialog asks first, and successListener runs only when the user confirms. Cancel just
+     * dismisses the dialog.
+     */
+    public static final void launchOrInstallApp(Context context, String packageName, vv.a_2<x_2> successListener) {
+        o_2.g(context, "<this>");
+        o_2.g(packageName, "packageName");
+        o_2.g(successListener, "successListener");
+        if (isPackageInstalled(context, packageName)) {
+            launchPackage(context, packageName);
+            successListener.z();
+            return;
+        }
+        // Confirming opens the store page for the missing app
+        final class InstallClickAction extends p_2 implements l_2 {
+            InstallClickAction() {
+                super(1);
+            }
+
+            public final void onConfirm(Dialog it) {
+                o_2.g(it, "it");
+                it.dismiss();
+                AppExtensionsKt.openPlayStore(context, packageName);
+                successListener.z();
+            }
+
+            @Override
+            public Object d(Object o) {
+                onConfirm((Dialog) o);
+                return x_2.a;
+            }
+        }
+        new MessageDialog.Builder(context).setTitle(TranslationExtensionsKt.getTranslations(context).getInstallApp().getTitle()).setPositiveButton(TranslationExtensionsKt.getTranslations(context).getInstallApp().getConfirmButton(), new InstallClickAction()).setNegativeButton(TranslationExtensionsKt.getTranslations(context).getInstallApp().getCancelButton(), DismissDialogAction.INSTANCE).show();
+    }
+
+    /**
+     * Bit 2 of mask replaces successListener with one that does nothing.
+     */
+    public static void launchOrInstallApp$default(Context context, String packageName, vv.a_2 successListener, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            successListener = NoOpAction.INSTANCE;
+        }
+        launchOrInstallApp(context, packageName, successListener);
+    }
+
+    /**
+     * Starts the launch intent exactly as the package manager returns it, with no fallback.
+     */
+    public static final void launchPackage(Context context, String packageName) {
+        o_2.g(context, "<this>");
+        o_2.g(packageName, "packageName");
+        context.startActivity(context.getPackageManager().getLaunchIntentForPackage(packageName));
+    }
+
+    /**
+     * Bound to the fragment's view lifecycle. requireActivity() fails if the fragment is not
+     * attached. The callback receives true when the keyboard opens.
+     */
+    public static final void observeKeyboardVisibility(Fragment fragment, l_2<? super Boolean, x_2> onChanged) {
+        o_2.g(fragment, "<this>");
+        o_2.g(onChanged, "onChanged");
+        g_2 requireActivity = fragment.requireActivity();
+        o_2.f(requireActivity, "requireActivity()");
+        r_2 viewLifecycleOwner = fragment.getViewLifecycleOwner();
+        o_2.f(viewLifecycleOwner, "viewLifecycleOwner");
+        KeyboardVisibilityEvent.e(requireActivity, viewLifecycleOwner, new kw.a_2() {
+            @Override
+            public final void a(boolean isOpen) {
+                onChanged.d(isOpen);
+            }
+        });
+    }
+
+    /**
+     * Only ON_DESTROY removes the back stack observer; all other events are ignored.
+     */
+    private static final void observeNavResult$onNavDestroyed(NavBackStackEntry backStackEntry, androidx.lifecycle.o_2 navObserver, r_2 owner, k_2.b_2 event) {
+        o_2.g(backStackEntry, "$backStackEntry");
+        o_2.g(navObserver, "$navObserver");
+        o_2.g(owner, "<anonymous parameter 0>");
+        o_2.g(event, "e");
+        if (event == k_2.b_2.ON_DESTROY) {
+            backStackEntry.getLifecycle().c(navObserver);
+        }
+    }
+
+    /**
+     * The handler gets backStackEntry.i() on every ON_RESUME, so it can run more than once.
+     */
+    private static final void observeNavResult$onNavResumed(l_2 handler, NavBackStackEntry backStackEntry, r_2 owner, k_2.b_2 event) {
+        o_2.g(handler, "$handler");
+        o_2.g(backStackEntry, "$backStackEntry");
+        o_2.g(owner, "<anonymous parameter 0>");
+        o_2.g(event, "event");
+        if (event == k_2.b_2.ON_RESUME) {
+            handler.d(backStackEntry.i());
+        }
+    }
+
+    /**
+     * Activity variant, in which the activity itself acts as the lifecycle owner.
+     */
+    public static final void observeKeyboardVisibility(androidx.appcompat.app.d_2 activity, l_2<? super Boolean, x_2> onChanged) {
+        o_2.g(activity, "<this>");
+        o_2.g(onChanged, "onChanged");
+        KeyboardVisibilityEvent.e(activity, activity, new kw.a_2() {
+            @Override
+            public final void a(boolean isOpen) {
+                onChanged.d(isOpen);
+            }
+        });
+    }
+
+    /**
+     * destinationId must resolve to a back stack entry. The handler fires each time that entry
+     * resumes while this fragment's view exists.
+     */
+    public static final void observeNavResult(Fragment fragment, int destinationId, l_2<? super h0_2, x_2> handler) {
+        o_2.g(fragment, "<this>");
+        o_2.g(handler, "handler");
+        final NavBackStackEntry backStackEntry = p3.d_2.a(fragment).y(destinationId);
+        final androidx.lifecycle.o_2 navObserver = (owner, event) -> observeNavResult$onNavResumed(handler, backStackEntry, owner, event);
+        backStackEntry.getLifecycle().a(navObserver);
+        // Detach the back stack observer once the fragment's view is destroyed
+        fragment.getViewLifecycleOwner().getLifecycle().a((androidx.lifecycle.o_2) (owner, event) -> observeNavResult$onNavDestroyed(backStackEntry, navObserver, owner, event));
+    }
+
+    public static final void openNavigationDrawer(Fragment fragment) {
+        DrawerLayout drawerLayout;
+        o_2.g(fragment, "<this>");
+        Activity activity = fragment.getActivity();
+        if (activity != null && (drawerLayout = (DrawerLayout) activity.findViewById(ResourceIds.drawer_layout)) != null) {
+            drawerLayout.J(8388611);
+        }
+    }
+
+    /**
+     * Tries the market: URI first and falls back to the web store page when no activity handles
+     * it. A failure of the second start is not caught.
+     */
+    public static final void openPlayStore(Context context, String packageName) {
+        o_2.g(context, "<this>");
+        o_2.g(packageName, "packageName");
+        try {
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName)));
+        } catch (ActivityNotFoundException e) {
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+        }
+    }
+
+    /**
+     * Bit 1 of mask defaults packageName to this app's own package.
+     */
+    public static void openPlayStore$default(Context context, String packageName, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            packageName = context.getPackageName();
+            o_2.f(packageName, "this.packageName");
+        }
+        openPlayStore(context, packageName);
+    }
+
+    /**
+     * Single-market builds start onboarding with no destination; other builds open MarketSelection
+     * first. setFlags replaces any flags already on the intent.
+     */
+    public static final void startOnboarding(Context context, BuildConfigManager buildConfigManager) {
+        o_2.g(context, "<this>");
+        o_2.g(buildConfigManager, "buildConfigManager");
+        Intent intent = OnboardingActivity.Companion.createIntent(context, buildConfigManager.isSingleMarket() ? null : OnboardingDestination.MarketSelection);
+        intent.setFlags(335577088);
+        context.startActivity(intent);
+    }
+}

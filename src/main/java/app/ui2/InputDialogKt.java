@@ -1,0 +1,110 @@
+package app.ui2;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+
+import kv.x_2;
+
+import vv.l_2;
+
+import wv.o_2;
+
+public final class InputDialogKt {
+
+    /**
+     * Checks the input before acting. Empty text shows the error string on the field and keeps the
+     * dialog open. Otherwise the text goes to positiveAction and the dialog closes.
+     */
+    public static final class InputDialogPositiveClickListener implements View.OnClickListener {
+        private final androidx.appcompat.app.c_2 dialog;
+        private final EditText input;
+        private final int inputErrorRes;
+        private final l_2<? super String, x_2> positiveAction;
+
+        public InputDialogPositiveClickListener(EditText input, androidx.appcompat.app.c_2 dialog, int inputErrorRes, l_2<? super String, x_2> positiveAction) {
+            this.input = input;
+            this.dialog = dialog;
+            this.inputErrorRes = inputErrorRes;
+            this.positiveAction = positiveAction;
+        }
+
+        @Override
+        public void onClick(View view) {
+            // h() runs on both the normal and the throwing path, so every g(view) call is paired
+            // with an h() call.
+            ge.a_2.g(view);
+            try {
+                // Only length zero counts as empty, so whitespace-only text is accepted.
+                if (!(this.input.getText().toString().length() == 0)) {
+                    // positiveAction runs before dismiss, so if it throws, the dialog stays shown.
+                    this.positiveAction.d(this.input.getText().toString());
+                    this.dialog.dismiss();
+                } else {
+                    this.input.setError(this.dialog.getContext().getString(this.inputErrorRes));
+                }
+                ge.a_2.h();
+            } catch (Throwable th) {
+                ge.a_2.h();
+                throw th;
+            }
+        }
+    }
+
+    /**
+     * A null title, text, hint or input type leaves that property unset. The input field is
+     * created from the builder's context.
+     */
+    public static final void showInputDialog(androidx.appcompat.app.c_2.a_2 builder, Integer titleRes, Integer textRes, Integer hintRes, Integer inputType, int positiveButtonRes, int negativeButtonRes, int errorRes, l_2<? super String, x_2> positiveAction) {
+        o_2.g(builder, "<this>");
+        o_2.g(positiveAction, "positiveAction");
+        if (titleRes != null) {
+            builder.k(titleRes.intValue());
+        }
+        EditText editText = new EditText(builder.getContext());
+        if (textRes != null) {
+            editText.setText(textRes.intValue());
+        }
+        if (hintRes != null) {
+            editText.setHint(hintRes.intValue());
+        }
+        if (inputType != null) {
+            editText.setInputType(inputType.intValue());
+        }
+        builder.setView(editText);
+        // A null listener still creates the button; the real click handler is attached to it
+        // further down.
+        builder.setPositiveButton(positiveButtonRes, (DialogInterface.OnClickListener) null);
+        builder.setNegativeButton(negativeButtonRes, (dialogInterface, which) -> showInputDialog$lambda$2(dialogInterface, which));
+        androidx.appcompat.app.c_2 dialog = builder.l();
+        // The positive button is wired after show() so an empty input keeps the dialog open
+        InputDialogPositiveClickListener listener = new InputDialogPositiveClickListener(editText, dialog, errorRes, positiveAction);
+        dialog.i(-1).setOnClickListener(view -> showInputDialog$lambda$3(listener, view));
+    }
+
+    public static void showInputDialog$default(androidx.appcompat.app.c_2.a_2 builder, Integer titleRes, Integer textRes, Integer hintRes, Integer inputType, int positiveButtonRes, int negativeButtonRes, int errorRes, l_2 positiveAction, int mask, Object marker) {
+        // Each set bit in mask resets one optional argument to null: 1 is title, 2 is text, 4 is
+        // hint, 8 is input type. For example, mask 5 drops title and hint.
+        if ((mask & 1) != 0) {
+            titleRes = null;
+        }
+        if ((mask & 2) != 0) {
+            textRes = null;
+        }
+        if ((mask & 4) != 0) {
+            hintRes = null;
+        }
+        if ((mask & 8) != 0) {
+            inputType = null;
+        }
+        showInputDialog(builder, titleRes, textRes, hintRes, inputType, positiveButtonRes, negativeButtonRes, errorRes, positiveAction);
+    }
+
+    private static final void showInputDialog$lambda$2(DialogInterface dialogInterface, int which) {
+        dialogInterface.dismiss();
+    }
+
+    private static void showInputDialog$lambda$3(InputDialogPositiveClickListener inputDialogPositiveClickListener, View view) {
+        inputDialogPositiveClickListener.onClick(view);
+    }
+}

@@ -1,0 +1,12 @@
+package app.visibility;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ViewportKt {
+    /**
+     * Compares size with the shared ReturnsProcessState.VISIBLE constant.
+     */
+    public static final boolean isVisible(ReturnsProcessState size) {
+        return Intrinsics.b(size, ReturnsProcessState.VISIBLE);
+    }
+}

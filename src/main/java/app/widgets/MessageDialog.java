@@ -1,0 +1,250 @@
+package app.widgets;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.trace.ClickTracing;
+import app.ui.extensions.ViewExtensionsKt;
+
+import core.R;
+
+import kv.x_2;
+
+import vv.a_2;
+import vv.l_2;
+
+import wv.o_2;
+
+/**
+ * Dialog with optional title, message, image and up to three buttons, configured through Builder;
+ * onCreate reads the fields once.
+ */
+public final class MessageDialog extends Dialog
+{
+    private String messageText;
+    private String titleText;
+    private a_2<x_2> cancelListener;
+    private a_2<x_2> dismissListener;
+    private String negativeText;
+    private l_2<? super Dialog, x_2> negativeClick;
+    private String neutralText;
+    private l_2<? super Dialog, x_2> onNeutralClick;
+    private String positiveText;
+    private l_2<? super Dialog, x_2> positiveClick;
+    private int imageResId;
+
+    public MessageDialog(final Context context)
+    {
+        super(context);
+        // Defaults do nothing, so the cancel and dismiss lambdas always have something to call.
+        this.cancelListener = NoOpAction.INSTANCE;
+        this.dismissListener = NoOpDismissAction.INSTANCE;
+        // Empty text hides the matching view in onCreate rather than showing a blank line.
+        this.messageText = "";
+        this.titleText = "";
+        o_2.g((Object)context, "context");
+    }
+
+    // Transparent background, full width and content height
+    private final void applyWindowStyle() {
+        WindowManager.LayoutParams attributes;
+        WindowManager.LayoutParams params;
+        final Window window = this.getWindow();
+        if (window != null) {
+            // Color 0 is fully transparent, so only the inflated layout's own background shows.
+            window.setBackgroundDrawable(new ColorDrawable(0));
+        }
+        final Window window2 = this.getWindow();
+        if (window2 != null) {
+            // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
+            window2.setLayout(-1, -2);
+        }
+        final Window window3 = this.getWindow();
+        if (window3 != null) {
+            attributes = window3.getAttributes();
+        }
+        else {
+            attributes = null;
+        }
+        params = attributes;
+        final Window window4 = this.getWindow();
+        if (window4 != null) {
+            window4.setAttributes(params);
+        }
+    }
+
+    /**
+     * A null text leaves the button untouched; otherwise it becomes visible (0 is VISIBLE) and
+     * clicks go to the listener.
+     */
+    private final void bindButton(final Button btn, final String text, final l_2<? super Dialog, x_2> listener) {
+        if (text != null) {
+            btn.setText((CharSequence)text);
+            btn.setVisibility(0);
+            btn.setOnClickListener(view -> {
+                // Enter and exit bracket every click, even when the listener is null or throws.
+                ClickTracing.onClickEnter(view);
+                try {
+                    if (listener != null) {
+                        listener.d(this);
+                    }
+                } finally {
+                    ClickTracing.onClickExit();
+                }
+            });
+        }
+    }
+
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(this.getLayoutInflater().inflate(R.layout.dialog_message, null, false));
+        // Only buttons with text are bound; the others keep whatever visibility the layout gives
+        // them.
+        final String negativeText = this.negativeText;
+        if (negativeText != null) {
+            this.bindButton((Button)this.findViewById(R.id.buttonNegative), negativeText, this.negativeClick);
+        }
+        final String positiveText = this.positiveText;
+        if (positiveText != null) {
+            this.bindButton((Button)this.findViewById(R.id.buttonPositive), positiveText, this.positiveClick);
+        }
+        final String neutralText = this.neutralText;
+        if (neutralText != null) {
+            this.bindButton((Button)this.findViewById(R.id.buttonNeutral), neutralText, this.onNeutralClick);
+        }
+        // The listener fields are read when the event fires, not here.
+        this.setOnCancelListener(dialogInterface -> this.cancelListener.z());
+        this.setOnDismissListener(dialogInterface -> this.dismissListener.z());
+        // 0 means no image, so the view is hidden instead of showing an empty image.
+        if (this.imageResId != 0) {
+            ((ImageView)this.findViewById(R.id.dialogImageImageView)).setImageResource(this.imageResId);
+            final View viewById = this.findViewById(R.id.dialogImageImageView);
+            o_2.f((Object)viewById, "dialogImageImageView");
+            ViewExtensionsKt.show(viewById);
+        }
+        else {
+            final View viewById2 = this.findViewById(R.id.dialogImageImageView);
+            o_2.f((Object)viewById2, "dialogImageImageView");
+            ViewExtensionsKt.hide$default(viewById2, 0, 1, null);
+        }
+        ((TextView)this.findViewById(R.id.dialogTitle)).setText((CharSequence)this.titleText);
+        ((TextView)this.findViewById(R.id.dialogMessage)).setText((CharSequence)this.messageText);
+        final View viewById3 = this.findViewById(R.id.dialogTitle);
+        o_2.f((Object)viewById3, "dialogTitle");
+        // 8 is GONE, so an empty title or message takes no space.
+        viewById3.setVisibility((this.titleText.length() > 0) ? 0 : 8);
+        final View viewById4 = this.findViewById(R.id.dialogMessage);
+        o_2.f((Object)viewById4, "dialogMessage");
+        viewById4.setVisibility((this.messageText.length() > 0) ? 0 : 8);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // Runs on every start, after the content view exists; getWindow may return null, so each
+        // call is guarded.
+        this.applyWindowStyle();
+    }
+
+    /**
+     * Whether the activity is finishing is captured once, at construction; only an
+     * AppCompatActivity context can count as finishing.
+     */
+    public static final class Builder
+    {
+        private final boolean finishing;
+        private final MessageDialog dialog;
+
+        public Builder(final Context context) {
+            o_2.g((Object)context, "context");
+            AppCompatActivity activity;
+            if (context instanceof AppCompatActivity) {
+                activity = (AppCompatActivity)context;
+            }
+            else {
+                activity = null;
+            }
+            this.finishing = (activity != null && activity.isFinishing());
+            this.dialog = new MessageDialog(context);
+        }
+
+        public final MessageDialog.Builder setCancelable(final boolean cancelable) {
+            this.dialog.setCancelable(cancelable);
+            return this;
+        }
+
+        public final MessageDialog.Builder setImageResource(final int drawableResId) {
+            // Passing 0 keeps the image hidden.
+            this.dialog.imageResId = drawableResId;
+            return this;
+        }
+
+        public final MessageDialog.Builder setMessage(final String text) {
+            // Null becomes empty, which hides the message.
+            this.dialog.messageText = (text == null) ? "" : text;
+            return this;
+        }
+
+        /**
+         * A null text keeps this button from being bound.
+         */
+        public final MessageDialog.Builder setNegativeButton(final String text, final l_2<? super Dialog, x_2> onClick) {
+            o_2.g((Object)onClick, "onClick");
+            this.dialog.negativeText = text;
+            this.dialog.negativeClick = onClick;
+            return this;
+        }
+
+        public final MessageDialog.Builder setNeutralButton(final String text, final l_2<? super Dialog, x_2> onClick) {
+            o_2.g((Object)onClick, "onClick");
+            this.dialog.neutralText = text;
+            this.dialog.onNeutralClick = onClick;
+            return this;
+        }
+
+        public final MessageDialog.Builder setOnCancelListener(final a_2<x_2> onCancel) {
+            o_2.g((Object)onCancel, "onCancel");
+            this.dialog.cancelListener = onCancel;
+            return this;
+        }
+
+        public final MessageDialog.Builder setOnDismissListener(final a_2<x_2> block) {
+            o_2.g((Object)block, "block");
+            this.dialog.dismissListener = block;
+            return this;
+        }
+
+        public final MessageDialog.Builder setPositiveButton(final String text, final l_2<? super Dialog, x_2> onClick) {
+            o_2.g((Object)onClick, "onClick");
+            this.dialog.positiveText = text;
+            this.dialog.positiveClick = onClick;
+            return this;
+        }
+
+        public final MessageDialog.Builder setTitle(final String text) {
+            // Null becomes empty, which hides the title.
+            this.dialog.titleText = (text == null) ? "" : text;
+            return this;
+        }
+
+        public final void show() {
+            // Showing a dialog over a finishing activity is skipped; nothing happens and nothing
+            // is reported.
+            if (!this.finishing) {
+                this.dialog.show();
+            }
+        }
+    }
+
+}

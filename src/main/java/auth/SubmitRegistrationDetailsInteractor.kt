@@ -1,0 +1,31 @@
+package auth
+
+import com.jalvinix.avonon.domain.model.AvonResult
+import app.agp.data.TermsCache
+import lz.a_2
+
+class SubmitRegistrationDetailsInteractor(
+    private val stateRepository: TermsCache
+) {
+
+    suspend fun submit(registrationDetails: RegistrationDetails): AvonResult<Unit> {
+        return try {
+            // A missing stored state throws here and is returned as AvonResult.Error instead of
+            // escaping.
+            val currentSignupState = requireNotNull(stateRepository.get())
+            // Only email, date of birth and phone number change; copy carries over everything
+            // else.
+            val signupInfo = currentSignupState.info.copy(
+                email = registrationDetails.email,
+                dob = registrationDetails.date,
+                phoneNumber = registrationDetails.phoneNumber
+            )
+            val newSignupState = currentSignupState.copy(info = signupInfo)
+            stateRepository.put(newSignupState)
+            AvonResult.Success(Unit)
+        } catch (e: java.lang.Exception) {
+            a_2.a.d(e)
+            AvonResult.Error(e)
+        }
+    }
+}

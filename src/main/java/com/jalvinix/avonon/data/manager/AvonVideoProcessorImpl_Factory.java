@@ -1,0 +1,32 @@
+package com.jalvinix.avonon.data.manager;
+
+import app.media.BitmapSource;
+
+import inject.ClassNameProvider;
+
+public final class AvonVideoProcessorImpl_Factory implements ClassNameProvider {
+    private final ClassNameProvider<BitmapSource> logoProvider;
+
+    public AvonVideoProcessorImpl_Factory(ClassNameProvider<BitmapSource> logoProvider) {
+        this.logoProvider = logoProvider;
+    }
+
+    @Override
+    public AvonVideoProcessorImpl get() {
+        // The logo source is resolved on each get(), so each processor receives whatever the
+        // provider returns at that moment.
+        return newInstance(logoProvider.get());
+    }
+
+    /**
+     * Holds a provider, so unlike the dependency-free factories it is not shared.
+     */
+    public static AvonVideoProcessorImpl_Factory create(
+            ClassNameProvider<BitmapSource> logoProvider) {
+        return new AvonVideoProcessorImpl_Factory(logoProvider);
+    }
+
+    public static AvonVideoProcessorImpl newInstance(BitmapSource logo) {
+        return new AvonVideoProcessorImpl(logo);
+    }
+}

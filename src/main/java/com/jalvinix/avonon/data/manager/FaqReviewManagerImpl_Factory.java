@@ -1,0 +1,32 @@
+package com.jalvinix.avonon.data.manager;
+
+import app.account.PrefManager;
+
+import inject.ClassNameProvider;
+
+/**
+ * Builds a new FaqReviewManagerImpl on each get(); nothing is cached.
+ */
+public final class FaqReviewManagerImpl_Factory implements ClassNameProvider {
+    private final ClassNameProvider<PrefManager> prefManagerProvider;
+
+    public FaqReviewManagerImpl_Factory(ClassNameProvider<PrefManager> prefManagerProvider) {
+        this.prefManagerProvider = prefManagerProvider;
+    }
+
+    @Override
+    public FaqReviewManagerImpl get() {
+        // PrefManager is taken from the provider on each call, so each manager uses whatever
+        // instance the provider returns then.
+        return newInstance(prefManagerProvider.get());
+    }
+
+    public static FaqReviewManagerImpl_Factory create(
+            ClassNameProvider<PrefManager> prefManagerProvider) {
+        return new FaqReviewManagerImpl_Factory(prefManagerProvider);
+    }
+
+    public static FaqReviewManagerImpl newInstance(PrefManager prefManager) {
+        return new FaqReviewManagerImpl(prefManager);
+    }
+}

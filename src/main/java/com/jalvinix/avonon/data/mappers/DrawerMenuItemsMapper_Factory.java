@@ -1,0 +1,77 @@
+package com.jalvinix.avonon.data.mappers;
+
+import com.jalvinix.avonon.data.mappers.dashboard.CallToActionMapper;
+
+import app.agp.data.ConfigRepository;
+
+import inject.ClassNameProvider;
+
+/**
+ * Provider for DrawerMenuItemsMapper. It holds one provider per constructor dependency and builds
+ * a new mapper on every get().
+ */
+public final class DrawerMenuItemsMapper_Factory implements ClassNameProvider {
+  private final ClassNameProvider<ConfigRepository> configRepositoryProvider;
+
+  private final ClassNameProvider<CallToActionMapper> callToActionMapperProvider;
+
+  private final ClassNameProvider<DrawerSubMenuMapper> drawerSubMenuMapperProvider;
+
+  private final ClassNameProvider<DrawerMenuItemsTrackingNameMapper>
+      drawerMenuItemsTrackingNameMapperProvider;
+
+  public DrawerMenuItemsMapper_Factory(
+      ClassNameProvider<ConfigRepository> configRepositoryProvider,
+      ClassNameProvider<CallToActionMapper> callToActionMapperProvider,
+      ClassNameProvider<DrawerSubMenuMapper> drawerSubMenuMapperProvider,
+      ClassNameProvider<DrawerMenuItemsTrackingNameMapper>
+          drawerMenuItemsTrackingNameMapperProvider) {
+    this.configRepositoryProvider = configRepositoryProvider;
+    this.callToActionMapperProvider = callToActionMapperProvider;
+    this.drawerSubMenuMapperProvider = drawerSubMenuMapperProvider;
+    this.drawerMenuItemsTrackingNameMapperProvider = drawerMenuItemsTrackingNameMapperProvider;
+  }
+
+  @Override
+  public DrawerMenuItemsMapper get() {
+    // Every provider is asked again on each call, so whether dependencies are shared is up to
+    // those providers.
+    return newInstance(
+        configRepositoryProvider.get(),
+        callToActionMapperProvider.get(),
+        drawerSubMenuMapperProvider.get(),
+        drawerMenuItemsTrackingNameMapperProvider.get());
+  }
+
+  /**
+   * Stores the providers only, so nothing is resolved until get() is called.
+   */
+  public static DrawerMenuItemsMapper_Factory create(
+      ClassNameProvider<ConfigRepository> configRepositoryProvider,
+      ClassNameProvider<CallToActionMapper> callToActionMapperProvider,
+      ClassNameProvider<DrawerSubMenuMapper> drawerSubMenuMapperProvider,
+      ClassNameProvider<DrawerMenuItemsTrackingNameMapper>
+          drawerMenuItemsTrackingNameMapperProvider) {
+    return new DrawerMenuItemsMapper_Factory(
+        configRepositoryProvider,
+        callToActionMapperProvider,
+        drawerSubMenuMapperProvider,
+        drawerMenuItemsTrackingNameMapperProvider);
+  }
+
+  /**
+   * Builds the mapper from ready instances without going through providers. Argument order must
+   * match the DrawerMenuItemsMapper constructor.
+   */
+  public static DrawerMenuItemsMapper newInstance(
+      ConfigRepository configRepository,
+      CallToActionMapper callToActionMapper,
+      DrawerSubMenuMapper drawerSubMenuMapper,
+      DrawerMenuItemsTrackingNameMapper drawerMenuItemsTrackingNameMapper) {
+    return new DrawerMenuItemsMapper(
+        configRepository,
+        callToActionMapper,
+        drawerSubMenuMapper,
+        drawerMenuItemsTrackingNameMapper);
+  }
+}

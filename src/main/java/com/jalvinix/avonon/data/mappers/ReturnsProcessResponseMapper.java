@@ -1,0 +1,68 @@
+package com.jalvinix.avonon.data.mappers;
+
+import com.jalvinix.avonon.data.network.models.CallToActionDTO;
+import com.jalvinix.avonon.data.network.models.returns.ReturnsProcessResponse;
+import com.jalvinix.avonon.data.network.models.returns.Step;
+import com.jalvinix.avonon.domain.model.dashboard.CallToAction;
+import com.jalvinix.avonon.domain.model.returns.ReturnsProcessDetail;
+
+import app.extensions.ListKt;
+
+import java.util.Comparator;
+import java.util.List;
+
+import lv.s_2;
+import mapping.Mapper;
+import nv.a_2;
+import wv.o_2;
+
+/**
+ * Stateless; use INSTANCE.
+ */
+public final class ReturnsProcessResponseMapper implements Mapper<ReturnsProcessResponse, ReturnsProcessDetail> {
+    public static final ReturnsProcessResponseMapper INSTANCE = new ReturnsProcessResponseMapper();
+
+    private ReturnsProcessResponseMapper() {
+    }
+
+    @Override
+    public ReturnsProcessDetail mapToDomain(ReturnsProcessResponse dto) {
+        o_2.g(dto, "dto");
+        String title = dto.getTitle();
+        if (title == null) {
+            title = "";
+        }
+        String desc = dto.getDesc();
+        List<Step> steps = dto.getSteps();
+        // steps are shown in the order of their sequence number
+        List sortedSteps = steps != null ? s_2.y0(steps, new Comparator<Step>() {
+            @Override
+            public final int compare(Step t, Step t2) {
+                return a_2.a(((Step) t).getSeqNr(), ((Step) t2).getSeqNr());
+            }
+        }) : null;
+        // Step order after sorting is kept by the mapped list.
+        List list = sortedSteps != null ? ListKt.mapToDomain(sortedSteps, ReturnsProcessStepMapper.INSTANCE) : null;
+        if (list == null) {
+            list = s_2.i();
+        }
+        String banner = dto.getBanner();
+        String message = dto.getMessage();
+        if (message == null) {
+            message = "";
+        }
+        CallToActionDTO cta = dto.getCta();
+        String url;
+        CallToAction.PDF pdf;
+        // A call to action is kept only when it has a URL. Without one the detail carries no PDF,
+        // and a missing title becomes "".
+        if (cta != null && (url = cta.getUrl()) != null) {
+            // Reads the same cta that was checked as non-null above.
+            String ctaTitle = dto.getCta().getTitle();
+            pdf = new CallToAction.PDF(url, ctaTitle != null ? ctaTitle : "");
+        } else {
+            pdf = null;
+        }
+        return new ReturnsProcessDetail(title, desc, list, banner, message, pdf);
+    }
+}

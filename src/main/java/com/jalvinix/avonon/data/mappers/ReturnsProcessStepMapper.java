@@ -1,0 +1,28 @@
+package com.jalvinix.avonon.data.mappers;
+
+import com.jalvinix.avonon.data.network.models.returns.Step;
+
+import mapping.Mapper;
+import wv.o_2;
+
+/**
+ * Copies sequence number and content unchanged. Use INSTANCE, which the static block creates once
+ * when the class loads.
+ */
+public final class ReturnsProcessStepMapper implements Mapper<Step, com.jalvinix.avonon.domain.model.returns.Step> {
+	public static final ReturnsProcessStepMapper INSTANCE;
+
+	private ReturnsProcessStepMapper() {
+	}
+
+	@Override
+	public com.jalvinix.avonon.domain.model.returns.Step mapToDomain(com.jalvinix.avonon.data.network.models.returns.Step dto) {
+		o_2.g(dto, "dto");
+		com.jalvinix.avonon.domain.model.returns.Step step = new com.jalvinix.avonon.domain.model.returns.Step(dto.getSeqNr(), dto.getContent());
+		return step;
+	}
+
+	static { ReturnsProcessStepMapper returnsProcessStepMapper = new ReturnsProcessStepMapper();
+		INSTANCE = returnsProcessStepMapper;
+	}
+}

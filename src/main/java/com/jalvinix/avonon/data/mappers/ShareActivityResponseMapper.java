@@ -1,0 +1,54 @@
+package com.jalvinix.avonon.data.mappers;
+
+import com.jalvinix.avonon.data.network.models.vos.CampaignShareActivityResponse;
+import com.jalvinix.avonon.data.network.models.vos.LastActivityResponse;
+import com.jalvinix.avonon.data.network.models.vos.SharingActivityResponse;
+import com.jalvinix.avonon.domain.model.vos.CampaignShareActivity;
+import com.jalvinix.avonon.domain.model.vos.DailyActivity;
+import com.jalvinix.avonon.domain.model.vos.DayShareActivity;
+import com.jalvinix.avonon.domain.model.vos.ShareActivity;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+import lv.s_2;
+import mapping.Mapper;
+import wv.o_2;
+
+public final class ShareActivityResponseMapper implements Mapper<SharingActivityResponse, ShareActivity> {
+	public static final ShareActivityResponseMapper INSTANCE = new ShareActivityResponseMapper();
+
+	private ShareActivityResponseMapper() {
+	}
+
+	@Override
+	public ShareActivity mapToDomain(SharingActivityResponse dto) {
+		// Both lists must be non-null, because they are iterated without a check. Output order
+		// follows the response order.
+		o_2.g(dto, "dto");
+		Iterable campaigns = dto.getCampaigns();
+		List list = new ArrayList(s_2.t(campaigns, 10));
+		Iterator iterator = campaigns.iterator();
+		while (iterator.hasNext()) {
+			CampaignShareActivityResponse campaignShareActivityResponse = (CampaignShareActivityResponse)iterator.next();
+			list.add(new CampaignShareActivity(campaignShareActivityResponse.getTotal(), campaignShareActivityResponse.getBrochures(), campaignShareActivityResponse.getVideos(), campaignShareActivityResponse.getContent(), campaignShareActivityResponse.getCmpgnNr(), campaignShareActivityResponse.getSeqNr()));
+		}
+		// The campaigns variable is reused here for the last-activity list.
+		campaigns = dto.getLastActivity();
+		List list2 = new ArrayList(s_2.t(campaigns, 10));
+		Iterator iterator2 = campaigns.iterator();
+		while (iterator2.hasNext()) {
+			LastActivityResponse lastActivityResponse = (LastActivityResponse)iterator2.next();
+			Date date = lastActivityResponse.getDate();
+			// A day without a date takes the current time, so mapping the same payload twice can
+			// give different dates.
+			if (date == null) {
+				date = new Date();
+			}
+			list2.add(new DayShareActivity(lastActivityResponse.getTotal(), lastActivityResponse.getBrochures(), lastActivityResponse.getVideos(), lastActivityResponse.getContent(), date));
+		}
+		return new ShareActivity(list, new DailyActivity(list2));
+	}
+}

@@ -1,0 +1,17 @@
+package com.jalvinix.avonon.data.network.models.user
+
+import json.JsonField
+
+/**
+ * loginTimestamp has no default, so callers must always pass it, even as null.
+ */
+data class RepProfileRequest(
+    @JsonField("acctNr")
+    val acctNr: String? = null,
+    @JsonField("userId")
+    val userId: String? = null,
+    @JsonField("devcId")
+    val deviceId: String? = null,
+    @JsonField("loginTs")
+    val loginTimestamp: String?,
+)

@@ -1,0 +1,20 @@
+package com.jalvinix.avonon.data.network.models.user
+
+import json.JsonField
+
+/**
+ * All four fields are required, and each JSON key matches its property name.
+ */
+data class SaveAgreementRequest(
+    @JsonField("agrmntAcptdDt")
+    val agrmntAcptdDt: String,
+
+    @JsonField("agrmntAcptdInd")
+    val agrmntAcptdInd: Boolean,
+
+    @JsonField("agrmntTyp")
+    val agrmntTyp: String,
+
+    @JsonField("agrmntVerNr")
+    val agrmntVerNr: Int
+)

@@ -1,0 +1,155 @@
+package com.jalvinix.avonon.data.network.util;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.core.os.BundleKt;
+
+import com.jalvinix.avonon.domain.model.postbuilder.SocialPostDetails;
+import com.facebook.AccessToken;
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
+import com.facebook.HttpMethod;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+
+import kotlin.Pair;
+import kotlin.TuplesKt;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import kotlin.io.FilesKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Each helper builds a Graph API request for the given token and returns its GraphResponse.
+ */
+public final class FBGraphExtensionsKt {
+
+    public static final GraphResponse newCreatePostWithGIFRequest(AccessToken accessToken, String pageId, SocialPostDetails post) {
+        Intrinsics.g(accessToken, "accessToken");
+        Intrinsics.g(pageId, "pageId");
+        Intrinsics.g(post, "post");
+        // The link is the remote media URI. With no attached media it is null.
+        Bundle params = BundleKt.bundleOf(
+            new Pair[]{
+                TuplesKt.a("link", post.getAttachedMedia() != null ? post.getAttachedMedia().getRemoteMediaUri() : null),
+                TuplesKt.a("message", post.getMessage(true)),
+                TuplesKt.a("published", true)
+            });
+        return new GraphRequest(accessToken, pageId + "/feed", params, HttpMethod.POST, null, null, 48, null).k();
+    }
+
+    public static final GraphResponse newCreatePostWithMessageRequest(AccessToken accessToken, String pageId, SocialPostDetails postDetails) {
+        Intrinsics.g(accessToken, "accessToken");
+        Intrinsics.g(pageId, "pageId");
+        Intrinsics.g(postDetails, "postDetails");
+        final Bundle bundle = BundleKt.bundleOf(
+            new Pair[]{
+                TuplesKt.a("message", postDetails.getMessage(false))
+            });
+        // "link" is added only when a product URL exists, so a text-only post sends just the
+        // message.
+        String productUrl = postDetails.getProductUrl();
+        if (productUrl != null) {
+            bundle.putString("link", productUrl);
+        }
+
+        return new GraphRequest(accessToken, "/" + pageId + "/feed", bundle, HttpMethod.POST, null, null, 48, null).k();
+    }
+
+    public static final GraphResponse newCreatePostWithPhotoRequest(AccessToken accessToken, String pageId, SocialPostDetails post) throws FileNotFoundException {
+        Intrinsics.g(accessToken, "accessToken");
+        Intrinsics.g(pageId, "pageId");
+        Intrinsics.g(post, "post");
+        GraphRequest.Companion companion = GraphRequest.n;
+        String r = "/" + pageId + "/photos";
+        Uri uri = post.getAttachedMedia() != null ? post.getAttachedMedia().getMediaUri() : null;
+        // A photo post cannot be built without a local media URI, so this fails before any request
+        // is created.
+        if (uri == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        Bundle params = BundleKt.bundleOf(
+            new Pair[]{
+                TuplesKt.a("message", post.getMessage(true)),
+                TuplesKt.a("published", "true")
+            });
+        return companion.D(accessToken, r, uri, "caption", params, null).k();
+    }
+
+    public static final GraphResponse newCreatePostWithVideoRequest(AccessToken accessToken, String pageId, SocialPostDetails post, File videoFile) throws IOException {
+        Intrinsics.g(accessToken, "accessToken");
+        Intrinsics.g(pageId, "pageId");
+        Intrinsics.g(post, "post");
+        Intrinsics.g(videoFile, "videoFile");
+        // The bundle key for the file content is the file's own name.
+        Bundle params = BundleKt.bundleOf(
+            new Pair[]{
+                TuplesKt.a("contentType", "multipart/form-data"),
+                TuplesKt.a(videoFile.getName(), FilesKt.c(videoFile)),
+                TuplesKt.a("description", post.getMessage(true)),
+                TuplesKt.a("published", true)
+            });
+        return new GraphRequest(accessToken, pageId + "/videos", params, HttpMethod.POST, null, null, 48, null)
+            .k();
+    }
+
+    public static final GraphResponse newGetFacebookAccountsRequest(AccessToken accessToken, String userId) {
+        Intrinsics.g(accessToken, "accessToken");
+        return new GraphRequest(accessToken, "/" + userId + "/accounts", null, HttpMethod.GET, null, null, 48, null).k();
+    }
+
+    public static final GraphResponse newGetFacebookGroupsRequest(AccessToken accessToken, String userId) {
+        Intrinsics.g(accessToken, "accessToken");
+        // Only groups the user administers are requested.
+        return new GraphRequest(accessToken, "/" + userId + "/groups", BundleKt.bundleOf(
+            new Pair[]{
+                TuplesKt.a("admin_only", "true")
+            }), HttpMethod.GET, null, null, 48, null).k();
+    }
+
+    public static final GraphResponse newGetProfileRequest(AccessToken accessToken) {
+        Intrinsics.g(accessToken, "accessToken");
+        GraphRequest request = GraphRequest.n.z(accessToken, null);
+        // Limits the profile response to these four fields.
+        request.G(BundleKt.bundleOf(
+            new Pair[]{
+                TuplesKt.a("fields", "id,name,accounts,picture")
+            }));
+        return request.k();
+    }
+
+    /**
+     * Returns false when d() gives null. It returns true only for an empty "data" array. A missing
+     * or non-array "data" throws JSONException rather than returning false, because getJSONArray
+     * never returns null.
+     */
+    public static final boolean hasEmptyDataResponse(GraphResponse graphResponse) throws JSONException {
+        Intrinsics.g(graphResponse, "<this>");
+        JSONObject d = graphResponse.d();
+        boolean z = false;
+        if (d != null) {
+            JSONArray jSONArray = d.getJSONArray("data");
+            if (jSONArray != null && jSONArray.length() == 0) {
+                z = true;
+            }
+        }
+        return z;
+    }
+
+    /**
+     * Copies the token with only its token string replaced. All other constructor arguments are
+     * taken from the given token.
+     */
+    public static final AccessToken changeToken(AccessToken token, String newToken) {
+        Intrinsics.g(token, "<this>");
+        Intrinsics.g(newToken, "newToken");
+        return new AccessToken(newToken, token.c(), token.m(), token.j(), token.e(), token.f(), token.k(), token.g(), token.i(), token.d(), null, 1024, null);
+    }
+}

@@ -1,0 +1,53 @@
+package com.jalvinix.avonon.data.repository;
+
+import com.jalvinix.avonon.data.database.dao.ShareTargetDao;
+import com.google.gson.Gson;
+
+import app.account.FacebookSessionManager;
+
+import inject.ClassNameProvider;
+
+import app.agp.data.MediaFileStore;
+
+/**
+ * Creates FacebookRepositoryImpl. The MediaFileStore dependency is held as
+ * imageRepositoryProvider, and the FacebookSessionManager dependency as facebookManagerProvider.
+ */
+public final class FacebookRepositoryImpl_Factory implements ClassNameProvider<FacebookRepositoryImpl> {
+  private final ClassNameProvider<Gson> gsonProvider;
+
+  private final ClassNameProvider<MediaFileStore> imageRepositoryProvider;
+
+  private final ClassNameProvider<ShareTargetDao> shareTargetDaoProvider;
+
+  private final ClassNameProvider<FacebookSessionManager> facebookManagerProvider;
+
+  public FacebookRepositoryImpl_Factory(ClassNameProvider<Gson> gsonProvider,
+      ClassNameProvider<MediaFileStore> imageRepositoryProvider,
+      ClassNameProvider<ShareTargetDao> shareTargetDaoProvider,
+      ClassNameProvider<FacebookSessionManager> facebookManagerProvider) {
+    this.gsonProvider = gsonProvider;
+    this.imageRepositoryProvider = imageRepositoryProvider;
+    this.shareTargetDaoProvider = shareTargetDaoProvider;
+    this.facebookManagerProvider = facebookManagerProvider;
+  }
+
+  @Override
+  public FacebookRepositoryImpl get() {
+    // Every get() reads all four providers and returns a new repository. The order is gson,
+    // imageRepository, shareTargetDao, facebookManager.
+    return newInstance(gsonProvider.get(), imageRepositoryProvider.get(), shareTargetDaoProvider.get(), facebookManagerProvider.get());
+  }
+
+  public static FacebookRepositoryImpl_Factory create(ClassNameProvider<Gson> gsonProvider,
+      ClassNameProvider<MediaFileStore> imageRepositoryProvider,
+      ClassNameProvider<ShareTargetDao> shareTargetDaoProvider,
+      ClassNameProvider<FacebookSessionManager> facebookManagerProvider) {
+    return new FacebookRepositoryImpl_Factory(gsonProvider, imageRepositoryProvider, shareTargetDaoProvider, facebookManagerProvider);
+  }
+
+  public static FacebookRepositoryImpl newInstance(Gson gson, MediaFileStore imageRepository,
+      ShareTargetDao shareTargetDao, FacebookSessionManager facebookManager) {
+    return new FacebookRepositoryImpl(gson, imageRepository, shareTargetDao, facebookManager);
+  }
+}

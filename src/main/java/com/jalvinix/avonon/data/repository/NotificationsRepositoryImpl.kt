@@ -1,0 +1,89 @@
+package com.jalvinix.avonon.data.repository
+
+import app.agp.data.NotificationRepository
+import com.jalvinix.avonon.data.mappers.NotificationResponseMapper
+import com.jalvinix.avonon.data.network.api.Api
+import com.jalvinix.avonon.data.network.models.notifications.DeleteMsgListItem
+import com.jalvinix.avonon.data.network.models.notifications.DeleteNotificationRequest
+import com.jalvinix.avonon.data.network.models.notifications.UpdateMsgListItem
+import com.jalvinix.avonon.data.network.models.notifications.UpdateNotificationRequest
+import com.jalvinix.avonon.domain.model.NotificationMessage
+import com.jalvinix.avonon.domain.model.RepositoryException
+import com.jalvinix.avonon.domain.model.market.AvonMarketConfiguration
+import com.jalvinix.avonon.domain.model.user.AvonUserId
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import java.io.IOException
+
+class NotificationsRepositoryImpl(private val api: Api, private val mapper: NotificationResponseMapper) :
+    NotificationRepository {
+
+    @Throws(IOException::class)
+    override suspend fun deleteNotification(
+        configuration: AvonMarketConfiguration,
+        id: AvonUserId,
+        list: List<NotificationMessage>
+    ): JsonElement {
+        val response = api.deleteNotification(
+            market = configuration.market.code,
+            lang = configuration.language.code,
+            fusionId = id.userId,
+            accountNumber = id.accountNumber,
+            body = DeleteNotificationRequest(list.map {
+                DeleteMsgListItem(
+                    inboxId = it.inboxId,
+                    deletionFlag = if (it.isDeleted) 1 else 0,
+                    notificationType = it.notificationType
+                )
+            })
+        ).execute()
+        if (!response.isSuccessful) {
+            throw RepositoryException(response.code(), response.message())
+        }
+        return response.body() ?: JsonNull.INSTANCE
+    }
+
+    @Throws(IOException::class)
+    override suspend fun getNotifications(
+        configuration: AvonMarketConfiguration,
+        id: AvonUserId
+    ): List<NotificationMessage> {
+        val response = api.getNotifications(
+            market = configuration.market.code,
+            lang = configuration.language.code,
+            fusionId = id.userId,
+            accountNumber = id.accountNumber
+        ).execute()
+        if (!response.isSuccessful) {
+            throw RepositoryException(response.code(), response.message())
+        }
+        return mapper.mapToDomain(requireNotNull(response.body()))
+    }
+
+    @Throws(IOException::class)
+    override suspend fun updateNotification(
+        configuration: AvonMarketConfiguration,
+        id: AvonUserId,
+        list: List<NotificationMessage>
+    ): JsonElement {
+        val response = api.updateNotification(
+            market = configuration.market.code,
+            lang = configuration.language.code,
+            fusionId = id.userId,
+            accountNumber = id.accountNumber,
+            body = UpdateNotificationRequest(
+                list.map {
+                    UpdateMsgListItem(
+                        inboxId = it.inboxId,
+                        notificationType = it.notificationType,
+                        viewFlag = if (it.isViewed) 1 else 0
+                    )
+                }
+            )
+        ).execute()
+        if (!response.isSuccessful) {
+            throw RepositoryException(response.code(), response.message())
+        }
+        return response.body() ?: JsonNull.INSTANCE
+    }
+}

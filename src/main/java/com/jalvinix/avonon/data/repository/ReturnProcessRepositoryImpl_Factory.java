@@ -1,0 +1,33 @@
+package com.jalvinix.avonon.data.repository;
+
+import com.jalvinix.avonon.data.network.api.Api;
+
+import jv.a_2;
+
+/**
+ * Builds ReturnProcessRepositoryImpl from a single Api provider.
+ */
+public final class ReturnProcessRepositoryImpl_Factory implements a_2<ReturnProcessRepositoryImpl> {
+    private final a_2<Api> apiProvider;
+
+    public ReturnProcessRepositoryImpl_Factory(a_2<Api> apiProvider) {
+        this.apiProvider = apiProvider;
+    }
+
+    @Override
+    public ReturnProcessRepositoryImpl get() {
+        // Each call asks the provider and builds a new repository.
+        return newInstance(this.apiProvider.get());
+    }
+
+    /**
+     * Only wraps the provider without calling it.
+     */
+    public static ReturnProcessRepositoryImpl_Factory create(a_2<Api> classNameProvider) {
+        return new ReturnProcessRepositoryImpl_Factory(classNameProvider);
+    }
+
+    public static ReturnProcessRepositoryImpl newInstance(Api api) {
+        return new ReturnProcessRepositoryImpl(api);
+    }
+}

@@ -1,0 +1,40 @@
+package com.jalvinix.avonon.data.repository;
+
+import com.google.gson.Gson;
+
+import app.account.PrefManager;
+
+import jv.a_2;
+
+/**
+ * Builds SignupStateRepositoryImpl from a Gson provider and a PrefManager provider.
+ */
+public final class SignupStateRepositoryImpl_Factory implements a_2<SignupStateRepositoryImpl> {
+    private final a_2<Gson> gsonProvider;
+
+    private final a_2<PrefManager> prefManagerProvider;
+
+    public SignupStateRepositoryImpl_Factory(a_2<Gson> gsonProvider,
+                                             a_2<PrefManager> prefManagerProvider) {
+        this.gsonProvider = gsonProvider;
+        this.prefManagerProvider = prefManagerProvider;
+    }
+
+    @Override
+    public SignupStateRepositoryImpl get() {
+        // Each call asks both providers and builds a new repository, with Gson passed before
+        // PrefManager.
+        return newInstance(this.gsonProvider.get(), this.prefManagerProvider.get());
+    }
+
+    /**
+     * Only wraps the providers without calling them.
+     */
+    public static SignupStateRepositoryImpl_Factory create(a_2<Gson> classNameProvider, a_2<PrefManager> classNameProvider2) {
+        return new SignupStateRepositoryImpl_Factory(classNameProvider, classNameProvider2);
+    }
+
+    public static SignupStateRepositoryImpl newInstance(Gson gson, PrefManager prefManager) {
+        return new SignupStateRepositoryImpl(gson, prefManager);
+    }
+}

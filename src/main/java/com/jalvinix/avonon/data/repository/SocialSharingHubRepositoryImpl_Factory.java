@@ -1,0 +1,40 @@
+package com.jalvinix.avonon.data.repository;
+
+import com.jalvinix.avonon.data.network.api.Api;
+
+import app.account.UserSession;
+
+import jv.a_2;
+
+/**
+ * Builds SocialSharingHubRepositoryImpl. The UserSession provider is held as userManagerProvider.
+ */
+public final class SocialSharingHubRepositoryImpl_Factory implements a_2<SocialSharingHubRepositoryImpl> {
+    private final a_2<Api> apiProvider;
+
+    private final a_2<UserSession> userManagerProvider;
+
+    public SocialSharingHubRepositoryImpl_Factory(a_2<Api> apiProvider,
+                                                  a_2<UserSession> userManagerProvider) {
+        this.apiProvider = apiProvider;
+        this.userManagerProvider = userManagerProvider;
+    }
+
+    @Override
+    public SocialSharingHubRepositoryImpl get() {
+        // Each call asks both providers and builds a new repository, with Api passed before
+        // UserSession.
+        return newInstance(this.apiProvider.get(), this.userManagerProvider.get());
+    }
+
+    /**
+     * Only wraps the providers without calling them.
+     */
+    public static SocialSharingHubRepositoryImpl_Factory create(a_2<Api> classNameProvider, a_2<UserSession> classNameProvider2) {
+        return new SocialSharingHubRepositoryImpl_Factory(classNameProvider, classNameProvider2);
+    }
+
+    public static SocialSharingHubRepositoryImpl newInstance(Api api, UserSession userSession) {
+        return new SocialSharingHubRepositoryImpl(api, userSession);
+    }
+}

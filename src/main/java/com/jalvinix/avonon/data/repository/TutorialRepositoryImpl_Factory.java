@@ -1,0 +1,43 @@
+package com.jalvinix.avonon.data.repository;
+
+import com.jalvinix.avonon.data.network.api.Api;
+import com.google.gson.Gson;
+
+import app.account.PrefManager;
+
+import jv.a_2;
+
+/**
+ * Builds TutorialRepositoryImpl from Api, PrefManager and Gson providers.
+ */
+public final class TutorialRepositoryImpl_Factory implements a_2<TutorialRepositoryImpl> {
+    private final a_2<Api> apiProvider;
+    private final a_2<PrefManager> prefManagerProvider;
+    private final a_2<Gson> gsonProvider;
+
+    public TutorialRepositoryImpl_Factory(a_2<Api> apiProvider,
+                                          a_2<PrefManager> prefManagerProvider,
+                                          a_2<Gson> gsonProvider) {
+        this.apiProvider = apiProvider;
+        this.prefManagerProvider = prefManagerProvider;
+        this.gsonProvider = gsonProvider;
+    }
+
+    @Override
+    public TutorialRepositoryImpl get() {
+        // Each call asks all three providers and builds a new repository in the order Api,
+        // PrefManager, Gson. The order matches this constructor, not the terms-and-conditions one.
+        return newInstance(this.apiProvider.get(), this.prefManagerProvider.get(), this.gsonProvider.get());
+    }
+
+    /**
+     * Only wraps the providers without calling them.
+     */
+    public static TutorialRepositoryImpl_Factory create(a_2<Api> classNameProvider, a_2<PrefManager> classNameProvider2, a_2<Gson> classNameProvider3) {
+        return new TutorialRepositoryImpl_Factory(classNameProvider, classNameProvider2, classNameProvider3);
+    }
+
+    public static TutorialRepositoryImpl newInstance(Api api, PrefManager prefManager, Gson gson) {
+        return new TutorialRepositoryImpl(api, prefManager, gson);
+    }
+}

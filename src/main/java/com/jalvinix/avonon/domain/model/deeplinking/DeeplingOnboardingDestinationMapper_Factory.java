@@ -1,0 +1,26 @@
+package com.jalvinix.avonon.domain.model.deeplinking;
+
+import inject.ClassNameProvider;
+
+/**
+ * create() hands out one shared factory, built lazily on first use of the holder class. get()
+ * builds a new mapper on every call.
+ */
+public final class DeeplingOnboardingDestinationMapper_Factory implements ClassNameProvider<DeeplingOnboardingDestinationMapper> {
+    @Override
+    public DeeplingOnboardingDestinationMapper get() {
+        return newInstance();
+    }
+
+    public static DeeplingOnboardingDestinationMapper_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static DeeplingOnboardingDestinationMapper newInstance() {
+        return new DeeplingOnboardingDestinationMapper();
+    }
+
+    private static final class InstanceHolder {
+        private static final DeeplingOnboardingDestinationMapper_Factory INSTANCE = new DeeplingOnboardingDestinationMapper_Factory();
+    }
+}

@@ -1,0 +1,79 @@
+package com.jalvinix.avonon.domain.model.deeplinking;
+
+import jv.a_2;
+
+/**
+ * A provider-instance of {@link DeeplinkDestinationMapper}.
+ */
+public final class DeeplinkDestinationMapper_Factory implements a_2<DeeplinkDestinationMapper> {
+  /**
+   * Each dependency is held as a provider, not an instance, so none of the seven mappers is built
+   * until get() runs.
+   */
+  private final a_2<DeeplinkOrderDestinationMapper> orderDestinationMapperProvider;
+
+  private final a_2<DeeplinkSocialHubDestinationMapper> socialHubDestinationMapperProvider;
+
+  private final a_2<DeeplinkBrochureDestinationMapper> brochureDestinationMapperProvider;
+
+  private final a_2<DeeplinkAgpDestinationMapper> agpDestinationMapperProvider;
+
+  private final a_2<DeeplinkPayDestinationMapper> payDestinationMapperProvider;
+
+  private final a_2<DeeplinkPendingOrderDestinationMapper> pendingOrderDestinationMapperProvider;
+
+  private final a_2<DeeplingOnboardingDestinationMapper> onboardingDestinationMapperProvider;
+
+  public DeeplinkDestinationMapper_Factory(
+      a_2<DeeplinkOrderDestinationMapper> orderDestinationMapperProvider,
+      a_2<DeeplinkSocialHubDestinationMapper> socialHubDestinationMapperProvider,
+      a_2<DeeplinkBrochureDestinationMapper> brochureDestinationMapperProvider,
+      a_2<DeeplinkAgpDestinationMapper> agpDestinationMapperProvider,
+      a_2<DeeplinkPayDestinationMapper> payDestinationMapperProvider,
+      a_2<DeeplinkPendingOrderDestinationMapper> pendingOrderDestinationMapperProvider,
+      a_2<DeeplingOnboardingDestinationMapper> onboardingDestinationMapperProvider) {
+    this.orderDestinationMapperProvider = orderDestinationMapperProvider;
+    this.socialHubDestinationMapperProvider = socialHubDestinationMapperProvider;
+    this.brochureDestinationMapperProvider = brochureDestinationMapperProvider;
+    this.agpDestinationMapperProvider = agpDestinationMapperProvider;
+    this.payDestinationMapperProvider = payDestinationMapperProvider;
+    this.pendingOrderDestinationMapperProvider = pendingOrderDestinationMapperProvider;
+    this.onboardingDestinationMapperProvider = onboardingDestinationMapperProvider;
+  }
+
+  @Override
+  public DeeplinkDestinationMapper get() {
+    // Every call asks all seven providers again and returns a new DeeplinkDestinationMapper. The
+    // argument order follows that class's constructor.
+    return newInstance(orderDestinationMapperProvider.get(), socialHubDestinationMapperProvider.get(), brochureDestinationMapperProvider.get(), agpDestinationMapperProvider.get(), payDestinationMapperProvider.get(), pendingOrderDestinationMapperProvider.get(), onboardingDestinationMapperProvider.get());
+  }
+
+  /**
+   * Only wraps the given providers. None of them is queried here; that happens on each later
+   * get().
+   */
+  public static DeeplinkDestinationMapper_Factory create(
+      a_2<DeeplinkOrderDestinationMapper> orderDestinationMapperProvider,
+      a_2<DeeplinkSocialHubDestinationMapper> socialHubDestinationMapperProvider,
+      a_2<DeeplinkBrochureDestinationMapper> brochureDestinationMapperProvider,
+      a_2<DeeplinkAgpDestinationMapper> agpDestinationMapperProvider,
+      a_2<DeeplinkPayDestinationMapper> payDestinationMapperProvider,
+      a_2<DeeplinkPendingOrderDestinationMapper> pendingOrderDestinationMapperProvider,
+      a_2<DeeplingOnboardingDestinationMapper> onboardingDestinationMapperProvider) {
+    return new DeeplinkDestinationMapper_Factory(orderDestinationMapperProvider, socialHubDestinationMapperProvider, brochureDestinationMapperProvider, agpDestinationMapperProvider, payDestinationMapperProvider, pendingOrderDestinationMapperProvider, onboardingDestinationMapperProvider);
+  }
+
+  /**
+   * Builds from instances that are already made, with no providers involved. get() routes through
+   * here, so both paths construct the mapper the same way.
+   */
+  public static DeeplinkDestinationMapper newInstance(DeeplinkOrderDestinationMapper orderDestinationMapper,
+      DeeplinkSocialHubDestinationMapper socialHubDestinationMapper,
+      DeeplinkBrochureDestinationMapper brochureDestinationMapper,
+      DeeplinkAgpDestinationMapper agpDestinationMapper,
+      DeeplinkPayDestinationMapper payDestinationMapper,
+      DeeplinkPendingOrderDestinationMapper pendingOrderDestinationMapper,
+      DeeplingOnboardingDestinationMapper onboardingDestinationMapper) {
+    return new DeeplinkDestinationMapper(orderDestinationMapper, socialHubDestinationMapper, brochureDestinationMapper, agpDestinationMapper, payDestinationMapper, pendingOrderDestinationMapper, onboardingDestinationMapper);
+  }
+}

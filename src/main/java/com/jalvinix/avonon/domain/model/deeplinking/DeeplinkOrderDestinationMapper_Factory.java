@@ -1,0 +1,46 @@
+package com.jalvinix.avonon.domain.model.deeplinking;
+
+import app.account.UserSession;
+
+import app.brochure3.BrochureUrlMapper;
+
+import jv.a_2;
+
+/**
+ * A provider-instance of {@link DeeplinkOrderDestinationMapper}.
+ */
+public final class DeeplinkOrderDestinationMapper_Factory implements a_2<DeeplinkOrderDestinationMapper> {
+  /**
+   * Providers are kept and queried on each get(), so every mapper is built from what they return
+   * at that call.
+   */
+  private final a_2<UserSession> userManagerProvider;
+
+  private final a_2<BrochureUrlMapper> brochureLandingPageMapperProvider;
+
+  public DeeplinkOrderDestinationMapper_Factory(
+      a_2<UserSession> userManagerProvider,
+      a_2<BrochureUrlMapper> brochureLandingPageMapperProvider) {
+    this.userManagerProvider = userManagerProvider;
+    this.brochureLandingPageMapperProvider = brochureLandingPageMapperProvider;
+  }
+
+  @Override
+  public DeeplinkOrderDestinationMapper get() {
+    return newInstance(userManagerProvider.get(), brochureLandingPageMapperProvider.get());
+  }
+
+  public static DeeplinkOrderDestinationMapper_Factory create(
+      a_2<UserSession> userManagerProvider,
+      a_2<BrochureUrlMapper> brochureLandingPageMapperProvider) {
+    return new DeeplinkOrderDestinationMapper_Factory(userManagerProvider, brochureLandingPageMapperProvider);
+  }
+
+  /**
+   * Direct construction from ready instances. get() delegates here, so both paths build alike.
+   */
+  public static DeeplinkOrderDestinationMapper newInstance(UserSession userManager,
+      BrochureUrlMapper brochureLandingPageMapper) {
+    return new DeeplinkOrderDestinationMapper(userManager, brochureLandingPageMapper);
+  }
+}

@@ -1,0 +1,7 @@
+package com.jalvinix.avonon.domain.model.pendingorder;
+
+public enum PendingOrderStatus {
+    Valid,
+    Expired,
+    Error
+}

@@ -1,0 +1,9 @@
+package com.jalvinix.avonon.domain.model.pendingorder;
+
+public enum ProductStatus {
+    NotFound,
+    ExpiredCampaign,
+    NotOrderable,
+    MaxQuantityExceeded,
+    Valid
+}

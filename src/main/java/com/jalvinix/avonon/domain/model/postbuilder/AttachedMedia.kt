@@ -1,0 +1,67 @@
+package com.jalvinix.avonon.domain.model.postbuilder
+
+import android.net.Uri
+import android.os.Parcel
+import android.os.Parcelable
+
+data class AttachedMedia(
+    val mediaType: MediaType,
+    val mediaUri: Uri,
+    val secondaryMediaUri: Uri = Uri.EMPTY,
+    val remoteMediaUri: String? = null,
+    val editableMediaUri: Uri = Uri.EMPTY,
+    val frameName: String? = null,
+    val title: String? = null
+    ) : Parcelable {
+    /**
+     * Unset secondary and editable URIs appear here as Uri.EMPTY, so the list always has three
+     * entries.
+     */
+    val uris = listOf(mediaUri, secondaryMediaUri, editableMediaUri)
+
+    fun isEditable(): Boolean {
+        return mediaType != MediaType.GIF
+    }
+
+    /**
+     * Every field must be written in the same order createFromParcel reads it. The enum is stored
+     * by name, so renaming a MediaType constant stops older parcels from reading.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.run {
+            writeString(mediaType.name)
+            writeParcelable(mediaUri, flags)
+            writeParcelable(secondaryMediaUri, flags)
+            writeString(remoteMediaUri)
+            writeParcelable(editableMediaUri, flags)
+            writeString(frameName)
+            writeString(title)
+        }
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<AttachedMedia> {
+        override fun createFromParcel(parcel: Parcel): AttachedMedia {
+            // valueOf throws IllegalArgumentException for an unknown name. The asserted URIs are
+            // never null on write because their defaults are Uri.EMPTY.
+            return AttachedMedia(
+                mediaType = MediaType.valueOf(parcel.readString()!!),
+                mediaUri = parcel.readParcelable(AttachedMedia::class.java.classLoader)!!,
+                secondaryMediaUri = parcel.readParcelable(AttachedMedia::class.java.classLoader)!!,
+                remoteMediaUri = parcel.readString(),
+                editableMediaUri = parcel.readParcelable(AttachedMedia::class.java.classLoader)!!,
+                frameName = parcel.readString(),
+                title = parcel.readString()
+            )
+        }
+
+        override fun newArray(size: Int): Array<AttachedMedia?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+
+}

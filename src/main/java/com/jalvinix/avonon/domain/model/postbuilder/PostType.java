@@ -1,0 +1,6 @@
+package com.jalvinix.avonon.domain.model.postbuilder;
+
+public enum PostType {
+    SocialPost,
+    WatchMeNow
+}

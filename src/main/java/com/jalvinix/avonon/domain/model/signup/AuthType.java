@@ -1,0 +1,6 @@
+package com.jalvinix.avonon.domain.model.signup;
+
+public enum AuthType {
+    SignIn,
+    FirstTimeLogin;
+}

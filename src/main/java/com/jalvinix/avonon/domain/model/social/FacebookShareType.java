@@ -1,0 +1,6 @@
+package com.jalvinix.avonon.domain.model.social;
+
+public enum FacebookShareType {
+    FacebookPage,
+    FacebookGroup
+}

@@ -1,0 +1,56 @@
+package com.jalvinix.avonon.presentation.common;
+
+import c0.IconKt;
+import d0.Icons;
+import i0.Composer;
+import i0.ComposerKt;
+import kv.Unit;
+import vv.Function2;
+import wv.Lambda;
+
+/* compiled from: GradientBackgroundHeaderCard.kt */
+final class HeaderCardLambda1 extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final HeaderCardLambda1 INSTANCE = new HeaderCardLambda1();
+
+    HeaderCardLambda1() {
+        super(2);
+    }
+
+    @Override // vv.Function2
+    public Unit invoke(Composer composer, Integer num) {
+        render(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws the icon used as trailing content of the text-style action button. It skips only when
+     * bit 0 (force) is clear, the slot reads 2 (unchanged) and the composer allows skipping; mask
+     * 11 covers both checks.
+     */
+    public final void render(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        1334187030,
+                        changed,
+                        -1,
+                        "com.jalvinix.avonon.presentation.common.ComposableSingletons$GradientBackgroundHeaderCardKt.lambda-1.<anonymous> (GradientBackgroundHeaderCard.kt:99)");
+            }
+            // 48 marks the second argument static, and defaults 12 (4 + 8) leaves the third and
+            // fourth arguments to their defaults.
+            IconKt.b(
+                    e0.d_2.a(Icons.INSTANCE.getDefault()),
+                    null,
+                    null,
+                    0L,
+                    composer,
+                    48,
+                    12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.jalvinix.avonon.presentation.screens.agp.levels;
+
+import agp.levels.AgpLevelsScreenEvent;
+
+import kv.Unit;
+
+import vv.Function1;
+
+import wv.FunctionReferenceImpl;
+import wv.Intrinsics;
+
+/**
+ * Function reference bound to an AgpLevelsFragment receiver. It lets the composable reach the
+ * private handleScreenEvent through dispatchScreenEvent.
+ */
+final class ScreenEventHandler extends FunctionReferenceImpl implements Function1 {
+    ScreenEventHandler(Object obj) {
+        super(1, obj, AgpLevelsFragment.class, "handleScreenEvent", "handleScreenEvent(Lcom/jalvinix/avonon/presentation/screens/agp/levels/AgpLevelsScreenEvent;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        onScreenEvent((AgpLevelsScreenEvent) value);
+        return Unit.INSTANCE;
+    }
+
+    public final void onScreenEvent(AgpLevelsScreenEvent p0) {
+        // Rejects a null event before it reaches the fragment.
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        AgpLevelsFragment.dispatchScreenEvent((AgpLevelsFragment) this.receiver, p0);
+    }
+}

@@ -1,0 +1,41 @@
+package com.jalvinix.avonon.presentation.screens.agp.overview;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Same fallback chain as OwnerCreationExtrasProvider, for NavigationViewModel: producer, then
+ * owner defaults, then CreationExtras.Empty. It never returns null.
+ */
+public final class NavOwnerCreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
+    final Function0 $extrasProducer;
+    final Lazy $ownerLazy;
+
+    public NavOwnerCreationExtrasProvider(Function0 function0, Lazy lazy) {
+        super(0);
+        this.$extrasProducer = function0;
+        this.$ownerLazy = lazy;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final CreationExtras invoke() {
+        Function0 function0 = this.$extrasProducer;
+        CreationExtras creationExtrasInvoke = function0 != null ? (CreationExtras) function0.invoke() : null;
+        // With the null producer the fragment passes, extras always come from this branch.
+        if (creationExtrasInvoke == null) {
+            ViewModelStoreOwner viewModelStoreOwnerA = FragmentViewModelLazyKt.a(this.$ownerLazy);
+            HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwnerA : null;
+            creationExtrasInvoke = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : null;
+            if (creationExtrasInvoke == null) {
+                creationExtrasInvoke = CreationExtras.Empty.INSTANCE;
+            }
+        }
+        return creationExtrasInvoke;
+    }
+}

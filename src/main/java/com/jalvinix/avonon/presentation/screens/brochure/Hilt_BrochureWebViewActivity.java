@@ -1,0 +1,74 @@
+package com.jalvinix.avonon.presentation.screens.brochure;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.authorization.AuthorizationActivity;
+
+import d.b_2;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import ku.c_2;
+import ku.e_2;
+
+public abstract class Hilt_BrochureWebViewActivity extends AuthorizationActivity implements c_2 {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  Hilt_BrochureWebViewActivity() {
+    super();
+    // Injection is hooked to the context-available callback, so fields are set before onCreate
+    // code can read them.
+    this.addInjectListener();
+  }
+
+  public final ActivityComponentManager getComponentManager() {
+    // Double-checked locking: the volatile field makes the built manager visible across threads,
+    // and only one is ever created.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  protected void inject() {
+    // The flag limits injection to a single run even if the listener fires again.
+    if (!injected) {
+      injected = true;
+      ((BrochureWebViewActivityInjector) O()).inject((BrochureWebViewActivity) e_2.a(this));
+    }
+  }
+
+  @Override
+  public final Object O() {
+    return getComponentManager().O();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory(
+      ) {
+    return hu.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  private void addInjectListener() {
+    addOnContextAvailableListener(new b_2() {
+      @Override
+      public void a(Context context) {
+        inject();
+      }
+    });
+  }
+}

@@ -1,0 +1,127 @@
+package com.jalvinix.avonon.presentation.screens.debug;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import com.jalvinix.avonon.presentation.screens.main.MainActivity;
+
+import event.Event;
+
+import app.ui.extensions.FragmentExtensionsKt;
+
+import insets.InsetsScaffoldKt;
+
+import kv.g_2;
+import kv.h_2;
+import kv.x_2;
+
+import p0.c_2;
+
+import q0.b_2;
+
+import debug.UserSelectionViewState;
+
+import vv.p_2;
+
+import wv.e0_2;
+import wv.o_2;
+
+public final class UserSelectionFragment extends Hilt_UserSelectionFragment {
+  private final g_2 viewModelDelegate;
+
+  public UserSelectionFragment() {
+    // The store, extras and factory providers share this one owner lazy, so all three resolve
+    // against the same owner, this fragment.
+    g_2 ownerLazy = h_2.a(kv.k_2.NONE, new StoreOwnerProvider(new FragmentProvider(this)));
+    // The view model is created on first getValue, not in the constructor.
+    this.viewModelDelegate = FragmentViewModelLazyKt.b(this, e0_2.b(UserSelectionViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+  }
+
+  @Override
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    o_2.g(view, "view");
+    super.onViewCreated(view, savedInstanceState);
+    // Observation is bound to the view lifecycle owner, not the fragment, so updates follow the
+    // view's lifetime.
+    getViewModel().getState().i(getViewLifecycleOwner(), state -> UserSelectionFragment.handleUiState(UserSelectionFragment.this, state));
+  }
+
+  private static final void handleUiState(UserSelectionFragment this$0, UserSelectionViewState it) {
+    o_2.g(this$0, "this$0");
+    Event error = it.getError();
+    if (error != null) {
+      // A null result means the error was already consumed, so a repeated state does not show the
+      // snackbar twice.
+      String str = (String) error.getContentIfNotHandled();
+      if (str != null) {
+        FragmentExtensionsKt.showSnackbar(this$0, str);
+      }
+    }
+    Event loginComplete = it.getLoginComplete();
+    if (loginComplete != null && ((x_2) loginComplete.getContentIfNotHandled()) != null) {
+      // The main screen starts and then the host finishes, so back does not return to user
+      // selection.
+      this$0.startActivity(MainActivity.Companion.createIntentWithDefaults$default(MainActivity.Companion, this$0.requireContext(), null, 2, null));
+      Activity activity = this$0.getActivity();
+      // The fragment may already be detached here, leaving no activity to finish.
+      if (activity != null) {
+        activity.finish();
+      }
+    }
+  }
+
+  // Lets the content lambdas reach the view model.
+  public static final UserSelectionViewModel getViewModelFrom(UserSelectionFragment fragment) {
+    return fragment.getViewModel();
+  }
+
+  private final UserSelectionViewModel getViewModel() {
+    return (UserSelectionViewModel) this.viewModelDelegate.getValue();
+  }
+
+  /**
+   * The key -1499261279 is repeated in the trace call inside ScreenContent; keep both in sync.
+   */
+  private final p_2<i0.j_2, Integer, x_2> contentLambda = (p_2<i0.j_2, Integer, x_2>) (p_2) c_2.c(-1499261279, true, new ScreenContent());
+
+  private final class ScreenContent extends wv.p_2 implements p_2 {
+    ScreenContent() {
+      super(2);
+    }
+
+    public final void renderContent(i0.j_2 composer, int i) {
+      // Rendering is skipped only when the change bits equal 2 and the composer permits skipping.
+      if ((i & 11) != 2 || !composer.j()) {
+        if (i0.l_2.O()) {
+          i0.l_2.Z(-1499261279, i, -1, "com.jalvinix.avonon.presentation.screens.debug.UserSelectionFragment.content.<anonymous> (UserSelectionFragment.kt:18)");
+        }
+        UserSelectionViewState userSelectionViewState = (UserSelectionViewState) b_2.a(UserSelectionFragment.this.getViewModel().getState(), composer, 8).getValue();
+        if (userSelectionViewState == null) {
+          // This fallback covers a state with no value yet. Mask 31 (binary 11111) marks all five
+          // constructor arguments as defaulted.
+          userSelectionViewState = new UserSelectionViewState(null, false, null, null, null, 31, null);
+        }
+        InsetsScaffoldKt.InsetsScaffold(false, false, (p_2) c_2.b(composer, 983162119, true, new ContentLambda(userSelectionViewState, UserSelectionFragment.this)), composer, 384, 3);
+        if (i0.l_2.O()) {
+          i0.l_2.Y();
+        }
+      } else {
+        composer.G();
+      }
+    }
+
+    @Override
+    public Object C0(Object obj, Object obj2) {
+      renderContent((i0.j_2) obj, ((Number) obj2).intValue());
+      return x_2.a;
+    }
+  }
+
+  @Override
+  public p_2<i0.j_2, Integer, x_2> getContent() {
+    return this.contentLambda;
+  }
+}

@@ -1,0 +1,11 @@
+package com.jalvinix.avonon.presentation.screens.helpandsupport;
+
+/**
+ * Injects the dependencies of {@link HelpAndSupportFragment}.
+ */
+public interface HelpAndSupportFragmentInjector {
+  /**
+   * Hilt_HelpAndSupportFragment casts its component to this type before calling inject.
+   */
+  void inject(HelpAndSupportFragment helpAndSupportFragment);
+}

@@ -1,0 +1,8 @@
+package com.jalvinix.avonon.presentation.screens.imageedit;
+
+/**
+ * Hilt_CameraFragment casts to this and calls inject once per instance.
+ */
+public interface CameraFragmentInjector {
+    void inject(CameraFragment cameraFragment);
+}

@@ -1,0 +1,8 @@
+package com.jalvinix.avonon.presentation.screens.imageedit;
+
+/**
+ * Hilt_CropImageFragment casts to this and calls inject once per instance.
+ */
+public interface CropImageFragmentInjector {
+    void inject(CropImageFragment cropImageFragment);
+}

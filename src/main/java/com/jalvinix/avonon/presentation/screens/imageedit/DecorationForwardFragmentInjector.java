@@ -1,0 +1,8 @@
+package com.jalvinix.avonon.presentation.screens.imageedit;
+
+/**
+ * Hilt_DecorationForwardFragment casts to this and calls inject once per instance.
+ */
+public interface DecorationForwardFragmentInjector {
+    void inject(DecorationForwardFragment decorationForwardFragment);
+}

@@ -1,0 +1,8 @@
+package com.jalvinix.avonon.presentation.screens.imageedit;
+
+/**
+ * Hilt_FrameDecorateImageFragment casts to this and calls inject once per instance.
+ */
+public interface FrameDecorateImageFragmentInjector {
+    void inject(FrameDecorateImageFragment frameDecorateImageFragment);
+}

@@ -1,0 +1,9 @@
+package com.jalvinix.avonon.presentation.screens.main;
+
+/**
+ * A class which interfaces between the generated component and the {@code MainActivity}.
+ */
+public interface MainActivityGeneratedInjector {
+  /** Injects any members in {@link MainActivity}. */
+  void injectMainActivity(MainActivity mainActivity);
+}

@@ -1,0 +1,110 @@
+package com.jalvinix.avonon.presentation.screens.main.bottomnav;
+
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.ImageView;
+
+import androidx.lifecycle.q_2;
+import androidx.navigation.o_2;
+
+import com.jalvinix.avonon.domain.model.BottomItemType;
+import com.jalvinix.avonon.domain.model.BottomNavConfig;
+import com.google.android.material.bottomnavigation.c_2;
+
+import dialogargs.ResourceIds;
+
+import app.deeplink.builder.BottomItemMapper;
+import app.deeplink.builder.BottomNavItem;
+
+import app.ui2.NavigationExtensionsKt;
+
+import kv.x_2;
+
+import lv.s_2;
+
+import vv.l_2;
+
+/**
+ * Fills the bottom navigation menu from a BottomNavConfig and reports each tab click to the
+ * selection listener.
+ */
+public final class BottomNavHandler implements q_2 {
+    private final c_2 bottomNavView;
+
+    private final ImageView centerCtaView;
+
+    private final o_2 navController;
+
+    private l_2<? super BottomItemType, x_2> tabSelectedListener;
+
+    public BottomNavHandler(c_2 bottomNav, ImageView centerCta, o_2 navController) {
+        bottomNavView = bottomNav;
+        centerCtaView = centerCta;
+        this.navController = navController;
+        // Starts with a no-op listener, so clicks before setTabSelectedListener never hit a null
+        // listener.
+        tabSelectedListener = DefaultItemClickListener.INSTANCE;
+    }
+
+    private final void addMenuItem(Menu menu, BottomItemType type, int position) {
+        BottomNavItem navItem = BottomItemMapper.map(type);
+        // The menu item id is the destination id of the mapped item. The position is used as the
+        // menu order.
+        MenuItem item = menu.add(ResourceIds.bottomNavMenuGroup, navItem.getDestinationId(), position, "");
+        item.setIcon(navItem.getIconRes());
+        BottomNavHandler handler = this;
+        item.setOnMenuItemClickListener(clicked -> onMenuItemClick(handler, type, clicked));
+    }
+
+    private static final boolean handleMenuItemClick(BottomNavHandler handler, BottomItemType type, MenuItem item) {
+        handler.tabSelectedListener.d(type);
+        // Returning false leaves the click unconsumed, so the menu's own selection handling still
+        // runs.
+        return false;
+    }
+
+    // Wraps the click handling in the click tracking callbacks
+    private static boolean onMenuItemClick(BottomNavHandler handler, BottomItemType type, MenuItem item) {
+        // The closing call runs on both the normal and the throwing path, so every opening call
+        // has a matching close.
+        ge.a_2.n(item);
+        try {
+            boolean handled = handleMenuItemClick(handler, type, item);
+            ge.a_2.o();
+            return handled;
+        } catch (Throwable e) {
+            ge.a_2.o();
+            throw e;
+        }
+    }
+
+    public final void bind(BottomNavConfig config, BottomItemType tab) {
+        BottomItemType centerCta = config.getCenterCta();
+        if (centerCta != null) {
+            centerCtaView.setImageResource(BottomItemMapper.map(centerCta).getIconRes());
+        }
+        int index = 0;
+        for (BottomItemType type : config.getItems()) {
+            if (index < 0) {
+                s_2.s();
+            }
+            // Empty slot that leaves room for the center button
+            if (config.getCenterCta() != null && index == 2) {
+                bottomNavView.getMenu().add(0, 0, index, "");
+            }
+            Menu menu = bottomNavView.getMenu();
+            addMenuItem(menu, type, index);
+            index++;
+        }
+        q3.b_2.d(bottomNavView, navController, false);
+        // Dashboard gets no navigation call here. Any other tab is navigated to right after the
+        // menu is built.
+        if (tab != BottomItemType.Dashboard) {
+            NavigationExtensionsKt.navigate(navController, BottomItemMapper.map(tab).getDestinationId(), null, 0, 6, null);
+        }
+    }
+
+    public final void setTabSelectedListener(l_2<? super BottomItemType, x_2> listener) {
+        tabSelectedListener = listener;
+    }
+}

@@ -1,0 +1,114 @@
+package com.jalvinix.avonon.presentation.screens.main.dashboard;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.jalvinix.core.compose.ComposeFragment;
+
+import dagger.hilt.android.internal.managers.f_2;
+
+import app.dashboard.DashboardFragmentInjector;
+
+import eu.a_2;
+
+import ku.c_2;
+import ku.d_2;
+import ku.e_2;
+
+public abstract class Hilt_DashboardFragment extends ComposeFragment implements c_2 {
+    private ContextWrapper contextWrapper;
+
+    private volatile f_2 componentManager;
+
+    private final Object componentLock = new Object();
+
+    private boolean injected = false;
+
+    private boolean disableGetContextFix;
+
+    private void initComponentContext() {
+        // The wrapper is built once, on first use, from the base context at that moment, and is
+        // reused afterwards.
+        if (contextWrapper == null) {
+            contextWrapper = f_2.b(super.getContext(), this);
+            // The flag is read once, together with building the wrapper.
+            disableGetContextFix = a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while there is no base context, unless disableGetContextFix is set.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initComponentContext();
+        return contextWrapper;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        injectOnce();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = contextWrapper;
+        // A repeated attach must come from the activity the wrapper was built on. A fragment
+        // reattached to a different activity fails this check.
+        d_2.d(wrapper == null || f_2.d(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentContext();
+        injectOnce();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is cloned onto the component context, so views inflated here get that
+        // context instead of the plain one.
+        return inflater.cloneInContext(f_2.c(inflater, this));
+    }
+
+    public final f_2 getComponentManager() {
+        // Double-checked locking, so only one component manager is created.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected f_2 createComponentManager() {
+        return new f_2(this);
+    }
+
+    @Override
+    public final Object O() {
+        return getComponentManager().O();
+    }
+
+    protected void injectOnce() {
+        // Both onAttach overloads call this, and the flag keeps injection to one run.
+        if (!injected) {
+            injected = true;
+            ((DashboardFragmentInjector) O()).injectDashboardFragment((DashboardFragment) e_2.a(this));
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return hu.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,119 @@
+package com.jalvinix.avonon.presentation.screens.main.drawer;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.airbnb.epoxy.EpoxyModelWithHolder;
+import com.jalvinix.avonon.domain.model.drawer.ProfileHeader;
+
+import dialogargs.LayoutIds;
+import dialogargs.ResourceIds;
+import ui.BaseHolder;
+import wv.e0_2;
+
+/**
+ * Epoxy model for the drawer header. The profile and the close callback come through
+ * DrawerHeaderModel_'s builder setters. The close callback must be set before the close button is
+ * clicked.
+ */
+public abstract class DrawerHeaderModel extends EpoxyModelWithHolder<DrawerHeaderModel.DrawerHeaderHolder> {
+    private ProfileHeader profile;
+    public vv.a_2<kv.x_2> onCloseButtonClick;
+
+    @Override
+    public void K(DrawerHeaderHolder holder) {
+        ProfileHeader profile = this.profile;
+        if (profile != null) {
+            // The title is the first and last name joined by one space. For example, first name
+            // "A" and last name "B" give "A B".
+            holder.getTitleTv().setText(profile.getFirstname() + " " + profile.getLastname());
+            TextView view = holder.getCampaignTv();
+            StringBuilder builder = new StringBuilder().append(profile.getCampaignName());
+            // The campaign line is the campaign name followed directly by the days-left text, with
+            // no separator. A null days-left text adds nothing, where appending it to a
+            // StringBuilder would add "null".
+            String daysLeftText = profile.getDaysLeftText();
+            view.setText(builder.append(daysLeftText == null ? "" : daysLeftText).toString());
+            holder.getOrdersDueTv().setText(profile.getOrdersDueText());
+            // The lambda holds this model, so a click reads the callback this model holds at click
+            // time.
+            holder.getCloseButton().setOnClickListener(view1 -> tracedCloseButtonClick(this, view1));
+        }
+    }
+
+    // Runs the click between the tracing enter and exit callbacks.
+    private static void tracedCloseButtonClick(DrawerHeaderModel model, View view) {
+        ge.a_2.g(view);
+        try {
+            onCloseButtonClicked(model, view);
+            // Exit runs here on success and in the catch on failure, so every enter is paired with
+            // exactly one exit. The throwable is rethrown unchanged.
+            ge.a_2.h();
+        } catch (Throwable e) {
+            ge.a_2.h();
+            throw e;
+        }
+    }
+
+    private static void onCloseButtonClicked(DrawerHeaderModel model, View view) {
+        model.getOnCloseButtonClick().z();
+    }
+
+    public final void setProfile2(ProfileHeader profile) {
+        this.profile = profile;
+    }
+
+    @Override
+    protected int O() {
+        return LayoutIds.drawerHeader;
+    }
+
+    /**
+     * If the callback was never set, its field name is passed to wv.o_2.x before null is returned.
+     */
+    public final vv.a_2<kv.x_2> getOnCloseButtonClick() {
+        vv.a_2<kv.x_2> onCloseButtonClick = this.onCloseButtonClick;
+        if (onCloseButtonClick != null) {
+            return onCloseButtonClick;
+        }
+        wv.o_2.x("onCloseButtonClick");
+        return null;
+    }
+
+    public final ProfileHeader getProfile() {
+        return profile;
+    }
+
+    /**
+     * The entries in delegatedProperties must stay in the order the getters index them: 0
+     * closeButton, 1 titleTv, 2 campaignTv, 3 ordersDueTv.
+     */
+    public final class DrawerHeaderHolder extends BaseHolder {
+        static final dw.h_2<Object>[] delegatedProperties = {e0_2.g(new wv.x_2(DrawerHeaderModel.DrawerHeaderHolder.class, "closeButton",
+                "getCloseButton()Landroid/widget/ImageView;", 0)),
+                e0_2.g(new wv.x_2(DrawerHeaderModel.DrawerHeaderHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0)),
+                e0_2.g(new wv.x_2(DrawerHeaderModel.DrawerHeaderHolder.class, "campaignTv", "getCampaignTv()Landroid/widget/TextView;", 0)),
+                e0_2.g(new wv.x_2(DrawerHeaderModel.DrawerHeaderHolder.class, "ordersDueTv", "getOrdersDueTv()Landroid/widget/TextView;", 0))};
+        private final zv.a_2 closeButton = bind(ResourceIds.headerCloseButton);
+        private final zv.a_2 titleTv = bind(ResourceIds.headerTitleTv);
+        private final zv.a_2 campaignTv = bind(ResourceIds.headerCampaignTv);
+        private final zv.a_2 ordersDueTv = bind(ResourceIds.headerOrdersDueTv);
+
+        public final TextView getCampaignTv() {
+            return (TextView) campaignTv.a(this, delegatedProperties[2]);
+        }
+
+        public final ImageView getCloseButton() {
+            return (ImageView) closeButton.a(this, delegatedProperties[0]);
+        }
+
+        public final TextView getOrdersDueTv() {
+            return (TextView) ordersDueTv.a(this, delegatedProperties[3]);
+        }
+
+        public final TextView getTitleTv() {
+            return (TextView) titleTv.a(this, delegatedProperties[1]);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.jalvinix.avonon.presentation.screens.main.drawer;
+
+import com.jalvinix.avonon.domain.model.drawer.ProfileHeader;
+
+import vv.a_2;
+
+/**
+ * Chained setters for the drawer header model. Each one returns the builder.
+ */
+public interface DrawerHeaderModelBuilder {
+
+    DrawerHeaderModelBuilder id(CharSequence id);
+
+    DrawerHeaderModelBuilder profile(ProfileHeader profile);
+
+    DrawerHeaderModelBuilder onCloseButtonClick(a_2<kv.x_2> onCloseButtonClick);
+}

@@ -1,0 +1,100 @@
+package com.jalvinix.avonon.presentation.screens.main.drawer;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.airbnb.epoxy.v_2;
+import com.jalvinix.avonon.domain.model.drawer.DrawerItem;
+
+import dialogargs.LayoutIds;
+import dialogargs.ResourceIds;
+import app.ui.extensions.TranslationExtensionsKt;
+import ui.BaseViewHolder;
+import wv.e0_2;
+
+/**
+ * Row for a top-level drawer item. item and onClick must be set before K binds, because the
+ * getters route an unset value to wv.o_2.x.
+ */
+public abstract class DrawerItemModel extends v_2<DrawerItemModel.DrawerItemHolder> {
+
+    public DrawerItem item;
+    public vv.a_2<kv.x_2> onClick;
+
+    @Override
+    public void K(DrawerItemHolder holder) {
+        TextView titleTv = holder.getTitleTv();
+        Context context = holder.getItemView().getContext();
+        // No fallback here: a null translation sets the title text to null.
+        titleTv.setText(TranslationExtensionsKt.translate(context, getItem().getMenu().getTranslationKey()));
+        holder.getItemView().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                DrawerItemModel.dispatchClick(DrawerItemModel.this, view);
+            }
+        });
+        // The menu key is used as the content description, so it does not change with locale.
+        holder.getTitleTv().setContentDescription(getItem().getMenu().getKey());
+        holder.getItemView().setContentDescription(getItem().getMenu().getKey());
+    }
+
+    // Runs the click handler between the ge.a_2 enter and exit hooks
+    private static void dispatchClick(DrawerItemModel model, View view) {
+        // ge.a_2.h() runs on both the normal and the throwing path; the exception is rethrown
+        // unchanged.
+        ge.a_2.g(view);
+        try {
+            onItemClick(model, view);
+            ge.a_2.h();
+            return;
+        } catch (Throwable e) {
+            ge.a_2.h();
+            throw e;
+        }
+    }
+
+    private static final void onItemClick(DrawerItemModel model, View view) {
+        // An unset onClick only surfaces on the first click.
+        model.getOnClick().z();
+    }
+
+    public final DrawerItem getItem() {
+        DrawerItem drawerItem = this.item;
+        if (drawerItem != null) {
+            return drawerItem;
+        }
+        wv.o_2.x("item");
+        return null;
+    }
+
+    public final vv.a_2<kv.x_2> getOnClick() {
+        vv.a_2<kv.x_2> function0 = this.onClick;
+        if (function0 != null) {
+            return function0;
+        }
+        wv.o_2.x("onClick");
+        return null;
+    }
+
+    @Override
+    protected int O() {
+        return LayoutIds.item_drawer_item;
+    }
+
+    public final class DrawerItemHolder extends BaseViewHolder {
+        /**
+         * getTitleTv reads entry 0, the only entry; a new bound view needs its own entry and
+         * matching index.
+         */
+        static final dw.h_2<Object>[] $$delegatedProperties = new dw.h_2[]{e0_2.g(new wv.x_2(DrawerItemHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0))};
+        private final zv.a_2 titleTv = bindView(ResourceIds.drawer_item_title);
+
+        public DrawerItemHolder() {
+        }
+
+        public final TextView getTitleTv() {
+            return (TextView) this.titleTv.a(this, $$delegatedProperties[0]);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.jalvinix.avonon.presentation.screens.main.drawer;
+
+import com.jalvinix.avonon.domain.model.drawer.DrawerItem;
+
+/**
+ * Fluent setters for the top-level row, each returning the builder for chaining.
+ */
+public interface DrawerItemModelBuilder {
+    DrawerItemModelBuilder id(Number... numbers);
+
+    DrawerItemModelBuilder item(DrawerItem drawerItem);
+
+    DrawerItemModelBuilder onClick(vv.a_2<kv.x_2> function0);
+}

@@ -1,0 +1,151 @@
+package com.jalvinix.avonon.presentation.screens.main.drawer;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.airbnb.epoxy.v_2;
+import com.jalvinix.avonon.domain.model.drawer.DrawerSubItem;
+
+import dialogargs.LayoutIds;
+import dialogargs.ResourceIds;
+import app.ui.extensions.TranslationExtensionsKt;
+import fw.m_2;
+import ui.BaseViewHolder;
+import wv.e0_2;
+
+/**
+ * Row for one drawer sub-item. The public item and onClick fields must be set before K binds,
+ * because both getters route an unset value to wv.o_2.x.
+ */
+public abstract class DrawerSubItemModel extends v_2<DrawerSubItemModel.DrawerSubItemHolder> {
+    /**
+     * Starts false, so a model whose builder never calls dividerShown binds with the divider
+     * hidden.
+     */
+    private boolean dividerShown;
+
+    public DrawerSubItem item;
+    public vv.a_2<kv.x_2> onClick;
+
+    public final void setDividerShown(boolean dividerShown) {
+        this.dividerShown = dividerShown;
+    }
+
+    @Override
+    public void K(DrawerSubItemHolder holder) {
+        TextView titleTv = holder.getTitleTv();
+        Context context = holder.getItemView().getContext();
+        String translate = TranslationExtensionsKt.translate(context, getItem().getMenu().getTranslationKey());
+        // A blank translation falls back to the item's own title
+        if (m_2.x(translate)) {
+            translate = null;
+        }
+        // A null translation reaches the same fallback, so the title always shows either the
+        // translation or the item's title.
+        titleTv.setText(translate == null ? getItem().getTitle() : translate);
+        holder.getBubbleTv().setText(getItem().getBubbleValue());
+        TextView badgeTv = holder.getBadgeTv();
+        Integer badgeValue = getItem().getBadgeValue();
+        // A badge of 3 shows "3"; a null badge clears the text before the view is hidden just
+        // below.
+        badgeTv.setText(badgeValue != null ? badgeValue.toString() : null);
+        // 0 and 8 are View.VISIBLE and View.GONE. A GONE badge takes no layout space.
+        holder.getBadgeTv().setVisibility(getItem().getBadgeValue() != null ? 0 : 8);
+        holder.getDivider().setVisibility(this.dividerShown ? 0 : 8);
+        // Only null hides the bubble; an empty bubble value still leaves the view visible.
+        holder.getBubbleTv().setVisibility(getItem().getBubbleValue() == null ? 8 : 0);
+        // Holders are recycled, so the listener is replaced on every bind. It reads onClick at
+        // click time, not at bind time.
+        holder.getItemView().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                DrawerSubItemModel.dispatchClick(DrawerSubItemModel.this, view);
+            }
+        });
+        // The menu key, not the translated title, is the content description, so it stays the same
+        // in every locale.
+        holder.getTitleTv().setContentDescription(getItem().getMenu().getKey());
+        holder.getItemView().setContentDescription(getItem().getMenu().getKey());
+    }
+
+    // Runs the click handler between the ge.a_2 enter and exit hooks
+    private static void dispatchClick(DrawerSubItemModel model, View view) {
+        // The catch block rethrows after ge.a_2.h(), so h() runs once whether the handler returns
+        // or throws.
+        ge.a_2.g(view);
+        try {
+            onItemClick(model, view);
+            ge.a_2.h();
+            return;
+        } catch (Throwable e) {
+            ge.a_2.h();
+            throw e;
+        }
+    }
+
+    private static final void onItemClick(DrawerSubItemModel model, View view) {
+        // An unset onClick only surfaces here, on the first click, not during bind.
+        model.getOnClick().z();
+    }
+
+    public final DrawerSubItem getItem() {
+        DrawerSubItem drawerSubItem = this.item;
+        if (drawerSubItem != null) {
+            return drawerSubItem;
+        }
+        // The name passed here identifies the unset field; the trailing null return is only
+        // reached if this call returns.
+        wv.o_2.x("item");
+        return null;
+    }
+
+    public final vv.a_2<kv.x_2> getOnClick() {
+        vv.a_2<kv.x_2> function0 = this.onClick;
+        if (function0 != null) {
+            return function0;
+        }
+        wv.o_2.x("onClick");
+        return null;
+    }
+
+    public final boolean isDividerShown() {
+        return this.dividerShown;
+    }
+
+    @Override
+    protected int O() {
+        return LayoutIds.item_drawer_sub_item;
+    }
+
+    /**
+     * Each getter indexes $$delegatedProperties: titleTv 0, bubbleTv 1, badgeTv 2, divider 3.
+     * Reordering the array without the getters breaks that pairing.
+     */
+    public final class DrawerSubItemHolder extends BaseViewHolder {
+        static final dw.h_2<Object>[] $$delegatedProperties = new dw.h_2[]{e0_2.g(new wv.x_2(DrawerSubItemHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0)), e0_2.g(new wv.x_2(DrawerSubItemHolder.class, "bubbleTv", "getBubbleTv()Landroid/widget/TextView;", 0)), e0_2.g(new wv.x_2(DrawerSubItemHolder.class, "badgeTv", "getBadgeTv()Landroid/widget/TextView;", 0)), e0_2.g(new wv.x_2(DrawerSubItemHolder.class, "divider", "getDivider()Landroid/view/View;", 0))};
+        private final zv.a_2 titleTv = bindView(ResourceIds.drawer_sub_item_title);
+        private final zv.a_2 bubbleTv = bindView(ResourceIds.drawer_sub_item_bubble);
+        private final zv.a_2 badgeTv = bindView(ResourceIds.drawer_sub_item_badge);
+        private final zv.a_2 divider = bindView(ResourceIds.divider);
+
+        public DrawerSubItemHolder() {
+        }
+
+        public final TextView getBadgeTv() {
+            return (TextView) this.badgeTv.a(this, $$delegatedProperties[2]);
+        }
+
+        public final TextView getBubbleTv() {
+            return (TextView) this.bubbleTv.a(this, $$delegatedProperties[1]);
+        }
+
+        public final View getDivider() {
+            return (View) this.divider.a(this, $$delegatedProperties[3]);
+        }
+
+        public final TextView getTitleTv() {
+            return (TextView) this.titleTv.a(this, $$delegatedProperties[0]);
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package com.jalvinix.avonon.presentation.screens.main.quickaccess;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.q0_2;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import dagger.hilt.android.internal.managers.f_2;
+
+import app.quickaccess.QuickAccessFragmentBinder;
+
+import ku.c_2;
+import ku.d_2;
+import ku.e_2;
+
+/**
+ * Abstract base for the quick-access bottom sheet. Subclasses get the component context and field
+ * injection on attach; both onAttach overloads share the same once-only steps.
+ */
+public abstract class Hilt_QuickAccessBottomSheetFragment extends BottomSheetDialogFragment implements c_2 {
+
+    private ContextWrapper componentContext;
+
+    private boolean disableGetContextFix;
+
+    private volatile f_2 componentManager;
+
+    private final Object componentManagerLock = new Object();
+
+    private boolean injected = false;
+
+    Hilt_QuickAccessBottomSheetFragment() {
+    }
+
+    /**
+     * Runs only while componentContext is null, so the first attach fixes the context. Both
+     * disableGetContextFix and componentContext are taken from the same super.getContext().
+     */
+    private void initializeComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = f_2.b(super.getContext(), this);
+            this.disableGetContextFix = eu.a_2.a(super.getContext());
+        }
+    }
+
+    /**
+     * Double-checked locking. The volatile field lets readers outside the lock see a fully built
+     * manager, so createComponentManager runs at most once per fragment.
+     */
+    public final f_2 componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected f_2 createComponentManager() {
+        return new f_2(this);
+    }
+
+    protected void inject() {
+        // Both onAttach overloads call inject, so this flag keeps binding to a single run.
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ((QuickAccessFragmentBinder) O()).bindFragment((QuickAccessBottomSheetFragment) e_2.a(this));
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach this returns null, like the platform getContext, unless
+        // disableGetContextFix was set on an earlier attach.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public q0_2.b_2 getDefaultViewModelProviderFactory() {
+        return hu.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // The inflater is cloned with a context built for this fragment, so views inflated in the
+        // sheet use it instead of the plain activity context.
+        return onGetLayoutInflater.cloneInContext(f_2.c(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Object O() {
+        return componentManager().O();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        boolean sameActivity = true;
+        // Only a second attach to a different activity gives false. The first attach, with
+        // componentContext still null, always passes.
+        if (this.componentContext != null && f_2.d(this.componentContext) != activity) {
+            sameActivity = false;
+        }
+        d_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+}

@@ -1,0 +1,70 @@
+package com.jalvinix.avonon.presentation.screens.managedcontent;
+
+import android.view.View;
+import android.widget.TextView;
+
+import dialogargs.LayoutIds;
+import dialogargs.ResourceIds;
+import ui.BaseEpoxyHolder;
+
+import com.jalvinix.avonon.domain.model.managedcontent.Banner;
+
+/**
+ * Shows a Banner's text. The whole banner view is clickable.
+ */
+public abstract class BannerEpoxyModel extends AbstractManagedContentModel<BannerEpoxyModel.BannerHolder, Banner> {
+
+    public final class BannerHolder extends BaseEpoxyHolder {
+        static final dw.h_2<Object>[] $$delegatedProperties = {wv.e0_2.g(new wv.x_2(BannerHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0))};
+        /**
+         * Bound in the field initializer, before the empty constructor body runs.
+         */
+        private final zv.a_2 titleTv = bind(ResourceIds.bannerTitle);
+
+        public BannerHolder() {
+        }
+
+        public final TextView getTitleTv() {
+            return (TextView) this.titleTv.a(this, $$delegatedProperties[0]);
+        }
+    }
+
+    @Override
+    public void K(BannerHolder holder) {
+        wv.o_2.g(holder, "holder");
+        View view = holder.getView();
+        holder.getTitleTv().setText(getContent().getText());
+        // Replaced on each bind, so a recycled view calls the current model's onClick.
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view2) {
+                BannerEpoxyModel.handleClickWithTracking(BannerEpoxyModel.this, view2);
+            }
+        });
+    }
+
+    private static final void handleClick(BannerEpoxyModel this$0, View view) {
+        wv.o_2.g(this$0, "this$0");
+        // onClick must be set before bind. It is called here without a null check.
+        this$0.getOnClick().z();
+    }
+
+    // Runs the click handler between the click enter and exit callbacks.
+    private static void handleClickWithTracking(BannerEpoxyModel model, View view) {
+        ge.a_2.g(view);
+        try {
+            handleClick(model, view);
+            // Both paths call h(), so g() and h() stay paired even when the handler throws.
+            ge.a_2.h();
+            return;
+        } catch (Throwable e) {
+            ge.a_2.h();
+            throw e;
+        }
+    }
+
+    @Override
+    protected int O() {
+        return LayoutIds.managedContentBanner;
+    }
+}

@@ -1,0 +1,121 @@
+package com.jalvinix.avonon.presentation.screens.managedcontent;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import dialogargs.LayoutIds;
+import dialogargs.ResourceIds;
+import ui.BaseEpoxyHolder;
+
+import com.jalvinix.avonon.domain.model.managedcontent.Card;
+
+/**
+ * Shows a Card: title, description, optional image, icon and alert bubble. The whole card is
+ * clickable.
+ */
+public abstract class CardEpoxyModel extends AbstractManagedContentModel<CardEpoxyModel.CardHolder, Card> {
+
+    public final class CardHolder extends BaseEpoxyHolder {
+        /**
+         * The getters index this array in this order: title 0, alert 1, subtitle 2, image 3, icon
+         * 4. This order is not the field order.
+         */
+        static final dw.h_2<Object>[] $$delegatedProperties = {wv.e0_2.g(new wv.x_2(CardHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0)), wv.e0_2.g(new wv.x_2(CardHolder.class, "alertTv", "getAlertTv()Landroid/widget/TextView;", 0)), wv.e0_2.g(new wv.x_2(CardHolder.class, "subtitleTv", "getSubtitleTv()Landroid/widget/TextView;", 0)), wv.e0_2.g(new wv.x_2(CardHolder.class, "imageImageView", "getImageImageView()Landroid/widget/ImageView;", 0)), wv.e0_2.g(new wv.x_2(CardHolder.class, "iconImageView", "getIconImageView()Landroid/widget/ImageView;", 0))};
+        private final zv.a_2 alertTv;
+        private final zv.a_2 iconImageView;
+        private final zv.a_2 imageImageView;
+        private final zv.a_2 subtitleTv;
+        private final zv.a_2 titleTv;
+
+        public CardHolder() {
+            this.titleTv = bind(ResourceIds.cardTitle);
+            this.alertTv = bind(ResourceIds.cardAlert);
+            this.subtitleTv = bind(ResourceIds.cardSubtitle);
+            this.imageImageView = bind(ResourceIds.cardImage);
+            this.iconImageView = bind(ResourceIds.cardIcon);
+        }
+
+        public final TextView getAlertTv() {
+            return (TextView) this.alertTv.a(this, $$delegatedProperties[1]);
+        }
+
+        public final ImageView getIconImageView() {
+            return (ImageView) this.iconImageView.a(this, $$delegatedProperties[4]);
+        }
+
+        public final ImageView getImageImageView() {
+            return (ImageView) this.imageImageView.a(this, $$delegatedProperties[3]);
+        }
+
+        public final TextView getSubtitleTv() {
+            return (TextView) this.subtitleTv.a(this, $$delegatedProperties[2]);
+        }
+
+        public final TextView getTitleTv() {
+            return (TextView) this.titleTv.a(this, $$delegatedProperties[0]);
+        }
+    }
+
+    @Override
+    public void K(CardHolder holder) {
+        wv.o_2.g(holder, "holder");
+        View view = holder.getView();
+        holder.getTitleTv().setText(getContent().getTitle());
+        holder.getSubtitleTv().setText(getContent().getDescription());
+        // The load is issued even when the URL is null. Visibility is decided separately below.
+        com.bumptech.glide.b_2.u(holder.getView()).r(getContent().getImageUrl()).A0(holder.getImageImageView());
+        holder.getAlertTv().setText(getContent().getBubbleText());
+        View iconImageView = holder.getIconImageView();
+        boolean imageUrlBlank = false;
+        // 0 is View.VISIBLE and 8 is View.GONE. The icon shows whenever its URL is non-null, even
+        // if it is blank.
+        iconImageView.setVisibility(getContent().getIconImageUrl() != null ? 0 : 8);
+        View alertTv = holder.getAlertTv();
+        String bubbleText = getContent().getBubbleText();
+        // The alert shows only when bubbleText is non-null and fw.m_2.x returns false for it.
+        alertTv.setVisibility((bubbleText == null || fw.m_2.x(bubbleText)) ^ true ? 0 : 8);
+        holder.getAlertTv().setText(getContent().getBubbleText());
+        View imageImageView = holder.getImageImageView();
+        String imageUrl = getContent().getImageUrl();
+        // The image is hidden on null, or when fw.m_2.x matches. This is stricter than the icon
+        // rule above.
+        if (imageUrl == null || fw.m_2.x(imageUrl)) {
+            imageUrlBlank = true;
+        }
+        imageImageView.setVisibility(imageUrlBlank ? 8 : 0);
+        com.bumptech.glide.b_2.u(holder.getView()).r(getContent().getIconImageUrl()).A0(holder.getIconImageView());
+        // Rebound each time, so a recycled card calls the current model's onClick.
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view2) {
+                CardEpoxyModel.handleClickWithTracking(CardEpoxyModel.this, view2);
+            }
+        });
+    }
+
+    private static final void handleClick(CardEpoxyModel this$0, View view) {
+        wv.o_2.g(this$0, "this$0");
+        // onClick must be set before a click. It is not checked for null.
+        this$0.getOnClick().z();
+    }
+
+    // Runs the click handler between the click enter and exit callbacks.
+    private static void handleClickWithTracking(CardEpoxyModel model, View view) {
+        ge.a_2.g(view);
+        try {
+            handleClick(model, view);
+            // h() runs whether the handler returns or throws, and the throwable is rethrown.
+            ge.a_2.h();
+            return;
+        } catch (Throwable e) {
+            ge.a_2.h();
+            throw e;
+        }
+    }
+
+    @Override
+    protected int O() {
+        return LayoutIds.managedContentCard;
+    }
+}

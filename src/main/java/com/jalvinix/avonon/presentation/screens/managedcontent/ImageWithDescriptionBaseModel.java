@@ -1,0 +1,133 @@
+package com.jalvinix.avonon.presentation.screens.managedcontent;
+
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import ui.BaseEpoxyHolder;
+import com.jalvinix.avonon.domain.model.managedcontent.ImageWithDescription;
+import com.bumptech.glide.Glide;
+import dialogargs.LayoutIds;
+import dialogargs.ResourceIds;
+import wv.e0_2;
+
+public abstract class ImageWithDescriptionBaseModel extends AbstractManagedContentModel<ImageWithDescriptionBaseModel.ImageWithDescriptionHolder, ImageWithDescription> {
+
+    public final class ImageWithDescriptionHolder extends BaseEpoxyHolder {
+        private final zv.a_2 imageView = bindView(ResourceIds.imageWithDescriptionImage);
+        private final zv.a_2 titleView = bindView(ResourceIds.imageWithDescriptionTitle);
+        private final zv.a_2 subtitleView = bindView(ResourceIds.imageWithDescriptionSubtitle);
+        private final zv.a_2 descriptionContainer = bindView(ResourceIds.descriptionContainer);
+
+        public final ImageView getImageView() {
+            return (ImageView) this.imageView.a(this, viewProperties[0]);
+        }
+
+        public final TextView getTitleView() {
+            return (TextView) this.titleView.a(this, viewProperties[1]);
+        }
+
+        public final TextView getSubtitleView() {
+            return (TextView) this.subtitleView.a(this, viewProperties[2]);
+        }
+
+        public final View getDescriptionContainer() {
+            return (View) this.descriptionContainer.a(this, viewProperties[3]);
+        }
+
+        /**
+         * getImageView, getTitleView, getSubtitleView and getDescriptionContainer read indexes 0
+         * to 3, so the entries must stay in this order.
+         */
+        static final dw.h_2<Object>[] viewProperties = {e0_2.g(new wv.x_2(ImageWithDescriptionHolder.class,"imageImageView","getImageImageView()Landroid/widget/ImageView;",0)),
+                e0_2.g(new wv.x_2(ImageWithDescriptionHolder.class,"titleTv","getTitleTv()Landroid/widget/TextView;",0)),
+                e0_2.g(new wv.x_2(ImageWithDescriptionHolder.class,"subtitleTv","getSubtitleTv()Landroid/widget/TextView;",0)),
+                e0_2.g(new wv.x_2(ImageWithDescriptionHolder.class,"descriptionContainer","getDescriptionContainer()Landroid/view/View;",0))};
+    }
+
+    @Override
+    public void bind(ImageWithDescriptionHolder holder) {
+        wv.o_2.g(holder, "holder");
+        boolean hasImage = false;
+        // Only a non-empty URL starts a load. An empty URL leaves the image view as it is.
+        if (getTypedContent().getImageUrl().length() > 0) {
+            hasImage = true;
+        }
+        if (hasImage) {
+            Glide.with(holder.getImageView()).asBitmap().load(getTypedContent().getImageUrl()).into(new kd.c_2<Bitmap>() {
+                @Override
+                public void f(Drawable drawable) {
+                }
+
+                @Override
+                public void c(Bitmap resource, ld.b_2<? super Bitmap> transition) {
+                    wv.o_2.g(resource, "resource");
+                    // The bitmap is fitted and set only here, once loaded. bind never sets the
+                    // image itself.
+                    ImageWithDescriptionBaseModel.applyBitmap(ImageWithDescriptionBaseModel.this, holder.getImageView(), resource);
+                }
+            });
+        }
+        holder.getTitleView().setText(getTypedContent().getTitle());
+        holder.getSubtitleView().setText(getTypedContent().getDescription());
+        // 0 is View.VISIBLE and 8 is View.GONE, so without a description the container takes no
+        // space.
+        holder.getDescriptionContainer().setVisibility(getTypedContent().getHasDescription() ? 0 : 8);
+        ImageWithDescriptionBaseModel model = this;
+        // The whole item view is clickable, and clicks go through the instrumented wrapper.
+        holder.getItemView().setOnClickListener(view -> onItemClickInstrumented(model, view));
+    }
+
+    // Sets an image matrix derived from the bitmap's and the view's aspect ratios.
+    private final void fitBitmapToView(ImageView view, Bitmap bitmap) {
+        // For example, a 200x100 bitmap gives 2.0 and a 100x100 view gives 1.0, so sx = 2, sy = 1,
+        // tx = (100 - 100*2)/2/2 = -25 and ty = 0. Equal ratios give scale 1 and no shift.
+        float bitmapWidthToHeight = ((float) bitmap.getWidth()) / bitmap.getHeight();
+        // This is float division, so a zero width or height gives infinity or NaN, not an
+        // exception.
+        float scale = ((float) view.getWidth()) / view.getHeight();
+        float sx = bitmapWidthToHeight > scale ? bitmapWidthToHeight / scale : 1.0f;
+        float sy = bitmapWidthToHeight < scale ? scale / bitmapWidthToHeight : 1.0f;
+        float tx = bitmapWidthToHeight > scale ? (view.getWidth() - view.getHeight() * bitmapWidthToHeight) / 2 / sx : 0.0f;
+        float ty = bitmapWidthToHeight < scale ? (view.getHeight() - view.getWidth() / bitmapWidthToHeight) / 2 / sy : 0.0f;
+        Matrix mat = new Matrix();
+        mat.setScale(sx, sy);
+        // postTranslate applies the shift after the scale, in view coordinates.
+        mat.postTranslate(tx, ty);
+        view.setImageMatrix(mat);
+        view.setImageBitmap(bitmap);
+    }
+
+    private static final void onItemClick(ImageWithDescriptionBaseModel model, View view) {
+        wv.o_2.g(model, "this$0");
+        model.getOnClick().z();
+    }
+
+    // Calls ge.a_2 before the click handler and after it, also when the handler throws.
+    private static void onItemClickInstrumented(ImageWithDescriptionBaseModel model, View view) {
+        ge.a_2.g(view);
+        try {
+            onItemClick(model, view);
+            ge.a_2.h();
+            return;
+        } catch (Throwable e) {
+            ge.a_2.h();
+            throw e;
+        }
+    }
+
+    /**
+     * This static entry lets the load callback reach the private fitBitmapToView.
+     */
+    public static final void applyBitmap(ImageWithDescriptionBaseModel model, ImageView view, Bitmap bitmap) {
+        model.fitBitmapToView(view, bitmap);
+    }
+
+    @Override
+    protected int getDefaultLayout() {
+        return LayoutIds.imageWithDescriptionItem;
+    }
+}

@@ -1,0 +1,20 @@
+package com.jalvinix.avonon.presentation.screens.managedcontent
+
+import app.ui.BaseEpoxyHolder
+import com.airbnb.epoxy.v_2
+import com.jalvinix.avonon.domain.model.managedcontent.ManagedContent
+
+abstract class ManagedContentModel<VH : BaseEpoxyHolder, T : ManagedContent> :
+    v_2<VH>() {
+
+    lateinit var onClick: () -> Unit
+
+    lateinit var content: ManagedContent
+
+    /**
+     * The cast is unchecked because T is erased, so a wrong type only fails where the caller uses
+     * the result. Set content to a T first.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun getTypedContent(): T = content as T
+}

@@ -1,0 +1,88 @@
+package com.jalvinix.avonon.presentation.screens.managedcontent;
+
+import android.view.View;
+import android.widget.TextView;
+
+import dialogargs.LayoutIds;
+import dialogargs.ResourceIds;
+import ui.BaseEpoxyHolder;
+
+import com.jalvinix.avonon.domain.model.managedcontent.NewsItem;
+
+/**
+ * Shows a NewsItem's title, subtitle and action text. The whole item view is the click target.
+ */
+public abstract class NewsItemEpoxyModel extends AbstractManagedContentModel<NewsItemEpoxyModel.NewsItemHolder, NewsItem> {
+
+    public final class NewsItemHolder extends BaseEpoxyHolder {
+        /**
+         * The getters read by index, so this order must match them: 0 title, 1 subtitle, 2 action.
+         */
+        static final dw.h_2<Object>[] $$delegatedProperties = {wv.e0_2.g(new wv.x_2(NewsItemHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0)), wv.e0_2.g(new wv.x_2(NewsItemHolder.class, "subtitleTv", "getSubtitleTv()Landroid/widget/TextView;", 0)), wv.e0_2.g(new wv.x_2(NewsItemHolder.class, "actionTv", "getActionTv()Landroid/widget/TextView;", 0))};
+        private final zv.a_2 actionTv;
+        private final zv.a_2 subtitleTv;
+        private final zv.a_2 titleTv;
+
+        public NewsItemHolder() {
+            this.titleTv = bind(ResourceIds.newsItemTitle);
+            this.subtitleTv = bind(ResourceIds.newsItemSubtitle);
+            this.actionTv = bind(ResourceIds.newsItemAction);
+        }
+
+        public final TextView getActionTv() {
+            return (TextView) this.actionTv.a(this, $$delegatedProperties[2]);
+        }
+
+        public final TextView getSubtitleTv() {
+            return (TextView) this.subtitleTv.a(this, $$delegatedProperties[1]);
+        }
+
+        public final TextView getTitleTv() {
+            return (TextView) this.titleTv.a(this, $$delegatedProperties[0]);
+        }
+    }
+
+    @Override
+    public void K(NewsItemHolder holder) {
+        wv.o_2.g(holder, "holder");
+        holder.getTitleTv().setText(getContent().getTitle());
+        holder.getSubtitleTv().setText(getContent().getSubtitle());
+        holder.getActionTv().setText(getContent().getActionText());
+        final View itemView = holder.getView();
+        // Set on every bind, so a recycled view always calls the model currently bound to it.
+        itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                NewsItemEpoxyModel.handleClickWithTracking(NewsItemEpoxyModel.this, view);
+            }
+        });
+    }
+
+    private static final void handleClick(NewsItemEpoxyModel this$0, View view) {
+        wv.o_2.g(this$0, "this$0");
+        // Calls getOnClick() with no null check, so onClick must be set before the item can be
+        // clicked.
+        this$0.getOnClick().z();
+    }
+
+    // Runs the click handler between the click enter and exit callbacks.
+    private static void handleClickWithTracking(NewsItemEpoxyModel model, View view) {
+        ge.a_2.g(view);
+        try {
+            handleClick(model, view);
+            // h() runs on both the normal and the throwing path, so every g() call is paired. The
+            // original throwable is rethrown.
+            ge.a_2.h();
+            return;
+        } catch (Throwable e) {
+            ge.a_2.h();
+            throw e;
+        }
+    }
+
+    @Override
+    protected int O() {
+        // The layout must contain all three ids the holder binds.
+        return LayoutIds.managedContentNewsItem;
+    }
+}

@@ -1,0 +1,12 @@
+package com.jalvinix.avonon.presentation.screens.notifications;
+
+import naming.NameFormatter;
+
+import providers.ClassNameProvider;
+
+public final class DeeplinkForwardingViewModelKeyModule implements ClassNameProvider {
+  public static String viewModelKey() {
+    // The key is derived from the name string, so the two always agree.
+    return NameFormatter.format(DeeplinkForwardingViewModelName.viewModelClassName());
+  }
+}

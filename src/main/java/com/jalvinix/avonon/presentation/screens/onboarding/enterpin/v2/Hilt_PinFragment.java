@@ -1,0 +1,128 @@
+package com.jalvinix.avonon.presentation.screens.onboarding.enterpin.v2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.jalvinix.core.compose.ComposeFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import eu.a_2;
+
+import ku.c_2;
+import ku.d_2;
+import ku.e_2;
+
+import pinentry.PinFragment_GeneratedInjector;
+
+/**
+ * Base class that wraps the fragment's context, injects once on attach, and supplies a lazily
+ * built component manager and the default view-model factory.
+ */
+public abstract class Hilt_PinFragment extends ComposeFragment implements c_2 {
+
+   private volatile FragmentComponentManager componentManager;
+
+   private final Object componentManagerLock = new Object();
+   /**
+    * Both onAttach overloads call inject(); this flag keeps injection to a single run.
+    */
+   private boolean injected = false;
+
+   private void initContextWrapper() {
+      // The wrapper is built once and kept, so a later attach to another activity would still see
+      // the old wrapper.
+      if (contextWrapper == null) {
+         contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         disableGetContextFix = a_2.a(super.getContext());
+      }
+
+   }
+
+   protected void inject() {
+      if (!injected) {
+         injected = true;
+         ((PinFragment_GeneratedInjector) O()).injectPinFragment(e_2.a(this));
+      }
+
+   }
+
+   @Override
+   public Context getContext() {
+      // The flag is only set together with the wrapper, so when it is true the stored wrapper is
+      // returned even after detach.
+      if (super.getContext() == null && !disableGetContextFix) {
+         return null;
+      } else {
+         initContextWrapper();
+         return contextWrapper;
+      }
+   }
+
+   @Override
+   public void onAttach(Context context) {
+      super.onAttach(context);
+      initContextWrapper();
+      inject();
+   }
+
+   @Override
+   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      // Views inflated through this clone receive the wrapped context, not the bare one.
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+   }
+
+   public final FragmentComponentManager getComponentManager() {
+      // Double-checked locking: the volatile field lets the unlocked read see a fully built
+      // manager.
+      if (componentManager == null) {
+         synchronized (componentManagerLock) {
+            if (componentManager == null) {
+               componentManager = createComponentManager();
+            }
+         }
+      }
+      return componentManager;
+   }
+
+   protected FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
+   }
+
+   @Override
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
+      ContextWrapper wrapper = contextWrapper;
+      boolean noWrapperYet;
+      if (wrapper == null) {
+         noWrapperYet = true;
+      } else {
+         noWrapperYet = false;
+      }
+
+      // Holds on the first attach, or when the stored wrapper belongs to the activity now
+      // attaching.
+      d_2.d(noWrapperYet || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      initContextWrapper();
+      inject();
+   }
+
+   @Override
+   public final Object O() {
+      return getComponentManager().O();
+   }
+
+   @Override
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return hu.a_2.b(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   private ContextWrapper contextWrapper;
+   private boolean disableGetContextFix;
+}

@@ -1,0 +1,28 @@
+package com.jalvinix.avonon.presentation.screens.pao.landing;
+
+import android.view.View;
+
+import databinding.FragmentPaoLandingBinding;
+
+import kotlinfunctions.Function1;
+
+import kotlininternal.FunctionReferenceImpl;
+import kotlininternal.Intrinsics;
+
+/**
+ * Stateless function reference to FragmentPaoLandingBinding.bind, used by the view-binding
+ * delegate. One shared instance is enough.
+ */
+final class PaoLandingFragment$BindingInflater extends FunctionReferenceImpl implements Function1<View, FragmentPaoLandingBinding> {
+    public static final PaoLandingFragment$BindingInflater INSTANCE = new PaoLandingFragment$BindingInflater();
+
+    PaoLandingFragment$BindingInflater() {
+        super(1, FragmentPaoLandingBinding.class, "bind", "bind(Landroid/view/View;)Lcom/jalvinix/avonon/presentation/databinding/FragmentPaoLandingBinding;", 0);
+    }
+
+    @Override
+    public final FragmentPaoLandingBinding invoke(View p0) {
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        return FragmentPaoLandingBinding.bind(p0);
+    }
+}

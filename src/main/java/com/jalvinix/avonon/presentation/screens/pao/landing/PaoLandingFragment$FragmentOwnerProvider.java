@@ -1,0 +1,24 @@
+package com.jalvinix.avonon.presentation.screens.pao.landing;
+
+import androidx.fragment.app.Fragment;
+
+import kotlinfunctions.Function0;
+
+import kotlininternal.Lambda;
+
+/**
+ * Always returns the fragment it was built with, which makes that fragment the view model owner.
+ */
+public final class PaoLandingFragment$FragmentOwnerProvider extends Lambda<Fragment> implements Function0<Fragment> {
+    final Fragment fragment;
+
+    public PaoLandingFragment$FragmentOwnerProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Fragment invoke() {
+        return fragment;
+    }
+}

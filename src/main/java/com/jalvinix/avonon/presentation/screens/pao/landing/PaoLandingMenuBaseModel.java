@@ -1,0 +1,126 @@
+package com.jalvinix.avonon.presentation.screens.pao.landing;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.airbnb.epoxy.EpoxyModelWithHolder;
+import com.jalvinix.avonon.domain.model.PaoLandingMenu;
+import com.google.android.material.button.MaterialButton;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import dialogargs.LayoutIds;
+import dialogargs.ResourceIds;
+import tracking.ClickCallback;
+import ui.HolderBase;
+
+/**
+ * Binds one PaoLandingMenu card. actionTitle, landingMenu and onCtaClicked must all be set before
+ * bind, because each getter below checks its field for null.
+ */
+public abstract class PaoLandingMenuBaseModel extends EpoxyModelWithHolder<PaoLandingMenuBaseModel.PaoLandingMenuHolder> {
+    public String actionTitle;
+
+    public PaoLandingMenu landingMenu;
+
+    public Function0<Unit> onCtaClicked;
+
+    @Override
+    public void bind(PaoLandingMenuHolder holder) {
+        Intrinsics.g(holder, "holder");
+        holder.getTitleTv().setText(getLandingMenu().getTitle());
+        holder.getDescriptionTv().setText(getLandingMenu().getDescription());
+        holder.getImageImageView().setImageResource(PaoLandingMenuKt.getIconRes(getLandingMenu()));
+        holder.getPaoCtaButton().setText(getActionTitle());
+        // The tap reads onCtaClicked when it happens, so it uses whichever handler is set at click
+        // time, not the one set at bind time.
+        PaoLandingMenuBaseModel model = this;
+        holder.getPaoCtaButton().setOnClickListener(view -> trackedCtaClick(model, view));
+    }
+
+    // Runs the click handler between the tracking callback's enter and exit calls.
+    private static void trackedCtaClick(PaoLandingMenuBaseModel model, View view) {
+        ClickCallback.onClickEnter(view);
+        // Exit is also called when the handler throws, so every enter is paired with an exit. The
+        // error is then rethrown unchanged.
+        try {
+            handleCtaClick(model, view);
+            ClickCallback.onClickExit();
+            return;
+        } catch (Throwable e) {
+            ClickCallback.onClickExit();
+            throw e;
+        }
+    }
+
+    private static final void handleCtaClick(PaoLandingMenuBaseModel model, View view) {
+        Intrinsics.g(model, "this$0");
+        model.getOnCtaClicked().invoke();
+    }
+
+    @Override
+    protected int getDefaultLayout() {
+        return LayoutIds.paoLandingMenuItem;
+    }
+
+    public final String getActionTitle() {
+        String str = this.actionTitle;
+        // A null field is passed to Intrinsics.x with its property name. The null return below is
+        // reached only if that call returns.
+        if (str != null) {
+            return str;
+        }
+        Intrinsics.x("actionTitle");
+        return null;
+    }
+
+    public final PaoLandingMenu getLandingMenu() {
+        PaoLandingMenu paoLandingMenu = this.landingMenu;
+        if (paoLandingMenu != null) {
+            return paoLandingMenu;
+        }
+        Intrinsics.x("landingMenu");
+        return null;
+    }
+
+    public final Function0<Unit> getOnCtaClicked() {
+        Function0<Unit> function0 = this.onCtaClicked;
+        if (function0 != null) {
+            return function0;
+        }
+        Intrinsics.x("onCtaClicked");
+        return null;
+    }
+
+    public final class PaoLandingMenuHolder extends HolderBase {
+        /**
+         * The getters below use these indexes: 0 is the title, 1 the image, 2 the description and
+         * 3 the CTA button. Reordering them breaks the casts.
+         */
+        static final KProperty<Object>[] holderProperties = {Reflection.g(new wv.x_2(PaoLandingMenuHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0)), Reflection.g(new wv.x_2(PaoLandingMenuHolder.class, "imageImageView", "getImageImageView()Landroid/widget/ImageView;", 0)), Reflection.g(new wv.x_2(PaoLandingMenuHolder.class, "descriptionTv", "getDescriptionTv()Landroid/widget/TextView;", 0)), Reflection.g(new wv.x_2(PaoLandingMenuHolder.class, "paoCtaButton", "getPaoCtaButton()Lcom/google/android/material/button/MaterialButton;", 0))};
+        private final zv.a_2 titleTv = bindView(ResourceIds.paoMenuTitle);
+        private final zv.a_2 imageImageView = bindView(ResourceIds.paoMenuImage);
+        private final zv.a_2 descriptionTv = bindView(ResourceIds.paoMenuDescription);
+        private final zv.a_2 paoCtaButton = bindView(ResourceIds.paoMenuCta);
+
+        public final TextView getTitleTv() {
+            return (TextView) this.titleTv.a(this, holderProperties[0]);
+        }
+
+        public final ImageView getImageImageView() {
+            return (ImageView) this.imageImageView.a(this, holderProperties[1]);
+        }
+
+        public final TextView getDescriptionTv() {
+            return (TextView) this.descriptionTv.a(this, holderProperties[2]);
+        }
+
+        public final MaterialButton getPaoCtaButton() {
+            return (MaterialButton) this.paoCtaButton.a(this, holderProperties[3]);
+        }
+    }
+}

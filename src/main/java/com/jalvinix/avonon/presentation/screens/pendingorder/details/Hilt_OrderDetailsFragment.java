@@ -1,0 +1,123 @@
+package com.jalvinix.avonon.presentation.screens.pendingorder.details;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.jalvinix.core.compose.ComposeFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import pendingorder.details.OrderDetailsFragmentInjector;
+
+import eu.a_2;
+
+import ku.c_2;
+import ku.d_2;
+import ku.e_2;
+
+/**
+ * Base for OrderDetailsFragment. It hands out a context wrapped for this fragment and injects
+ * once, on the first attach.
+ */
+public abstract class Hilt_OrderDetailsFragment extends ComposeFragment implements c_2 {
+    private ContextWrapper componentContext;
+
+    private final Object componentLock = new Object();
+
+    private volatile FragmentComponentManager componentManager = null;
+    private boolean disableGetContextFix;
+    private boolean injected = false;
+
+    private void initializeComponentContext() {
+        if (componentContext == null) {
+            // Built once per instance. Later calls keep the first wrapper.
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = a_2.a(super.getContext());
+
+        }
+    }
+
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            ((OrderDetailsFragmentInjector) O()).inject((OrderDetailsFragment) e_2.a(this));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach and after detach the base context is null. Return null rather than the
+        // kept wrapper, unless disableGetContextFix is set.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        // The context is set up first so injection can use it. The Activity overload also calls
+        // both, and the null check and the injected flag make the second call do nothing.
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated for this fragment see the fragment's wrapped context rather than the
+        // plain host one.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    public final FragmentComponentManager getComponentManager() {
+        // Same double-checked locking as the activity base.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager ;
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        final ContextWrapper wrapper = componentContext;
+        boolean sameActivity = true;
+        // A null wrapper means this is the first attach. Otherwise the kept wrapper must belong to
+        // this activity, because a fragment reattached to a new activity would still hold the old
+        // one.
+        if (!(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity)) {
+            sameActivity = false;
+        }
+        d_2.d(sameActivity,
+                "onAttach called multiple times with different Context! Hilt Fragments should"
+                        + " not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public final Object O() {
+        return getComponentManager().O();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return hu.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+}

@@ -1,0 +1,31 @@
+package com.jalvinix.avonon.presentation.screens.pendingorder.rejectdialog;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import functions.Function0;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+/**
+ * Uses the activity's factory, so the fragment's own getDefaultViewModelProviderFactory override
+ * plays no part in building this view model.
+ */
+public final class ActivityViewModelFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+    final Fragment $this_activityViewModels;
+
+    public ActivityViewModelFactoryProvider(Fragment fragment) {
+        super(0);
+        this.$this_activityViewModels = fragment;
+    }
+
+    @Override // functions.Function0
+    public final ViewModelProvider.Factory invoke() {
+        // Runs only on first view-model access, and requireActivity throws if the fragment is not
+        // attached then.
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.$this_activityViewModels.requireActivity().getDefaultViewModelProviderFactory();
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+        return defaultViewModelProviderFactory;
+    }
+}

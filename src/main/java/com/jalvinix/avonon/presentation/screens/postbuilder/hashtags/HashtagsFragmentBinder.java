@@ -1,0 +1,28 @@
+package com.jalvinix.avonon.presentation.screens.postbuilder.hashtags;
+
+import android.view.View;
+
+import databinding.FragmentSshHashtagsBinding;
+
+import functions.Function1;
+
+import jvminternal.FunctionReference;
+import jvminternal.Intrinsics;
+
+/**
+ * Function reference to FragmentSshHashtagsBinding.bind, used by the viewBinding delegate to bind
+ * the fragment's root view. It holds no state, so one shared instance is enough.
+ */
+final class HashtagsFragmentBinder extends FunctionReference implements Function1<View, FragmentSshHashtagsBinding> {
+    public static final HashtagsFragmentBinder INSTANCE = new HashtagsFragmentBinder();
+
+    HashtagsFragmentBinder() {
+        super(1, FragmentSshHashtagsBinding.class, "bind", "bind(Landroid/view/View;)Lcom/jalvinix/avonon/presentation/databinding/FragmentSshHashtagsBinding;", 0);
+    }
+
+    @Override // functions.Function1
+    public final FragmentSshHashtagsBinding invoke(View view) {
+        Intrinsics.checkNotNullParameter(view, "p0");
+        return FragmentSshHashtagsBinding.bind(view);
+    }
+}

@@ -1,0 +1,10 @@
+package com.jalvinix.avonon.presentation.screens.postbuilder.preview;
+
+public final class PostPreviewViewModelName {
+    /**
+     * A string literal, so renaming the view model class does not update it.
+     */
+    public static String viewModelClassName() {
+        return "com.jalvinix.avonon.presentation.screens.postbuilder.preview.PostPreviewViewModel";
+    }
+}

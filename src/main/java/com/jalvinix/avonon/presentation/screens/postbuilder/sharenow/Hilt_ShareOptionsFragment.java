@@ -1,0 +1,87 @@
+package com.jalvinix.avonon.presentation.screens.postbuilder.sharenow;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.jalvinix.core.base.BaseFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import eu.a_2;
+
+import ku.c_2;
+import ku.d_2;
+import ku.e_2;
+
+/**
+ * Base for ShareOptionsFragment that builds its wrapped context and runs injection from both
+ * attach callbacks.
+ */
+public abstract class Hilt_ShareOptionsFragment extends BaseFragment {
+    private ContextWrapper contextWrapper;
+    private boolean isHiltContext;
+    private boolean injected = false;
+
+    Hilt_ShareOptionsFragment(int layoutId) {
+        super(layoutId);
+    }
+
+    /**
+     * Built once; later attachments reuse the first wrapper.
+     */
+    private void ensureContext() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.isHiltContext = a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // The flag is only set in ensureContext, so before the first attach this returns null
+        // rather than wrap a null context.
+        if (super.getContext() == null && !this.isHiltContext) {
+            return null;
+        }
+        ensureContext();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated here get the wrapped context, not the host's.
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+    }
+
+    // Members injection through the generated component, done only once.
+    @Override
+    protected void inject() {
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ((ShareOptionsFragmentInjector) ((c_2) e_2.a(this)).O()).inject((ShareOptionsFragment) e_2.a(this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // True on first attach, with no wrapper yet, or when the wrapper's activity is this one;
+        // reattaching to another activity fails it.
+        d_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        inject();
+    }
+}

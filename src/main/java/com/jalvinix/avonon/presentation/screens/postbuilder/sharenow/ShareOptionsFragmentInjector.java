@@ -1,0 +1,9 @@
+package com.jalvinix.avonon.presentation.screens.postbuilder.sharenow;
+
+/**
+ * Cast target of the component in Hilt_ShareOptionsFragment.inject, which passes the fragment
+ * itself.
+ */
+public interface ShareOptionsFragmentInjector {
+    void inject(ShareOptionsFragment shareOptionsFragment);
+}

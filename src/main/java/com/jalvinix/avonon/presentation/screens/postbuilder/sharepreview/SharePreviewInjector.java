@@ -1,0 +1,8 @@
+package com.jalvinix.avonon.presentation.screens.postbuilder.sharepreview;
+
+/**
+ * Contract for filling the injected members of a SharePreviewFragment.
+ */
+public interface SharePreviewInjector {
+    void inject(SharePreviewFragment sharePreviewFragment);
+}

@@ -1,0 +1,8 @@
+package com.jalvinix.avonon.presentation.screens.postbuilder.video;
+
+/**
+ * Injects the dependencies of a VideoCaptureFragment instance.
+ */
+public interface VideoCaptureFragmentInjector {
+   void inject(VideoCaptureFragment fragment);
+}

@@ -1,0 +1,31 @@
+package com.jalvinix.avonon.presentation.screens.profile.edit.email.input;
+
+import android.view.View;
+
+import com.jalvinix.avonon.presentation.databinding.FragmentInputEmailBinding;
+
+import wv.l_2;
+import wv.o_2;
+
+/**
+ * Used by the viewBinding delegate to turn the fragment's root view into
+ * FragmentInputEmailBinding.
+ */
+final class InputEmailFragmentBinder extends l_2 implements vv.l_2<View, FragmentInputEmailBinding> {
+    public static final InputEmailFragmentBinder INSTANCE = new InputEmailFragmentBinder();
+
+    InputEmailFragmentBinder() {
+        super(1, FragmentInputEmailBinding.class, "bind",
+                "bind(Landroid/view/View;)Lcom/jalvinix/avonon/presentation/databinding/FragmentInputEmailBinding;", 0);
+    }
+
+    /**
+     * Binds an existing view rather than inflating one. The layout must contain every view the
+     * binding expects, or bind throws.
+     */
+    @Override
+    public final FragmentInputEmailBinding d(View view) {
+        o_2.g(view, "p0");
+        return FragmentInputEmailBinding.bind(view);
+    }
+}

@@ -1,0 +1,8 @@
+package com.jalvinix.avonon.presentation.screens.profile.edit.email.verification;
+
+/**
+ * Injection entry point that fills the fragment's injected members.
+ */
+public interface EmailVerificationComponent {
+    void inject(EmailVerificationFragment emailVerificationFragment);
+}

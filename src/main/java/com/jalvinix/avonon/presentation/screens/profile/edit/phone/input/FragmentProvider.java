@@ -1,0 +1,27 @@
+package com.jalvinix.avonon.presentation.screens.profile.edit.phone.input;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Returns the fragment given at construction. PhoneInputFragment uses it as the view model store
+ * owner.
+ */
+public final class FragmentProvider
+extends Lambda<Fragment>
+implements Function0<Fragment> {
+    final Fragment $fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.$fragment = fragment;
+    }
+
+    @Override
+    public final Fragment invoke() {
+        return this.$fragment;
+    }
+}

@@ -1,0 +1,31 @@
+package com.jalvinix.avonon.presentation.screens.profile.edit.phone.input;
+
+import android.view.View;
+
+import databinding.FragmentPhoneInputBinding;
+
+import functions.Function1;
+
+import internal.FunctionReferenceImpl;
+import internal.Intrinsics;
+
+/**
+ * Function reference to FragmentPhoneInputBinding.bind, handed to the view-binding delegate. It
+ * holds no state, so one instance is shared.
+ */
+final class PhoneInputBindingFunction
+extends FunctionReferenceImpl
+implements Function1<View, FragmentPhoneInputBinding> {
+    public static final PhoneInputBindingFunction INSTANCE = new PhoneInputBindingFunction();
+
+    PhoneInputBindingFunction() {
+        super(1, FragmentPhoneInputBinding.class, "bind", "bind(Landroid/view/View;)Lcom/jalvinix/avonon/presentation/databinding/FragmentPhoneInputBinding;", 0);
+    }
+
+    @Override
+    public final FragmentPhoneInputBinding invoke(View view) {
+        // The view must be non-null; a null view fails here.
+        Intrinsics.checkNotNullParameter(view, "p0");
+        return FragmentPhoneInputBinding.bind(view);
+    }
+}

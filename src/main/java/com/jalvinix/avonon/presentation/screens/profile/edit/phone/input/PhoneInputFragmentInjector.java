@@ -1,0 +1,8 @@
+package com.jalvinix.avonon.presentation.screens.profile.edit.phone.input;
+
+/**
+ * Called once per fragment, from Hilt_PhoneInputFragment.inject.
+ */
+public interface PhoneInputFragmentInjector {
+    public void injectFragment(PhoneInputFragment fragment);
+}

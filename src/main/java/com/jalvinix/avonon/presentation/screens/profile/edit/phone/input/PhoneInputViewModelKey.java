@@ -1,0 +1,15 @@
+package com.jalvinix.avonon.presentation.screens.profile.edit.phone.input;
+
+import checks.NameFormatter;
+
+import inject.ClassNameProvider;
+
+/**
+ * Returns the same name after passing it through NameFormatter.checkNotNull.
+ */
+public final class PhoneInputViewModelKey
+implements ClassNameProvider {
+    public static String getViewModelClassName() {
+        return NameFormatter.checkNotNull(PhoneInputViewModelNames.getViewModelClassName());
+    }
+}

@@ -1,0 +1,32 @@
+package com.jalvinix.avonon.presentation.screens.returns;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStore;
+
+import kv.Lazy;
+
+import vv.Function0;
+
+import wv.Intrinsics;
+import wv.Lambda;
+
+/**
+ * Gives the process view model the store of the lazily resolved owner. View models live as long as
+ * that store.
+ */
+public final class ProcessStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+
+    final Lazy ownerDelegate;
+
+    public ProcessStoreProvider(Lazy ownerDelegate) {
+        super(0);
+        this.ownerDelegate = ownerDelegate;
+    }
+
+    @Override
+    public final ViewModelStore z() {
+        ViewModelStore viewModelStore = FragmentViewModelLazyKt.a(this.ownerDelegate).getViewModelStore();
+        Intrinsics.f(viewModelStore, "owner.viewModelStore");
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,17 @@
+package com.jalvinix.avonon.presentation.screens.returns;
+
+import app.deeplink.DeeplinkNavigator;
+
+/**
+ * Assigns the fragment's fields directly, so those fields must stay accessible from this package.
+ */
+public final class ReturnsProcessFragmentInjector {
+  public static void setViewModelFactory(ReturnsProcessFragment instance,
+      DeeplinkNavigator viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void setAdapter(ReturnsProcessFragment instance, StepAdapter adapter) {
+    instance.adapter = adapter;
+  }
+}

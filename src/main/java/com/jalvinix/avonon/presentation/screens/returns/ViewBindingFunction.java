@@ -1,0 +1,29 @@
+package com.jalvinix.avonon.presentation.screens.returns;
+
+import android.view.View;
+
+import app.ui.binding.ListScreenBinding;
+
+import vv.Function1;
+
+import wv.FunctionReferenceImpl;
+import wv.Intrinsics;
+
+/**
+ * Singleton function reference handed to the view binding delegate. It binds an already inflated
+ * view instead of inflating a new one.
+ */
+final class ViewBindingFunction extends FunctionReferenceImpl implements Function1<View, ListScreenBinding> {
+
+    public static final ViewBindingFunction INSTANCE = new ViewBindingFunction();
+
+    ViewBindingFunction() {
+        super(1, ListScreenBinding.class, "bind", "bind(Landroid/view/View;)Lcom/jalvinix/avonon/presentation/databinding/FragmentReturnProcessBinding;", 0);
+    }
+
+    @Override
+    public final ListScreenBinding d(View p0) {
+        Intrinsics.g(p0, "p0");
+        return ListScreenBinding.bind(p0);
+    }
+}

@@ -1,0 +1,30 @@
+package com.jalvinix.avonon.presentation.screens.settings;
+
+import kv.Unit;
+
+import vv.Function0;
+
+import wv.Lambda;
+
+/**
+ * Cancel-listener action that does not dismiss the dialog; unlike DismissAndCancelHandler, it only
+ * forwards to onCancel.
+ */
+final class CancelHandler extends Lambda implements Function0 {
+    final Function0<Unit> onCancel;
+
+    CancelHandler(Function0<Unit> onCancel) {
+        super(0);
+        this.onCancel = onCancel;
+    }
+
+    public final void invokeCancel() {
+        onCancel.z();
+    }
+
+    @Override
+    public Object z() {
+        invokeCancel();
+        return Unit.a;
+    }
+}

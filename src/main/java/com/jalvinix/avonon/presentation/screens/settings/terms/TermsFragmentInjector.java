@@ -1,0 +1,9 @@
+package com.jalvinix.avonon.presentation.screens.settings.terms;
+
+/**
+ * The cast target for Hilt_TermsFragment's generated component. The component must implement this
+ * to inject TermsFragment.
+ */
+public interface TermsFragmentInjector {
+    void inject(TermsFragment fragment);
+}

@@ -1,0 +1,8 @@
+package com.jalvinix.avonon.presentation.screens.social.socialmanager;
+
+/**
+ * Cast target in Hilt_SocialManagerFragment.inject, which supplies the fragment's dependencies.
+ */
+public interface SocialManagerFragmentComponent {
+    void injectFragment(SocialManagerFragment injected);
+}

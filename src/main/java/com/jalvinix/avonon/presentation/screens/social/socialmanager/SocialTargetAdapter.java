@@ -1,0 +1,135 @@
+package com.jalvinix.avonon.presentation.screens.social.socialmanager;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.o_2;
+
+import com.jalvinix.avonon.domain.model.social.FacebookShareType;
+
+import app.ui.binding.SwitchRowBinding;
+
+import dialogargs.NotificationResources;
+
+import app.ui2.AppExtensionsKt;
+
+import app.ui.extensions.TranslationExtensionsKt;
+
+/**
+ * Switch rows, one per Facebook share target; rows are compared through TargetDiffCallback.
+ */
+public final class SocialTargetAdapter extends o_2<SocialTargetItem, SocialTargetAdapter.TargetViewHolder> {
+    private final OnTargetClickListener listener;
+
+    public SocialTargetAdapter(OnTargetClickListener listener2) {
+        super(TargetDiffCallback.INSTANCE);
+        wv.o_2.g(listener2, "listener");
+        this.listener = listener2;
+    }
+
+    @Override
+    public TargetViewHolder v(ViewGroup viewGroup, int viewType) {
+        wv.o_2.g(viewGroup, "parent");
+        SwitchRowBinding inflate = SwitchRowBinding.inflate(AppExtensionsKt.getInflater(viewGroup), viewGroup, false);
+        wv.o_2.f(inflate, "inflate(parent.layoutInflater, parent, false)");
+        return new TargetViewHolder(inflate);
+    }
+
+    public static final OnTargetClickListener access$getListener$p(SocialTargetAdapter socialTargetAdapter) {
+        return socialTargetAdapter.listener;
+    }
+
+    @Override
+    public void t(TargetViewHolder targetViewHolder, int position) {
+        wv.o_2.g(targetViewHolder, "holder");
+        Object F = F(position);
+        wv.o_2.f(F, "getItem(position)");
+        targetViewHolder.bind((SocialTargetItem) F);
+    }
+
+    private static final class TargetDiffCallback extends androidx.recyclerview.widget.h_2.f_2<SocialTargetItem> {
+        public static final TargetDiffCallback INSTANCE = new TargetDiffCallback();
+
+        /**
+         * Whole-item equality, so a change to checked alone makes the two items differ.
+         */
+        @Override
+        public boolean a(SocialTargetItem oldItem, SocialTargetItem newItem) {
+            wv.o_2.g(oldItem, "oldItem");
+            wv.o_2.g(newItem, "newItem");
+            return wv.o_2.b((Object) oldItem, (Object) newItem);
+        }
+
+        @Override
+        public boolean b(SocialTargetItem oldItem, SocialTargetItem newItem) {
+            wv.o_2.g(oldItem, "oldItem");
+            wv.o_2.g(newItem, "newItem");
+            return wv.o_2.b(oldItem.getSocialShareTarget().getName(), newItem.getSocialShareTarget().getName());
+        }
+    }
+
+    public final class TargetViewHolder extends RecyclerView.d0_2 {
+        private final SwitchRowBinding binding;
+
+        public TargetViewHolder(SwitchRowBinding binding2) {
+            wv.o_2.g(binding2, "binding");
+            super(binding2.getRoot());
+            this.binding = binding2;
+        }
+
+        // Wraps the click in the instrumentation enter/exit calls
+        private static void handleClickTraced(SocialTargetAdapter socialTargetAdapter, SocialTargetItem socialTargetItem, View view) {
+            ge.a_2.g(view);
+            try {
+                dispatchClick(socialTargetAdapter, socialTargetItem, view);
+            } finally {
+                ge.a_2.h();
+            }
+        }
+
+        /**
+         * Reads the adapter's listener at click time and hands it this row's item.
+         */
+        private static final void dispatchClick(SocialTargetAdapter socialTargetAdapter, SocialTargetItem socialTargetItem, View view) {
+            wv.o_2.g(socialTargetAdapter, "this$0");
+            wv.o_2.g(socialTargetItem, "$item");
+            SocialTargetAdapter.access$getListener$p(socialTargetAdapter).onTargetClick(socialTargetItem);
+        }
+
+        public final void bind(SocialTargetItem socialTargetItem) {
+            wv.o_2.g(socialTargetItem, "item");
+            SwitchRowBinding switchRowBinding = this.binding;
+            SocialTargetAdapter socialTargetAdapter = SocialTargetAdapter.this;
+            switchRowBinding.descriptionText.setText(socialTargetItem.getSocialShareTarget().getName());
+            TextView textView2 = switchRowBinding.facebookTypeTv;
+            wv.o_2.f(textView2, "facebookTypeTv");
+            // Made visible for every row; text is set below only for pages and groups.
+            textView2.setVisibility(0);
+            FacebookShareType type = socialTargetItem.getSocialShareTarget().getType();
+            // Switching on an enum throws NullPointerException if the type is null.
+            switch (type) {
+                case FacebookPage:
+                    switchRowBinding.facebookTypeTv.setText(TranslationExtensionsKt.translate(this, NotificationResources.facebookPageLabel));
+                    break;
+                case FacebookGroup:
+                    switchRowBinding.facebookTypeTv.setText(TranslationExtensionsKt.translate(this, NotificationResources.facebookGroupLabel));
+                    break;
+                default:
+                    break;
+            }
+            // The switch only mirrors the item; changes are reported through the row click below.
+            switchRowBinding.toggleSwitch.setChecked(socialTargetItem.isChecked());
+            // The listener is replaced on each bind, so a reused row reports its current item.
+            this.binding.getRoot().setOnClickListener(view -> handleClickTraced(socialTargetAdapter, socialTargetItem, view));
+        }
+    }
+
+    /**
+     * Receives the tapped row's item; the adapter never changes checked on its own.
+     */
+    public interface OnTargetClickListener {
+        void onTargetClick(SocialTargetItem socialTargetItem);
+    }
+}

@@ -1,0 +1,71 @@
+package com.jalvinix.avonon.presentation.screens.splash;
+
+import android.content.Context;
+
+import androidx.lifecycle.q0_2;
+
+import com.jalvinix.core.base.BaseActivity;
+
+import d.b_2;
+
+import ku.c_2;
+import ku.e_2;
+
+/**
+ * Base for SplashActivity; fields are injected once, when a context first becomes available.
+ */
+public abstract class SplashActivityBase extends BaseActivity implements c_2 {
+    private final Object componentManagerLock = new Object();
+    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    private boolean injected = false;
+
+    SplashActivityBase() {
+        // Registered in the constructor so the listener is in place before the activity receives
+        // its context.
+        setupInjection();
+    }
+
+    public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+        // The volatile field plus the lock ensure only one component manager is built, even across
+        // threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
+        return new dagger.hilt.android.internal.managers.a_2(this);
+    }
+
+    @Override
+    public final Object O() {
+        return getComponentManager().O();
+    }
+
+    protected void inject() {
+        // This guard limits injection to a single run.
+        if (!this.injected) {
+            this.injected = true;
+            ((SplashActivityComponent) O()).injectSplashActivity((SplashActivity) e_2.a(this));
+        }
+    }
+
+    private void setupInjection() {
+        addOnContextAvailableListener(new b_2() {
+            @Override
+            public void a(Context context) {
+                SplashActivityBase.this.inject();
+            }
+        });
+    }
+
+    @Override
+    public q0_2.b_2 getDefaultViewModelProviderFactory() {
+        return hu.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+}

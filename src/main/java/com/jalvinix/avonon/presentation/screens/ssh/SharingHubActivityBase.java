@@ -1,0 +1,67 @@
+package com.jalvinix.avonon.presentation.screens.ssh;
+
+import android.content.Context;
+
+import androidx.lifecycle.q0_2;
+
+import d.b_2;
+
+import ku.c_2;
+import ku.e_2;
+
+/**
+ * Base for SharingHubActivity; it injects once, when the context becomes available.
+ */
+public abstract class SharingHubActivityBase extends androidx.appcompat.app.d_2 implements c_2 {
+    private final Object componentManagerLock = new Object();
+    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    private boolean injected = false;
+
+    SharingHubActivityBase() {
+        // Done in the constructor so injection is hooked up before any context arrives.
+        setupInjection();
+    }
+
+    public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+        // Double-checked under the lock, so concurrent callers share a single component manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
+        return new dagger.hilt.android.internal.managers.a_2(this);
+    }
+
+    @Override
+    public final Object O() {
+        return getComponentManager().O();
+    }
+
+    protected void inject() {
+        // The flag ensures fields are injected only once.
+        if (!this.injected) {
+            this.injected = true;
+            ((SharingHubActivityComponent) O()).injectSharingHubActivity((SharingHubActivity) e_2.a(this));
+        }
+    }
+
+    private void setupInjection() {
+        addOnContextAvailableListener(new b_2() {
+            @Override
+            public void a(Context context) {
+                SharingHubActivityBase.this.inject();
+            }
+        });
+    }
+
+    @Override
+    public q0_2.b_2 getDefaultViewModelProviderFactory() {
+        return hu.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,8 @@
+package com.jalvinix.avonon.presentation.screens.ssh;
+
+/**
+ * Cast target in SharingHubActivityBase.inject for filling SharingHubActivity.
+ */
+public interface SharingHubActivityComponent {
+    void injectSharingHubActivity(SharingHubActivity injected);
+}

@@ -1,0 +1,47 @@
+package com.jalvinix.avonon.presentation.screens.ssh;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import com.jalvinix.avonon.presentation.screens.ssh.feed.SharingHubFeedFragment;
+import com.jalvinix.avonon.presentation.screens.ssh.queue.PostQueueFragment;
+import com.jalvinix.core.base.BaseFragment;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import wv.o_2;
+
+/**
+ * One page per SharingHubTab, in declaration order.
+ */
+public final class SharingHubPagerAdapter extends FragmentStateAdapter {
+    @Override
+    public Fragment G(int i) {
+        // The position indexes the enum, so reordering SharingHubTab reorders the pages.
+        SharingHubTab sharingHubTab = SharingHubTab.values()[i];
+        BaseFragment fragment;
+        switch (sharingHubTab) {
+            case Feed:
+                // Mask 1 means the false passed here is replaced by the parameter's default.
+                fragment = SharingHubFeedFragment.Companion.newInstance$default(SharingHubFeedFragment.Companion, false, 1, (Object) null);
+                break;
+            case Queue:
+                fragment = PostQueueFragment.Companion.newInstance();
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        return fragment;
+    }
+
+    @Override
+    public int h() {
+        // The count follows the enum, so every new tab also needs a case above.
+        return SharingHubTab.values().length;
+    }
+
+    public SharingHubPagerAdapter(Fragment fragment) {
+        o_2.g(fragment, "fragment");
+        super(fragment);
+    }
+}

@@ -1,0 +1,125 @@
+package com.jalvinix.avonon.presentation.screens.ssh.feed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.airbnb.epoxy.EpoxyModelWithHolder;
+import com.jalvinix.avonon.domain.model.ssh.Brochure;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import app.ui.BaseHolder;
+import app.ui.extensions.ViewExtensionsKt;
+import dialogargs.AppResources;
+import dialogargs.LayoutIds;
+import dialogargs.ResourceIds;
+
+/**
+ * Brochure tile. It binds the title, image and action icon, and sends taps on the tile and on the
+ * button to two separate callbacks.
+ */
+public abstract class BaseBrochureModel extends EpoxyModelWithHolder<BaseBrochureModel.BaseBrochureModelHolder> {
+    /**
+     * These must be set through the generated setters before bind; each getter passes the unset
+     * case to wv.o_2.x with the field's name.
+     */
+    public Brochure brochure;
+    public vv.a_2<kv.x_2> onActionButtonClick;
+    public vv.a_2<kv.x_2> onClick;
+
+    @Override
+    public void bind(BaseBrochureModel.BaseBrochureModelHolder holder) {
+        holder.getTitle().setText(getBrochure().getTitle());
+        ViewExtensionsKt.loadImage(holder.getImage(), getBrochure().getImage());
+        holder.getButton().setImageResource(AppResources.ic_brochure_action);
+        // The listeners capture this model instance, so only a fresh bind installs another model's
+        // callbacks.
+        final BaseBrochureModel model = this;
+        // A tap on the whole tile goes to onClick and a tap on the button goes to
+        // onActionButtonClick. Each one runs between ge.a_2.g and ge.a_2.h, with h in finally.
+        holder.getView().setOnClickListener(view -> {
+            ge.a_2.g(view);
+            try {
+                handleClick(model, view);
+            } finally {
+                ge.a_2.h();
+            }
+        });
+        holder.getButton().setOnClickListener(view -> {
+            ge.a_2.g(view);
+            try {
+                handleActionButtonClick(model, view);
+            } finally {
+                ge.a_2.h();
+            }
+        });
+    }
+
+    public final Brochure getBrochure() {
+        Brochure brochure = this.brochure;
+        if (brochure != null) {
+            return brochure;
+        }
+        wv.o_2.x("brochure");
+        return null;
+    }
+
+    @Override
+    protected int getDefaultLayout() {
+        return LayoutIds.item_brochure;
+    }
+
+    public final vv.a_2<kv.x_2> getOnActionButtonClick() {
+        vv.a_2<kv.x_2> function0 = this.onActionButtonClick;
+        if (function0 != null) {
+            return function0;
+        }
+        wv.o_2.x("onActionButtonClick");
+        return null;
+    }
+
+    public final vv.a_2<kv.x_2> getOnClick() {
+        vv.a_2<kv.x_2> function0 = this.onClick;
+        if (function0 != null) {
+            return function0;
+        }
+        wv.o_2.x("onClick");
+        return null;
+    }
+
+    public final class BaseBrochureModelHolder extends BaseHolder {
+        /**
+         * Array order matches the index each getter uses: 0 title, 1 image, 2 button.
+         */
+        static final dw.h_2<?>[] $$delegatedProperties = {wv.e0_2.g(new wv.x_2(BaseBrochureModelHolder.class, "title", "getTitle()Landroid/widget/TextView;", 0)), wv.e0_2.g(new wv.x_2(BaseBrochureModelHolder.class, "image", "getImage()Landroid/widget/ImageView;", 0)), wv.e0_2.g(new wv.x_2(BaseBrochureModelHolder.class, "button", "getButton()Lcom/google/android/material/floatingactionbutton/FloatingActionButton;", 0))};
+        private final zv.a_2 buttonView$delegate;
+        private final zv.a_2 imageView$delegate;
+        private final zv.a_2 titleView$delegate;
+
+        public BaseBrochureModelHolder() {
+            this.titleView$delegate = bind(ResourceIds.brochure_title);
+            this.imageView$delegate = bind(ResourceIds.brochure_image);
+            this.buttonView$delegate = bind(ResourceIds.brochure_button);
+        }
+
+        public final FloatingActionButton getButton() {
+            return (FloatingActionButton) this.buttonView$delegate.a(this, $$delegatedProperties[2]);
+        }
+
+        public final ImageView getImage() {
+            return (ImageView) this.imageView$delegate.a(this, $$delegatedProperties[1]);
+        }
+
+        public final TextView getTitle() {
+            return (TextView) this.titleView$delegate.a(this, $$delegatedProperties[0]);
+        }
+    }
+
+    private static void handleClick(BaseBrochureModel model, View view) {
+        model.getOnClick().z();
+    }
+
+    private static void handleActionButtonClick(BaseBrochureModel model, View view) {
+        model.getOnActionButtonClick().z();
+    }
+}

@@ -1,0 +1,70 @@
+package com.jalvinix.avonon.presentation.screens.ssh.feed.detail;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.authorization.AuthorizationActivity;
+
+import dagger.hilt.android.internal.managers.a_2;
+
+import ku.c_2;
+
+/**
+ * Gives FeedPostDetailsActivity a lazily built component manager and injects it exactly once.
+ */
+public abstract class Hilt_FeedPostDetailsActivity extends AuthorizationActivity implements c_2 {
+    private volatile a_2 componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    Hilt_FeedPostDetailsActivity() {
+        // Registered in the constructor so injection runs as soon as a Context is available,
+        // before onCreate code reads injected fields.
+        registerContextListener();
+    }
+
+    public final a_2 getComponentManager() {
+        // Double-checked locking. The volatile field makes other threads see a fully built
+        // manager, and the lock stops two managers from being created.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected void inject() {
+        // The flag keeps injection to one run even if the context listener fires again.
+        if (!injected) {
+            injected = true;
+            ((FeedPostDetailsInjector) O()).inject((FeedPostDetailsActivity) ku.e_2.a(this));
+        }
+    }
+
+    private void registerContextListener() {
+        addOnContextAvailableListener(new d.b_2() {
+            @Override
+            public void a(Context context) {
+                inject();
+            }
+        });
+    }
+
+    protected a_2 createComponentManager() {
+        return new a_2(this);
+    }
+
+    @Override
+    public final Object O() {
+        return getComponentManager().O();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return hu.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,81 @@
+package com.jalvinix.avonon.presentation.screens.tutorial;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.authorization.AuthorizationActivity;
+
+import contextaware.OnContextAvailableListener;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import hiltinternal.GeneratedComponentOwner;
+import hiltinternal.UnsafeCasts;
+
+import hiltlifecycle.DefaultViewModelFactories;
+
+/**
+ * Hilt base for TutorialActivity. It creates the activity component lazily and injects once when a
+ * context exists.
+ */
+public abstract class Hilt_TutorialActivity extends AuthorizationActivity implements GeneratedComponentOwner {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentLock = new Object();
+
+  private boolean injected = false;
+
+  Hilt_TutorialActivity() {
+    // Registered in the constructor so the listener is in place before the context becomes
+    // available.
+    registerInjectionListener();
+  }
+
+  // Injects as soon as the activity has a context.
+  private void registerInjectionListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  public final ActivityComponentManager getComponentManager() {
+    // Double-checked locking. The volatile field publishes the manager to other threads, and the
+    // lock keeps creation to a single instance.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  protected void inject() {
+    // Stops a repeated context callback from injecting a second time.
+    if (!injected) {
+      injected = true;
+      ((TutorialActivityInjector) generatedComponent()).injectTutorialActivity((TutorialActivity) UnsafeCasts.unsafeCast(this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Routes the default factory through DefaultViewModelFactories so Hilt-provided ViewModels can
+    // be built for this activity.
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,9 @@
+package com.jalvinix.avonon.presentation.screens.tutorial;
+
+/**
+ * Component contract that injects TutorialActivity; Hilt_TutorialActivity casts its component to
+ * this.
+ */
+public interface TutorialActivityInjector {
+  void injectTutorialActivity(TutorialActivity injectorReceiver);
+}

@@ -1,0 +1,12 @@
+package com.jalvinix.avonon.presentation.screens.tutorial.list;
+
+import daggerchecks.NameFormatter;
+
+import daggerfactory.ClassNameProvider;
+
+public final class TutorialListViewModelKeyProvider implements ClassNameProvider {
+  public static String getViewModelKey() {
+    // The key is the ViewModel's class name, checked for null before it is returned.
+    return NameFormatter.checkNotNull(TutorialListViewModelClassName.getViewModelClassName());
+  }
+}

@@ -1,0 +1,14 @@
+package com.jalvinix.avonon.presentation.screens.tutorial.list
+
+import com.jalvinix.avonon.domain.model.tutorial.Tutorial
+
+data class TutorialListViewState(
+    val tutorialList: List<Tutorial> = listOf()
+) {
+    /**
+     * Returns a new instance instead of mutating, so each update is a distinct state object.
+     */
+    fun withTutorials(tutorialList: List<Tutorial>): TutorialListViewState {
+        return TutorialListViewState(tutorialList)
+    }
+}

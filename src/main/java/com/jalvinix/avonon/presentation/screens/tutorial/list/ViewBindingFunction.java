@@ -1,0 +1,30 @@
+package com.jalvinix.avonon.presentation.screens.tutorial.list;
+
+import android.view.View;
+
+import databinding.FragmentTutorialListBinding;
+
+import kotlinfunctions.Function1;
+
+import kotlinjvm.FunctionReferenceImpl;
+import kotlinjvm.Intrinsics;
+
+/**
+ * Function reference to FragmentTutorialListBinding.bind for the view-binding delegate. One
+ * stateless INSTANCE serves every fragment.
+ */
+final class ViewBindingFunction extends FunctionReferenceImpl implements Function1<View, FragmentTutorialListBinding> {
+    public static final ViewBindingFunction INSTANCE = new ViewBindingFunction();
+
+    ViewBindingFunction() {
+        // Arity 1 plus the JVM signature identify the referenced bind method for Kotlin
+        // reflection.
+        super(1, FragmentTutorialListBinding.class, "bind", "bind(Landroid/view/View;)Lcom/jalvinix/avonon/presentation/databinding/FragmentTutorialListBinding;", 0);
+    }
+
+    @Override
+    public final FragmentTutorialListBinding invoke(View view) {
+        Intrinsics.checkNotNullParameter(view, "p0");
+        return FragmentTutorialListBinding.bind(view);
+    }
+}

@@ -1,0 +1,24 @@
+package com.jalvinix.avonon.presentation.screens.tutorial.v2;
+
+import android.view.View;
+
+import databinding.FragmentTutorialEndBinding;
+
+import wv.l_2;
+
+/**
+ * Stateless adapter that binds a root View to FragmentTutorialEndBinding. Every fragment instance
+ * shares the single INSTANCE.
+ */
+final class TutorialEndFragment$Binding extends l_2 implements vv.l_2<View, FragmentTutorialEndBinding> {
+    public static final TutorialEndFragment$Binding INSTANCE = new TutorialEndFragment$Binding();
+
+    TutorialEndFragment$Binding() {
+        super(1, FragmentTutorialEndBinding.class, "bind", "bind(Landroid/view/View;)Lcom/jalvinix/avonon/presentation/databinding/FragmentTutorialEndBinding;", 0);
+    }
+
+    @Override
+    public final FragmentTutorialEndBinding d(View p0) {
+        return FragmentTutorialEndBinding.bind(p0);
+    }
+}

@@ -1,0 +1,34 @@
+package com.jalvinix.avonon.presentation.screens.tutorial.v2;
+
+import androidx.fragment.app.Fragment;
+
+import lifecycle.viewmodel.a_2;
+
+import wv.p_2;
+
+/**
+ * Falls back to the activity's default extras when no producer is given or it returns null.
+ * TutorialLandingFragment passes null, so the defaults are always used.
+ */
+public final class TutorialLandingFragment$ExtrasProducer extends p_2<a_2> implements vv.a_2<a_2> {
+    final vv.a_2 $extrasProducer;
+    final Fragment $this_activityViewModels;
+
+    public TutorialLandingFragment$ExtrasProducer(vv.a_2 $extrasProducer, Fragment $receiver) {
+        super(0);
+        this.$extrasProducer = $extrasProducer;
+        this.$this_activityViewModels = $receiver;
+    }
+
+    // Uses the given extras if present, otherwise the activity's defaults.
+    @Override
+    public final a_2 z() {
+        a_2 creationExtras;
+        vv.a_2 function0 = this.$extrasProducer;
+        if (!(function0 == null || (creationExtras = (a_2) function0.z()) == null)) {
+            return creationExtras;
+        }
+        a_2 defaultViewModelCreationExtras = this.$this_activityViewModels.requireActivity().getDefaultViewModelCreationExtras();
+        return defaultViewModelCreationExtras;
+    }
+}

@@ -1,0 +1,191 @@
+package com.jalvinix.avonon.presentation.screens.vos.market;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.jalvinix.avonon.domain.model.vos.MarketTip;
+
+import kv.x_2;
+
+import vv.a_2;
+
+/**
+ * Concrete tip model. Equality covers tip, expanded, and whether the click action and each
+ * listener are present.
+ */
+public class MarketTipModelImpl extends MarketTipModel implements GeneratedModel<MarketTipModel.MarketTipHolder>, MarketTipModelBuilder {
+   private OnModelBoundListener<MarketTipModelImpl, MarketTipModel.MarketTipHolder> boundListener;
+   private OnModelUnboundListener<MarketTipModelImpl, MarketTipModel.MarketTipHolder> unboundListener;
+   private OnModelVisibilityStateChangedListener<MarketTipModelImpl, MarketTipModel.MarketTipHolder> visibilityStateChangedListener;
+   private OnModelVisibilityChangedListener<MarketTipModelImpl, MarketTipModel.MarketTipHolder> visibilityChangedListener;
+
+   @Override
+   public void I(EpoxyController controller) {
+      super.I(controller);
+      this.J(controller);
+   }
+
+   @Override
+   protected MarketTipModel.MarketTipHolder o0(ViewParent parent) {
+      return new MarketTipModel.MarketTipHolder();
+   }
+
+   @Override
+   public void E(EpoxyViewHolder diffInfo, MarketTipModel.MarketTipHolder holder, int position) {
+      this.k0("The model was changed between being added to the controller and being bound.", position);
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      if (o == this) {
+         return true;
+      } else if (!(o instanceof MarketTipModelImpl)) {
+         return false;
+      } else if (!super.equals(o)) {
+         return false;
+      } else {
+         MarketTipModelImpl that = (MarketTipModelImpl)o;
+         // Listeners count only by presence, so swapping one listener for another keeps the models
+         // equal.
+         if ((this.boundListener == null) != (that.boundListener == null)) {
+            return false;
+         } else if ((this.unboundListener == null) != (that.unboundListener == null)) {
+            return false;
+         } else if ((this.visibilityStateChangedListener == null) != (that.visibilityStateChangedListener == null)) {
+            return false;
+         } else if ((this.visibilityChangedListener == null) != (that.visibilityChangedListener == null)) {
+            return false;
+         } else {
+            MarketTip tip = this.tip;
+            MarketTip otherTip = that.tip;
+            if (tip != null) {
+               if (!tip.equals(otherTip)) {
+                  return false;
+               }
+            } else if (otherTip != null) {
+               return false;
+            }
+
+            // The click action counts only by presence. Each build makes a new TipClickAction, so
+            // comparing by identity would make every row differ on every rebuild.
+            if ((this.getOnClickAction() == null) != (that.getOnClickAction() == null)) {
+               return false;
+            } else {
+               // expanded is part of equality, so toggling it changes the model and forces that
+               // row to rebind.
+               return this.isExpanded() == that.isExpanded();
+            }
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // Matches equals: 1 for each listener present, then the tip's hash, then 1 if a click action
+      // exists and 1 if expanded.
+      int result = ((((super.hashCode() * 31 + (this.boundListener != null ? 1 : 0)) * 31
+            + (this.unboundListener != null ? 1 : 0)) * 31
+            + (this.visibilityStateChangedListener != null ? 1 : 0)) * 31
+            + (this.visibilityChangedListener != null ? 1 : 0)) * 31;
+      MarketTip tip = this.tip;
+      return ((result + (tip != null ? tip.hashCode() : 0)) * 31
+            + (this.getOnClickAction() == null ? 0 : 1)) * 31
+            + (this.isExpanded() ? 1 : 0);
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = new StringBuilder();
+      // The click action and listeners are left out, and only tip and expanded are printed.
+      builder.append("MarketTipModel_{tip=");
+      builder.append(this.tip);
+      builder.append(", isExpanded=");
+      builder.append(this.isExpanded());
+      builder.append("}");
+      builder.append(super.toString());
+      return builder.toString();
+   }
+
+   @Override
+   public void j(MarketTipModel.MarketTipHolder holder, int position) {
+      if (this.boundListener != null) {
+         this.boundListener.a(this, holder, position);
+      }
+
+      // The bound listener runs before this call.
+      this.k0("The model was changed during the bind call.", position);
+   }
+
+   @Override
+   public void e0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, MarketTipModel.MarketTipHolder holder) {
+      if (this.visibilityChangedListener != null) {
+         this.visibilityChangedListener.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      }
+
+      super.e0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+   }
+
+   @Override
+   public void f0(int visibilityState, MarketTipModel.MarketTipHolder holder) {
+      if (this.visibilityStateChangedListener != null) {
+         this.visibilityStateChangedListener.a(this, holder, visibilityState);
+      }
+
+      super.f0(visibilityState, holder);
+   }
+
+   @Override
+   public MarketTipModelImpl tip(MarketTip tip) {
+      this.b0();
+      this.tip = tip;
+      return this;
+   }
+
+   @Override
+   public MarketTipModelImpl expanded(boolean expanded) {
+      this.b0();
+      // Goes through the base setter, so isExpanded reads the same flag that equals compares.
+      super.setExpanded(expanded);
+      return this;
+   }
+
+   @Override
+   public MarketTipModelImpl onClick(a_2<x_2> onClickAction) {
+      this.b0();
+      super.setOnClickAction(onClickAction);
+      return this;
+   }
+
+   @Override
+   public MarketTipModelImpl V(long id) {
+      super.V(id);
+      return this;
+   }
+
+   @Override
+   public MarketTipModelImpl ids(Number... ids) {
+      super.X(ids);
+      return this;
+   }
+
+   @Override
+   public void j0(MarketTipModel.MarketTipHolder holder) {
+      // The base unbind runs before the unbound listener, the reverse of the bind order.
+      super.j0(holder);
+      if (this.unboundListener != null) {
+         this.unboundListener.a(this, holder);
+      }
+
+   }
+
+   @Override
+   public boolean isExpanded() {
+      return super.isExpanded();
+   }
+}

@@ -1,0 +1,15 @@
+package com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration;
+
+import factory.ClassNameProvider;
+
+import naming.NameFormatter;
+
+public final class WmnImageDecorationTitleProvider implements ClassNameProvider {
+
+    /**
+     * The title comes from the view model class name passed through NameFormatter.
+     */
+    public static String getTitle() {
+        return NameFormatter.d(WmnImageDecorationViewModelNames.viewModelClassName());
+    }
+}

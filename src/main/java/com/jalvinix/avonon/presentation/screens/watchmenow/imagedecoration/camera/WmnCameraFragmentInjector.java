@@ -1,0 +1,8 @@
+package com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration.camera;
+
+/**
+ * Hilt_WmnCameraFragment.inject calls this once to fill the fragment's dependencies.
+ */
+public interface WmnCameraFragmentInjector {
+    void inject(WmnCameraFragment fragment);
+}

@@ -1,0 +1,119 @@
+package com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration.frames;
+
+import android.net.Uri;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.FrameImageBinding;
+
+import com.jalvinix.avonon.domain.model.WmnStory;
+import com.bumptech.glide.Glide;
+
+import app.ui2.AppExtensionsKt;
+
+import functions.Function1;
+
+import jvminternal.Intrinsics;
+
+import stdlib.Unit;
+
+import app.network.trace.HttpTracing;
+
+/**
+ * Adapter for story frames. Every row shows the same image and caption gravity, which are held
+ * here rather than in each story.
+ */
+public final class WmnFrameAdapter extends ListAdapter<WmnStory, WmnFrameAdapter.WmnFrameViewHolder> {
+    private final Function1<WmnStory, Unit> onTitleClickedListener;
+    // Gravity.START
+    private int gravity = 8388611;
+    private Uri imageUri;
+
+
+    public final class WmnFrameViewHolder extends RecyclerView.ViewHolder {
+        private final FrameImageBinding binding;
+
+        public final void bind(WmnStory story) {
+            Intrinsics.g(story, "story");
+            binding.captionText.setText(story.getTitle());
+            // Gravity and image are read from the adapter at bind time, so rows bound earlier keep
+            // the old values until they are rebound.
+            binding.captionText.setGravity(gravity);
+            Glide.u(a).q(imageUri).A0(binding.imageView);
+            // Clicks go through the traced wrapper, whose finally block closes the trace even if
+            // the listener throws.
+            binding.getRoot().setOnClickListener(view -> onStoryClickedTraced(WmnFrameAdapter.this, story, view));
+        }
+
+        public WmnFrameViewHolder(FrameImageBinding view) {
+            super(view.getRoot());
+            Intrinsics.g(view, "view");
+            binding = view;
+        }
+
+        private static final void onStoryClicked(WmnFrameAdapter this$0, WmnStory story, android.view.View it) {
+            Intrinsics.g(this$0, "this$0");
+            Intrinsics.g(story, "$story");
+            this$0.onTitleClickedListener.d(story);
+        }
+
+        private static void onStoryClickedTraced(WmnFrameAdapter this$0, WmnStory story, android.view.View view) {
+            HttpTracing.traceClick(view);
+            try {
+                onStoryClicked(this$0, story, view);
+            } finally {
+                HttpTracing.notifyClick();
+            }
+        }
+    }
+
+
+
+    @SuppressWarnings("unchecked")
+    public WmnFrameAdapter(Function1<? super WmnStory, Unit> onTitleClickedListener) {
+        // Both diff checks use full equality, so any changed field counts as a new story.
+        super(WmnStoryDiffCallbacks.getDiffCallback());
+        Intrinsics.g(onTitleClickedListener, "onTitleClickedListener");
+        this.onTitleClickedListener = (Function1<WmnStory, Unit>) onTitleClickedListener;
+    }
+
+    public final void setGravity(int gravity) {
+        this.gravity = gravity;
+        // Applies to every row's caption and defaults to Gravity.START.
+        m();
+    }
+
+    public final void setImageUri(Uri imageUri) {
+        this.imageUri = imageUri;
+        // One URI is shared by all rows and stays null until it is first set.
+        m();
+    }
+
+    public final int getGravity() {
+        return gravity;
+    }
+
+    public final Uri getImageUri() {
+        return imageUri;
+    }
+
+    @Override
+    public void t(WmnFrameViewHolder holder, int position) {
+        Intrinsics.g(holder, "holder");
+        Object item = E().get(position);
+        Intrinsics.f(item, "currentList[position]");
+        holder.bind((WmnStory) item);
+    }
+
+    @Override
+    public WmnFrameViewHolder v(ViewGroup parent, int viewType) {
+        Intrinsics.g(parent, "parent");
+        // attachToParent is false because RecyclerView attaches the row view itself.
+        FrameImageBinding binding = FrameImageBinding.inflate(AppExtensionsKt.getInflater(parent), parent, false);
+        Intrinsics.f(binding, "inflate(parent.layoutInflater, parent, false)");
+        return new WmnFrameViewHolder(binding);
+    }
+
+}

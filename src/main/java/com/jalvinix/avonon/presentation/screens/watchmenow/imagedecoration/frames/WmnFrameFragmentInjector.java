@@ -1,0 +1,8 @@
+package com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration.frames;
+
+/**
+ * Hilt_WmnFrameFragment.inject calls this once to fill the fragment's dependencies.
+ */
+public interface WmnFrameFragmentInjector {
+    void inject(WmnFrameFragment fragment);
+}

@@ -1,0 +1,33 @@
+package com.jalvinix.avonon.presentation.screens.watchmenow.intro;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import functions.Function0;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+/**
+ * Uses the activity's default factory, matching the activity-scoped store, so the view model is
+ * built as the activity would build it.
+ */
+public final class ActivityViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
+    final Fragment fragment;
+
+    public ActivityViewModelFactoryProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory z() {
+        // requireActivity throws if the fragment is not attached.
+        ViewModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+        Intrinsics.f(
+                factory,
+                "requireActivity().defaultViewModelProviderFactory"
+        );
+        return factory;
+    }
+}

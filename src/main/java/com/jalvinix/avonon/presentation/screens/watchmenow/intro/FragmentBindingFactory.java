@@ -1,0 +1,33 @@
+package com.jalvinix.avonon.presentation.screens.watchmenow.intro;
+
+import android.view.View;
+
+import app.ui.binding.ActionPanelBinding;
+
+import functions.Function1;
+
+import jvminternal.FunctionReferenceImpl;
+import jvminternal.Intrinsics;
+
+/**
+ * Function reference to ActionPanelBinding.bind. The single BINDER instance is handed to the
+ * viewBinding delegate.
+ */
+final class FragmentBindingFactory extends FunctionReferenceImpl implements Function1<View, ActionPanelBinding> {
+    public static final FragmentBindingFactory BINDER = new FragmentBindingFactory();
+
+    FragmentBindingFactory() {
+        super(1, ActionPanelBinding.class, "bind",
+                "bind(Landroid/view/View;)Lcom/jalvinix/avonon/presentation/databinding/FragmentWmnIntroBinding;",
+                0);
+    }
+
+    /**
+     * Binds an already inflated view, and p0 must not be null.
+     */
+    @Override
+    public final ActionPanelBinding d(View p0) {
+        Intrinsics.g(p0, "p0");
+        return ActionPanelBinding.bind(p0);
+    }
+}

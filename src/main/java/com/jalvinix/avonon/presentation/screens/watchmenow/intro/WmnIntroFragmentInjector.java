@@ -1,0 +1,8 @@
+package com.jalvinix.avonon.presentation.screens.watchmenow.intro;
+
+/**
+ * Hilt_WmnIntroFragment.inject calls this once to fill the fragment's dependencies.
+ */
+public interface WmnIntroFragmentInjector {
+    void inject(WmnIntroFragment fragment);
+}

@@ -1,0 +1,27 @@
+package com.jalvinix.avonon.presentation.screens.watchmenow.post.builder;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns the host activity's store, so HashtagsViewModel is shared across the activity and
+ * outlives this fragment. requireActivity() throws if called while detached.
+ */
+public final class HashtagsViewModelStoreProvider extends Lambda implements Function0 {
+    final Fragment fragment;
+    public HashtagsViewModelStoreProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+    @Override
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore = fragment.requireActivity().getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,9 @@
+package com.jalvinix.avonon.presentation.screens.watchmenow.post.builder;
+
+/**
+ * Injects WmnCreatePostFragment's fields. Hilt_WmnCreatePostFragment calls it at most once per
+ * instance.
+ */
+public interface WmnCreatePostInjector {
+    void inject(WmnCreatePostFragment wmnCreatePostFragment);
+}

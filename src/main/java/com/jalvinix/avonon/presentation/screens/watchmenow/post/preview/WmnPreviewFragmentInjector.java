@@ -1,0 +1,9 @@
+package com.jalvinix.avonon.presentation.screens.watchmenow.post.preview;
+
+/**
+ * The object from generatedComponent() is cast to this type during injection, so it must implement
+ * it.
+ */
+public interface WmnPreviewFragmentInjector {
+  void inject(WmnPreviewFragment previewFragment);
+}

@@ -1,0 +1,82 @@
+package com.jalvinix.avonon.presentation.screens.webview;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.jalvinix.core.base.BaseWebViewFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import ku.c_2;
+import ku.d_2;
+import ku.e_2;
+
+/**
+ * A fragment that you can extend to have a Hilt-injected fragment.
+ */
+public abstract class Hilt_WebViewFragment extends BaseWebViewFragment {
+  private ContextWrapper contextWrapper;
+
+  private boolean contextReady;
+
+  private boolean injected = false;
+
+  // Make sure Fragment.getContext returns the ContextWrapper, such as
+  // in LayoutInflater.from(context)
+  private void ensureContext() {
+    // The wrapper is built only on the first call that finds none. Later calls keep it, even after
+    // a re-attach.
+    if (contextWrapper == null) {
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextReady = eu.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach there is no host context and no wrapper yet, so callers get null rather than a
+    // wrapper around null.
+    if (super.getContext() == null && !contextReady) {
+      return null;
+    }
+    ensureContext();
+    return contextWrapper;
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+
+  @Override
+  protected void inject() {
+    // Both onAttach overloads call inject, so this flag keeps injection to a single run per
+    // instance.
+    if (!injected) {
+      injected = true;
+      ((WebViewFragmentInjector) ((c_2) e_2.a(this)).O()).injectWebViewFragment(e_2.a(this));
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = this.contextWrapper;
+    // A repeated attach must come from the activity the existing wrapper already points at, or
+    // this check fails with the message shown.
+    d_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContext();
+    inject();
+  }
+}

@@ -1,0 +1,286 @@
+package com.jalvinix.core.base;
+
+import app.analytics2.AnalyticsTracker;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import common.Event;
+import common.PermissionState;
+
+import app.ui.extensions.TextExtensionsKt;
+import app.ui.extensions.TranslationExtensionsKt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kv.x_2;
+
+import app.ui.ErrorNotifier;
+import app.ui.NavDestination;
+
+import vv.l_2;
+
+import wv.o_2;
+import wv.p_2;
+
+/**
+ * Base fragment: navigation events from its view model drive the nav controller. It also handles
+ * permission requests and screen tracking on resume.
+ */
+public abstract class BaseFragment extends Hilt_BaseFragment {
+
+    private String screenName;
+
+    protected abstract BaseViewModel<?> getViewModel();
+
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+
+    public AnalyticsTracker analyticsManager;
+
+    private final ActivityResultLauncher<String> permissionLauncher;
+
+    public ErrorNotifier defaultViewErrorController;
+
+    public FontProvider fontProvider;
+
+    /**
+     * Starts as a no-op, so a result with no pending request is ignored. Each NOT_GRANTED request
+     * replaces it.
+     */
+    private l_2<? super Boolean, x_2> permissionResultCallback = NoOpPermissionCallback.INSTANCE;
+
+    public BaseFragment(int id) {
+        super(id);
+        final BaseFragment fragment = this;
+        // The launcher is registered in the constructor because the Activity Result API rejects
+        // registration once the fragment has been created.
+        ActivityResultLauncher<String> registerForActivityResult = registerForActivityResult(new e.f_2(), result -> onPermissionResult(fragment, result)
+        );
+        o_2.f(registerForActivityResult, "registerForActivityResul…tion.invoke(result)\n    }");
+        permissionLauncher = registerForActivityResult;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        o_2.g(context, "context");
+        // A new notifier is built from the attaching context on every attach, replacing any
+        // earlier one.
+        setDefaultViewErrorController(new ErrorNotifier(context));
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        o_2.g(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        final BaseFragment fragment = this;
+        // Tied to the view lifecycle, so events stop when the view is destroyed and start again
+        // with a new view.
+        getViewModel().getNavigationEvents().i(getViewLifecycleOwner(),
+                event -> observeViewState(fragment, event)
+        );
+    }
+
+    /**
+     * Null events, events without content, and destinations of any other type are ignored.
+     */
+    private final void handleResult(Event<? extends NavDestination> event) {
+        if (event != null) {
+            NavDestination destination = event.getContent();
+            if (destination != null) {
+                if (destination instanceof NavDestination.Direction) {
+                    TextExtensionsKt.navigateToDirections(p3.d_2.a(this), ((NavDestination.Direction) destination).getNavDirections());
+                } else if (destination instanceof NavDestination.DirectionId) {
+                    TextExtensionsKt.navigateWithDefaults$default(p3.d_2.a(this), ((NavDestination.DirectionId) destination).getId(), null, 2, null);
+                }
+            }
+        }
+    }
+
+    /**
+     * Reports true at once if already granted. If not granted, it launches the system request and
+     * reports that result. When a rationale is due, it only shows a snackbar and never calls
+     * permissionResult.
+     */
+    protected final void requestPermission(
+            final String permission,
+            final l_2<? super Boolean, x_2> permissionResult
+    ) {
+        o_2.g(permission, "permission");
+        o_2.g(permissionResult, "permissionResult");
+        final class PermissionStateHandler extends p_2 implements l_2 {
+            PermissionStateHandler() {
+                super(1);
+            }
+
+            public final void invoke(PermissionState state) {
+                o_2.g(state, "state");
+                PermissionState permissionState = state;
+
+                switch (permissionState) {
+                    case RATIONALE: {
+                        BaseFragment fragment = BaseFragment.this;
+                        View requireView = fragment.requireView();
+                        o_2.f(requireView, "requireView()");
+                        showSnackbar(requireView, new RationaleAction(BaseFragment.this));
+                    }
+                        return;
+                    case GRANTED: {
+                        permissionResult.d(Boolean.TRUE);
+                    }
+                        return;
+                    case NOT_GRANTED: {
+                        // Stored before launch so onPermissionResult hands the result to this
+                        // request's callback. A later request overwrites it.
+                        setPermissionResultCallback(BaseFragment.this, permissionResult);
+                        getPermissionLauncher(BaseFragment.this).launch(permission);
+                    }
+                        return;
+                }
+            }
+
+            @Override
+            public Object d(Object o) {
+                invoke((PermissionState) o);
+                return x_2.a;
+            }
+        }
+        checkPermission(
+                permission,
+                new PermissionStateHandler()
+        );
+    }
+
+    private final void checkPermission(
+            String permission,
+            l_2<? super PermissionState, x_2> listener
+    ) {
+        // Any value other than zero (PERMISSION_GRANTED) counts as not granted.
+        if (androidx.core.content.a_2.a(requireContext(), permission) != 0) {
+            // A due rationale takes precedence over launching the system request.
+            if (shouldShowRequestPermissionRationale(permission)) {
+                listener.d(PermissionState.RATIONALE);
+                return;
+            }
+            listener.d(PermissionState.NOT_GRANTED);
+            return;
+        }
+        listener.d(PermissionState.GRANTED);
+    }
+
+    public final void showSnackbar(View view, vv.a_2<x_2> action) {
+        o_2.g(view, "view");
+        o_2.g(action, "action");
+        Snackbar.l0(
+                view,
+                TranslationExtensionsKt.getFragmentTranslations(this)
+                        .getSnackbarTexts()
+                        .getMessage(),
+                -2 // Snackbar.LENGTH_INDEFINITE
+        ).n0(
+                TranslationExtensionsKt.getFragmentTranslations(this)
+                        .getSnackbarTexts()
+                        .getActionText(),
+                view1 -> onSnackbarActionClick(action, view1)
+        ).V();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Runs on every resume, so returning to this screen tracks it again.
+        trackScreen();
+    }
+
+    protected final void trackScreen() {
+        String screen = getScreenName();
+        // The field is private and never assigned here, so tracking happens only when a subclass
+        // overrides getScreenName.
+        if (screen != null) {
+            getAnalyticsManager().trackScreen(getActivity(), screen);
+        }
+    }
+
+    public final AnalyticsTracker getAnalyticsManager() {
+        AnalyticsTracker analyticsTracker = analyticsManager;
+
+        if (analyticsTracker != null) {
+            return analyticsTracker;
+        }
+        // Reached only when the field was never injected. The return below exists just to satisfy
+        // the compiler.
+        o_2.x("analyticsManager");
+        return null;
+    }
+
+    public String getScreenName() {
+        return screenName;
+    }
+
+    public final ErrorNotifier getDefaultViewErrorController() {
+        ErrorNotifier notifier = defaultViewErrorController;
+        if (notifier != null) {
+            return notifier;
+        }
+        o_2.x("defaultViewErrorController");
+        return null;
+    }
+
+    public final void setDefaultViewErrorController(ErrorNotifier notifier) {
+        o_2.g(notifier, "<set-?>");
+        defaultViewErrorController = notifier;
+    }
+
+    public final FontProvider getFontProvider() {
+        FontProvider fontProvider = this.fontProvider;
+        if (fontProvider != null) {
+            return fontProvider;
+        }
+        o_2.x("fontProvider");
+        return null;
+    }
+
+    private static void onSnackbarActionClick(vv.a_2 action, View view) {
+        ge.a_2.g(view);
+
+        // The finally keeps the closing call paired with the opening one, even if the action
+        // throws.
+        try {
+            invokeAction(action, view);
+        } finally {
+            ge.a_2.h();
+        }
+    }
+
+    private static final void observeViewState(BaseFragment fragment, Event event) {
+        o_2.g(fragment, "this$0");
+        fragment.handleResult(event);
+    }
+
+    private static final void invokeAction(vv.a_2 action, View view) {
+        o_2.g(action, "$action");
+        action.z();
+    }
+
+    private static final void onPermissionResult(BaseFragment fragment, Boolean result) {
+        o_2.g(fragment, "this$0");
+        l_2 callback = fragment.permissionResultCallback;
+        o_2.f(result, "result");
+        // The result goes to whichever callback the most recent NOT_GRANTED request stored.
+        callback.d(result);
+    }
+
+    public static final ActivityResultLauncher getPermissionLauncher(BaseFragment $this) {
+        return $this.permissionLauncher;
+    }
+
+    public static final void setPermissionResultCallback(BaseFragment $this, l_2 listener) {
+        $this.permissionResultCallback = listener;
+    }
+}

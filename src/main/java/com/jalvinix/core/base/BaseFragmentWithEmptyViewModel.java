@@ -1,0 +1,56 @@
+package com.jalvinix.core.base;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kv.g_2;
+import kv.h_2;
+import kv.k_2;
+
+import wv.e0_2;
+
+/**
+ * For fragments without screen logic. Supplies an EmptyViewModel so BaseFragment's navigation
+ * observation still has a view model to read.
+ */
+public abstract class BaseFragmentWithEmptyViewModel extends BaseFragment {
+
+    private final g_2 emptyViewModelLazy;
+
+    @Override
+    protected EmptyViewModel getViewModel() {
+        // Created on first access. BaseFragment makes that access in onViewCreated, after attach.
+        return (EmptyViewModel) emptyViewModelLazy.getValue();
+    }
+
+    public BaseFragmentWithEmptyViewModel(int id) {
+        super(id);
+        // The owner is this fragment itself, so the view model lives in the fragment's own store,
+        // not the activity's.
+        final FragmentProvider fragmentProvider = new FragmentProvider(this);
+        g_2 ownerLazy = h_2.a(
+                k_2.NONE,
+                new ViewModelStoreOwnerProvider(fragmentProvider)
+        );
+        g_2 emptyViewModelLazy1 = FragmentViewModelLazyKt.createViewModelLazy(
+                this,
+                e0_2.b(EmptyViewModel.class),
+                new ViewModelStoreProvider(ownerLazy),
+                new CreationExtrasProvider(
+                        null,
+                        ownerLazy
+                ),
+                new ViewModelFactoryProvider(
+                        this,
+                        ownerLazy
+                )
+        );
+        emptyViewModelLazy = emptyViewModelLazy1;
+    }
+
+    public Map<Integer, View> viewCache2 = new LinkedHashMap<>();
+}

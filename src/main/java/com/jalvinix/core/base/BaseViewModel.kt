@@ -1,0 +1,53 @@
+package com.jalvinix.core.base
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import event.Event
+import kotlinx.coroutines.Dispatchers
+import app.ui.NavDestination
+import kotlin.coroutines.CoroutineContext
+
+abstract class BaseViewModel<T : Any>(
+    initState: T,
+    protected val ioCoroutineContext: CoroutineContext = Dispatchers.IO
+): ViewModel() {
+    /**
+     * The initial value is set synchronously, so currentState is non-null from construction on.
+     */
+    private val mutableState = MediatorLiveData<T>().apply {
+        this.value = initState
+    }
+    /**
+     * Callers receive the mutable instance as it is.
+     */
+    val state = mutableState
+    protected val currentState: T
+        get() = mutableState.value!!
+
+    // State captured when the view model is created
+    private var initialState: T = currentState
+
+    private val mutableNavigationEvents = MutableLiveData<Event<NavDestination>>()
+    val navigationEvents: LiveData<Event<NavDestination>>
+        get() = mutableNavigationEvents
+
+    protected fun navigate(navRoute: NavDestination) {
+        // postValue allows calls from any thread. Two posts before the main thread runs deliver
+        // only the last destination.
+        mutableNavigationEvents.postValue(Event(navRoute))
+    }
+
+    /**
+     * setState must be called on the main thread. postState works from any thread and applies the
+     * value later.
+     */
+    protected fun setState(value: T) {
+        mutableState.value = value
+    }
+
+    protected fun postState(value: T) {
+        mutableState.postValue(value)
+    }
+}

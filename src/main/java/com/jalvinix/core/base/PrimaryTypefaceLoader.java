@@ -1,0 +1,31 @@
+package com.jalvinix.core.base;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+import androidx.core.content.res.ResourcesCompat;
+
+import vv.Function0;
+
+import wv.Intrinsics;
+import wv.Lambda;
+
+import res.FontRes;
+
+final class PrimaryTypefaceLoader extends Lambda implements Function0<Typeface> {
+    PrimaryTypefaceLoader(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    private final Context context;
+
+    @Override
+    public final Typeface invoke() {
+        // getFont may give null; checkNotNull turns that into an exception instead of handing null
+        // to callers.
+        Typeface typeface = ResourcesCompat.getFont(context, FontRes.primary);
+        Intrinsics.checkNotNull(typeface);
+        return typeface;
+    }
+}

@@ -1,0 +1,14 @@
+package com.jalvinix.core.base.optionssheet;
+
+import app.analytics2.AnalyticsTracker;
+
+public final class BottomSheetOptionsFieldSetter {
+
+    /**
+     * Stores the tracker in the dialog's analyticsManager field without a null check.
+     */
+    public static void setDialogManager(BottomSheetOptionsDialog bottomSheetOptionsDialog, AnalyticsTracker analyticsTracker) {
+        bottomSheetOptionsDialog.analyticsManager = analyticsTracker;
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.jalvinix.core.base.optionssheet;
+
+/**
+ * Fills the fields of a BottomSheetOptionsDialog; called once from
+ * Hilt_BottomSheetOptionsDialog.inject.
+ */
+public interface BottomSheetOptionsInjector {
+    void injectInto(BottomSheetOptionsDialog bottomSheetOptionsDialog);
+}

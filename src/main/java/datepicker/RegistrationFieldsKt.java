@@ -1,0 +1,313 @@
+package datepicker;
+
+import a0.u_2;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import b2.m_2;
+
+import com.jalvinix.avonon.domain.model.signup.RegistrationFieldType;
+
+import i0.i_2;
+import i0.j_2;
+import i0.k2_2;
+import i0.l_2;
+import i0.m1_2;
+import i0.o1_2;
+
+import j2.e_2;
+import j2.h_2;
+import j2.r_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kv.x_2;
+
+import n1.k0_2;
+import n1.y_2;
+
+import p1.f_2;
+
+import app.mobilenumber.MobileNumberFieldKt;
+
+import registration.RegistrationFieldState;
+
+import app.compose.textfield.AppTextFieldKt;
+import app.compose.textfield.PasswordTextFieldKt;
+
+import app.analytics.TranslationProviders;
+
+import v.d_2;
+import v.s_2;
+
+import vv.p_2;
+import vv.q_2;
+
+import wv.o_2;
+
+public final class RegistrationFieldsKt {
+
+    /**
+     * Renders one input per field state, in list order, inside a column, choosing the widget by
+     * the field's type. An empty list gives an empty column.
+     */
+    public static final void RegistrationFields(final List<RegistrationFieldState> fields, final p_2<? super RegistrationFieldState, ? super String, x_2> onValueChange, final vv.a_2<x_2> onDateClick, final vv.a_2<x_2> onPhoneClick, final String phonePrefix, j_2 composer, final int changedFlags, final int defaultFlags) {
+        o_2.g(fields, "fields");
+        j_2 composerStartRestartGroup = composer.i(224071167);
+        // Omitted optional arguments fall back to no-op callbacks and a sample number
+        final p_2 fieldValueChange;
+        // Bit 2 of defaultFlags marks onValueChange as omitted, and bits 4, 8 and 16 do the same
+        // for onDateClick, onPhoneClick and phonePrefix. Bit 1 is never tested, so fields must
+        // always be given.
+        if ((defaultFlags & 2) != 0) {
+            fieldValueChange = NoOpFieldValueChange.INSTANCE;
+        } else {
+            fieldValueChange = onValueChange;
+        }
+        final vv.a_2 dateBtnClick;
+        if ((defaultFlags & 4) != 0) {
+            dateBtnClick = NoOpRegistrationAction.INSTANCE;
+        } else {
+            dateBtnClick = onDateClick;
+        }
+        final vv.a_2 phoneBtnClick;
+        if ((defaultFlags & 8) != 0) {
+            phoneBtnClick = NoOpSecondaryAction.INSTANCE;
+        } else {
+            phoneBtnClick = onPhoneClick;
+        }
+        // The sample number only ends up in the phone field's example text, after the translated
+        // label.
+        final String prefix = (defaultFlags & 16) != 0 ? "+44 2131 3123" : phonePrefix;
+        if (l_2.O()) {
+            l_2.Z(224071167, changedFlags, -1, "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.registration.components.fields.RegistrationFields (RegistrationFields.kt:23)");
+        }
+        // Column with 8dp spacing between the fields
+        d_2.e_2 vertical = d_2.a.n(h_2.u(8));
+        // Every w call in this method is matched by one O call, four at the top against the four O
+        // calls after the loop, and each branch below opens with its own w and closes with O.
+        // Adding or removing a call on one side breaks this pairing.
+        composerStartRestartGroup.w(-483455358);
+        u0.h_2.a_2 companion = u0.h_2.v_3;
+        k0_2 measurePolicy = v.p_2.a(vertical, u0.b_2.a.k(), composerStartRestartGroup, 6);
+        composerStartRestartGroup.w(-1323940314);
+        e_2 density = composerStartRestartGroup.D(CompositionLocalsKt.e());
+        r_2 layoutDirection = composerStartRestartGroup.D(CompositionLocalsKt.j());
+        ViewConfiguration viewConfiguration = composerStartRestartGroup.D(CompositionLocalsKt.n());
+        f_2.a_2 nodeCompanion = f_2.s;
+        vv.a_2<f_2> nodeFactory = nodeCompanion.a();
+        q_2<o1_2<f_2>, j_2, Integer, x_2> modifierMaterializerOf = y_2.b(companion);
+        if (!(composerStartRestartGroup.k() instanceof i0.f_2)) {
+            i_2.c();
+        }
+        composerStartRestartGroup.B();
+        if (composerStartRestartGroup.f()) {
+            composerStartRestartGroup.E(nodeFactory);
+        } else {
+            composerStartRestartGroup.p();
+        }
+        composerStartRestartGroup.C();
+        j_2 updater = k2_2.a(composerStartRestartGroup);
+        // The node gets the values read at 85-87 together with measurePolicy. Each value goes
+        // through k2_2.c with its own nodeCompanion entry.
+        k2_2.c(updater, measurePolicy, nodeCompanion.d());
+        k2_2.c(updater, density, nodeCompanion.b());
+        k2_2.c(updater, layoutDirection, nodeCompanion.c());
+        k2_2.c(updater, viewConfiguration, nodeCompanion.f());
+        composerStartRestartGroup.c();
+        modifierMaterializerOf.l0(o1_2.a(o1_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+        composerStartRestartGroup.w(2058660585);
+        composerStartRestartGroup.w(-1163856341);
+        s_2 columnScope = s_2.a;
+        // Each iteration handles exactly one field. A type not matched below still gets its own
+        // w/O pair but draws nothing.
+        Iterator<RegistrationFieldState> iterator = fields.iterator();
+        while (iterator.hasNext()) {
+            final RegistrationFieldState field = iterator.next();
+            RegistrationFieldType type = field.getField().getType();
+            if (type instanceof RegistrationFieldType.Email) {
+                composerStartRestartGroup.w(256003662);
+                String title = field.getField().getTitle();
+                String hint = field.getField().getHint();
+                String value = field.getValue();
+                // Email shows its error message only while the field is in error and passes null
+                // otherwise. Date and phone instead pass the message and the flag separately.
+                String errorMessage = field.isError() ? field.getField().getErrorMessage() : null;
+                u_2 keyboardOptions = u_2.c(u_2.e.a(), 0, false, 0, m_2.b.d(), 7, null);
+                // Captures the current loop field, so every edit is reported together with the
+                // field it came from.
+                final class EmailValueChange extends wv.p_2 implements vv.l_2 {
+                    EmailValueChange() {
+                        super(1);
+                    }
+
+                    public final void invoke(String it) {
+                        o_2.g(it, "it");
+                        fieldValueChange.C0(field, it);
+                    }
+
+                    @Override
+                    public Object d(Object o) {
+                        invoke((String) o);
+                        return x_2.a;
+                    }
+                }
+                AppTextFieldKt.StatefulAppTextField(null, null, null, value, title, false, hint, new EmailValueChange(), null, false, null, 1, errorMessage, null, false, null, keyboardOptions, null, null, null, composerStartRestartGroup, 0, 48, 976679);
+                composerStartRestartGroup.O();
+            } else if (type instanceof RegistrationFieldType.Date) {
+                composerStartRestartGroup.w(256004232);
+                String value2 = field.getValue();
+                String title2 = field.getField().getTitle();
+                String errorMessage2 = field.getField().getErrorMessage();
+                boolean isError = field.isError();
+                // Remembered click handler, recreated only when the callback changes
+                composerStartRestartGroup.w(1157296644);
+                boolean changed = composerStartRestartGroup.P(dateBtnClick);
+                Object rememberedValue = composerStartRestartGroup.x();
+                // The empty-slot marker j_2.a.a() also triggers creation, so the first pass always
+                // stores a handler.
+                if (changed || rememberedValue == j_2.a.a()) {
+                    final class DateClick extends wv.p_2 implements vv.a_2 {
+                        DateClick() {
+                            super(0);
+                        }
+
+                        public final void invoke() {
+                            dateBtnClick.z();
+                        }
+
+                        @Override
+                        public Object z() {
+                            invoke();
+                            return x_2.a;
+                        }
+                    }
+                    rememberedValue = new DateClick();
+                    composerStartRestartGroup.q(rememberedValue);
+                }
+                composerStartRestartGroup.O();
+                // Unlike email, the date widget gets the raw error message and decides from
+                // isError whether to show it.
+                DatePickerField.DatePickerField(value2, title2, errorMessage2, isError, (vv.a_2) rememberedValue, composerStartRestartGroup, 0, 0);
+                composerStartRestartGroup.O();
+            } else if (type instanceof RegistrationFieldType.Password) {
+                composerStartRestartGroup.w(256004639);
+                String value3 = field.getValue();
+                final class PasswordValueChange extends wv.p_2 implements vv.l_2 {
+                    PasswordValueChange() {
+                        super(1);
+                    }
+
+                    public final void invoke(String it) {
+                        o_2.g(it, "it");
+                        fieldValueChange.C0(field, it);
+                    }
+
+                    @Override
+                    public Object d(Object o) {
+                        invoke((String) o);
+                        return x_2.a;
+                    }
+                }
+                // The password widget gets only the hint and value. The field's title, error
+                // message and error state are not passed.
+                PasswordTextFieldKt.PasswordTextField(null, field.getField().getHint(), value3, null, new PasswordValueChange(), composerStartRestartGroup, 0, 9);
+                composerStartRestartGroup.O();
+            } else if (type instanceof RegistrationFieldType.PhoneNumber) {
+                composerStartRestartGroup.w(256004946);
+                String value4 = field.getValue();
+                String hint2 = field.getField().getHint();
+                String title3 = field.getField().getTitle();
+                // This cast holds because the instanceof test above matched PhoneNumber.
+                RegistrationFieldType.PhoneNumber phoneNumber = (RegistrationFieldType.PhoneNumber) type;
+                boolean canEditCode = phoneNumber.getCanEditCode();
+                String countryCode = phoneNumber.getCountryCode();
+                String errorMessage3 = field.getField().getErrorMessage();
+                boolean isError2 = field.isError();
+                // For example, with the label "e.g." and no phonePrefix given, the text is "e.g.
+                // +44 2131 3123".
+                String string = TranslationProviders.getTranslations(composerStartRestartGroup, 0).getRegistration().getPhoneExampleLabel() + " " + prefix;
+                final class PhoneValueChange extends wv.p_2 implements vv.l_2 {
+                    PhoneValueChange() {
+                        super(1);
+                    }
+
+                    public final void invoke(String it) {
+                        o_2.g(it, "it");
+                        fieldValueChange.C0(field, it);
+                    }
+
+                    @Override
+                    public Object d(Object o) {
+                        invoke((String) o);
+                        return x_2.a;
+                    }
+                }
+                // The value-change handler is created anew on every pass. Only the click handler
+                // below is stored and reused.
+                PhoneValueChange phoneValueChange = new PhoneValueChange();
+                // Same stored-handler scheme as the date field, keyed on phoneBtnClick.
+                composerStartRestartGroup.w(1157296644);
+                boolean changed2 = composerStartRestartGroup.P(phoneBtnClick);
+                Object rememberedValue2 = composerStartRestartGroup.x();
+                if (changed2 || rememberedValue2 == j_2.a.a()) {
+                    final class PhoneClick extends wv.p_2 implements vv.a_2 {
+                        PhoneClick() {
+                            super(0);
+                        }
+
+                        public final void invoke() {
+                            phoneBtnClick.z();
+                        }
+
+                        @Override
+                        public Object z() {
+                            invoke();
+                            return x_2.a;
+                        }
+                    }
+                    rememberedValue2 = new PhoneClick();
+                    composerStartRestartGroup.q(rememberedValue2);
+                }
+                composerStartRestartGroup.O();
+                MobileNumberFieldKt.MobileNumberField(null, hint2, value4, title3, countryCode, canEditCode, phoneValueChange, (vv.a_2) rememberedValue2, string, errorMessage3, isError2, composerStartRestartGroup, 0, 0, 1);
+                composerStartRestartGroup.O();
+            } else {
+                composerStartRestartGroup.w(256005680);
+                composerStartRestartGroup.O();
+            }
+        }
+        composerStartRestartGroup.O();
+        composerStartRestartGroup.O();
+        composerStartRestartGroup.r();
+        composerStartRestartGroup.O();
+        composerStartRestartGroup.O();
+        if (l_2.O()) {
+            l_2.Y();
+        }
+        m1_2 endRestartGroup = composerStartRestartGroup.l();
+        if (endRestartGroup != null) {
+            final class Recompose extends wv.p_2 implements p_2 {
+                Recompose() {
+                    super(2);
+                }
+
+                @Override
+                public Object C0(Object o, Object o1) {
+                    invoke((j_2) o, ((Number) o1).intValue());
+                    return x_2.a;
+                }
+
+                public final void invoke(j_2 composer2, int changedArg) {
+                    // Passes the resolved values with the original defaultFlags. Omitted arguments
+                    // therefore resolve again to the same no-op instances and sample prefix.
+                    // changedFlags gets bit 1 set.
+                    RegistrationFieldsKt.RegistrationFields(fields, fieldValueChange, dateBtnClick, phoneBtnClick, prefix, composer2, changedFlags | 1, defaultFlags);
+                }
+            }
+            endRestartGroup.a(new Recompose());
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package debug;
+
+import app.ui.components.FullScreenProgressIndicatorKt;
+
+import functions.Function3;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import visibility.AnimatedVisibilityScope;
+
+/**
+ * Content passed to AnimatedVisibility on the user selection screen. It shows a full-screen
+ * progress indicator while the state is loading.
+ */
+final class UserSelectionLambda extends Lambda implements Function3 {
+
+    public static final UserSelectionLambda INSTANCE = new UserSelectionLambda();
+
+    UserSelectionLambda() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        this.invoke((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(AnimatedVisibilityScope scope, Composer composer, int changed) {
+        // The AnimatedVisibility scope is required to be non-null.
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        if (ComposerKt.isTraceInProgress()) {
+            // The key matches the one used when ComposableSingletons wraps this lambda. Every
+            // traceEventStart is paired with traceEventEnd under the same check.
+            ComposerKt.traceEventStart(1221082413, changed, -1,
+                    "com.jalvinix.avonon.presentation.screens.debug.ComposableSingletons$UserSelectionScreenKt.lambda-1.<anonymous> (UserSelectionScreen.kt:43)");
+        }
+
+        FullScreenProgressIndicatorKt.FullScreenProgressIndicator(composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+    }
+}

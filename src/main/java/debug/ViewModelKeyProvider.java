@@ -1,0 +1,15 @@
+package debug;
+
+import di.ClassNameProvider;
+
+import naming.NameFormatter;
+
+public final class ViewModelKeyProvider implements ClassNameProvider {
+
+    /**
+     * The key follows that class name string, so renaming the class changes the key.
+     */
+    public static String getViewModelKey() {
+        return NameFormatter.format(UserSelectionViewModelName.getViewModelClassName());
+    }
+}

@@ -1,0 +1,362 @@
+package enterpin.components;
+
+import androidx.compose.ui.platform.q2_2;
+import androidx.compose.ui.platform.y0_2;
+
+import app.ui.components.AppToolbarKt;
+
+import c0.q0_2;
+import c0.x0_2;
+
+import i0.i_2;
+import i0.j_2;
+import i0.k2_2;
+import i0.l_2;
+import i0.m1_2;
+import i0.o1_2;
+import i0.u0_2;
+import i0.x1_2;
+
+import j2.r_2;
+
+import kv.m_2;
+import kv.x_2;
+
+import n1.k0_2;
+import n1.y_2;
+
+import u0.h_2;
+
+import v.k_2;
+import v.m0_2;
+import v.w0_2;
+
+import vv.p_2;
+import vv.q_2;
+
+import wv.o_2;
+
+/**
+ * Lays out the PIN screen: a toolbar on top, bottomBar in a full-width Box at the bottom, and a
+ * constrained body with the header and the topBar slot. Bits of defaults mark omitted parameters:
+ * bit 0 is showEditIcon and bit 7 is onNextClick.
+ */
+public final class EnterPinScaffoldKt {
+    public static final void EnterPinScaffold(boolean showEditIcon, boolean isEditable, String title,
+            String description, p_2<? super j_2, ? super Integer, x_2> topBar,
+            q_2<? super k_2, ? super j_2, ? super Integer, x_2> bottomBar, vv.a_2<x_2> onBackClick,
+            vv.a_2<x_2> onNextClick, j_2 composer, int changed, int defaults) {
+        j_2 $composer = composer.i(-1545335598);
+        // Change flags: three bits per parameter, set to "static" when the default value is used
+        int $changed = changed;
+        if ((defaults & 1) != 0) {
+            $changed |= 6;
+        } else if ((changed & 14) == 0) {
+            $changed |= $composer.a(showEditIcon) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            $changed |= 48;
+        } else if ((changed & 112) == 0) {
+            $changed |= $composer.a(isEditable) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            $changed |= 384;
+        } else if ((changed & 896) == 0) {
+            $changed |= $composer.P(title) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            $changed |= 3072;
+        } else if ((changed & 7168) == 0) {
+            $changed |= $composer.P(description) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            $changed |= 24576;
+        } else if ((57344 & changed) == 0) {
+            $changed |= $composer.P(topBar) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            $changed |= 196608;
+        } else if ((458752 & changed) == 0) {
+            $changed |= $composer.P(bottomBar) ? 131072 : 65536;
+        }
+        if ((defaults & 64) != 0) {
+            $changed |= 1572864;
+        } else if ((changed & 3670016) == 0) {
+            $changed |= $composer.P(onBackClick) ? 1048576 : 524288;
+        }
+        if ((defaults & 128) != 0) {
+            $changed |= 12582912;
+        } else if ((changed & 29360128) == 0) {
+            $changed |= $composer.P(onNextClick) ? 8388608 : 4194304;
+        }
+        // The mask keeps bit 0 and the outer two bits of every slot. The target 0x492492 has only
+        // each slot's lowest bit set. So the body is skipped only when bit 0 is clear and every
+        // slot holds 2 or 6. Any slot holding 4 makes it run.
+        if (($changed & 0x16db6db) == 4793490 && $composer.j()) {
+            $composer.G();
+        } else {
+            // Defaults are applied only here, after the flags are built. The restart below passes
+            // the original defaults, so they are applied again on every rerun.
+            if ((defaults & 1) != 0) {
+                showEditIcon = false;
+            }
+            if ((defaults & 2) != 0) {
+                isEditable = true;
+            }
+            if ((defaults & 4) != 0) {
+                title = "PIN code";
+            }
+            if ((defaults & 8) != 0) {
+                description = "Create a 4 digit pin bla bla bla";
+            }
+            if ((defaults & 16) != 0) {
+                topBar = EnterPinScaffoldLambdas.INSTANCE.getLambda1();
+            }
+            if ((defaults & 32) != 0) {
+                bottomBar = EnterPinScaffoldLambdas.INSTANCE.getLambda2();
+            }
+            if ((defaults & 64) != 0) {
+                onBackClick = EmptyAction.INSTANCE;
+            }
+            if ((defaults & 128) != 0) {
+                onNextClick = EmptyAction2.INSTANCE;
+            }
+            if (l_2.O()) {
+                l_2.Z(-1545335598, $changed, -1,
+                        "com.example.app.presentation.screens.onboarding.enterpin.components.EnterPinScaffold (EnterPinScaffold.kt:17)");
+            }
+            // This moves onNextClick's slot (bits 22–24) into bits 4–6, the slot for the second
+            // argument.
+            c.a_2.a(false, onNextClick, $composer, $changed >> 18 & 0x70, 1);
+            // Final copies let the local classes capture values whose parameters were reassigned
+            // above.
+            final boolean showEditIconValue = showEditIcon;
+            final vv.a_2 onBackClickValue = onBackClick;
+            final int dirty = $changed;
+            final class TopBar extends wv.p_2 implements p_2 {
+                public final void invoke(j_2 innerComposer, int innerChanged) {
+                    if ((innerChanged & 0xb) == 2 && innerComposer.j()) {
+                        innerComposer.G();
+                    } else {
+                        if (l_2.O()) {
+                            l_2.Z(1694279021, innerChanged, -1,
+                                    "com.example.app.presentation.screens.onboarding.enterpin.components.EnterPinScaffold.<anonymous> (EnterPinScaffold.kt:29)");
+                        }
+                        // dirty << 12 moves showEditIcon (bits 1–3) to bits 13–15, the
+                        // fifth-argument slot. dirty >> 3 moves onBackClick (bits 19–21) to bits
+                        // 16–18, the sixth. 207 is 0b11001111, which marks arguments 0–3, 6 and 7
+                        // as defaulted.
+                        AppToolbarKt.AppToolbar(null, null, 0.0F, null, showEditIconValue, onBackClickValue, false, null,
+                                innerComposer, 0xe000 & dirty << 12 | dirty >> 3 & 0x70000, 207);
+                        if (l_2.O()) {
+                            l_2.Y();
+                        }
+                    }
+                }
+
+                TopBar() {
+                    super(2);
+                }
+
+                @Override
+                public Object C0(Object o, Object o1) {
+                    invoke((j_2) o, ((Number) o1).intValue());
+                    return x_2.a;
+                }
+            }
+            p0.a_2 topBarLambda = p0.c_2.b($composer, 1694279021, true, new TopBar());
+            final q_2 bottomBarValue = bottomBar;
+            final class BottomBar extends wv.p_2 implements p_2 {
+                public final void invoke(j_2 innerComposer, int innerChanged) {
+                    if ((innerChanged & 0xb) == 2 && innerComposer.j()) {
+                        innerComposer.G();
+                    } else {
+                        if (l_2.O()) {
+                            l_2.Z(-890037428, innerChanged, -1,
+                                    "com.example.app.presentation.screens.onboarding.enterpin.components.EnterPinScaffold.<anonymous> (EnterPinScaffold.kt:35)");
+                        }
+                        h_2 modifier = w0_2.n(h_2.v_3, 0.0F, 1, null);
+                        q_2<k_2, j_2, Integer, x_2> content = bottomBarValue;
+                        // bottomBar's slot (bits 16–18) moves to bits 10–12. The | 6 marks the
+                        // modifier slot as 6.
+                        int boxChanged = dirty >> 6 & 0x1c00 | 6;
+                        // Box
+                        innerComposer.w(733328855);
+                        u0.b_2 alignment = u0.b_2.a.o();
+                        int alignmentChanged = boxChanged >> 3;
+                        k0_2 measurePolicy = v.j_2.h(alignment, false, innerComposer,
+                                alignmentChanged & 0x70 | alignmentChanged & 0xe);
+                        // Layout node
+                        innerComposer.w(-1323940314);
+                        j2.e_2 density = innerComposer.D(y0_2.e());
+                        r_2 layoutDirection = innerComposer.D(y0_2.j());
+                        q2_2 viewConfiguration = innerComposer.D(y0_2.n());
+                        p1.f_2.a_2 nodeCompanion = p1.f_2.s;
+                        vv.a_2<p1.f_2> factory = nodeCompanion.a();
+                        q_2<o1_2<p1.f_2>, j_2, Integer, x_2> materialized = y_2.b(modifier);
+                        // Because boxChanged's first slot is always 6, this always evaluates to 6.
+                        int nodeChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+                        if (!(innerComposer.k() instanceof i0.f_2)) {
+                            i_2.c();
+                        }
+                        innerComposer.B();
+                        if (innerComposer.f()) {
+                            innerComposer.E(factory);
+                        } else {
+                            innerComposer.p();
+                        }
+                        innerComposer.C();
+                        j_2 updater = k2_2.a(innerComposer);
+                        k2_2.c(updater, measurePolicy, nodeCompanion.d());
+                        k2_2.c(updater, density, nodeCompanion.b());
+                        k2_2.c(updater, layoutDirection, nodeCompanion.c());
+                        k2_2.c(updater, viewConfiguration, nodeCompanion.f());
+                        innerComposer.c();
+                        materialized.l0(o1_2.a(o1_2.b(innerComposer)), innerComposer, nodeChanged >> 3 & 0x70);
+                        innerComposer.w(2058660585);
+                        innerComposer.w(-2137368960);
+                        // When nodeChanged is 6 the left side is 0, so content is always invoked.
+                        if ((nodeChanged >> 9 & 0xe & 0xb) == 2 && innerComposer.j()) {
+                            innerComposer.G();
+                        } else {
+                            content.l0(v.l_2.a, innerComposer, boxChanged >> 6 & 0x70 | 6);
+                        }
+                        // These five closes match the five opens above in reverse order. Adding or
+                        // dropping one shifts every later group.
+                        innerComposer.O();
+                        innerComposer.O();
+                        innerComposer.r();
+                        innerComposer.O();
+                        innerComposer.O();
+                        if (l_2.O()) {
+                            l_2.Y();
+                        }
+                    }
+                }
+
+                BottomBar() {
+                    super(2);
+                }
+
+                @Override
+                public Object C0(Object o, Object o1) {
+                    invoke((j_2) o, ((Number) o1).intValue());
+                    return x_2.a;
+                }
+            }
+            p0.a_2 bottomBarLambda = p0.c_2.b($composer, -890037428, true, new BottomBar());
+            final String titleValue = title;
+            final String descriptionValue = description;
+            final boolean isEditableValue = isEditable;
+            final p_2 topBarValue = topBar;
+            final class Content extends wv.p_2 implements q_2 {
+                public final void invoke(m0_2 padding, j_2 innerComposer, int innerChanged) {
+                    o_2.g(padding, "it");
+                    if ((((innerChanged & 0xe) == 0 ? (innerComposer.P(padding) ? 4 : 2) | innerChanged : innerChanged)
+                            & 0x5b) == 18 && innerComposer.j()) {
+                        innerComposer.G();
+                    } else {
+                        if (l_2.O()) {
+                            l_2.Z(-822945708, innerChanged, -1,
+                                    "com.example.app.presentation.screens.onboarding.enterpin.components.EnterPinScaffold.<anonymous> (EnterPinScaffold.kt:37)");
+                        }
+                        h_2 modifier = w0_2.l(v.k0_2.i(v.k0_2.h(h_2.v_3, padding), j2.h_2.u(16)), 0.0F, 1, null);
+                        // ConstraintLayout: remembered measurer, scope and remeasure state
+                        innerComposer.w(-270267587);
+                        innerComposer.w(-3687241);
+                        Object measurerValue = innerComposer.x();
+                        j_2.a_2 composerCompanion = j_2.a;
+                        // Each of the three objects is built only when the slot value equals
+                        // composerCompanion.a(). Otherwise the stored instance is reused, so the
+                        // measurer, scope and state survive recomposition.
+                        if (measurerValue == composerCompanion.a()) {
+                            measurerValue = new l2.y_2();
+                            innerComposer.q(measurerValue);
+                        }
+                        innerComposer.O();
+                        l2.y_2 measurer = (l2.y_2) measurerValue;
+                        innerComposer.w(-3687241);
+                        Object scopeValue = innerComposer.x();
+                        if (scopeValue == composerCompanion.a()) {
+                            scopeValue = new l2.l_2();
+                            innerComposer.q(scopeValue);
+                        }
+                        innerComposer.O();
+                        l2.l_2 scope = (l2.l_2) scopeValue;
+                        innerComposer.w(-3687241);
+                        Object remeasureState = innerComposer.x();
+                        if (remeasureState == composerCompanion.a()) {
+                            remeasureState = x1_2.g(Boolean.FALSE, null, 2, null);
+                            innerComposer.q(remeasureState);
+                        }
+                        innerComposer.O();
+                        m_2<k0_2, vv.a_2<x_2>> policyAndCallback = l2.j_2.f(257, scope, (u0_2) remeasureState, measurer,
+                                innerComposer, 4544);
+                        k0_2 measurePolicy = policyAndCallback.a();
+                        vv.a_2<x_2> onHelpersChanged = policyAndCallback.b();
+                        // The same remembered measurer goes to both PinSemantics and
+                        // PinFieldContent. A contentChanged of 0 is passed.
+                        y_2.a(t1.o_2.b(modifier, false, new PinSemantics(measurer), 1, null),
+                                (p_2) p0.c_2.b(innerComposer, -819894182, true,
+                                        new PinFieldContent(scope, 0, onHelpersChanged, titleValue, descriptionValue,
+                                                isEditableValue, dirty, topBarValue)),
+                                measurePolicy, innerComposer, 48, 0);
+                        innerComposer.O();
+                        if (l_2.O()) {
+                            l_2.Y();
+                        }
+                    }
+                }
+
+                Content() {
+                    super(3);
+                }
+
+                @Override
+                public Object l0(Object o, Object o1, Object o2) {
+                    invoke((m0_2) o, (j_2) o1, ((Number) o2).intValue());
+                    return x_2.a;
+                }
+            }
+            // 3456 sets slots 2 and 3 (bits 7–12) to 6, which marks the two lambda arguments as 6.
+            x0_2.a(null, null, (p_2) topBarLambda, (p_2) bottomBarLambda, null, null, 0, false, null, false, null, 0.0F,
+                    0L, 0L, 0L, q0_2.a.a($composer, 8).n(), 0L,
+                    (q_2) p0.c_2.b($composer, -822945708, true, new Content()), $composer, 3456, 12582912, 98291);
+            if (l_2.O()) {
+                l_2.Y();
+            }
+        }
+        m1_2 endRestartGroup = $composer.l();
+        // With no restart group returned, no rerun is registered.
+        if (endRestartGroup != null) {
+            final boolean showEditIconArg = showEditIcon;
+            final boolean isEditableArg = isEditable;
+            final String titleArg = title;
+            final String descriptionArg = description;
+            final p_2 topBarArg = topBar;
+            final q_2 bottomBarArg = bottomBar;
+            final vv.a_2 onBackClickArg = onBackClick;
+            final vv.a_2 onNextClickArg = onNextClick;
+            final class Restart extends wv.p_2 implements p_2 {
+                Restart() {
+                    super(2);
+                }
+
+                @Override
+                public Object C0(Object o, Object o1) {
+                    invoke((j_2) o, ((Number) o1).intValue());
+                    return x_2.a;
+                }
+
+                public final void invoke(j_2 innerComposer, int innerChanged) {
+                    // changed | 1 sets bit 0, which the check above requires to be clear, so a
+                    // restart never skips the body.
+                    EnterPinScaffoldKt.EnterPinScaffold(showEditIconArg, isEditableArg, titleArg, descriptionArg,
+                            topBarArg, bottomBarArg, onBackClickArg, onNextClickArg, innerComposer, changed | 1,
+                            defaults);
+                }
+            }
+            endRestartGroup.a(new Restart());
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package enterpin.components;
+
+import kv.Result;
+import kv.ResultKt;
+import kv.Unit;
+
+import x0.FocusRequester;
+
+/**
+ * Holds the single FocusRequester shared by the hidden text field and the click handler around it.
+ */
+public final class PinFieldState {
+    public static final int STABLE = FocusRequester.c;
+    private final FocusRequester focusState = new FocusRequester();
+
+    public final FocusRequester getFocusState() {
+        return this.focusState;
+    }
+
+    public final void reset() {
+        // Any Throwable from focusState.f() is caught and dropped, so reset() never throws.
+        try {
+            Result.Companion companion = Result.y;
+            this.focusState.f();
+            Result.b(Unit.a);
+        } catch (Throwable th) {
+            Result.Companion companion = Result.y;
+            Result.b(ResultKt.a(th));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package firsttimelogin;
+
+import com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.loginsuccess.LoginSuccessFragment;
+
+/**
+ * Single method receiving a LoginSuccessFragment instance.
+ */
+public interface LoginSuccessFragmentInjector {
+    void inject(LoginSuccessFragment loginSuccessFragment);
+}

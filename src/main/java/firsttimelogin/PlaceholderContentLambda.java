@@ -1,0 +1,46 @@
+package firsttimelogin;
+
+import i0.j_2;
+import i0.l_2;
+
+import kv.x_2;
+
+import loginsuccess.LoginSuccessAppBarKt;
+
+import wv.p_2;
+
+/* compiled from: LoginSuccessScreen.kt */
+final class PlaceholderContentLambda extends p_2 implements vv.p_2 {
+    public static final PlaceholderContentLambda INSTANCE = new PlaceholderContentLambda();
+
+    PlaceholderContentLambda() {
+        // 2 matches the two arguments C0 receives.
+        super(2);
+    }
+
+    @Override
+    public Object C0(Object obj, Object obj2) {
+        // obj must be a j_2 and obj2 a Number, or the casts throw.
+        render((j_2) obj, ((Number) obj2).intValue());
+        return x_2.a;
+    }
+
+    public final void render(j_2 composer, int i) {
+        // 11 keeps bits 0, 1 and 3. Only bit 1 set, value 2, with the j() check passing leads to
+        // G() instead of drawing.
+        if ((i & 11) != 2 || !composer.j()) {
+            if (l_2.O()) {
+                l_2.Z(-671647208, i, -1, "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.loginsuccess.ComposableSingletons$LoginSuccessScreenKt.lambda-1.<anonymous> (LoginSuccessScreen.kt:32)");
+            }
+            // Null first argument with mask 1, the pattern LoginSuccessScreen uses for an omitted
+            // modifier.
+            LoginSuccessAppBarKt.LoginSuccessAppBar(null, composer, 0, 1);
+            if (l_2.O()) {
+                l_2.Y();
+                return;
+            }
+            return;
+        }
+        composer.G();
+    }
+}

@@ -1,0 +1,72 @@
+package headeroffset;
+
+import j2.e_2;
+import j2.m_2;
+
+import u0.h_2;
+
+import v.g0_2;
+
+import vv.l_2;
+
+import wv.o_2;
+import wv.p_2;
+
+public final class HeaderOffsetKt {
+
+    /**
+     * An extension function that offsets a header item horizontally.
+     *
+     * @param pageOffset:  a difference that has been calculated upon screen scrolling.
+     * @param offsetDp:    a difference in dp that has been specified for the whole header item. Used to calculate final translation value.
+     * @param pagerIndex:  the index compared against the header indices
+     * @param headerIndex: the header item index the other indices are counted from
+     */
+    public static final h_2 offsetHeader(
+            h_2 modifier,
+            final float pageOffset,
+            final float offsetDp,
+            final int pagerIndex,
+            final int headerIndex
+    ) {
+        o_2.g(modifier, "$this$headerOffset");
+        // Created per call and captures all four arguments. Only the first coordinate passed to
+        // m_2.a varies; the second is always 0.
+        final class OffsetLambda extends p_2 implements l_2 {
+
+            public final long computeOffset(e_2 density) {
+                o_2.g(density, "$this$offset");
+                boolean forward = pageOffset > 0.0f;
+                int translationY = yv.a_2.c(pageOffset * density.a0(offsetDp));
+                // The product is doubled before yv.a_2.c, so this need not equal exactly twice
+                // translationY.
+                int doubleTranslationY = yv.a_2.c(pageOffset * density.a0(offsetDp) * 2);
+                // With headerIndex 1, index is 2 and index2 is 0. A pageOffset of exactly 0 counts
+                // as backward.
+                int index = (headerIndex + 1) % 3;
+                int index2 = (headerIndex + 2) % 3;
+                if (pagerIndex == index) {
+                    return m_2.a(forward ? -translationY : doubleTranslationY, 0);
+                }
+                if (pagerIndex == headerIndex) {
+                    return m_2.a(-translationY, 0);
+                }
+                // Pages outside the three tracked slots get j2.l_2.b.a().
+                if (pagerIndex != index2) {
+                    return j2.l_2.b.a();
+                }
+                return m_2.a(!forward ? -translationY : doubleTranslationY, 0);
+            }
+
+            OffsetLambda() {
+                super(1);
+            }
+
+            @Override
+            public Object d(Object receiver) {
+                return j2.l_2.b(computeOffset((e_2) receiver));
+            }
+        }
+        return g0_2.a(modifier, new OffsetLambda());
+    }
+}

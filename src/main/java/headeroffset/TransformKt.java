@@ -1,0 +1,32 @@
+package headeroffset;
+
+import u0.h_2;
+
+import wv.o_2;
+
+/**
+ * Modifier extension that adjusts the alpha of the item after or before
+ * the offset index, depending on the page offset and its direction.
+ */
+public final class TransformKt {
+
+    public static final h_2 adjustAlpha(h_2 modifier, float offset, int index, int offsetIndex) {
+        float alpha;
+        o_2.g(modifier, "<this>");
+        // Indices wrap through three slots: offsetIndex 2 gives itemIndex 0 and before 1.
+        int itemIndex = (offsetIndex + 1) % 3;
+        int before = (offsetIndex + 2) % 3;
+        boolean isForward = offset > 0.0f;
+        if (index == before && isForward) {
+            // In both branches alpha bottoms out at 0.5 when the offset's magnitude is 0.5: 0.3
+            // gives 0.7, 0.8 gives 0.8.
+            alpha = offset < 0.5f ? 1 - offset : offset;
+        } else {
+            if (index != itemIndex || isForward) {
+                return modifier;
+            }
+            alpha = offset > -0.5f ? 1 + offset : Math.abs(offset);
+        }
+        return w0.a_2.a(modifier, alpha);
+    }
+}

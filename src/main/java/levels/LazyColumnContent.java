@@ -1,0 +1,47 @@
+package levels;
+
+import com.jalvinix.avonon.domain.model.agp.AgpLevelInfo;
+
+import kv.Unit;
+
+import p0.ComposableLambdaKt;
+
+import vv.Function1;
+
+import w.LazyListScope;
+import w.d0_2;
+
+import wv.Intrinsics;
+import wv.Lambda;
+
+/**
+ * Builds the card's list in a fixed order: an optional image, then a header, then one item per
+ * benefit.
+ */
+final class LazyColumnContent extends Lambda implements Function1<LazyListScope, Unit> {
+    final AgpLevelInfo info;
+
+    LazyColumnContent(AgpLevelInfo agpLevelInfo) {
+        super(1);
+        this.info = agpLevelInfo;
+    }
+
+    @Override
+    public Unit invoke(LazyListScope lazyListScope) {
+        content(lazyListScope);
+        return Unit.INSTANCE;
+    }
+
+    public final void content(LazyListScope LazyColumn) {
+        Intrinsics.g(LazyColumn, "$this$LazyColumn");
+        // An image string of length 0 adds no image item, so the list starts at the header.
+        if (this.info.getImage().length() > 0) {
+            d0_2.a(LazyColumn, "image", null, ComposableLambdaKt.c(-135755450, true, new ImageItemContent(this.info)), 2, null);
+        }
+        d0_2.a(LazyColumn, "header", null, ComposableLambdaKt.c(255424961, true, new HeaderItemContent(this.info)), 2, null);
+        final AgpLevelInfo agpLevelInfo = this.info;
+        // An empty benefit list adds no items. Each benefit item reads its entry by index from
+        // this same list.
+        d0_2.b(LazyColumn, agpLevelInfo.getBenefits().size(), null, null, ComposableLambdaKt.c(-59230440, true, new BenefitItemContent(agpLevelInfo)), 6, null);
+    }
+}

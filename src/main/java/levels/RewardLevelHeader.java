@@ -1,0 +1,279 @@
+package levels;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import c0.MaterialTheme;
+import c0.SurfaceKt;
+import c0.TextKt;
+
+import com.jalvinix.avonon.domain.model.agp.Range;
+
+import formatting.NumberFormatter;
+
+import i0.Applier;
+import i0.ComposablesKt;
+import i0.Composer;
+import i0.ComposerKt;
+import i0.ScopeUpdateScope;
+import i0.SkippableUpdater;
+import i0.Updater;
+
+import j2.Density;
+import j2.Dp;
+import j2.LayoutDirection;
+import j2.TextUnitKt;
+
+import kv.Unit;
+
+import localization.LocalStrings;
+
+import n1.LayoutKt;
+import n1.MeasurePolicy;
+
+import p0.ComposableLambdaKt;
+
+import p1.ComposeUiNode;
+
+import theme.TextStyles;
+
+import u0.Alignment;
+import u0.Modifier;
+
+import v.Arrangement;
+import v.ColumnKt;
+import v.ColumnScopeInstance;
+import v.PaddingKt;
+import v.SizeKt;
+
+import v1.TextStyle;
+
+import vv.Function0;
+import vv.Function2;
+import vv.Function3;
+
+import wv.Intrinsics;
+import wv.Lambda;
+
+import z.RoundedCornerShape;
+import z.RoundedCornerShapeKt;
+
+public final class RewardLevelHeader {
+   /**
+    * Draws a rounded header card with a title, a subtitle and a range label built from range.
+    * Neither bound is required, and a missing bound switches the label to the "> " or "< " form.
+    */
+   public static final void rewardLevelHeader(final Range range, Composer $composer, final int $changed) {
+      Intrinsics.g(range, "range");
+      Composer $composer2 = $composer.i(1522749479);
+      if (ComposerKt.O()) {
+         ComposerKt.Z(1522749479, $changed, -1, "com.example.app.presentation.screens.agp.levels.components.RewardLevelHeader (RewardLevelHeader.kt:22)");
+      }
+
+      // The 4 dp corner radius matches the 4 dp inner padding below. The container colour is read
+      // from the theme before the content lambda is created.
+      RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.u(4));
+      long containerColor = MaterialTheme.INSTANCE.a($composer2, 8).c();
+      final class HeaderContent extends Lambda implements Function2 {
+         HeaderContent() {
+            super(2);
+         }
+
+         public final void compose(Composer $composer, int $changed) {
+            if (($changed & 11) == 2 && $composer.j()) {
+               $composer.G();
+            } else {
+               if (ComposerKt.O()) {
+                  ComposerKt.Z(365146211, $changed, -1, "com.example.app.presentation.screens.agp.levels.components.RewardLevelHeader.<anonymous> (RewardLevelHeader.kt:29)");
+               }
+
+               Alignment.Horizontal alignment = Alignment.Companion.k();
+               Modifier paddedModifier = PaddingKt.i(Modifier.Companion, Dp.u(4));
+               $composer.w(-483455358);
+               MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.g(), alignment, $composer, 48);
+               $composer.w(-1323940314);
+               Density density = $composer.D(CompositionLocalsKt.e());
+               LayoutDirection layoutDirection = $composer.D(CompositionLocalsKt.j());
+               ViewConfiguration viewConfiguration = $composer.D(CompositionLocalsKt.n());
+               ComposeUiNode.Companion node = ComposeUiNode.Companion;
+               Function0<ComposeUiNode> factory = node.a();
+               Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.b(paddedModifier);
+               if (!($composer.k() instanceof Applier)) {
+                  ComposablesKt.c();
+               }
+
+               $composer.B();
+               if ($composer.f()) {
+                  $composer.E(factory);
+               } else {
+                  $composer.p();
+               }
+
+               $composer.C();
+               Composer updater = Updater.a($composer);
+               Updater.c(updater, measurePolicy, node.d());
+               Updater.c(updater, density, node.b());
+               Updater.c(updater, layoutDirection, node.c());
+               Updater.c(updater, viewConfiguration, node.f());
+               $composer.c();
+               skippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+               $composer.w(2058660585);
+               $composer.w(-1163856341);
+               ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+               String headerTitle = LocalStrings.current($composer, 0).getLevels().getHeaderTitle();
+               MaterialTheme theme = MaterialTheme.INSTANCE;
+               TextKt.c(
+                  headerTitle,
+                  null,
+                  0L,
+                  0L,
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  null,
+                  TextStyles.emphasized(theme.c($composer, 8).b()),
+                  $composer,
+                  0,
+                  0,
+                  32766
+               );
+               // 32762 sets bits 1 and 3-14, so the colour (argument 2) is explicit here, unlike
+               // for the header title.
+               TextKt.c(LocalStrings.current($composer, 0).getLevels().getHeaderSubtitle(), null, theme.a($composer, 8).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.c($composer, 8).a(), $composer, 0, 0, 32762);
+               // Range label such as "> 10", "10 - 20" or "< 20".
+               $composer.w(3855195);
+               // Appends run as: "> " prefix, from, separator, "< " prefix, to. With both bounds
+               // null both prefixes are still added, giving "> < ".
+               StringBuilder builder = new StringBuilder();
+               if (range.getTo() == null) {
+                  builder.append("> ");
+               }
+
+               Number from = range.getFrom();
+               // This group wraps only the conditional formatting of from, so the stored slots
+               // line up whether or not from is present. It closes just after the block.
+               $composer.w(3855314);
+               if (from != null) {
+                  // The Number is narrowed to float before formatting, so integers above 2^24 lose
+                  // precision, e.g. 16777217 formats as 16777216.
+                  builder.append(NumberFormatter.format(Float.valueOf(from.floatValue()), false, true, $composer, 384, 2));
+               }
+
+               $composer.O();
+               if (range.getTo() != null && range.getFrom() != null) {
+                  builder.append(" - ");
+               }
+
+               if (range.getFrom() == null) {
+                  builder.append("< ");
+               }
+
+               Number to = range.getTo();
+               if (to != null) {
+                  builder.append(NumberFormatter.format(Float.valueOf(to.floatValue()), false, true, $composer, 384, 2));
+               }
+
+               String rangeLabel = builder.toString();
+               Intrinsics.f(rangeLabel, "StringBuilder().apply(builderAction).toString()");
+               // Closes the group opened before the builder.
+               $composer.O();
+               // 262141 sets every bit except bit 1, so the only change to the theme style is an
+               // 18 sp font size.
+               TextKt.c(
+                  rangeLabel,
+                  null,
+                  0L,
+                  0L,
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  null,
+                  TextStyle.c(
+                     theme.c($composer, 8).i(),
+                     0L,
+                     TextUnitKt.d(18),
+                     null,
+                     null,
+                     null,
+                     null,
+                     null,
+                     0L,
+                     null,
+                     null,
+                     null,
+                     0L,
+                     null,
+                     null,
+                     null,
+                     null,
+                     0L,
+                     null,
+                     262141,
+                     null
+                  ),
+                  $composer,
+                  0,
+                  0,
+                  32766
+               );
+               $composer.O();
+               $composer.O();
+               $composer.r();
+               $composer.O();
+               $composer.O();
+               if (ComposerKt.O()) {
+                  ComposerKt.Y();
+               }
+            }
+         }
+
+         @Override
+         public Object invoke(Object o, Object o1) {
+            compose((Composer)o, ((Number)o1).intValue());
+            return Unit.INSTANCE;
+         }
+      }
+
+      // 1572870 puts 6 in the modifier slot and 3 in the content slot (bits 19-21). Default mask
+      // 56 covers arguments 3-5, so the modifier, shape, colour and content are supplied.
+      SurfaceKt.a(SizeKt.n(Modifier.Companion, 0.0F, 1, null), shape, containerColor, 0L, null, 0.0F, (Function2)ComposableLambdaKt.b($composer2, 365146211, true, new HeaderContent()), $composer2, 1572870, 56);
+      if (ComposerKt.O()) {
+         ComposerKt.Y();
+      }
+
+      ScopeUpdateScope updateScope = $composer2.l();
+      if (updateScope != null) {
+         // Re-runs this composable with the same arguments when its scope is invalidated.
+         final class Restart extends Lambda implements Function2 {
+            Restart() {
+               super(2);
+            }
+
+            @Override
+            public Object invoke(Object o, Object o1) {
+               restart((Composer)o, ((Number)o1).intValue());
+               return Unit.INSTANCE;
+            }
+
+            public final void restart(Composer composer, int changed) {
+               RewardLevelHeader.rewardLevelHeader(range, composer, $changed | 1);
+            }
+         }
+         updateScope.a(new Restart());
+      }
+   }
+}

@@ -1,0 +1,46 @@
+package levels;
+
+import j2.Dp;
+
+import kv.Unit;
+
+import l2.ConstrainScope;
+import l2.ConstrainedLayoutReference;
+import l2.ConstraintLayoutBaseScope;
+import l2.Dimension;
+
+import vv.Function1;
+
+import wv.Intrinsics;
+import wv.Lambda;
+
+final class TitleConstraints extends Lambda implements Function1 {
+   final ConstrainedLayoutReference startRef;
+
+   TitleConstraints(ConstrainedLayoutReference startRef) {
+      super(1);
+      this.startRef = startRef;
+   }
+
+   /**
+    * Spans the parent vertically and starts 8 dp after the icon's end anchor. Masks 60 and 56
+    * differ only in bit 2, the margin argument, which is why startMargin takes effect on the
+    * second link.
+    */
+   public final void constrain(ConstrainScope $this$constrainAs) {
+      Intrinsics.g($this$constrainAs, "$this$constrainAs");
+      ConstrainScope.n(
+         $this$constrainAs, $this$constrainAs.i().e(), $this$constrainAs.i().a(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 60, null
+      );
+      ConstraintLayoutBaseScope.VerticalAnchor iconEnd = startRef.b();
+      float startMargin = Dp.u(8);
+      ConstrainScope.o($this$constrainAs, iconEnd, $this$constrainAs.i().b(), startMargin, 0.0F, 0.0F, 0.0F, 0.0F, 56, null);
+      $this$constrainAs.p(Dimension.Companion.a());
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      constrain((ConstrainScope)o);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package login.accountnumber;
+
+import com.jalvinix.avonon.presentation.screens.onboarding.accountnumber.AccountNumberFragment;
+
+public interface AccountNumberFragmentInjector {
+    /**
+     * Fills in the given fragment's dependencies.
+     */
+    void injectFragment(AccountNumberFragment target);
+}

@@ -1,0 +1,10 @@
+package migration;
+
+/**
+ * Data status that each MigrationJob reports through getDataState.
+ */
+public enum MigrationState {
+    ShouldMigrate,
+    DataError,
+    MigrationCompleted;
+}

@@ -1,0 +1,43 @@
+package ordermanagement.components;
+
+import j2.Dp;
+
+import kv.Unit;
+
+import l2.ConstrainScope;
+import l2.ConstrainedLayoutReference;
+import l2.Dimension;
+import l2.HorizontalAnchorable;
+import l2.VerticalAnchorable;
+
+import vv.Function1;
+
+import wv.Intrinsics;
+import wv.Lambda;
+
+/**
+ * Constraints for the fourth reference, the CTA box. It is tied to $description's vertical anchor
+ * with a margin of 4 and takes the same top and bottom, so it stays in that band.
+ */
+final class ActionConstraints extends Lambda implements Function1<ConstrainScope, Unit> {
+    final ConstrainedLayoutReference $description;
+
+    public final void applyConstraints(ConstrainScope constrainScope) {
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        VerticalAnchorable.DefaultImpls.a(constrainScope.k(), this.$description.a(), Dp.u(4), 0.0f, 4, null);
+        HorizontalAnchorable.DefaultImpls.a(constrainScope.getTop(), this.$description.getTop(), 0.0f, 0.0f, 6, null);
+        HorizontalAnchorable.DefaultImpls.a(constrainScope.getBottom(), this.$description.getBottom(), 0.0f, 0.0f, 6, null);
+        constrainScope.p(Dimension.Companion.a());
+    }
+
+    @Override
+    public Unit invoke(ConstrainScope constrainScope) {
+        applyConstraints(constrainScope);
+        return Unit.INSTANCE;
+    }
+
+    ActionConstraints(ConstrainedLayoutReference constrainedLayoutReference) {
+        super(1);
+        this.$description = constrainedLayoutReference;
+    }
+}

@@ -1,0 +1,41 @@
+package ordermanagement.components;
+
+import kv.Unit;
+
+import l2.ConstrainScope;
+import l2.ConstrainedLayoutReference;
+import l2.Dimension;
+import l2.HorizontalAnchorable;
+import l2.VerticalAnchorable;
+
+import vv.Function1;
+
+import wv.Intrinsics;
+import wv.Lambda;
+
+/**
+ * Constraints for the third reference. Top and bottom match $price's, so both share one vertical
+ * band, and its vertical anchor is tied to $price's without margin.
+ */
+final class DescriptionConstraints extends Lambda implements Function1<ConstrainScope, Unit> {
+    final ConstrainedLayoutReference $price;
+
+    public final void applyConstraints(ConstrainScope constrainScope) {
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        HorizontalAnchorable.DefaultImpls.a(constrainScope.getTop(), this.$price.getTop(), 0.0f, 0.0f, 6, null);
+        VerticalAnchorable.DefaultImpls.a(constrainScope.k(), this.$price.a(), 0.0f, 0.0f, 6, null);
+        HorizontalAnchorable.DefaultImpls.a(constrainScope.getBottom(), this.$price.getBottom(), 0.0f, 0.0f, 6, null);
+        constrainScope.p(Dimension.Companion.a());
+    }
+
+    @Override
+    public Unit invoke(ConstrainScope constrainScope) {
+        applyConstraints(constrainScope);
+        return Unit.INSTANCE;
+    }
+
+    DescriptionConstraints(ConstrainedLayoutReference constrainedLayoutReference) {
+        super(1);
+        this.$price = constrainedLayoutReference;
+    }
+}

@@ -1,0 +1,28 @@
+package ordermanagement.components;
+
+import kv.Unit;
+
+import vv.Function0;
+
+import wv.Lambda;
+
+/**
+ * Click handler that does nothing. TitleLambda passes it together with its fixed "Title" CTA.
+ */
+final class EmptyTitleActionLambda extends Lambda implements Function0 {
+
+    public static final EmptyTitleActionLambda INSTANCE = new EmptyTitleActionLambda();
+
+    EmptyTitleActionLambda() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        run();
+        return Unit.INSTANCE;
+    }
+
+    public final void run() {
+    }
+}

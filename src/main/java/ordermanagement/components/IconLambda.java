@@ -1,0 +1,51 @@
+package ordermanagement.components;
+
+import c0.IconKt;
+import c0.MaterialTheme;
+
+import d0.Icons;
+import e0.d_2;
+
+import i0.Composer;
+import i0.ComposerKt;
+
+import kv.Unit;
+
+import vv.Function2;
+
+import wv.Lambda;
+
+/**
+ * Icon content that takes only the composer. The icon comes from Icons.INSTANCE.a(), and a
+ * MaterialTheme colour is passed as the fourth argument.
+ */
+final class IconLambda extends Lambda implements Function2 {
+
+    public static final IconLambda INSTANCE = new IconLambda();
+
+    IconLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // The body runs unless changed & 11 equals 2 and composer.j() is true. Example: changed 3
+        // gives 3 & 11 = 3, so the body runs whatever composer.j() returns.
+        if (((changed & 11) ^ 2) != 0 || !composer.j()) {
+            if (ComposerKt.O()) {
+                ComposerKt.traceEventStart(-84231085, changed, -1, "com.example.salesapp.presentation.screens.ordermanagement.components.ComposableSingletons$OrderManagerListItemKt.lambda-1.<anonymous> (OrderManagerListItem.kt:38)");
+            }
+            IconKt.b(d_2.a(Icons.INSTANCE.a()), null, null, MaterialTheme.INSTANCE.a(composer, 8).j(), composer, 48, 4);
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
+            }
+        } else {
+            composer.G();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package ordermanagement.components;
+
+import j2.Dp;
+
+import kv.Unit;
+
+import l2.ConstrainScope;
+import l2.ConstrainedLayoutReference;
+import l2.ConstraintLayoutBaseScope;
+import l2.Dimension;
+import l2.HorizontalAnchorable;
+
+import vv.Function1;
+
+import wv.Intrinsics;
+import wv.Lambda;
+
+/**
+ * Constraints for the second reference, placed under the reference held in $title. ListItemContent
+ * remembers one per reference and rebuilds it when that reference changes.
+ */
+final class PriceConstraints extends Lambda implements Function1<ConstrainScope, Unit> {
+    final ConstrainedLayoutReference $title;
+
+    public final void applyConstraints(ConstrainScope constrainScope) {
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        ConstrainScope.e(constrainScope, this.$title, 0.0f, 2, null);
+        HorizontalAnchorable top = constrainScope.getTop();
+        ConstraintLayoutBaseScope.HorizontalAnchor referenceBottom = this.$title.getBottom();
+        // The same gap applies twice: 12 between $title's bottom and this top, and 12 between this
+        // bottom and the parent's bottom. This element therefore sets the space at the foot of the
+        // row.
+        float f1 = 12;
+        HorizontalAnchorable.DefaultImpls.a(top, referenceBottom, Dp.u(f1), 0.0f, 4, null);
+        HorizontalAnchorable.DefaultImpls.a(constrainScope.getBottom(), constrainScope.getParent().getBottom(), Dp.u(f1), 0.0f, 4, null);
+        constrainScope.p(Dimension.Companion.a());
+    }
+
+    @Override
+    public Unit invoke(ConstrainScope constrainScope) {
+        applyConstraints(constrainScope);
+        return Unit.INSTANCE;
+    }
+
+    PriceConstraints(ConstrainedLayoutReference constrainedLayoutReference) {
+        super(1);
+        this.$title = constrainedLayoutReference;
+    }
+}

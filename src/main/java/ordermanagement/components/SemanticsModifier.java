@@ -1,0 +1,37 @@
+package ordermanagement.components;
+
+import kv.Unit;
+
+import l2.Measurer;
+import l2.ToolingUtilsKt;
+
+import app.semantics.SemanticsPropertyReceiver;
+
+import vv.Function1;
+
+import wv.Intrinsics;
+import wv.Lambda;
+
+/**
+ * Registers the layout's Measurer as the design-info provider. It is built with the same Measurer
+ * instance the measure policy of that layout uses.
+ */
+public final class SemanticsModifier extends Lambda implements Function1<SemanticsPropertyReceiver, Unit> {
+    final Measurer $info;
+
+    public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
+        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
+        ToolingUtilsKt.setDesignInfoProvider(semanticsPropertyReceiver, this.$info);
+    }
+
+    @Override
+    public Unit invoke(SemanticsPropertyReceiver semanticsPropertyReceiver) {
+        applySemantics(semanticsPropertyReceiver);
+        return Unit.INSTANCE;
+    }
+
+    public SemanticsModifier(Measurer measurer) {
+        super(1);
+        this.$info = measurer;
+    }
+}

@@ -1,0 +1,31 @@
+package pendingorder.details;
+
+import kv.x_2;
+
+import vv.a_2;
+import vv.l_2;
+
+import wv.p_2;
+
+/**
+ * Footer contact callback. Each call sends the single ContactClick instance to the handler
+ * captured at creation.
+ */
+final class ContactClickHandler extends p_2 implements a_2<x_2> {
+    final l_2<OrderDetailsAction, x_2> $onAction;
+
+    ContactClickHandler(l_2<? super OrderDetailsAction, x_2> onAction) {
+        super(0);
+        this.$onAction = (l_2<OrderDetailsAction, x_2>) onAction;
+    }
+
+    public final void onClick() {
+        this.$onAction.d(OrderDetailsAction.ContactClick.INSTANCE);
+    }
+
+    @Override
+    public x_2 z() {
+        onClick();
+        return x_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package pendingorder.details;
+
+import app.ui.components.FullScreenProgressIndicatorKt;
+import com.jalvinix.avonon.domain.model.pendingorder.PendingOrderDetail;
+import pendingorder.details.components.OrderDetailsContentKt;
+
+import i0.j_2;
+
+import kv.x_2;
+
+import v.k0_2;
+import v.m0_2;
+
+import vv.l_2;
+import vv.q_2;
+
+import wv.p_2;
+
+/**
+ * Shows a progress indicator while loading. Otherwise it shows the order detail inset by the
+ * scaffold's inner padding.
+ */
+final class OrderDetailsContent extends p_2 implements q_2<Boolean, j_2, Integer, x_2> {
+    final int $$dirty;
+    final l_2<OrderDetailsAction, x_2> $onAction;
+    final m0_2 $paddingValues;
+    final OrderDetailsViewState $state;
+
+    OrderDetailsContent(OrderDetailsViewState state, m0_2 paddingValues, l_2<? super OrderDetailsAction, x_2> onAction, int dirty) {
+        super(3);
+        this.$state = state;
+        this.$paddingValues = paddingValues;
+        this.$onAction = (l_2<OrderDetailsAction, x_2>) onAction;
+        this.$$dirty = dirty;
+    }
+
+    @Override
+    public x_2 l0(Boolean loading, j_2 composer, Integer changed) {
+        content(loading.booleanValue(), composer, changed.intValue());
+        return x_2.a;
+    }
+
+    public final void content(boolean loading, j_2 composer, int changed) {
+        // This is the same skip test as the body lambda. When the caller gives no bits, loading's
+        // slot is set here to 4 or 2.
+        if ((((changed & 14) == 0 ? changed | (composer.a(loading) ? 4 : 2) : changed) & 91) != 18 || !composer.j()) {
+            if (i0.l_2.O()) {
+                i0.l_2.Z(-1477954547, changed, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.details.OrderDetailsScreen.<anonymous>.<anonymous> (OrderDetailsScreen.kt:48)");
+            }
+            if (!loading) {
+                // The branches open groups under different keys, so switching between loading and
+                // loaded replaces the slots instead of reusing them.
+                composer.w(-1282019385);
+                PendingOrderDetail detail = this.$state.getDetail();
+                u0.h_2 modifier = k0_2.h(u0.h_2.v_3, this.$paddingValues);
+                l_2<OrderDetailsAction, x_2> handler = this.$onAction;
+                // The selection callback is rebuilt only when the handler differs from the stored
+                // one or nothing is stored yet.
+                composer.w(1157296644);
+                boolean handlerChanged = composer.P(handler);
+                Object cached = composer.x();
+                if (handlerChanged || cached == j_2.a.a()) {
+                    cached = new CustomerActionSelectedHandler(handler);
+                    composer.q(cached);
+                }
+                composer.O();
+                OrderDetailsContentKt.OrderDetailsContent(modifier, detail, (l_2) cached, composer, 64, 0);
+                composer.O();
+            } else if (loading) {
+                composer.w(-1282019051);
+                FullScreenProgressIndicatorKt.FullScreenProgressIndicator(composer, 0);
+                composer.O();
+            } else {
+                composer.w(-1282019008);
+                composer.O();
+            }
+            if (i0.l_2.O()) {
+                i0.l_2.Y();
+                return;
+            }
+            return;
+        }
+        composer.G();
+    }
+}

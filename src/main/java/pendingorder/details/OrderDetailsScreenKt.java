@@ -1,0 +1,221 @@
+package pendingorder.details;
+
+import c0.x0_2;
+
+import app.analytics.TranslationProviders;
+import app.ui.components.AppToolbarKt;
+import com.jalvinix.avonon.domain.model.pendingorder.PendingOrderDetail;
+import pendingorder.details.components.PendingOrderFooterKt;
+
+import i0.j_2;
+import i0.m1_2;
+
+import kv.x_2;
+
+import p.h_2;
+
+import p0.a_2;
+import p0.c_2;
+
+import v.m0_2;
+
+import vv.l_2;
+import vv.q_2;
+
+import wv.o_2;
+import wv.p_2;
+
+public final class OrderDetailsScreenKt {
+    /**
+     * A scaffold with toolbar, footer and body. Only bit 1 of defaultFlags is read: when set,
+     * onAction is replaced by IgnoreActions. There is no skip path, so the body runs on every call
+     * whatever changed holds.
+     */
+    public static final void OrderDetailsScreen(final OrderDetailsViewState state, l_2<? super OrderDetailsAction, x_2> onAction, j_2 outerComposer, final int changed, final int defaultFlags) {
+        final l_2<? super OrderDetailsAction, x_2> actionHandler;
+        o_2.g(state, "state");
+        j_2 composer = outerComposer.i(-1455023701);
+        if ((defaultFlags & 2) != 0) {
+            actionHandler = IgnoreActions.INSTANCE;
+        } else {
+            actionHandler = onAction;
+        }
+        if (i0.l_2.O()) {
+            i0.l_2.Z(-1455023701, changed, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.details.OrderDetailsScreen (OrderDetailsScreen.kt:22)");
+        }
+        final class TopBar extends p_2 implements vv.p_2 {
+            TopBar() {
+                super(2);
+            }
+
+            public final void invoke(j_2 groupComposer, int groupChanged) {
+                // 11 keeps bit 0 and the low and high bit of slot 0. The value 2, meaning
+                // unchanged and not forced, is the only case that skips.
+                if ((groupChanged & 11) != 2 || !groupComposer.j()) {
+                    if (i0.l_2.O()) {
+                        i0.l_2.Z(-1263161658, groupChanged, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.details.OrderDetailsScreen.<anonymous> (OrderDetailsScreen.kt:40)");
+                    }
+                    float elevation = j2.h_2.u(4);
+                    String title = TranslationProviders.getTranslations(groupComposer, 0).getOrderDetails().getTitle();
+                    l_2<? super OrderDetailsAction, x_2> handler = actionHandler;
+                    // Remember the click callback for as long as the handler stays the same.
+                    groupComposer.w(1157296644);
+                    boolean handlerChanged = groupComposer.P(handler);
+                    Object cached = groupComposer.x();
+                    if (handlerChanged || cached == j_2.a.a()) {
+                        cached = new RetryClickHandler(handler);
+                        groupComposer.q(cached);
+                    }
+                    groupComposer.O();
+                    // 384 is 6 in slot 2 and marks elevation as static. 217 defaults arguments 0,
+                    // 3, 4, 6 and 7, so the title, elevation and callback are used as passed.
+                    AppToolbarKt.AppToolbar(null, title, elevation, null, false, (vv.a_2) cached, false, null, groupComposer, 384, 217);
+                    if (i0.l_2.O()) {
+                        i0.l_2.Y();
+                        return;
+                    }
+                    return;
+                }
+                groupComposer.G();
+            }
+
+            @Override
+            public Object C0(Object o, Object o1) {
+                invoke((j_2) o, ((Number) o1).intValue());
+                return x_2.a;
+            }
+        }
+        a_2 topBar = c_2.b(composer, -1263161658, true, new TopBar());
+        final class BottomBar extends p_2 implements vv.p_2 {
+            BottomBar() {
+                super(2);
+            }
+
+            public final void invoke(j_2 groupComposer, int groupChanged) {
+                if ((groupChanged & 11) != 2 || !groupComposer.j()) {
+                    if (i0.l_2.O()) {
+                        i0.l_2.Z(-2125465819, groupChanged, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.details.OrderDetailsScreen.<anonymous> (OrderDetailsScreen.kt:27)");
+                    }
+                    PendingOrderDetail detail = state.getDetail();
+                    boolean loading = state.isLoading();
+                    boolean confirmEnabled = state.isConfirmEnabled();
+                    boolean rejectEnabled = state.isRejectEnabled();
+                    boolean contactEnabled = state.isContactEnabled();
+                    boolean submitting = state.isSubmitting();
+                    l_2<? super OrderDetailsAction, x_2> confirmHandler = actionHandler;
+                    // Each of the three callbacks sits in its own group keyed on actionHandler. A
+                    // different handler replaces all three at once.
+                    groupComposer.w(1157296644);
+                    boolean confirmChanged = groupComposer.P(confirmHandler);
+                    Object confirmCached = groupComposer.x();
+                    if (confirmChanged || confirmCached == j_2.a.a()) {
+                        confirmCached = new ConfirmClickHandler(confirmHandler);
+                        groupComposer.q(confirmCached);
+                    }
+                    groupComposer.O();
+                    vv.a_2 confirmClick = (vv.a_2) confirmCached;
+                    l_2<? super OrderDetailsAction, x_2> rejectHandler = actionHandler;
+                    groupComposer.w(1157296644);
+                    boolean rejectChanged = groupComposer.P(rejectHandler);
+                    Object rejectCached = groupComposer.x();
+                    if (rejectChanged || rejectCached == j_2.a.a()) {
+                        rejectCached = new RejectClickHandler(rejectHandler);
+                        groupComposer.q(rejectCached);
+                    }
+                    groupComposer.O();
+                    vv.a_2 rejectClick = (vv.a_2) rejectCached;
+                    l_2<? super OrderDetailsAction, x_2> contactHandler = actionHandler;
+                    groupComposer.w(1157296644);
+                    boolean contactChanged = groupComposer.P(contactHandler);
+                    Object contactCached = groupComposer.x();
+                    if (contactChanged || contactCached == j_2.a.a()) {
+                        contactCached = new ContactClickHandler(contactHandler);
+                        groupComposer.q(contactCached);
+                    }
+                    groupComposer.O();
+                    // The last flag, 1, leaves argument 0, the modifier, at its default.
+                    PendingOrderFooterKt.PendingOrderFooter(null, detail, loading, confirmEnabled, rejectEnabled, contactEnabled, submitting, confirmClick, rejectClick, (vv.a_2) contactCached, groupComposer, 64, 1);
+                    if (i0.l_2.O()) {
+                        i0.l_2.Y();
+                        return;
+                    }
+                    return;
+                }
+                groupComposer.G();
+            }
+
+            @Override
+            public Object C0(Object o, Object o1) {
+                invoke((j_2) o, ((Number) o1).intValue());
+                return x_2.a;
+            }
+        }
+        a_2 bottomBar = c_2.b(composer, -2125465819, true, new BottomBar());
+        // This is the resolved handler, which may be IgnoreActions. The body and restart lambdas
+        // reuse it.
+        final l_2<? super OrderDetailsAction, x_2> contentActionHandler = actionHandler;
+        final class Body extends p_2 implements q_2 {
+            Body() {
+                super(3);
+            }
+
+            public final void invoke(m0_2 it, j_2 groupComposer, int groupChanged) {
+                o_2.g(it, "it");
+                // When slot 0 for the padding is 0, it is set here to 4 or 2. 91 keeps bit 0 and
+                // the low and high bits of slots 0 and 1, and 18 (2 + 16) is the only value that
+                // skips.
+                if ((((groupChanged & 14) == 0 ? groupChanged | (groupComposer.P(it) ? 4 : 2) : groupChanged) & 91) != 18 || !groupComposer.j()) {
+                    if (i0.l_2.O()) {
+                        i0.l_2.Z(-509403091, groupChanged, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.details.OrderDetailsScreen.<anonymous> (OrderDetailsScreen.kt:46)");
+                    }
+                    // The content switches on isLoading. 3072 is 6 in slot 3 and marks the content
+                    // lambda static, and 6 defaults arguments 1 and 2. The outer changed flags go
+                    // along as the dirty value.
+                    h_2.a(state.isLoading(), null, null, c_2.b(groupComposer, -1477954547, true, new OrderDetailsContent(state, it, contentActionHandler, changed)), groupComposer, 3072, 6);
+                    if (i0.l_2.O()) {
+                        i0.l_2.Y();
+                        return;
+                    }
+                    return;
+                }
+                groupComposer.G();
+            }
+
+            @Override
+            public Object l0(Object o, Object o1, Object o2) {
+                invoke((m0_2) o, (j_2) o1, ((Number) o2).intValue());
+                return x_2.a;
+            }
+        }
+        a_2 body = c_2.b(composer, -509403091, true, new Body());
+        // 3456 = 384 + 3072 marks topBar and bottomBar (arguments 2 and 3) static. 12582912 is 6
+        // in slot 7 of the second word, which is argument 17, the body.
+        x0_2.a(null, null, (vv.p_2) topBar, (vv.p_2) bottomBar, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (q_2) body, composer, 3456, 12582912, 131059);
+        if (i0.l_2.O()) {
+            i0.l_2.Y();
+        }
+        m1_2 scope = composer.l();
+        if (scope != null) {
+            final l_2<? super OrderDetailsAction, x_2> restartActionHandler = contentActionHandler;
+            // Re-invokes this composable when its scope is invalidated.
+            final class Restart extends p_2 implements vv.p_2 {
+                Restart() {
+                    super(2);
+                }
+
+                public final void invoke(j_2 restartComposer, int i) {
+                    // changed | 1 forces the rerun. The same state and resolved handler are passed
+                    // again with defaultFlags.
+                    OrderDetailsScreenKt.OrderDetailsScreen(state, restartActionHandler, restartComposer, changed | 1, defaultFlags);
+                }
+
+                @Override
+                public Object C0(Object o, Object o1) {
+                    invoke((j_2) o, ((Number) o1).intValue());
+                    return x_2.a;
+                }
+            }
+            scope.a(new Restart());
+        }
+    }
+}

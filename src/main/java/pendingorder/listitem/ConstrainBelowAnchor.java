@@ -1,0 +1,40 @@
+package pendingorder.listitem;
+
+import j2.Dp;
+
+import kv.Unit;
+
+import l2.ConstrainScope;
+import l2.ConstrainedLayoutReference;
+import l2.v_2;
+
+import vv.Function1;
+
+import wv.Intrinsics;
+import wv.Lambda;
+
+/* compiled from: PendingOrderContent.kt */
+final class ConstrainBelowAnchor extends Lambda implements Function1<ConstrainScope, Unit> {
+    final /* synthetic */ ConstrainedLayoutReference $ref;
+
+    /**
+     * Constraint for the summary row. It ties one anchor of the row to the matching anchor of the
+     * captured reference with a 4 dp margin.
+     */
+    ConstrainBelowAnchor(ConstrainedLayoutReference constrainedLayoutReference) {
+        super(1);
+        this.$ref = constrainedLayoutReference;
+    }
+
+    @Override // vv.Function1
+    public /* bridge */ /* synthetic */ Unit invoke(ConstrainScope constrainScope) {
+        constrain(constrainScope);
+        return Unit.INSTANCE;
+    }
+
+    public final void constrain(ConstrainScope constrainScope) {
+        Intrinsics.g(constrainScope, "$this$constrainAs");
+        // The margin is 4 dp, and the remaining argument keeps its default value.
+        v_2.a_2.a(constrainScope.k(), this.$ref.a(), Dp.u(4), 0.0f, 4, null);
+    }
+}

@@ -1,0 +1,39 @@
+package sdkutils;
+
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.net.Uri;
+
+import tv.b_2;
+
+import wv.o_2;
+
+public final class ContentResolverUtils {
+    /**
+     * Returns the _display_name column of the first row, or null when the query returns no cursor.
+     */
+    public static final String getFileName(final ContentResolver contentResolver, final Uri uri) {
+        o_2.g(contentResolver, "<this>");
+        o_2.g(uri, "uri");
+        String result = null;
+        Cursor cursor = contentResolver.query(uri, (String[])null, (String)null, (String[])null, (String)null);
+
+        if (cursor != null) {
+            Throwable failure = null;
+
+            try {
+                int columnIndex = cursor.getColumnIndex("_display_name");
+                cursor.moveToFirst();
+                result = cursor.getString(columnIndex);
+            } catch (Throwable error) {
+                failure = error;
+                throw error;
+            } finally {
+                b_2.a(cursor, failure);
+            }
+
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,127 @@
+package settings.sections;
+
+import c0.u_2;
+
+import i0.j_2;
+import i0.m1_2;
+
+import j2.h_2;
+
+import kv.m_2;
+import kv.s_2;
+import kv.x_2;
+
+import app.ui.extensions.TranslationExtensionsKt;
+
+import app.settings.items.SettingsButtonKt;
+import app.settings.items.SettingsSwitchKt;
+
+import app.analytics.TranslationProviders;
+
+import vv.l_2;
+
+import wv.o_2;
+import wv.p_2;
+
+public final class SettingsGeneralSectionKt {
+    public static final void SettingsGeneralSection(final boolean biometricEnabled, final boolean notificationsEnabled, final l_2<? super Boolean, x_2> onBiometricStateChange, final vv.a_2<x_2> onChangePinCodeClick, final l_2<? super Boolean, x_2> onNotificationsClick, j_2 composer, final int changedFlags) {
+        int changed;
+        o_2.g(onBiometricStateChange, "onBiometricStateChange");
+        o_2.g(onChangePinCodeClick, "onChangePinCodeClick");
+        o_2.g(onNotificationsClick, "onNotificationsClick");
+        j_2 composerStartRestartGroup = composer.i(657347568);
+        // There are five three-bit slots, with masks 14, 112, 896, 7168 and 57344 and values 4/2,
+        // 32/16, 256/128, 2048/1024 and 16384/8192. The booleans are tested with a(), the
+        // callbacks with P().
+        if ((changedFlags & 14) == 0) {
+            changed = (composerStartRestartGroup.a(biometricEnabled) ? 4 : 2) | changedFlags;
+        } else {
+            changed = changedFlags;
+        }
+        if ((changedFlags & 112) == 0) {
+            changed |= composerStartRestartGroup.a(notificationsEnabled) ? 32 : 16;
+        }
+        if ((changedFlags & 896) == 0) {
+            changed |= composerStartRestartGroup.P(onBiometricStateChange) ? 256 : 128;
+        }
+        if ((changedFlags & 7168) == 0) {
+            changed |= composerStartRestartGroup.P(onChangePinCodeClick) ? 2048 : 1024;
+        }
+        if ((57344 & changedFlags) == 0) {
+            changed |= composerStartRestartGroup.P(onNotificationsClick) ? 16384 : 8192;
+        }
+        final int flags = changed;
+        // 46811 masks bit 1 and all five slots, and 9362 is 2|16|128|1024|8192. The body is
+        // skipped only when every slot holds the false-case value and j() is true.
+        if ((46811 & flags) != 9362 || !composerStartRestartGroup.j()) {
+            if (i0.l_2.O()) {
+                i0.l_2.Z(657347568, flags, -1, "com.jalvinix.avonon.presentation.screens.settings.v2.components.sections.SettingsGeneralSection (SettingsGeneralSection.kt:13)");
+            }
+            final class SectionContent extends p_2 implements vv.p_2 {
+                SectionContent() {
+                    super(2);
+                }
+
+                @Override
+                public Object C0(Object o, Object o1) {
+                    invoke((j_2) o, ((Number) o1).intValue());
+                    return x_2.a;
+                }
+
+                public final void invoke(j_2 composer2, int changed2) {
+                    if ((changed2 & 11) != 2 || !composer2.j()) {
+                        if (i0.l_2.O()) {
+                            i0.l_2.Z(93618214, changed2, -1, "com.jalvinix.avonon.presentation.screens.settings.v2.components.sections.SettingsGeneralSection.<anonymous> (SettingsGeneralSection.kt:20)");
+                        }
+                        // Login type label with the biometric type name filled into TYPE
+                        String loginTypeTitle = TranslationExtensionsKt.translateComposable("tr_settings_login_type", new m_2[]{s_2.a("TYPE", TranslationProviders.getTranslations(composer2, 0).getBiometric().getTypeName())}, composer2, 70);
+                        // The biometricEnabled slot moves from bits 2-8 to 128-512 (4<<6 = 256).
+                        // The onBiometricStateChange slot moves from 128-512 to 1024-4096 (256<<3
+                        // = 2048).
+                        SettingsSwitchKt.SettingsSwitch(null, loginTypeTitle, biometricEnabled, onBiometricStateChange, composer2, ((flags << 6) & 896) | ((flags << 3) & 7168), 1);
+                        u_2.a(null, 0L, 0.0f, h_2.u(16), composer2, 3072, 7);
+                        // onChangePinCodeClick already sits in 1024-4096, the slot this argument
+                        // uses, so no shift is needed.
+                        SettingsButtonKt.SettingsButton(null, TranslationProviders.getTranslations(composer2, 0).getSettings().getChangePinCodeTitle(), null, onChangePinCodeClick, composer2, flags & 7168, 5);
+                        u_2.a(null, 0L, 0.0f, h_2.u(16), composer2, 3072, 7);
+                        // The notificationsEnabled slot shifts left 3, from 16-64 to 128-512. The
+                        // onNotificationsClick slot shifts right 3, from 8192-32768 to 1024-4096
+                        // (16384>>3 = 2048).
+                        SettingsSwitchKt.SettingsSwitch(null, TranslationProviders.getTranslations(composer2, 0).getNotifications().getNotificationsTitle(), notificationsEnabled, onNotificationsClick, composer2, ((flags << 3) & 896) | ((flags >> 3) & 7168), 1);
+                        if (i0.l_2.O()) {
+                            i0.l_2.Y();
+                        }
+                        return;
+                    }
+                    composer2.G();
+                }
+            }
+            // No heading is passed here. The last argument is 1, where the titled sections pass 0.
+            SettingsSectionKt.SettingsSection(null, (vv.p_2) p0.c_2.b(composerStartRestartGroup, 93618214, true, new SectionContent()), composerStartRestartGroup, 48, 1);
+            if (i0.l_2.O()) {
+                i0.l_2.Y();
+            }
+        } else {
+            composerStartRestartGroup.G();
+        }
+        m1_2 endRestartGroup = composerStartRestartGroup.l();
+        if (endRestartGroup != null) {
+            final class Recompose extends p_2 implements vv.p_2 {
+                Recompose() {
+                    super(2);
+                }
+
+                @Override
+                public Object C0(Object o, Object o1) {
+                    invoke((j_2) o, ((Number) o1).intValue());
+                    return x_2.a;
+                }
+
+                public final void invoke(j_2 composer2, int changedArg) {
+                    SettingsGeneralSectionKt.SettingsGeneralSection(biometricEnabled, notificationsEnabled, onBiometricStateChange, onChangePinCodeClick, onNotificationsClick, composer2, changedFlags | 1);
+                }
+            }
+            endRestartGroup.a(new Recompose());
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package termsandconditions.components;
+
+import app.ui.components.NumberedPageIndicatorLayoutKt;
+
+import c0.m0_2;
+import c0.q0_2;
+
+import i0.j_2;
+import i0.l_2;
+import i0.m1_2;
+
+import j2.h_2;
+
+import kv.x_2;
+
+import s.w0_2;
+import s.x0_2;
+
+import tg.k_2;
+
+import v.t0_2;
+
+import vv.q_2;
+
+import wv.o_2;
+import wv.p_2;
+
+public final class TermsAppBarKt {
+    /**
+     * Bits 2 and 4 of defaultFlags mark verticalScrollState and onNavigationClick as omitted.
+     * dirty uses three bits per argument: 1–3, 4–6 and 7–9.
+     */
+    public static final void TermsAppBar(final k_2 scrollState, x0_2 verticalScrollState, vv.a_2<x_2> onNavigationClick, j_2 composer, final int changed, final int defaultFlags) {
+        x0_2 resolvedScrollState;
+        vv.a_2<x_2> navigationClick;
+        o_2.g(scrollState, "state");
+        j_2 currentComposer = composer.i(250276228);
+        int dirty = changed;
+        if ((defaultFlags & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 14) == 0) {
+            dirty |= currentComposer.P(scrollState) ? 4 : 2;
+        }
+        // Unlike the other arguments, an omitted verticalScrollState is marked 16 rather than 48.
+        // It is still not compared, and it still passes the skip test.
+        if ((changed & 112) == 0) {
+            int scrollStateFlag;
+            if ((defaultFlags & 2) == 0) {
+                resolvedScrollState = verticalScrollState;
+                scrollStateFlag = currentComposer.P(resolvedScrollState) ? 32 : 16;
+            } else {
+                resolvedScrollState = verticalScrollState;
+                scrollStateFlag = 16;
+            }
+            dirty |= scrollStateFlag;
+        } else {
+            resolvedScrollState = verticalScrollState;
+        }
+        if ((defaultFlags & 4) != 0) {
+            dirty |= 384;
+            navigationClick = onNavigationClick;
+        } else if ((changed & 896) == 0) {
+            navigationClick = onNavigationClick;
+            dirty |= currentComposer.P(navigationClick) ? 256 : 128;
+        } else {
+            navigationClick = onNavigationClick;
+        }
+        // 731 and 146 follow the same rule as in the footer: each slot must hold 2 or 6, and bit 0
+        // must be clear.
+        if ((dirty & 731) == 146 && currentComposer.j()) {
+            currentComposer.G();
+        } else {
+            currentComposer.z();
+            // On a restart (bit 0 set) with K() false, defaults are not recomputed and the values
+            // captured for the restart are kept.
+            if ((changed & 1) != 0 && !currentComposer.K()) {
+                currentComposer.G();
+                if ((defaultFlags & 2) != 0) {
+                    // -113 is ~112. It clears the scroll state's bits 4–6 once the default has
+                    // been settled.
+                    dirty &= -113;
+                }
+            } else {
+                if ((defaultFlags & 2) != 0) {
+                    resolvedScrollState = w0_2.a(0, currentComposer, 0, 1);
+                    dirty &= -113;
+                }
+                if ((defaultFlags & 4) != 0) {
+                    navigationClick = TermsAppBarNoOpLambda.INSTANCE;
+                }
+            }
+            final int finalDirty = dirty;
+            currentComposer.s();
+            if (l_2.O()) {
+                l_2.Z(250276228, finalDirty, -1, "com.jalvinix.avonon.presentation.screens.onboarding.termsandconditions.components.TermsAppBar (TermsAppBar.kt:19)");
+            }
+            // The bar is flat only when there is a single page and nothing to scroll.
+            float elevation;
+            // For example, y() = 3 gives an elevation of 4, while both values at 1 or below give
+            // 0.
+            if (scrollState.y() <= 1 && resolvedScrollState.l() <= 1) {
+                elevation = h_2.u(0);
+            } else {
+                elevation = h_2.u(4);
+            }
+            long backgroundColor = q0_2.a.a(currentComposer, 8).n();
+            final vv.a_2<x_2> clickAction = navigationClick;
+            final class BarContent extends p_2 implements q_2 {
+                public final void invoke(t0_2 $this$TopAppBar, j_2 barComposer, int barChanged) {
+                    o_2.g($this$TopAppBar, "$this$TopAppBar");
+                    if ((barChanged & 81) == 16 && barComposer.j()) {
+                        barComposer.G();
+                    } else {
+                        if (l_2.O()) {
+                            l_2.Z(1081702771, barChanged, -1, "com.jalvinix.avonon.presentation.screens.onboarding.termsandconditions.components.TermsAppBar.<anonymous> (TermsAppBar.kt:28)");
+                        }
+                        // (finalDirty >> 6) & 14 moves the click handler's bits 7–9 into the first
+                        // slot. 24576 is 6 << 12, for the icon slot.
+                        m0_2.a(clickAction, null, false, null, TermsAppBarLambdas.INSTANCE.getIconSlot(), barComposer, ((finalDirty >> 6) & 14) | 24576, 14);
+                        // This uses the same threshold as the elevation test, so the indicator
+                        // appears only when y() is above 1.
+                        if (scrollState.y() > 1) {
+                            NumberedPageIndicatorLayoutKt.NumberedPagerIndicator(scrollState, null, barComposer, finalDirty & 14, 2);
+                        }
+                        if (l_2.O()) {
+                            l_2.Y();
+                        }
+                    }
+                }
+
+                BarContent() {
+                    super(3);
+                }
+
+                @Override
+                public Object l0(Object scope, Object barComposer, Object barChanged) {
+                    invoke((t0_2) scope, (j_2) barComposer, ((Number) barChanged).intValue());
+                    return x_2.a;
+                }
+            }
+            // 196608 is 6 << 15, the content slot. The key given to b() matches BarContent's trace
+            // key.
+            c0.b_2.b(null, backgroundColor, 0L, elevation, null, (q_2) p0.c_2.b(currentComposer, 1081702771, true, new BarContent()), currentComposer, 196608, 21);
+            if (l_2.O()) {
+                l_2.Y();
+            }
+        }
+        m1_2 restartScope = currentComposer.l();
+        if (restartScope != null) {
+            // The resolved state is handed back on restart. It survives only when the restart path
+            // skips recomputing defaults.
+            final x0_2 restartScrollState = resolvedScrollState;
+            final vv.a_2<x_2> restartClick = navigationClick;
+            final class Restart extends p_2 implements vv.p_2 {
+                Restart() {
+                    super(2);
+                }
+
+                @Override
+                public Object C0(Object nextComposer, Object changedArg) {
+                    invoke((j_2) nextComposer, ((Number) changedArg).intValue());
+                    return x_2.a;
+                }
+
+                public final void invoke(j_2 nextComposer, int changedArg) {
+                    TermsAppBarKt.TermsAppBar(scrollState, restartScrollState, restartClick, nextComposer, changed | 1, defaultFlags);
+                }
+            }
+            restartScope.a(new Restart());
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package termsandconditions.components;
+
+import i0.j_2;
+
+import kv.x_2;
+
+import vv.p_2;
+
+// Composable lambda singletons for the app bar icon and its previews.
+public final class TermsAppBarLambdas {
+
+    public static final TermsAppBarLambdas INSTANCE = new TermsAppBarLambdas();
+
+    /**
+     * Each key passed to c() is also the key in the matching Content trace call, so change both
+     * together.
+     */
+    public static p_2<j_2, Integer, x_2> lambda_1 =
+            (p_2<j_2, Integer, x_2>) (p_2) p0.c_2.c(
+                    2131750671,
+                    false,
+                    IconSlotLambda.INSTANCE);
+
+    /**
+     * The two preview slots differ only in the first value given to tg.l_2.a: 3 here and 1 below.
+     */
+    public static p_2<j_2, Integer, x_2> lambda_2 =
+            (p_2<j_2, Integer, x_2>) (p_2) p0.c_2.c(
+                    1462164293,
+                    false,
+                    ProgressSlotLambda.INSTANCE);
+
+    public static p_2<j_2, Integer, x_2> lambda_3 =
+            (p_2<j_2, Integer, x_2>) (p_2) p0.c_2.c(
+                    1765869119,
+                    false,
+                    DividerSlotLambda.INSTANCE);
+
+    public final p_2<j_2, Integer, x_2> getIconSlot() {
+        return lambda_1;
+    }
+}

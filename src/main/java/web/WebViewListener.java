@@ -1,0 +1,18 @@
+package web;
+
+import android.net.Uri;
+import android.webkit.ValueCallback;
+
+import kv.Unit;
+
+import vv.Function0;
+
+public interface WebViewListener {
+    void showMessage(String message, Function0<Unit> onDismiss);
+
+    void onProgress(int progress);
+
+    void setFileChooserCallback(ValueCallback<Uri[]> valueCallback);
+
+    void showDialog(String title, String message);
+}
