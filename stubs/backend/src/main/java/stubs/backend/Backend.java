@@ -242,7 +242,7 @@ final class Backend {
         JsonArray categories = new JsonArray();
         for (JsonElement c : byLanguage(r, "faq").getAsJsonArray()) {
             JsonObject category = c.getAsJsonObject();
-            if (loggedOut && !bool(category, "loggedOut")) continue;
+            if (loggedOut && !bool(category, "_loggedOut")) continue;
             categories.add(withoutPrivate(category));
         }
         return obj("faq", categories);
@@ -609,7 +609,7 @@ final class Backend {
         answer.add("profile", account.get("profile"));
         answer.add("address", account.get("address"));
         answer.add("upline", account.get("upline"));
-        JsonObject feedback = account.has("feedback") ? account.getAsJsonObject("feedback") : null;
+        JsonObject feedback = account.get("feedback") instanceof JsonObject f ? f : null;
         JsonObject usrFeedback = new JsonObject();
         usrFeedback.add("feedbackDt", feedback == null ? JsonNull.INSTANCE : feedback.get("feedbackDt"));
         usrFeedback.addProperty("ratedInStore", feedback != null && bool(feedback, "ratedInStore"));

@@ -39,7 +39,7 @@ import java.util.concurrent.Executors;
 
 public final class BackendServer implements AutoCloseable {
 
-    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private final HttpServer server;
     private final ExecutorService executor;
