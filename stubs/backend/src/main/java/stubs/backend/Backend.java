@@ -242,8 +242,8 @@ final class Backend {
         JsonArray categories = new JsonArray();
         for (JsonElement c : byLanguage(r, "faq").getAsJsonArray()) {
             JsonObject category = c.getAsJsonObject();
-            if (loggedOut && !bool(category, "_loggedOut")) continue;
-            categories.add(withoutPrivate(category));
+            if (loggedOut && !bool(category, "$loggedOut")) continue;
+            categories.add(category);
         }
         return obj("faq", categories);
     }
@@ -272,14 +272,14 @@ final class Backend {
             if (!"Y".equals(str(category, "ssh_category_enabled"))) continue;
             for (JsonElement p : category.getAsJsonArray("contents")) {
                 JsonObject post = p.getAsJsonObject();
-                if (!str(post, "ssh_content_magnolia_url").isEmpty()) brochures.add(withoutPrivate(post));
+                if (!str(post, "ssh_content_magnolia_url").isEmpty()) brochures.add(post);
                 if (!categories.isEmpty() && !categories.contains(str(category, "ssh_category_id"))) continue;
-                if (!formats.isEmpty() && !formats.contains(str(post, "_format"))) continue;
-                matching.add(withoutPrivate(post));
+                if (!formats.isEmpty() && !formats.contains(str(post, "$format"))) continue;
+                matching.add(post);
             }
         }
         JsonObject ssh = new JsonObject();
-        ssh.add("filters", "1".equals(r.query.get("loadFilters")) ? hub.get("filters") : JsonNull.INSTANCE);
+        ssh.add("filters", "1".equals(r.query.get("loadFilters")) ? hub.get("$filters") : JsonNull.INSTANCE);
         ssh.addProperty("count_all", matching.size());
         if ("1".equals(r.query.get("loadContentTypes"))) {
             JsonArray pageItems = new JsonArray();
@@ -1050,13 +1050,6 @@ final class Backend {
 
     private static boolean isBlank(String s) {
         return s == null || s.isBlank();
-    }
-
-    /** A copy without the stand-in's own bookkeeping keys (those starting with "_"). */
-    private static JsonObject withoutPrivate(JsonObject object) {
-        JsonObject copy = object.deepCopy();
-        copy.keySet().removeIf(k -> k.startsWith("_"));
-        return copy;
     }
 
     /** "[3,7]" gives {"3","7"}; "[]" or nothing gives an empty set. */

@@ -12,6 +12,7 @@ package stubs.backend;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -126,6 +127,8 @@ public final class BackendServer implements AutoCloseable {
             response = dispatch(exchange);
         } catch (ApiError e) {
             response = Response.error(e.status, e.code, e.getMessage());
+        } catch (NumberFormatException e) {
+            response = Response.error(400, "100", "Not a number: " + e.getMessage());
         } catch (RuntimeException e) {
             e.printStackTrace();
             response = Response.error(500, "500", "Internal error: " + e);
@@ -159,9 +162,24 @@ public final class BackendServer implements AutoCloseable {
             synchronized (backend) {
                 result = route.handler.handle(request);
             }
-            return result instanceof Response r ? r : Response.json(200, result == null ? new JsonObject() : GSON.toJsonTree(result));
+            return result instanceof Response r ? r : Response.json(200, result == null ? new JsonObject() : withoutOwnKeys(GSON.toJsonTree(result)));
         }
         throw pathKnown ? new ApiError(405, "405", "Method not allowed") : new ApiError(404, "404", "No such endpoint: " + rawPath);
+    }
+
+    /** A copy without the stand-in's own bookkeeping keys in the data (those starting with "$"). */
+    private static JsonElement withoutOwnKeys(JsonElement element) {
+        if (element.isJsonArray()) {
+            JsonArray copy = new JsonArray();
+            element.getAsJsonArray().forEach(e -> copy.add(withoutOwnKeys(e)));
+            return copy;
+        }
+        if (!element.isJsonObject()) return element;
+        JsonObject copy = new JsonObject();
+        element.getAsJsonObject().entrySet().forEach(e -> {
+            if (!e.getKey().startsWith("$")) copy.add(e.getKey(), withoutOwnKeys(e.getValue()));
+        });
+        return copy;
     }
 
     private static Map<String, String> query(String raw) {
