@@ -1,24 +1,32 @@
 package device;
 
+import java.io.IOException;
+
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 
+import stubs.backend.BackendServer;
+
 /**
- * Stand-in for the Android device: starts the app in Robolectric from its manifest (see {@link DeviceSession}) and
+ * Stand-in for the Android device: starts the backend stand-in on this machine, points the app at it
+ * (system property avonon.api.url), starts the app in Robolectric from its manifest (see {@link DeviceSession}) and
  * lets a person use it from standard input. Run by ./start.
  */
 public final class Device {
     private Device() {
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws IOException {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        BackendServer backend = BackendServer.start(Integer.getInteger("backend.port", 0));
+        System.setProperty("avonon.api.url", backend.baseUrl());
         Result result = new JUnitCore().run(DeviceSession.class);
         for (Failure failure : result.getFailures()) {
             System.out.println("The device stopped: " + failure.getMessage());
             failure.getException().printStackTrace(System.out);
         }
+        backend.close();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }
