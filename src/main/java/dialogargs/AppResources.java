@@ -1,0 +1,117 @@
+package dialogargs;
+
+import com.jalvinix.avonon.R;
+
+/**
+ * Resource ids under the names the code uses: drawables, strings, taken from the app's generated R.
+ */
+public final class AppResources {
+    public static final int a = R.drawable.a;
+    public static final int accountLabel = R.string.accountLabel;
+    public static final int alternateNavigationIcon = R.drawable.alternate_navigation_icon;
+    public static final int APP_LOGO = R.drawable.app_logo;
+    public static final int appLogo = R.drawable.app_logo;
+    public static final int attached_link_action_icon = R.drawable.attached_link_action_icon;
+    public static final int attached_link_foreground = R.drawable.attached_link_foreground;
+    public static final int attached_link_image = R.drawable.attached_link_image;
+    public static final int backIcon = R.drawable.back_icon;
+    public static final int brochureIcon = R.drawable.brochure_icon;
+    public static final int brochureImage = R.drawable.brochure_image;
+    public static final int businessImage = R.drawable.business_image;
+    public static final int buttonIcon = R.drawable.button_icon;
+    public static final int cartLabel = R.string.cartLabel;
+    public static final int checkoutLabel = R.string.checkoutLabel;
+    public static final int closeAccountSuccessImage = R.drawable.close_account_success_image;
+    public static final int coverPlaceholder = R.drawable.cover_placeholder;
+    public static final int defaultNavigationIcon = R.drawable.default_navigation_icon;
+    public static final int drawable_add = R.drawable.drawable_add;
+    public static final int drawable_cart = R.drawable.drawable_cart;
+    public static final int drawable_payment = R.drawable.drawable_payment;
+    public static final int drawable_production = R.drawable.drawable_production;
+    public static final int errorIcon = R.drawable.error_icon;
+    public static final int errorImage = R.drawable.error_image;
+    public static final int exit_dialog_image = R.drawable.exit_dialog_image;
+    public static final int filter_dialog_image = R.drawable.filter_dialog_image;
+    public static final int gifIcon = R.drawable.gif_icon;
+    public static final int greenDot = R.drawable.green_dot;
+    public static final int growTitleRes = R.drawable.grow_title_res;
+    public static final int helpLabel = R.string.helpLabel;
+    public static final int ic_add_link = R.drawable.ic_add_link;
+    public static final int ic_arrow_back = R.drawable.ic_arrow_back;
+    public static final int ic_back = R.drawable.ic_back;
+    public static final int ic_brochure_action = R.drawable.ic_brochure_action;
+    public static final int ic_camera = R.drawable.ic_camera;
+    public static final int ic_close = R.drawable.ic_close;
+    public static final int ic_delete = R.drawable.ic_delete;
+    public static final int ic_edit = R.drawable.ic_edit;
+    public static final int ic_email = R.drawable.ic_email;
+    public static final int ic_location = R.drawable.ic_location;
+    public static final int ic_menu = R.drawable.ic_menu;
+    public static final int ic_payment = R.drawable.ic_payment;
+    public static final int ic_phone = R.drawable.ic_phone;
+    public static final int ic_photo_pick = R.drawable.ic_photo_pick;
+    public static final int ic_post = R.drawable.ic_post;
+    public static final int ic_product_finder = R.drawable.ic_product_finder;
+    public static final int ic_reminder = R.drawable.ic_reminder;
+    public static final int ic_remove_link = R.drawable.ic_remove_link;
+    public static final int ic_share_now = R.drawable.ic_share_now;
+    public static final int ic_sms = R.drawable.ic_sms;
+    public static final int ic_video_capture = R.drawable.ic_video_capture;
+    public static final int icAgp = R.drawable.ic_agp;
+    public static final int icBrochure = R.drawable.ic_brochure;
+    public static final int icDashboard = R.drawable.ic_dashboard;
+    public static final int icGetCredit = R.drawable.ic_get_credit;
+    public static final int icGif = R.drawable.ic_gif;
+    public static final int icInvoice = R.drawable.ic_invoice;
+    public static final int icMarketPages = R.drawable.ic_market_pages;
+    public static final int icNotifications = R.drawable.ic_notifications;
+    public static final int icOffice = R.drawable.ic_office;
+    public static final int icon = R.drawable.icon;
+    public static final int ICON_CALL = R.drawable.icon_call;
+    public static final int ICON_EMAIL = R.drawable.icon_email;
+    public static final int ICON_FAQ = R.drawable.icon_faq;
+    public static final int ICON_LIVE_CHAT = R.drawable.icon_live_chat;
+    public static final int ICON_TUTORIAL = R.drawable.icon_tutorial;
+    public static final int iconResId = R.drawable.icon_res_id;
+    public static final int icPao = R.drawable.ic_pao;
+    public static final int icProfile = R.drawable.ic_profile;
+    public static final int icSocial = R.drawable.ic_social;
+    public static final int icSocialHub = R.drawable.ic_social_hub;
+    public static final int icVideo = R.drawable.ic_video;
+    public static final int levelAchievedIcon = R.drawable.level_achieved_icon;
+    public static final int levelNotAchievedIcon = R.drawable.level_not_achieved_icon;
+    public static final int link_placeholder = R.drawable.link_placeholder;
+    public static final int link_preview_foreground = R.drawable.link_preview_foreground;
+    public static final int mas_generic_link = R.drawable.mas_generic_link;
+    public static final int menuIcon = R.drawable.menu_icon;
+    public static final int messagesLabel = R.string.messagesLabel;
+    public static final int notificationLargeIcon = R.drawable.notification_large_icon;
+    public static final int ordersImage = R.drawable.orders_image;
+    public static final int ordersLabel = R.string.ordersLabel;
+    public static final int orderTrackingImage = R.drawable.order_tracking_image;
+    public static final int overviewLabel = R.string.overviewLabel;
+    public static final int paoIcon = R.drawable.pao_icon;
+    public static final int pendingOrdersImage = R.drawable.pending_orders_image;
+    public static final int PERMISSION_IMAGE = R.drawable.permission_image;
+    public static final int phone_edit_disabled = R.drawable.phone_edit_disabled;
+    public static final int phone_edit_enabled = R.drawable.phone_edit_enabled;
+    public static final int placeholder = R.drawable.placeholder;
+    public static final int placeholderBackground1 = R.drawable.placeholder_background1;
+    public static final int placeholderBackground2 = R.drawable.placeholder_background2;
+    public static final int placeholderBackground3 = R.drawable.placeholder_background3;
+    public static final int placeholderBackground4 = R.drawable.placeholder_background4;
+    public static final int profileLabel = R.string.profileLabel;
+    public static final int publish_error_image = R.drawable.publish_error_image;
+    public static final int rewardsTitleRes = R.drawable.rewards_title_res;
+    public static final int statusBarIcon = R.drawable.status_bar_icon;
+    public static final int statusIcon = R.drawable.status_icon;
+    public static final int tickIcon = R.drawable.tick_icon;
+    public static final int videoIcon = R.drawable.video_icon;
+    public static final int voteNo = R.drawable.vote_no;
+    public static final int voteNoSelected = R.drawable.vote_no_selected;
+    public static final int voteYes = R.drawable.vote_yes;
+    public static final int voteYesSelected = R.drawable.vote_yes_selected;
+
+    private AppResources() {
+    }
+}

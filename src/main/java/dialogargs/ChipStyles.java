@@ -1,0 +1,13 @@
+package dialogargs;
+
+import com.jalvinix.avonon.R;
+
+/**
+ * Resource ids under the names the code uses: theme attributes, taken from the app's generated R.
+ */
+public final class ChipStyles {
+    public static final int fairChip = R.attr.fairChip;
+
+    private ChipStyles() {
+    }
+}
