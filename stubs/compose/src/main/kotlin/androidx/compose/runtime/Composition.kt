@@ -1,0 +1,85 @@
+// Stand-in for androidx.compose.runtime.Composition and Recomposer (Compose runtime): a composition reruns its
+// content whenever any snapshot state it may read is written, posted through the host's scheduler.
+package androidx.compose.runtime
+
+interface Composition {
+    fun setContent(content: @Composable () -> Unit)
+    fun dispose()
+    val isDisposed: Boolean
+}
+
+/**
+ * A composition over [root]: [schedule] posts a recomposition (the Android host passes its main handler's post).
+ * [locals] are the values the host provides (context, density, ...).
+ */
+class CompositionImpl(
+    root: NodeWithChildren,
+    locals: Map<CompositionLocal<*>, Any?>,
+    private val schedule: (Runnable) -> Unit,
+    private val onComposed: () -> Unit = {},
+) : Composition {
+    private val composer = ComposerImpl(root, locals)
+    private var content: ((Composer, Int) -> Unit)? = null
+    private var composing = false
+    private var invalid = false
+    private var posted = false
+    override var isDisposed = false
+        private set
+
+    @Suppress("UNCHECKED_CAST")
+    override fun setContent(content: @Composable () -> Unit) {
+        this.content = content as (Composer, Int) -> Unit
+        Recomposer.register(this)
+        recompose()
+    }
+
+    /** Composes again now if anything was written since the last pass. */
+    fun recomposeIfInvalid() {
+        if (invalid) recompose()
+    }
+
+    fun recompose() {
+        val c = content ?: return
+        if (isDisposed) return
+        var passes = 0
+        do {
+            invalid = false
+            composing = true
+            try {
+                composer.compose(c)
+            } finally {
+                composing = false
+            }
+            passes++
+        } while (invalid && passes < 20)
+        onComposed()
+    }
+
+    internal fun invalidate() {
+        if (isDisposed) return
+        invalid = true
+        if (composing || posted) return
+        posted = true
+        schedule(Runnable { posted = false; if (invalid) recompose() })
+    }
+
+    override fun dispose() {
+        if (isDisposed) return
+        isDisposed = true
+        Recomposer.unregister(this)
+        composer.dispose()
+    }
+}
+
+/** Keeps the live compositions; a state write marks them all for another pass. */
+object Recomposer {
+    private val live = ArrayList<CompositionImpl>()
+
+    internal fun register(c: CompositionImpl) { if (c !in live) live.add(c) }
+    internal fun unregister(c: CompositionImpl) { live.remove(c) }
+    internal fun stateWritten() { ArrayList(live).forEach { it.invalidate() } }
+
+    /** Runs every pending recomposition now (for hosts and drivers that don't wait for the main looper). */
+    @JvmStatic
+    fun runPendingRecompositions() { ArrayList(live).forEach { it.recomposeIfInvalid() } }
+}

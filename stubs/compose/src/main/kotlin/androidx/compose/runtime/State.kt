@@ -1,0 +1,109 @@
+// Stand-in for the Compose runtime's snapshot state (Compose runtime): mutableStateOf, derivedStateOf and state
+@file:JvmName("SnapshotStateKt")
+// lists. A write that changes a value marks the live compositions for another pass.
+package androidx.compose.runtime
+
+import kotlin.reflect.KProperty
+
+@Stable
+interface State<out T> {
+    val value: T
+}
+
+@Stable
+interface MutableState<T> : State<T> {
+    override var value: T
+    operator fun component1(): T
+    operator fun component2(): (T) -> Unit
+}
+
+interface SnapshotMutationPolicy<T> {
+    fun equivalent(a: T, b: T): Boolean
+}
+
+private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?) = a == b
+}
+private object ReferentialEqualityPolicy : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?) = a === b
+}
+private object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?) = false
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy as SnapshotMutationPolicy<T>
+@Suppress("UNCHECKED_CAST")
+fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqualityPolicy as SnapshotMutationPolicy<T>
+@Suppress("UNCHECKED_CAST")
+fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
+
+internal class SnapshotMutableStateImpl<T>(private var current: T, private val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
+    override var value: T
+        get() = current
+        set(v) {
+            if (!policy.equivalent(current, v)) {
+                current = v
+                Recomposer.stateWritten()
+            }
+        }
+    override fun component1(): T = value
+    override fun component2(): (T) -> Unit = { value = it }
+    override fun toString() = "MutableState(value=$current)"
+}
+
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value, structuralEqualityPolicy())
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>): MutableState<T> = SnapshotMutableStateImpl(value, policy)
+
+/** The decompiled Java's call of mutableStateOf with its default policy mask (`mutableStateOf$default`). */
+@Suppress("UNCHECKED_CAST")
+@JvmName("mutableStateOf\$default")
+fun <T> mutableStateOfDefault(value: T, policy: SnapshotMutationPolicy<T>?, mask: Int, marker: Any?): MutableState<T> =
+    mutableStateOf(value, if (mask and 2 != 0 || policy == null) structuralEqualityPolicy() else policy)
+
+/** The shrunk name of `mutableStateOf$default`. */
+fun <T> g(value: T, policy: SnapshotMutationPolicy<T>?, mask: Int, marker: Any?): MutableState<T> =
+    mutableStateOfDefault(value, policy, mask, marker)
+
+fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
+fun mutableFloatStateOf(value: Float): MutableState<Float> = mutableStateOf(value)
+fun mutableLongStateOf(value: Long): MutableState<Long> = mutableStateOf(value)
+
+private class DerivedState<T>(private val calculation: () -> T) : State<T> {
+    override val value: T get() = calculation()
+}
+
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedState(calculation)
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+private class StaticState<T>(override val value: T) : State<T>
+
+/** The value, as a state that follows it from pass to pass. */
+@Composable
+fun <T> rememberUpdatedState(newValue: T): State<T> {
+    val state = remember { mutableStateOf(newValue) }
+    state.value = newValue
+    return state
+}
+
+/** A list whose changes mark the compositions for another pass. */
+class SnapshotStateList<T> internal constructor(private val items: ArrayList<T>) : AbstractMutableList<T>() {
+    override val size: Int get() = items.size
+    override fun get(index: Int): T = items[index]
+    override fun add(index: Int, element: T) { items.add(index, element); Recomposer.stateWritten() }
+    override fun removeAt(index: Int): T = items.removeAt(index).also { Recomposer.stateWritten() }
+    override fun set(index: Int, element: T): T = items.set(index, element).also { Recomposer.stateWritten() }
+    fun toList(): List<T> = ArrayList(items)
+}
+
+fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList(ArrayList())
+fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList(arrayListOf(*elements))
+fun <T> Collection<T>.toMutableStateList(): SnapshotStateList<T> = SnapshotStateList(ArrayList(this))

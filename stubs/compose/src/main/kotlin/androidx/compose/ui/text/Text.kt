@@ -1,0 +1,66 @@
+// Stand-in for androidx.compose.ui.text (Compose UI): styles and annotated strings as plain values; the text is
+// what the node tree shows.
+package androidx.compose.ui.text
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.TextUnit
+
+data class TextStyle(
+    val color: Color = Color.Unspecified,
+    val fontSize: TextUnit = TextUnit.Unspecified,
+    val fontWeight: FontWeight? = null,
+    val fontStyle: FontStyle? = null,
+    val fontFamily: FontFamily? = null,
+    val letterSpacing: TextUnit = TextUnit.Unspecified,
+    val textDecoration: TextDecoration? = null,
+    val textAlign: TextAlign? = null,
+    val lineHeight: TextUnit = TextUnit.Unspecified,
+) {
+    fun merge(other: TextStyle?): TextStyle = other ?: this
+
+    companion object {
+        val Default = TextStyle()
+    }
+}
+
+data class SpanStyle(
+    val color: Color = Color.Unspecified,
+    val fontSize: TextUnit = TextUnit.Unspecified,
+    val fontWeight: FontWeight? = null,
+    val textDecoration: TextDecoration? = null,
+)
+
+class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : CharSequence {
+    override val length: Int get() = text.length
+    override fun get(index: Int): Char = text[index]
+    override fun subSequence(startIndex: Int, endIndex: Int): CharSequence = text.subSequence(startIndex, endIndex)
+    override fun toString() = text
+
+    data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
+
+    class Builder {
+        private val sb = StringBuilder()
+        private val spans = ArrayList<Range<SpanStyle>>()
+        private val open = ArrayList<Pair<SpanStyle, Int>>()
+        fun append(text: String) { sb.append(text) }
+        fun pushStyle(style: SpanStyle): Int { open.add(style to sb.length); return open.size - 1 }
+        fun pop() { val (s, start) = open.removeAt(open.size - 1); spans.add(Range(s, start, sb.length)) }
+        fun pop(index: Int) { while (open.size > index) pop() }
+        fun toAnnotatedString() = AnnotatedString(sb.toString(), spans)
+    }
+}
+
+inline fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =
+    AnnotatedString.Builder().apply(builder).toAnnotatedString()
+
+class TextLayoutResult internal constructor(val text: String) {
+    val lineCount: Int get() = 1
+    val hasVisualOverflow: Boolean get() = false
+    val didOverflowWidth: Boolean get() = false
+    val didOverflowHeight: Boolean get() = false
+}
