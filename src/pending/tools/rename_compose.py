@@ -16,7 +16,7 @@ import sys
 
 ROOT = os.path.abspath(os.path.join(os.path.dirname(__file__), '..', '..', '..'))
 NAMES = os.path.join(ROOT, 'src', 'pending', 'NAMES.md')
-STUBS = os.path.join(ROOT, 'stubs', 'compose', 'src', 'main', 'kotlin')
+STUBS = os.path.join(ROOT, 'stubs', 'compose')
 TREES = [os.path.join(ROOT, 'src', t, 'java') for t in ('main', 'pending')]
 
 # (class, wrong member, right member): applied as `Class.wrong` -> `Class.right` once the class has its real name

@@ -51,3 +51,5 @@ object RectangleShape : Shape
 
 @get:JvmName("getRectangleShape")
 val RectangleShapeValue: Shape get() = RectangleShape
+
+class ColorFilter

@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.ui.text (Compose UI): styles and annotated strings as plain values; the text is
+@file:JvmName("AnnotatedStringKt")
 // what the node tree shows.
 package androidx.compose.ui.text
 

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt, PaddingKt, OffsetKt, AspectRatioKt (Compose foundation):
+// size and padding are kept as inert elements; nothing is measured. `$default` forms take the decompiled Java's
+// (mask, marker) arguments.
+@file:JvmName("SizeKt")
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.InertModifier
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+private fun Modifier.inert(name: String) = this.then(InertModifier(name))
+
+@JvmName("g") fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = inert("fillMaxWidth")
+@JvmName("e") fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = inert("fillMaxSize")
+@JvmName("c") fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = inert("fillMaxHeight")
+@JvmName("v") fun Modifier.size(size: Dp): Modifier = inert("size")
+@JvmName("w") fun Modifier.size(width: Dp, height: Dp): Modifier = inert("size")
+@JvmName("o") fun Modifier.height(height: Dp): Modifier = inert("height")
+@JvmName("z") fun Modifier.width(width: Dp): Modifier = inert("width")
+@JvmName("q") fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = inert("heightIn")
+@JvmName("D") fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = inert("widthIn")
+fun Modifier.sizeIn(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified, maxWidth: Dp = Dp.Unspecified, maxHeight: Dp = Dp.Unspecified): Modifier = inert("sizeIn")
+fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier = inert("defaultMinSize")
+fun Modifier.wrapContentSize(align: Alignment = Alignment.Center, unbounded: Boolean = false): Modifier = inert("wrapContentSize")
+fun Modifier.wrapContentHeight(align: Alignment.Vertical = Alignment.CenterVertically, unbounded: Boolean = false): Modifier = inert("wrapContentHeight")
+fun Modifier.wrapContentWidth(align: Alignment.Horizontal = Alignment.CenterHorizontally, unbounded: Boolean = false): Modifier = inert("wrapContentWidth")
+fun Modifier.requiredHeight(height: Dp): Modifier = inert("requiredHeight")
+fun Modifier.requiredSize(size: Dp): Modifier = inert("requiredSize")
+
+// `$default` forms under the decompiled Java's names
+@JvmName("n") fun sizeAliasn(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = modifier.fillMaxWidth()
+@JvmName("l") fun sizeAliasl(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = modifier.fillMaxSize()
+@JvmName("j") fun sizeAliasj(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = modifier.fillMaxHeight()
+@JvmName("B") fun sizeAliasB(modifier: Modifier, align: Alignment?, unbounded: Boolean, mask: Int, marker: Any?): Modifier = modifier.wrapContentSize()
+@JvmName("r") fun sizeAliasr(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier = modifier.inert("heightIn")
+@JvmName("E") fun sizeAliasE(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier = modifier.inert("widthIn")
+@JvmName("k") fun sizeAliask(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier = modifier.inert("defaultMinSize")
+@JvmName("i") fun sizeAliasi(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier = modifier.inert("defaultMinSize")
+@JvmName("m") fun sizeAliasm(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize()

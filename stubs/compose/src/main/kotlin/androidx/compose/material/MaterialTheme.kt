@@ -1,0 +1,114 @@
+// Stand-in for androidx.compose.material.MaterialTheme, Colors, Typography, Shapes (Compose material): theme
+// values read through composition locals.
+package androidx.compose.material
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+
+class Colors(
+    val primary: Color = Color(0xFF6200EEL),
+    val primaryVariant: Color = Color(0xFF3700B3L),
+    val secondary: Color = Color(0xFF03DAC6L),
+    val secondaryVariant: Color = Color(0xFF018786L),
+    val background: Color = Color.White,
+    val surface: Color = Color.White,
+    val error: Color = Color(0xFFB00020L),
+    val onPrimary: Color = Color.White,
+    val onSecondary: Color = Color.Black,
+    val onBackground: Color = Color.Black,
+    val onSurface: Color = Color.Black,
+    val onError: Color = Color.White,
+    val isLight: Boolean = true,
+) {
+    // the decompiled Java's getters (colour values as longs)
+    fun a(): Long = background.value
+    fun b(): Long = error.value
+    fun c(): Long = onBackground.value
+    fun d(): Long = onError.value
+    fun e(): Long = onPrimary.value
+    fun f(): Long = onSecondary.value
+    fun g(): Long = onSurface.value
+    fun h(): Long = primary.value
+    fun i(): Long = primaryVariant.value
+    fun j(): Long = primary.value
+    fun k(): Long = secondaryVariant.value
+    fun l(): Long = surface.value
+    fun m(): Boolean = isLight
+}
+
+fun lightColors(
+    primary: Color = Color(0xFF6200EEL), primaryVariant: Color = Color(0xFF3700B3L), secondary: Color = Color(0xFF03DAC6L),
+    secondaryVariant: Color = Color(0xFF018786L), background: Color = Color.White, surface: Color = Color.White,
+    error: Color = Color(0xFFB00020L), onPrimary: Color = Color.White, onSecondary: Color = Color.Black,
+    onBackground: Color = Color.Black, onSurface: Color = Color.Black, onError: Color = Color.White,
+): Colors = Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, true)
+
+class Typography(
+    val h1: TextStyle = TextStyle.Default, val h2: TextStyle = TextStyle.Default, val h3: TextStyle = TextStyle.Default,
+    val h4: TextStyle = TextStyle.Default, val h5: TextStyle = TextStyle.Default, val h6: TextStyle = TextStyle.Default,
+    val subtitle1: TextStyle = TextStyle.Default, val subtitle2: TextStyle = TextStyle.Default,
+    val body1: TextStyle = TextStyle.Default, val body2: TextStyle = TextStyle.Default,
+    val button: TextStyle = TextStyle.Default, val caption: TextStyle = TextStyle.Default, val overline: TextStyle = TextStyle.Default,
+) {
+    constructor(defaultFontFamily: FontFamily) : this()
+    // the decompiled Java's getters
+    fun a(): TextStyle = body1
+    fun b(): TextStyle = body2
+    fun c(): TextStyle = button
+    fun d(): TextStyle = caption
+    fun e(): TextStyle = h1
+    fun f(): TextStyle = h2
+    fun g(): TextStyle = h3
+    fun h(): TextStyle = h4
+    fun i(): TextStyle = h5
+    fun j(): TextStyle = h6
+    fun k(): TextStyle = overline
+    fun l(): TextStyle = subtitle1
+    fun m(): TextStyle = subtitle2
+}
+
+class Shapes(
+    val small: RoundedCornerShape = RoundedCornerShape(4f, 4f, 4f, 4f),
+    val medium: RoundedCornerShape = RoundedCornerShape(4f, 4f, 4f, 4f),
+    val large: RoundedCornerShape = RoundedCornerShape(0f, 0f, 0f, 0f),
+)
+
+internal val LocalColors: ProvidableCompositionLocal<Colors> = staticCompositionLocalOf { lightColors() }
+internal val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { Typography() }
+internal val LocalShapes: ProvidableCompositionLocal<Shapes> = staticCompositionLocalOf { Shapes() }
+
+object MaterialTheme {
+    @JvmField val a: MaterialTheme = this
+
+    val colors: Colors
+        @Composable @ReadOnlyComposable get() = LocalColors.current
+    val typography: Typography
+        @Composable @ReadOnlyComposable get() = LocalTypography.current
+    val shapes: Shapes
+        @Composable @ReadOnlyComposable get() = LocalShapes.current
+
+    // the decompiled Java's getters: a = colors, b = shapes, c = typography
+    @Composable @ReadOnlyComposable fun a(): Colors = LocalColors.current
+    @Composable @ReadOnlyComposable fun b(): Shapes = LocalShapes.current
+    @Composable @ReadOnlyComposable fun c(): Typography = LocalTypography.current
+}
+
+@Composable
+@JvmName("a")
+fun MaterialTheme(
+    colors: Colors = MaterialTheme.colors,
+    typography: Typography = MaterialTheme.typography,
+    shapes: Shapes = MaterialTheme.shapes,
+    content: @Composable () -> Unit,
+) {
+    CompositionLocalProvider(LocalColors provides colors, LocalTypography provides typography, LocalShapes provides shapes, LocalTextStyle provides typography.body1) {
+        content()
+    }
+}
