@@ -40,7 +40,7 @@ internal class ComposerImpl(private val rootNode: NodeWithChildren, private val 
     /** Runs one whole pass of [content] over the kept groups, then applies remember/forget/side effects. */
     fun compose(content: (Composer, Int) -> Unit) {
         pass++
-        frames.clear(); nodes.clear(); localsStack.clear()
+        frames.clear(); nodes.clear(); localsStack.clear(); nodeGroups.clear()
         locals = hostLocals
         frames.add(Frame(root, false))
         nodes.add(rootNode)
@@ -156,15 +156,18 @@ internal class ComposerImpl(private val rootNode: NodeWithChildren, private val 
         else g.children.forEach { addNodesOf(it) }
     }
 
-    override fun startNode() = startGroup(125, null)
-    override fun startReusableNode() = startGroup(125, null)
+    // the groups opened by startNode: createNode/useNode may run inside a child group of theirs
+    private val nodeGroups = ArrayList<Group>()
+
+    override fun startNode() { startGroup(125, null); nodeGroups.add(top.group) }
+    override fun startReusableNode() = startNode()
     override fun <T> createNode(factory: () -> T) {
         val node = factory() as Any
-        top.group.node = node
+        nodeGroups[nodeGroups.size - 1].node = node
         pushNode(node)
     }
     override fun useNode() {
-        val node = top.group.node ?: error("no node kept for this group")
+        val node = nodeGroups[nodeGroups.size - 1].node ?: error("no node kept for this group")
         pushNode(node)
     }
     private fun pushNode(node: Any) {
@@ -174,6 +177,7 @@ internal class ComposerImpl(private val rootNode: NodeWithChildren, private val 
     }
     override fun endNode() {
         nodes.removeAt(nodes.size - 1)
+        nodeGroups.removeAt(nodeGroups.size - 1)
         endGroup()
     }
     override fun disableReusing() { reusingDisabled++ }

@@ -16,7 +16,7 @@ value class Updater<T>(val composer: Composer) {
 value class SkippableUpdater<T>(val composer: Composer) {
     companion object {
         /** box-impl and constructor-impl, as the decompiled Java calls them. */
-        @JvmStatic fun a(composer: Composer): SkippableUpdater<*> = SkippableUpdater<Any>(composer)
+        @JvmStatic fun a(composer: Composer): Any = SkippableUpdater<Any>(composer)
         @JvmStatic fun b(composer: Composer): Composer = composer
     }
 }
