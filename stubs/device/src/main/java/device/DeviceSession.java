@@ -14,6 +14,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.platform.ComposeNodes;
+import androidx.compose.ui.platform.UiNode;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
@@ -165,6 +169,12 @@ public class DeviceSession {
         System.out.println("== " + activity.getClass().getSimpleName()
                 + (dialog() != null ? " (a dialog is open)" : ""));
         for (View view : shownViews()) {
+            if (view instanceof AbstractComposeView) {
+                for (UiNode node : ComposeNodes.visibleNodes(view)) {
+                    System.out.println("  " + node);
+                }
+                continue;
+            }
             String shown = describe(view);
             if (shown != null) {
                 System.out.println("  " + shown);
@@ -233,7 +243,34 @@ public class DeviceSession {
         return null;
     }
 
+    private UiNode composeNode(String target, boolean editable) {
+        for (View host : shownViews()) {
+            if (!(host instanceof AbstractComposeView)) {
+                continue;
+            }
+            if (!editable) {
+                UiNode node = ComposeNodes.findClickable(host, target);
+                if (node != null) {
+                    return node;
+                }
+                continue;
+            }
+            for (UiNode node : ComposeNodes.visibleNodes(host)) {
+                if (node.isEditable() && (target == null || target.equals(node.getTestTag())
+                        || target.equalsIgnoreCase(node.mergedText()) || target.equals(node.getContentDescription()))) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
+
     private void tap(String target) {
+        UiNode node = composeNode(target, false);
+        if (node != null) {
+            node.click();
+            return;
+        }
         View view = find(target);
         while (view != null && !view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
@@ -261,6 +298,11 @@ public class DeviceSession {
             }
         }
         if (field == null) {
+            UiNode node = composeNode(split >= 0 ? rest.substring(0, split).trim() : null, true);
+            if (node != null) {
+                node.input(text);
+                return;
+            }
             System.out.println("No field to type into.");
             return;
         }
