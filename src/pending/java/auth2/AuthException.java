@@ -1,6 +1,6 @@
 package auth2;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extends Throwable, not Exception, so catch (Exception) blocks do not catch it.
@@ -16,10 +16,10 @@ public final class AuthException extends Throwable {
         // Message and cause go to Throwable; errorType and code are kept here for callers to
         // branch on.
         super(message, cause);
-        Intrinsics.g(errorType, "errorType");
-        Intrinsics.g(code, "code");
-        Intrinsics.g(message, "message");
-        Intrinsics.g(cause, "cause");
+        Intrinsics.checkNotNullParameter(errorType, "errorType");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(cause, "cause");
         this.errorType = errorType;
         this.code = code;
     }

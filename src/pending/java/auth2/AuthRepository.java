@@ -13,7 +13,7 @@ import com.jalvinix.avonon.domain.model.user.AvonUserId;
 
 import java.util.List;
 
-import ov.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Object-returning methods deliver their typed result through the Continuation argument, so the

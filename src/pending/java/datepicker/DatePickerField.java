@@ -7,15 +7,15 @@ import i0.j_2;
 import i0.l_2;
 import i0.m1_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import app.compose.textfield.AppTextFieldKt;
 
 import u0.h_2;
 
-import vv.p_2;
+import kotlin.jvm.functions.Function2;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A text field showing value and hint that reports taps through onClick; the error message appears
@@ -27,11 +27,11 @@ public final class DatePickerField {
      * Slots: value 0xe, hint 0x70, errorMessage 0x380, isError 0x1c00, onClick 0xe000. Defaults
      * bits 3 and 4 select isError = false and the shared no-op handler.
      */
-    public static final void DatePickerField(String value, String hint, String errorMessage, boolean isError, vv.a_2<x_2> onClick, j_2 composer, int changed, int defaults) {
+    public static final void DatePickerField(String value, String hint, String errorMessage, boolean isError, kotlin.jvm.functions.Function0<Unit> onClick, j_2 composer, int changed, int defaults) {
         int dirty = changed;
-        o_2.g(value, "value");
-        o_2.g(hint, "hint");
-        o_2.g(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         j_2 startRestartGroup = composer.i(1198474079);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -55,7 +55,7 @@ public final class DatePickerField {
             dirty |= startRestartGroup.a(isError) ? 2048 : 1024;
         }
         int defaultOnClick = defaults & 16;
-        vv.a_2 noOpAction;
+        kotlin.jvm.functions.Function0 noOpAction;
         if (defaultOnClick != 0) {
             dirty |= 24576;
             noOpAction = onClick;
@@ -79,7 +79,7 @@ public final class DatePickerField {
             if (l_2.O()) {
                 l_2.Z(1198474079, dirty, -1, "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.registration.components.fields.DatePickerField (DatePickerField.kt:13)");
             }
-            p_2<j_2, Integer, x_2> content = DatePickerFieldLambdas.instance.getContent();
+            Function2<j_2, Integer, Unit> content = DatePickerFieldLambdas.instance.getContent();
             // Passing null instead of errorMessage hides the error whenever isError is false, even
             // if the message is non-empty.
             String shownError = isError ? errorMessage : null;
@@ -91,36 +91,36 @@ public final class DatePickerField {
             boolean clickChanged = startRestartGroup.P(noOpAction);
             Object clickAction = startRestartGroup.x();
             if (clickChanged || clickAction == j_2.a.a()) {
-                final vv.a_2 action = noOpAction;
-                final class ClickableAction extends wv.p_2 implements vv.a_2 {
+                final kotlin.jvm.functions.Function0 action = noOpAction;
+                final class ClickableAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     ClickableAction() {
                         super(0);
                     }
 
                     public final void onClick() {
-                        action.z();
+                        action.invoke();
                     }
 
                     @Override
-                    public Object z() {
+                    public Object invoke() {
                         onClick();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 clickAction = new ClickableAction();
                 startRestartGroup.q(clickAction);
             }
             startRestartGroup.O();
-            h_2 clickableModifier = ClickableKt.clickable(companion, rippleMode, false, (vv.a_2) clickAction, startRestartGroup, 54, 2);
-            final class IconContent extends wv.p_2 implements p_2 {
+            h_2 clickableModifier = ClickableKt.clickable(companion, rippleMode, false, (kotlin.jvm.functions.Function0) clickAction, startRestartGroup, 54, 2);
+            final class IconContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 IconContent() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object composer2, Object changed2) {
+                public Object invoke(Object composer2, Object changed2) {
                     invoke((j_2) composer2, ((Number) changed2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 composer2, int input) {
@@ -128,7 +128,7 @@ public final class DatePickerField {
                         if (l_2.O()) {
                             l_2.Z(-1654610336, input, -1, "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.registration.components.fields.DatePickerField.<anonymous> (DatePickerField.kt:31)");
                         }
-                        content.C0(composer2, 6);
+                        content.invoke(composer2, 6);
                         if (l_2.O()) {
                             l_2.Y();
                         }
@@ -145,31 +145,31 @@ public final class DatePickerField {
             boolean fieldChanged = startRestartGroup.P(noOpAction);
             Object fieldRemembered = startRestartGroup.x();
             if (fieldChanged || fieldRemembered == j_2.a.a()) {
-                final vv.a_2 action2 = noOpAction;
-                final class TextFieldAction extends wv.p_2 implements vv.a_2 {
+                final kotlin.jvm.functions.Function0 action2 = noOpAction;
+                final class TextFieldAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     TextFieldAction() {
                         super(0);
                     }
 
                     public final void onClick() {
-                        action2.z();
+                        action2.invoke();
                     }
 
                     @Override
-                    public Object z() {
+                    public Object invoke() {
                         onClick();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 fieldRemembered = new TextFieldAction();
                 startRestartGroup.q(fieldRemembered);
             }
             startRestartGroup.O();
-            vv.a_2 fieldAction = (vv.a_2) fieldRemembered;
+            kotlin.jvm.functions.Function0 fieldAction = (kotlin.jvm.functions.Function0) fieldRemembered;
             // Shifting by 9 moves value's slot (0xe) to 0x1c00 and hint's (0x70) to 0xe000, the
             // slots of the fourth and fifth arguments; e.g. 4 << 9 = 2048.
             int shiftedDirty = dirty << 9;
-            AppTextFieldKt.StatefulAppTextField(clickableModifier, null, null, value, hint, false, null, null, (p_2) iconLambda, true, null, 0, shownError, null, false, null, null, null, fieldAction, null, startRestartGroup, 0x36000000 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000, 0, 781542);
+            AppTextFieldKt.StatefulAppTextField(clickableModifier, null, null, value, hint, false, null, null, (Function2) iconLambda, true, null, 0, shownError, null, false, null, null, null, fieldAction, null, startRestartGroup, 0x36000000 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000, 0, 781542);
             if (l_2.O()) {
                 l_2.Y();
             }
@@ -181,16 +181,16 @@ public final class DatePickerField {
         // errorShown carries the resolved isError, but defaults is passed again, so an omitted
         // isError resolves to false either way.
         final boolean errorShown = isError;
-        final vv.a_2 clickHandler = noOpAction;
-        final class RecomposeBlock extends wv.p_2 implements p_2 {
+        final kotlin.jvm.functions.Function0 clickHandler = noOpAction;
+        final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements Function2 {
             RecomposeBlock() {
                 super(2);
             }
 
             @Override
-            public Object C0(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 renderField((j_2) composerArg, ((Number) changedArg).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void renderField(j_2 composer2, int changedFlags) {

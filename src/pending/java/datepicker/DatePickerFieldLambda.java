@@ -5,15 +5,15 @@ import c0.n0_2;
 import i0.j_2;
 import i0.l_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Trailing icon content for DatePickerField. It captures no state, so the single instance is
  * reused everywhere.
  */
-final class DatePickerFieldLambda extends p_2 implements vv.p_2 {
+final class DatePickerFieldLambda extends Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final DatePickerFieldLambda instance = new DatePickerFieldLambda();
 
@@ -38,8 +38,8 @@ final class DatePickerFieldLambda extends p_2 implements vv.p_2 {
     }
 
     @Override
-    public Object C0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         renderIcon((j_2) composer, ((Number) changed).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package datepicker;
 
 import i0.j_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class DatePickerFieldLambdas {
 
@@ -13,9 +13,9 @@ public final class DatePickerFieldLambdas {
      * One shared icon lambda, created once under key -1447113141, the same key renderIcon reports
      * in its trace call.
      */
-    public static p_2<j_2, Integer, x_2> content = (p_2<j_2, Integer, x_2>) (p_2) p0.c_2.c(-1447113141, false, DatePickerFieldLambda.instance);
+    public static Function2<j_2, Integer, Unit> content = (Function2<j_2, Integer, Unit>) (Function2) p0.c_2.c(-1447113141, false, DatePickerFieldLambda.instance);
 
-    public final p_2<j_2, Integer, x_2> getContent() {
+    public final Function2<j_2, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -1,14 +1,14 @@
 package datepicker;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onClick is one shared instance, so the default handler is the same object on every call
  * and stored wrappers are kept.
  */
-final class NoOpAction extends p_2 implements vv.a_2 {
+final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction instance = new NoOpAction();
 
     NoOpAction() {
@@ -19,8 +19,8 @@ final class NoOpAction extends p_2 implements vv.a_2 {
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         doNothing();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

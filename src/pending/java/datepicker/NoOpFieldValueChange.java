@@ -1,17 +1,17 @@
 package datepicker;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import registration.RegistrationFieldState;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for onValueChange. It takes a field and a value and ignores both, and one shared
  * instance serves all callers.
  */
-final class NoOpFieldValueChange extends p_2 implements vv.p_2 {
+final class NoOpFieldValueChange extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final NoOpFieldValueChange INSTANCE = new NoOpFieldValueChange();
 
     NoOpFieldValueChange() {
@@ -19,13 +19,13 @@ final class NoOpFieldValueChange extends p_2 implements vv.p_2 {
     }
 
     @Override
-    public Object C0(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         doNothing((RegistrationFieldState) o, (String) o1);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void doNothing(RegistrationFieldState field, String value) {
-        o_2.g(field, "<anonymous parameter 0>");
-        o_2.g(value, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(field, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(value, "<anonymous parameter 1>");
     }
 }

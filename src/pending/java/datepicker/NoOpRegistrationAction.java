@@ -1,13 +1,13 @@
 package datepicker;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Default for onDateClick. It ignores the click and returns x_2.a.
+ * Default for onDateClick. It ignores the click and returns Unit.INSTANCE.
  */
-final class NoOpRegistrationAction extends p_2 implements vv.a_2 {
+final class NoOpRegistrationAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpRegistrationAction INSTANCE = new NoOpRegistrationAction();
 
     NoOpRegistrationAction() {
@@ -18,8 +18,8 @@ final class NoOpRegistrationAction extends p_2 implements vv.a_2 {
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         doNothing();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

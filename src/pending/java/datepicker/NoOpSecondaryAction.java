@@ -1,13 +1,13 @@
 package datepicker;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Default for onPhoneClick. It is a separate no-op instance, also returning x_2.a.
+ * Default for onPhoneClick. It is a separate no-op instance, also returning Unit.INSTANCE.
  */
-final class NoOpSecondaryAction extends p_2 implements vv.a_2 {
+final class NoOpSecondaryAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpSecondaryAction INSTANCE = new NoOpSecondaryAction();
 
     NoOpSecondaryAction() {
@@ -18,8 +18,8 @@ final class NoOpSecondaryAction extends p_2 implements vv.a_2 {
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         doNothing();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import j2.r_2;
 import java.util.Iterator;
 import java.util.List;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import n1.k0_2;
 import n1.y_2;
@@ -42,10 +42,10 @@ import app.analytics.TranslationProviders;
 import v.d_2;
 import v.s_2;
 
-import vv.p_2;
-import vv.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegistrationFieldsKt {
 
@@ -53,11 +53,11 @@ public final class RegistrationFieldsKt {
      * Renders one input per field state, in list order, inside a column, choosing the widget by
      * the field's type. An empty list gives an empty column.
      */
-    public static final void RegistrationFields(final List<RegistrationFieldState> fields, final p_2<? super RegistrationFieldState, ? super String, x_2> onValueChange, final vv.a_2<x_2> onDateClick, final vv.a_2<x_2> onPhoneClick, final String phonePrefix, j_2 composer, final int changedFlags, final int defaultFlags) {
-        o_2.g(fields, "fields");
+    public static final void RegistrationFields(final List<RegistrationFieldState> fields, final Function2<? super RegistrationFieldState, ? super String, Unit> onValueChange, final kotlin.jvm.functions.Function0<Unit> onDateClick, final kotlin.jvm.functions.Function0<Unit> onPhoneClick, final String phonePrefix, j_2 composer, final int changedFlags, final int defaultFlags) {
+        Intrinsics.checkNotNullParameter(fields, "fields");
         j_2 composerStartRestartGroup = composer.i(224071167);
         // Omitted optional arguments fall back to no-op callbacks and a sample number
-        final p_2 fieldValueChange;
+        final Function2 fieldValueChange;
         // Bit 2 of defaultFlags marks onValueChange as omitted, and bits 4, 8 and 16 do the same
         // for onDateClick, onPhoneClick and phonePrefix. Bit 1 is never tested, so fields must
         // always be given.
@@ -66,13 +66,13 @@ public final class RegistrationFieldsKt {
         } else {
             fieldValueChange = onValueChange;
         }
-        final vv.a_2 dateBtnClick;
+        final kotlin.jvm.functions.Function0 dateBtnClick;
         if ((defaultFlags & 4) != 0) {
             dateBtnClick = NoOpRegistrationAction.INSTANCE;
         } else {
             dateBtnClick = onDateClick;
         }
-        final vv.a_2 phoneBtnClick;
+        final kotlin.jvm.functions.Function0 phoneBtnClick;
         if ((defaultFlags & 8) != 0) {
             phoneBtnClick = NoOpSecondaryAction.INSTANCE;
         } else {
@@ -97,8 +97,8 @@ public final class RegistrationFieldsKt {
         r_2 layoutDirection = composerStartRestartGroup.D(CompositionLocalsKt.j());
         ViewConfiguration viewConfiguration = composerStartRestartGroup.D(CompositionLocalsKt.n());
         f_2.a_2 nodeCompanion = f_2.s;
-        vv.a_2<f_2> nodeFactory = nodeCompanion.a();
-        q_2<o1_2<f_2>, j_2, Integer, x_2> modifierMaterializerOf = y_2.b(companion);
+        kotlin.jvm.functions.Function0<f_2> nodeFactory = nodeCompanion.a();
+        Function3<o1_2<f_2>, j_2, Integer, Unit> modifierMaterializerOf = y_2.b(companion);
         if (!(composerStartRestartGroup.k() instanceof i0.f_2)) {
             i_2.c();
         }
@@ -117,7 +117,7 @@ public final class RegistrationFieldsKt {
         k2_2.c(updater, layoutDirection, nodeCompanion.c());
         k2_2.c(updater, viewConfiguration, nodeCompanion.f());
         composerStartRestartGroup.c();
-        modifierMaterializerOf.l0(o1_2.a(o1_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+        modifierMaterializerOf.invoke(o1_2.a(o1_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.w(2058660585);
         composerStartRestartGroup.w(-1163856341);
         s_2 columnScope = s_2.a;
@@ -138,20 +138,20 @@ public final class RegistrationFieldsKt {
                 u_2 keyboardOptions = u_2.c(u_2.e.a(), 0, false, 0, m_2.b.d(), 7, null);
                 // Captures the current loop field, so every edit is reported together with the
                 // field it came from.
-                final class EmailValueChange extends wv.p_2 implements vv.l_2 {
+                final class EmailValueChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     EmailValueChange() {
                         super(1);
                     }
 
                     public final void invoke(String it) {
-                        o_2.g(it, "it");
-                        fieldValueChange.C0(field, it);
+                        Intrinsics.checkNotNullParameter(it, "it");
+                        fieldValueChange.invoke(field, it);
                     }
 
                     @Override
-                    public Object d(Object o) {
+                    public Object invoke(Object o) {
                         invoke((String) o);
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 AppTextFieldKt.StatefulAppTextField(null, null, null, value, title, false, hint, new EmailValueChange(), null, false, null, 1, errorMessage, null, false, null, keyboardOptions, null, null, null, composerStartRestartGroup, 0, 48, 976679);
@@ -169,20 +169,16 @@ public final class RegistrationFieldsKt {
                 // The empty-slot marker j_2.a.a() also triggers creation, so the first pass always
                 // stores a handler.
                 if (changed || rememberedValue == j_2.a.a()) {
-                    final class DateClick extends wv.p_2 implements vv.a_2 {
+                    final class DateClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         DateClick() {
                             super(0);
                         }
 
-                        public final void invoke() {
-                            dateBtnClick.z();
+                        public final Object invoke() {
+                            dateBtnClick.invoke();
+                            return Unit.INSTANCE;
                         }
 
-                        @Override
-                        public Object z() {
-                            invoke();
-                            return x_2.a;
-                        }
                     }
                     rememberedValue = new DateClick();
                     composerStartRestartGroup.q(rememberedValue);
@@ -190,25 +186,25 @@ public final class RegistrationFieldsKt {
                 composerStartRestartGroup.O();
                 // Unlike email, the date widget gets the raw error message and decides from
                 // isError whether to show it.
-                DatePickerField.DatePickerField(value2, title2, errorMessage2, isError, (vv.a_2) rememberedValue, composerStartRestartGroup, 0, 0);
+                DatePickerField.DatePickerField(value2, title2, errorMessage2, isError, (kotlin.jvm.functions.Function0) rememberedValue, composerStartRestartGroup, 0, 0);
                 composerStartRestartGroup.O();
             } else if (type instanceof RegistrationFieldType.Password) {
                 composerStartRestartGroup.w(256004639);
                 String value3 = field.getValue();
-                final class PasswordValueChange extends wv.p_2 implements vv.l_2 {
+                final class PasswordValueChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     PasswordValueChange() {
                         super(1);
                     }
 
                     public final void invoke(String it) {
-                        o_2.g(it, "it");
-                        fieldValueChange.C0(field, it);
+                        Intrinsics.checkNotNullParameter(it, "it");
+                        fieldValueChange.invoke(field, it);
                     }
 
                     @Override
-                    public Object d(Object o) {
+                    public Object invoke(Object o) {
                         invoke((String) o);
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The password widget gets only the hint and value. The field's title, error
@@ -229,20 +225,20 @@ public final class RegistrationFieldsKt {
                 // For example, with the label "e.g." and no phonePrefix given, the text is "e.g.
                 // +44 2131 3123".
                 String string = TranslationProviders.getTranslations(composerStartRestartGroup, 0).getRegistration().getPhoneExampleLabel() + " " + prefix;
-                final class PhoneValueChange extends wv.p_2 implements vv.l_2 {
+                final class PhoneValueChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     PhoneValueChange() {
                         super(1);
                     }
 
                     public final void invoke(String it) {
-                        o_2.g(it, "it");
-                        fieldValueChange.C0(field, it);
+                        Intrinsics.checkNotNullParameter(it, "it");
+                        fieldValueChange.invoke(field, it);
                     }
 
                     @Override
-                    public Object d(Object o) {
+                    public Object invoke(Object o) {
                         invoke((String) o);
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The value-change handler is created anew on every pass. Only the click handler
@@ -253,26 +249,22 @@ public final class RegistrationFieldsKt {
                 boolean changed2 = composerStartRestartGroup.P(phoneBtnClick);
                 Object rememberedValue2 = composerStartRestartGroup.x();
                 if (changed2 || rememberedValue2 == j_2.a.a()) {
-                    final class PhoneClick extends wv.p_2 implements vv.a_2 {
+                    final class PhoneClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         PhoneClick() {
                             super(0);
                         }
 
-                        public final void invoke() {
-                            phoneBtnClick.z();
+                        public final Object invoke() {
+                            phoneBtnClick.invoke();
+                            return Unit.INSTANCE;
                         }
 
-                        @Override
-                        public Object z() {
-                            invoke();
-                            return x_2.a;
-                        }
                     }
                     rememberedValue2 = new PhoneClick();
                     composerStartRestartGroup.q(rememberedValue2);
                 }
                 composerStartRestartGroup.O();
-                MobileNumberFieldKt.MobileNumberField(null, hint2, value4, title3, countryCode, canEditCode, phoneValueChange, (vv.a_2) rememberedValue2, string, errorMessage3, isError2, composerStartRestartGroup, 0, 0, 1);
+                MobileNumberFieldKt.MobileNumberField(null, hint2, value4, title3, countryCode, canEditCode, phoneValueChange, (kotlin.jvm.functions.Function0) rememberedValue2, string, errorMessage3, isError2, composerStartRestartGroup, 0, 0, 1);
                 composerStartRestartGroup.O();
             } else {
                 composerStartRestartGroup.w(256005680);
@@ -289,15 +281,15 @@ public final class RegistrationFieldsKt {
         }
         m1_2 endRestartGroup = composerStartRestartGroup.l();
         if (endRestartGroup != null) {
-            final class Recompose extends wv.p_2 implements p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((j_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 composer2, int changedArg) {

@@ -2,7 +2,7 @@ package debug;
 
 import composition.ComposableLambdaKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

@@ -1,10 +1,10 @@
 package debug;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class IndexMappingLambda extends Lambda implements Function1 {
     final Function1 mapper;

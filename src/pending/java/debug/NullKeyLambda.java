@@ -1,8 +1,8 @@
 package debug;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for every item, so all rows share one content type.

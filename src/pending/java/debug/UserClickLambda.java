@@ -2,10 +2,10 @@ package debug;
 
 import com.jalvinix.avonon.domain.model.AvonDebugUser;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -156,7 +156,7 @@ import java.io.File;
 
 import loading.LoadingSource;
 
-import lw.z_2;
+import okhttp3.OkHttpClient;
 
 import app.media.BitmapSource;
 import app.media.VideoProcessor;
@@ -201,7 +201,7 @@ public final class DaggerAppComponent {
 
     /**
      * One provider field per binding number from 0 to 98. Many bindings appear twice: once as a
-     * bare SwitchingProvider and once as the field assigned from lu.a_2.b with that bare provider
+     * bare SwitchingProvider and once as the field assigned from dagger.internal.DoubleCheck.provider with that bare provider
      * as its argument.
      */
     private static final class AppComponentImpl extends ActivityComponentBase {
@@ -210,160 +210,160 @@ public final class DaggerAppComponent {
          * UsabillaFeedbackManager, cartProvider AgpStateCache, and appContextProvider
          * AnalyticsTracker. Go by the declared type.
          */
-        private jv.a_2<UsabillaFeedbackManager> contentStateProvider;
-        private jv.a_2<AgpStateCache> cartProvider;
-        private jv.a_2<DeclinedPromptStore> tokenStoreProvider;
-        private jv.a_2<DialogController> socialStateProvider;
-        private jv.a_2<SignupStateRepositoryImpl> signupStateRepositoryProvider;
-        private jv.a_2<MarketManagedContentRepositoryImpl>
+        private javax.inject.Provider<UsabillaFeedbackManager> contentStateProvider;
+        private javax.inject.Provider<AgpStateCache> cartProvider;
+        private javax.inject.Provider<DeclinedPromptStore> tokenStoreProvider;
+        private javax.inject.Provider<DialogController> socialStateProvider;
+        private javax.inject.Provider<SignupStateRepositoryImpl> signupStateRepositoryProvider;
+        private javax.inject.Provider<MarketManagedContentRepositoryImpl>
                 marketManagedContentRepositoryProvider;
-        private jv.a_2<AuthTokenStore> userSessionProvider;
-        private jv.a_2<TermsCache> sessionRepositoryProvider;
-        private jv.a_2<ManagedContentRepository> userDataStoreProvider;
-        private jv.a_2<AnalyticsTracker> appContextProvider;
-        private jv.a_2<ActivityLifecycleHandler> analyticsProvider;
-        private jv.a_2<LocaleInfo> remoteConfigProvider;
-        private jv.a_2<EventTracker> deviceInfoProvider;
-        private jv.a_2<FontProvider> dispatchersProvider;
-        private jv.a_2<PendingOrdersRepositoryImpl> pendingOrdersRepositoryProvider;
-        private jv.a_2<Boolean> featureEnabledProvider;
-        private jv.a_2<CallbackManager> notificationStoreProvider;
-        private jv.a_2<PendingOrderRepository> pushStoreProvider;
-        private jv.a_2<TranslationManagerImpl> translationManagerProvider;
-        private jv.a_2<AgpRepositoryImpl> agpRepositoryProvider;
-        private jv.a_2<ReturnProcessRepositoryImpl> returnProcessRepositoryProvider;
-        private jv.a_2<TranslationCache> eventTrackerProvider;
-        private jv.a_2<AgpRepository> brandStoreProvider;
-        private jv.a_2<ReturnsRepository> sharedContentStoreProvider;
-        private jv.a_2<AppDatabase> appDatabaseProvider;
-        private jv.a_2<UserInfoRepositoryImpl> userInfoRepositoryProvider;
-        private jv.a_2<ShareTargetDao> shareTargetDaoProvider;
-        private jv.a_2<SocialPostDao> socialPostDaoProvider;
-        private jv.a_2<UserProfileStore> mediaStoreProvider;
-        private jv.a_2<FacebookRepositoryImpl> facebookRepositoryProvider;
-        private jv.a_2<BrochureDao> brochureDaoProvider;
-        private jv.a_2<AesEncryptionImpl> aesEncryptionProvider;
-        private jv.a_2<FacebookShareRepository> analyticsProvider2;
-        private jv.a_2<BrochuresRepositoryImpl> brochuresRepositoryProvider;
-        private jv.a_2<Encryptor> accountStoreProvider;
-        private jv.a_2<MigrationRunner> imageStoreProvider;
-        private jv.a_2<BrochureRepository> catalogStoreProvider;
-        private jv.a_2<File> cacheDirProvider;
-        private jv.a_2<UserAgreementRepositoryImpl> userAgreementRepositoryProvider;
-        private jv.a_2<MediaRepositoryImpl> mediaRepositoryProvider;
-        private jv.a_2<z_2> okHttpClientProvider;
-        private jv.a_2<AgreementRepository> authorizationProvider;
-        private jv.a_2<MediaFileStore> profileStoreProvider;
-        private jv.a_2<HttpFileFetcher> vosStoreProvider;
-        private jv.a_2<DebugUserRepository> bannerProvider;
-        private jv.a_2<String> stringProvider;
-        private jv.a_2<BinaryFetcher> orderStoreProvider;
-        private jv.a_2<WatermarkProvider> checkoutStoreProvider;
-        private jv.a_2<z_2> retrofitClientProvider;
-        private jv.a_2<FrameRepositoryImpl> frameRepositoryProvider;
-        private jv.a_2<BitmapSource> callToActionProvider;
-        private jv.a_2<retrofit2.f_2.a_2> callFactoryProvider;
-        private jv.a_2<FrameRepository> rewardStoreProvider;
-        private jv.a_2<AvonVideoProcessorImpl> videoProcessorProvider;
-        private jv.a_2<u_2> retrofitProvider;
-        private jv.a_2<MarketRepositoryImpl> marketRepositoryProvider;
-        private jv.a_2<VideoProcessor> campaignProvider;
-        private jv.a_2<AuthApi> authApiProvider;
-        private jv.a_2<MarketRepository> orderProvider;
-        private jv.a_2<EyeDetector> imageLoaderProvider;
-        private jv.a_2<AuthenticationRepositoryImpl> authenticationRepositoryProvider;
-        private jv.a_2<SocialSharingHubRepositoryImpl>
+        private javax.inject.Provider<AuthTokenStore> userSessionProvider;
+        private javax.inject.Provider<TermsCache> sessionRepositoryProvider;
+        private javax.inject.Provider<ManagedContentRepository> userDataStoreProvider;
+        private javax.inject.Provider<AnalyticsTracker> appContextProvider;
+        private javax.inject.Provider<ActivityLifecycleHandler> analyticsProvider;
+        private javax.inject.Provider<LocaleInfo> remoteConfigProvider;
+        private javax.inject.Provider<EventTracker> deviceInfoProvider;
+        private javax.inject.Provider<FontProvider> dispatchersProvider;
+        private javax.inject.Provider<PendingOrdersRepositoryImpl> pendingOrdersRepositoryProvider;
+        private javax.inject.Provider<Boolean> featureEnabledProvider;
+        private javax.inject.Provider<CallbackManager> notificationStoreProvider;
+        private javax.inject.Provider<PendingOrderRepository> pushStoreProvider;
+        private javax.inject.Provider<TranslationManagerImpl> translationManagerProvider;
+        private javax.inject.Provider<AgpRepositoryImpl> agpRepositoryProvider;
+        private javax.inject.Provider<ReturnProcessRepositoryImpl> returnProcessRepositoryProvider;
+        private javax.inject.Provider<TranslationCache> eventTrackerProvider;
+        private javax.inject.Provider<AgpRepository> brandStoreProvider;
+        private javax.inject.Provider<ReturnsRepository> sharedContentStoreProvider;
+        private javax.inject.Provider<AppDatabase> appDatabaseProvider;
+        private javax.inject.Provider<UserInfoRepositoryImpl> userInfoRepositoryProvider;
+        private javax.inject.Provider<ShareTargetDao> shareTargetDaoProvider;
+        private javax.inject.Provider<SocialPostDao> socialPostDaoProvider;
+        private javax.inject.Provider<UserProfileStore> mediaStoreProvider;
+        private javax.inject.Provider<FacebookRepositoryImpl> facebookRepositoryProvider;
+        private javax.inject.Provider<BrochureDao> brochureDaoProvider;
+        private javax.inject.Provider<AesEncryptionImpl> aesEncryptionProvider;
+        private javax.inject.Provider<FacebookShareRepository> analyticsProvider2;
+        private javax.inject.Provider<BrochuresRepositoryImpl> brochuresRepositoryProvider;
+        private javax.inject.Provider<Encryptor> accountStoreProvider;
+        private javax.inject.Provider<MigrationRunner> imageStoreProvider;
+        private javax.inject.Provider<BrochureRepository> catalogStoreProvider;
+        private javax.inject.Provider<File> cacheDirProvider;
+        private javax.inject.Provider<UserAgreementRepositoryImpl> userAgreementRepositoryProvider;
+        private javax.inject.Provider<MediaRepositoryImpl> mediaRepositoryProvider;
+        private javax.inject.Provider<OkHttpClient> okHttpClientProvider;
+        private javax.inject.Provider<AgreementRepository> authorizationProvider;
+        private javax.inject.Provider<MediaFileStore> profileStoreProvider;
+        private javax.inject.Provider<HttpFileFetcher> vosStoreProvider;
+        private javax.inject.Provider<DebugUserRepository> bannerProvider;
+        private javax.inject.Provider<String> stringProvider;
+        private javax.inject.Provider<BinaryFetcher> orderStoreProvider;
+        private javax.inject.Provider<WatermarkProvider> checkoutStoreProvider;
+        private javax.inject.Provider<OkHttpClient> retrofitClientProvider;
+        private javax.inject.Provider<FrameRepositoryImpl> frameRepositoryProvider;
+        private javax.inject.Provider<BitmapSource> callToActionProvider;
+        private javax.inject.Provider<retrofit2.f_2.a_2> callFactoryProvider;
+        private javax.inject.Provider<FrameRepository> rewardStoreProvider;
+        private javax.inject.Provider<AvonVideoProcessorImpl> videoProcessorProvider;
+        private javax.inject.Provider<u_2> retrofitProvider;
+        private javax.inject.Provider<MarketRepositoryImpl> marketRepositoryProvider;
+        private javax.inject.Provider<VideoProcessor> campaignProvider;
+        private javax.inject.Provider<AuthApi> authApiProvider;
+        private javax.inject.Provider<MarketRepository> orderProvider;
+        private javax.inject.Provider<EyeDetector> imageLoaderProvider;
+        private javax.inject.Provider<AuthenticationRepositoryImpl> authenticationRepositoryProvider;
+        private javax.inject.Provider<SocialSharingHubRepositoryImpl>
                 socialSharingHubRepositoryProvider;
-        private jv.a_2<FeatureDetector> featureFlagProvider;
+        private javax.inject.Provider<FeatureDetector> featureFlagProvider;
         /**
          * Two unrelated AuthRepository types are used here. This field holds
          * authentication.AuthRepository (binding 32). cacheStoreProvider holds the imported
          * data.AuthRepository (binding 46).
          */
-        private jv.a_2<authentication.AuthRepository> loginStoreProvider;
-        private jv.a_2<SharingHubRepository> preferencesProvider;
-        private jv.a_2<AestheticBitmapProcessor> networkStoreProvider;
-        private jv.a_2<LoadingSource> accessTokenProvider;
-        private jv.a_2<ProfileRepositoryImpl> profileRepositoryProvider;
-        private jv.a_2<FeatureOverlayRenderer> dashboardProvider;
-        private jv.a_2<z_2> clientProvider;
-        private jv.a_2<AccountRepository> dashboardStoreProvider;
-        private jv.a_2<com.jalvinix.avonon.notifications.PushMessageHandler>
+        private javax.inject.Provider<authentication.AuthRepository> loginStoreProvider;
+        private javax.inject.Provider<SharingHubRepository> preferencesProvider;
+        private javax.inject.Provider<AestheticBitmapProcessor> networkStoreProvider;
+        private javax.inject.Provider<LoadingSource> accessTokenProvider;
+        private javax.inject.Provider<ProfileRepositoryImpl> profileRepositoryProvider;
+        private javax.inject.Provider<FeatureOverlayRenderer> dashboardProvider;
+        private javax.inject.Provider<OkHttpClient> clientProvider;
+        private javax.inject.Provider<AccountRepository> dashboardStoreProvider;
+        private javax.inject.Provider<com.jalvinix.avonon.notifications.PushMessageHandler>
                 notificationsProvider;
-        private jv.a_2<u_2> retrofitBuilderProvider;
-        private jv.a_2<RepInformationRepositoryImpl> repInformationRepositoryProvider;
-        private jv.a_2<Api> apiProvider;
-        private jv.a_2<RepresentativeRepository> eventStoreProvider;
-        private jv.a_2<MasProductDao> masProductDaoProvider;
-        private jv.a_2<AndroidIdProvider> cookieStoreProvider;
-        private jv.a_2<MasRepositoryImpl> masRepositoryProvider;
-        private jv.a_2<CartStore> chatStoreProvider;
-        private jv.a_2<MasRepository> presentationStoreProvider;
-        private jv.a_2<ActionLogger> filterStoreProvider;
-        private jv.a_2<SocialPostsRepositoryImpl> socialPostsRepositoryProvider;
-        private jv.a_2<NotificationManager> notificationManagerProvider;
-        private jv.a_2<SocialPostRepository> moduleStoreProvider;
-        private jv.a_2<y0_2> notificationCompatProvider;
-        private jv.a_2<j4.w_2> crashReporterProvider;
-        private jv.a_2<StringProvider> httpLoggerProvider;
-        private jv.a_2<StoreUtility> wbStoreProvider;
-        private jv.a_2<ZeroCounter> keyStoreProvider;
-        private jv.a_2<VosRepositoryImpl> vosRepositoryProvider;
-        private jv.a_2<NotificationsRepositoryImpl> notificationsRepositoryProvider;
-        private jv.a_2<SharingRepository> adapterStoreProvider;
-        private jv.a_2<NotificationRepository> logoStoreProvider;
-        private jv.a_2<Context> contextProvider;
-        private jv.a_2<EventsManagerImpl> eventsManagerProvider;
-        private jv.a_2<AdoptionRepositoryImpl> adoptionRepositoryProvider;
-        private jv.a_2<PrefManager> appStoreProvider;
-        private jv.a_2<EventChannel> loginProvider;
-        private jv.a_2<LoginDataStore> mediaPickerStoreProvider;
-        private jv.a_2<PinStorage> wifiProvider;
-        private jv.a_2<WifiManager> wifiManagerProvider;
-        private jv.a_2<ContactDetailsRepositoryImpl> contactDetailsRepositoryProvider;
-        private jv.a_2<BuildConfigManager> deviceStoreProvider;
-        private jv.a_2<PromptPolicy> adminStoreProvider;
-        private jv.a_2<ContactVerificationRepository> fileStoreProvider;
-        private jv.a_2<ItemTypeAdapterFactory> itemTypeAdapterFactoryProvider;
-        private jv.a_2<ConfigRepositoryImpl> configRepositoryProvider;
-        private jv.a_2<FaqRepositoryImpl> faqRepositoryProvider;
-        private jv.a_2<DateDeserializer> dateDeserializerProvider;
-        private jv.a_2<ConfigRepository> geoStoreProvider;
-        private jv.a_2<FaqRepository> dataStoreProvider;
-        private jv.a_2<CtaTypeDeserializer> ctaTypeDeserializerProvider;
-        private jv.a_2<SSORepositoryImpl> ssoRepositoryProvider;
-        private jv.a_2<FaqReviewManagerImpl> faqReviewManagerProvider;
-        private jv.a_2<CallToActionDeserializer> callToActionDeserializerProvider;
-        private jv.a_2<AuthRepository> cacheStoreProvider;
-        private jv.a_2<ReviewSentStore> ratingStoreProvider;
-        private jv.a_2<e_2> gsonProvider;
-        private jv.a_2<TutorialRepositoryImpl> tutorialRepositoryProvider;
-        private jv.a_2<FeedbackRepository> themeStoreProvider;
-        private jv.a_2<LocaleRepositoryImpl> localeRepositoryProvider;
-        private jv.a_2<TutorialRepository> loggingStoreProvider;
-        private jv.a_2<LocalizedStoryProvider> dialogStoreProvider;
-        private jv.a_2<MarketSelectionStore> appConfigProvider;
-        private jv.a_2<FacebookManagerImpl> facebookManagerProvider;
-        private jv.a_2<WmnStoryStore> sponsorStoreProvider;
-        private jv.a_2<TokenStorage> authProvider;
-        private jv.a_2<FacebookSessionManager> shareStoreProvider;
-        private jv.a_2<u_2> retrofitServiceProvider;
-        private jv.a_2<PrefManager> webStoreProvider;
-        private jv.a_2<TutorialStateRepositoryImpl> tutorialStateRepositoryProvider;
-        private jv.a_2<WMNApi> wmnApiProvider;
-        private jv.a_2<UserInfoRepository> migrationProvider;
-        private jv.a_2<TutorialProgressStore> videoStoreProvider;
-        private jv.a_2<WatchMeNowRepositoryImpl> watchMeNowRepositoryProvider;
-        private jv.a_2<UserManagerImpl> userManagerProvider;
-        private jv.a_2<PresentationConfigRepositoryImpl>
+        private javax.inject.Provider<u_2> retrofitBuilderProvider;
+        private javax.inject.Provider<RepInformationRepositoryImpl> repInformationRepositoryProvider;
+        private javax.inject.Provider<Api> apiProvider;
+        private javax.inject.Provider<RepresentativeRepository> eventStoreProvider;
+        private javax.inject.Provider<MasProductDao> masProductDaoProvider;
+        private javax.inject.Provider<AndroidIdProvider> cookieStoreProvider;
+        private javax.inject.Provider<MasRepositoryImpl> masRepositoryProvider;
+        private javax.inject.Provider<CartStore> chatStoreProvider;
+        private javax.inject.Provider<MasRepository> presentationStoreProvider;
+        private javax.inject.Provider<ActionLogger> filterStoreProvider;
+        private javax.inject.Provider<SocialPostsRepositoryImpl> socialPostsRepositoryProvider;
+        private javax.inject.Provider<NotificationManager> notificationManagerProvider;
+        private javax.inject.Provider<SocialPostRepository> moduleStoreProvider;
+        private javax.inject.Provider<y0_2> notificationCompatProvider;
+        private javax.inject.Provider<j4.w_2> crashReporterProvider;
+        private javax.inject.Provider<StringProvider> httpLoggerProvider;
+        private javax.inject.Provider<StoreUtility> wbStoreProvider;
+        private javax.inject.Provider<ZeroCounter> keyStoreProvider;
+        private javax.inject.Provider<VosRepositoryImpl> vosRepositoryProvider;
+        private javax.inject.Provider<NotificationsRepositoryImpl> notificationsRepositoryProvider;
+        private javax.inject.Provider<SharingRepository> adapterStoreProvider;
+        private javax.inject.Provider<NotificationRepository> logoStoreProvider;
+        private javax.inject.Provider<Context> contextProvider;
+        private javax.inject.Provider<EventsManagerImpl> eventsManagerProvider;
+        private javax.inject.Provider<AdoptionRepositoryImpl> adoptionRepositoryProvider;
+        private javax.inject.Provider<PrefManager> appStoreProvider;
+        private javax.inject.Provider<EventChannel> loginProvider;
+        private javax.inject.Provider<LoginDataStore> mediaPickerStoreProvider;
+        private javax.inject.Provider<PinStorage> wifiProvider;
+        private javax.inject.Provider<WifiManager> wifiManagerProvider;
+        private javax.inject.Provider<ContactDetailsRepositoryImpl> contactDetailsRepositoryProvider;
+        private javax.inject.Provider<BuildConfigManager> deviceStoreProvider;
+        private javax.inject.Provider<PromptPolicy> adminStoreProvider;
+        private javax.inject.Provider<ContactVerificationRepository> fileStoreProvider;
+        private javax.inject.Provider<ItemTypeAdapterFactory> itemTypeAdapterFactoryProvider;
+        private javax.inject.Provider<ConfigRepositoryImpl> configRepositoryProvider;
+        private javax.inject.Provider<FaqRepositoryImpl> faqRepositoryProvider;
+        private javax.inject.Provider<DateDeserializer> dateDeserializerProvider;
+        private javax.inject.Provider<ConfigRepository> geoStoreProvider;
+        private javax.inject.Provider<FaqRepository> dataStoreProvider;
+        private javax.inject.Provider<CtaTypeDeserializer> ctaTypeDeserializerProvider;
+        private javax.inject.Provider<SSORepositoryImpl> ssoRepositoryProvider;
+        private javax.inject.Provider<FaqReviewManagerImpl> faqReviewManagerProvider;
+        private javax.inject.Provider<CallToActionDeserializer> callToActionDeserializerProvider;
+        private javax.inject.Provider<AuthRepository> cacheStoreProvider;
+        private javax.inject.Provider<ReviewSentStore> ratingStoreProvider;
+        private javax.inject.Provider<e_2> gsonProvider;
+        private javax.inject.Provider<TutorialRepositoryImpl> tutorialRepositoryProvider;
+        private javax.inject.Provider<FeedbackRepository> themeStoreProvider;
+        private javax.inject.Provider<LocaleRepositoryImpl> localeRepositoryProvider;
+        private javax.inject.Provider<TutorialRepository> loggingStoreProvider;
+        private javax.inject.Provider<LocalizedStoryProvider> dialogStoreProvider;
+        private javax.inject.Provider<MarketSelectionStore> appConfigProvider;
+        private javax.inject.Provider<FacebookManagerImpl> facebookManagerProvider;
+        private javax.inject.Provider<WmnStoryStore> sponsorStoreProvider;
+        private javax.inject.Provider<TokenStorage> authProvider;
+        private javax.inject.Provider<FacebookSessionManager> shareStoreProvider;
+        private javax.inject.Provider<u_2> retrofitServiceProvider;
+        private javax.inject.Provider<PrefManager> webStoreProvider;
+        private javax.inject.Provider<TutorialStateRepositoryImpl> tutorialStateRepositoryProvider;
+        private javax.inject.Provider<WMNApi> wmnApiProvider;
+        private javax.inject.Provider<UserInfoRepository> migrationProvider;
+        private javax.inject.Provider<TutorialProgressStore> videoStoreProvider;
+        private javax.inject.Provider<WatchMeNowRepositoryImpl> watchMeNowRepositoryProvider;
+        private javax.inject.Provider<UserManagerImpl> userManagerProvider;
+        private javax.inject.Provider<PresentationConfigRepositoryImpl>
                 presentationConfigRepositoryProvider;
-        private jv.a_2<CampaignRepository> gridStoreProvider;
-        private jv.a_2<UserSession> apiProvider2;
-        private jv.a_2<PresentationConfigRepository> emailStoreProvider;
-        private jv.a_2<TermsAndConditionsRepositoryImpl> termsRepositoryProvider;
-        private jv.a_2<ShareBridge> storeProvider;
-        private jv.a_2<AgpStateRepositoryImpl> agpStateRepositoryProvider;
-        private jv.a_2<PolicyRepository> localeRepositoryProvider2;
+        private javax.inject.Provider<CampaignRepository> gridStoreProvider;
+        private javax.inject.Provider<UserSession> apiProvider2;
+        private javax.inject.Provider<PresentationConfigRepository> emailStoreProvider;
+        private javax.inject.Provider<TermsAndConditionsRepositoryImpl> termsRepositoryProvider;
+        private javax.inject.Provider<ShareBridge> storeProvider;
+        private javax.inject.Provider<AgpStateRepositoryImpl> agpStateRepositoryProvider;
+        private javax.inject.Provider<PolicyRepository> localeRepositoryProvider2;
         /**
          * Instance field initializers run before the constructor body. So component already refers
          * to this object when initializeFirst passes it to every SwitchingProvider.
@@ -371,7 +371,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl component = this;
         private final DataModule appModule2;
         private final AppModule authModule;
-        private final iu.a_2 appDependencies;
+        private final dagger.hilt.android.internal.modules.ApplicationContextModule appDependencies;
         private final ApiModule featureModule;
         private final DatabaseModule apiModule;
         private final LocaleModule repositoryModule;
@@ -382,7 +382,7 @@ public final class DaggerAppComponent {
         private void initializeFirst(
                 ProvidersModule providersModule,
                 AppModule appModule,
-                iu.a_2 appDependencies,
+                dagger.hilt.android.internal.modules.ApplicationContextModule appDependencies,
                 LocaleModule localeModule,
                 DatabaseModule databaseModule,
                 ManagerModule managerModule,
@@ -392,165 +392,165 @@ public final class DaggerAppComponent {
             // binding 0 only after 17, so the assignment order follows neither the numbers nor the
             // field list. initializeFirst covers 0 to 70 and initializeSecond covers 71 to 98,
             // each number used exactly once, so a new binding needs an unused number.
-            this.contextProvider = lu.a_2.b(new SwitchingProvider<Context>(component, 4));
+            this.contextProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<Context>(component, 4));
             this.appStoreProvider =
-                    lu.a_2.b(new SwitchingProvider<PrefManager>(component, 3));
-            this.wifiProvider = lu.a_2.b(new SwitchingProvider<PinStorage>(component, 2));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<PrefManager>(component, 3));
+            this.wifiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<PinStorage>(component, 2));
             this.deviceStoreProvider =
-                    lu.a_2.b(new SwitchingProvider<BuildConfigManager>(component, 6));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<BuildConfigManager>(component, 6));
             this.itemTypeAdapterFactoryProvider =
-                    lu.a_2.b(new SwitchingProvider<ItemTypeAdapterFactory>(component, 8));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<ItemTypeAdapterFactory>(component, 8));
             this.dateDeserializerProvider =
-                    lu.a_2.b(new SwitchingProvider<DateDeserializer>(component, 9));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<DateDeserializer>(component, 9));
             this.ctaTypeDeserializerProvider =
-                    lu.a_2.b(new SwitchingProvider<CtaTypeDeserializer>(component, 10));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<CtaTypeDeserializer>(component, 10));
             this.callToActionDeserializerProvider =
-                    lu.a_2.b(new SwitchingProvider<CallToActionDeserializer>(component, 11));
-            this.gsonProvider = lu.a_2.b(new SwitchingProvider<e_2>(component, 7));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<CallToActionDeserializer>(component, 11));
+            this.gsonProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<e_2>(component, 7));
             // localeRepositoryProvider keeps the bare SwitchingProvider for binding 5.
-            // appConfigProvider holds the lu.a_2.b result for it, typed as MarketSelectionStore.
+            // appConfigProvider holds the dagger.internal.DoubleCheck.provider result for it, typed as MarketSelectionStore.
             // The next line reads localeRepositoryProvider, so swapping the two lines would pass
             // null. The same pairing repeats for bindings 1, 16, 19, 25, 27 and the other bare
             // fields below. The inject and create methods read only the field assigned from
-            // lu.a_2.b, never the bare one.
+            // dagger.internal.DoubleCheck.provider, never the bare one.
             this.localeRepositoryProvider =
                     new SwitchingProvider<LocaleRepositoryImpl>(component, 5);
-            this.appConfigProvider = lu.a_2.b(localeRepositoryProvider);
-            this.authProvider = lu.a_2.b(new SwitchingProvider<TokenStorage>(component, 12));
+            this.appConfigProvider = dagger.internal.DoubleCheck.provider(localeRepositoryProvider);
+            this.authProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<TokenStorage>(component, 12));
             // PrefManager has two separate bindings: 3 in appStoreProvider and 14 here.
             // createPresentationConfigLocalDataSource reads appStoreProvider, so it gets binding
             // 3, not this one.
-            this.webStoreProvider = lu.a_2.b(new SwitchingProvider<PrefManager>(component, 14));
+            this.webStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<PrefManager>(component, 14));
             this.migrationProvider =
-                    lu.a_2.b(new SwitchingProvider<UserInfoRepository>(component, 13));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<UserInfoRepository>(component, 13));
             // Binding 1 appears as userManagerProvider (bare, typed UserManagerImpl) and as
             // apiProvider2 (typed UserSession). Only apiProvider2 is the one assigned from
-            // lu.a_2.b.
+            // dagger.internal.DoubleCheck.provider.
             this.userManagerProvider = new SwitchingProvider<UserManagerImpl>(component, 1);
-            this.apiProvider2 = lu.a_2.b(userManagerProvider);
-            this.storeProvider = lu.a_2.b(new SwitchingProvider<ShareBridge>(component, 15));
+            this.apiProvider2 = dagger.internal.DoubleCheck.provider(userManagerProvider);
+            this.storeProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ShareBridge>(component, 15));
             this.contentStateProvider =
                     new SwitchingProvider<UsabillaFeedbackManager>(component, 16);
-            this.socialStateProvider = lu.a_2.b(contentStateProvider);
+            this.socialStateProvider = dagger.internal.DoubleCheck.provider(contentStateProvider);
             this.userSessionProvider =
-                    lu.a_2.b(new SwitchingProvider<AuthTokenStore>(component, 17));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<AuthTokenStore>(component, 17));
             this.appContextProvider =
-                    lu.a_2.b(new SwitchingProvider<AnalyticsTracker>(component, 0));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<AnalyticsTracker>(component, 0));
             this.deviceInfoProvider =
-                    lu.a_2.b(new SwitchingProvider<EventTracker>(component, 18));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<EventTracker>(component, 18));
             this.featureEnabledProvider =
-                    lu.a_2.b(new SwitchingProvider<Boolean>(component, 20));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<Boolean>(component, 20));
             this.translationManagerProvider =
                     new SwitchingProvider<TranslationManagerImpl>(component, 19);
-            this.eventTrackerProvider = lu.a_2.b(translationManagerProvider);
+            this.eventTrackerProvider = dagger.internal.DoubleCheck.provider(translationManagerProvider);
             this.appDatabaseProvider =
-                    lu.a_2.b(new SwitchingProvider<AppDatabase>(component, 24));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<AppDatabase>(component, 24));
             this.socialPostDaoProvider =
-                    lu.a_2.b(new SwitchingProvider<SocialPostDao>(component, 23));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<SocialPostDao>(component, 23));
             this.brochureDaoProvider =
-                    lu.a_2.b(new SwitchingProvider<BrochureDao>(component, 26));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<BrochureDao>(component, 26));
             this.brochuresRepositoryProvider =
                     new SwitchingProvider<BrochuresRepositoryImpl>(component, 25);
-            this.catalogStoreProvider = lu.a_2.b(brochuresRepositoryProvider);
+            this.catalogStoreProvider = dagger.internal.DoubleCheck.provider(brochuresRepositoryProvider);
             this.mediaRepositoryProvider =
                     new SwitchingProvider<MediaRepositoryImpl>(component, 27);
-            this.profileStoreProvider = lu.a_2.b(mediaRepositoryProvider);
+            this.profileStoreProvider = dagger.internal.DoubleCheck.provider(mediaRepositoryProvider);
             // This String binding, like the Boolean of binding 20 and the File of binding 60, can
             // be told apart only by its field and number.
-            this.stringProvider = lu.a_2.b(new SwitchingProvider<String>(component, 35));
-            // Three fields have type z_2 (bindings 36, 31 and 62) and three have type u_2 (34, 30
+            this.stringProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<String>(component, 35));
+            // Three fields have type OkHttpClient (bindings 36, 31 and 62) and three have type u_2 (34, 30
             // and 82). Each is its own binding, so pick by field and number, not by type.
             this.retrofitClientProvider =
-                    lu.a_2.b(new SwitchingProvider<z_2>(component, 36));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(component, 36));
             this.callFactoryProvider =
-                    lu.a_2.b(new SwitchingProvider<retrofit2.f_2.a_2>(component, 37));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<retrofit2.f_2.a_2>(component, 37));
             this.retrofitProvider =
-                    lu.a_2.b(new SwitchingProvider<u_2>(component, 34));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<u_2>(component, 34));
             this.authApiProvider =
-                    lu.a_2.b(new SwitchingProvider<AuthApi>(component, 33));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<AuthApi>(component, 33));
             this.authenticationRepositoryProvider =
                     new SwitchingProvider<AuthenticationRepositoryImpl>(component, 32);
-            this.loginStoreProvider = lu.a_2.b(authenticationRepositoryProvider);
+            this.loginStoreProvider = dagger.internal.DoubleCheck.provider(authenticationRepositoryProvider);
             this.accessTokenProvider =
-                    lu.a_2.b(new SwitchingProvider<LoadingSource>(component, 38));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<LoadingSource>(component, 38));
             this.clientProvider =
-                    lu.a_2.b(new SwitchingProvider<z_2>(component, 31));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(component, 31));
             this.retrofitBuilderProvider =
-                    lu.a_2.b(new SwitchingProvider<u_2>(component, 30));
-            this.apiProvider = lu.a_2.b(new SwitchingProvider<Api>(component, 29));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<u_2>(component, 30));
+            this.apiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<Api>(component, 29));
             this.masProductDaoProvider =
-                    lu.a_2.b(new SwitchingProvider<MasProductDao>(component, 39));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<MasProductDao>(component, 39));
             this.masRepositoryProvider = new SwitchingProvider<MasRepositoryImpl>(component, 28);
-            this.presentationStoreProvider = lu.a_2.b(masRepositoryProvider);
+            this.presentationStoreProvider = dagger.internal.DoubleCheck.provider(masRepositoryProvider);
             this.socialPostsRepositoryProvider =
                     new SwitchingProvider<SocialPostsRepositoryImpl>(component, 22);
-            this.moduleStoreProvider = lu.a_2.b(socialPostsRepositoryProvider);
+            this.moduleStoreProvider = dagger.internal.DoubleCheck.provider(socialPostsRepositoryProvider);
             this.crashReporterProvider =
-                    lu.a_2.b(new SwitchingProvider<j4.w_2>(component, 21));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<j4.w_2>(component, 21));
             this.wbStoreProvider =
-                    lu.a_2.b(new SwitchingProvider<StoreUtility>(component, 40));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<StoreUtility>(component, 40));
             this.vosRepositoryProvider =
                     new SwitchingProvider<VosRepositoryImpl>(component, 41);
-            this.adapterStoreProvider = lu.a_2.b(vosRepositoryProvider);
+            this.adapterStoreProvider = dagger.internal.DoubleCheck.provider(vosRepositoryProvider);
             this.eventsManagerProvider =
                     new SwitchingProvider<EventsManagerImpl>(component, 42);
-            this.loginProvider = lu.a_2.b(eventsManagerProvider);
+            this.loginProvider = dagger.internal.DoubleCheck.provider(eventsManagerProvider);
             this.wifiManagerProvider =
-                    lu.a_2.b(new SwitchingProvider<WifiManager>(component, 45));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<WifiManager>(component, 45));
             this.adminStoreProvider =
-                    lu.a_2.b(new SwitchingProvider<PromptPolicy>(component, 44));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<PromptPolicy>(component, 44));
             this.configRepositoryProvider =
                     new SwitchingProvider<ConfigRepositoryImpl>(component, 43);
-            this.geoStoreProvider = lu.a_2.b(configRepositoryProvider);
+            this.geoStoreProvider = dagger.internal.DoubleCheck.provider(configRepositoryProvider);
             this.ssoRepositoryProvider =
                     new SwitchingProvider<SSORepositoryImpl>(component, 46);
-            this.cacheStoreProvider = lu.a_2.b(ssoRepositoryProvider);
+            this.cacheStoreProvider = dagger.internal.DoubleCheck.provider(ssoRepositoryProvider);
             this.tutorialRepositoryProvider =
                     new SwitchingProvider<TutorialRepositoryImpl>(component, 47);
-            this.loggingStoreProvider = lu.a_2.b(tutorialRepositoryProvider);
+            this.loggingStoreProvider = dagger.internal.DoubleCheck.provider(tutorialRepositoryProvider);
             this.facebookManagerProvider =
                     new SwitchingProvider<FacebookManagerImpl>(component, 48);
-            this.shareStoreProvider = lu.a_2.b(facebookManagerProvider);
+            this.shareStoreProvider = dagger.internal.DoubleCheck.provider(facebookManagerProvider);
             this.tutorialStateRepositoryProvider =
                     new SwitchingProvider<TutorialStateRepositoryImpl>(component, 49);
-            this.videoStoreProvider = lu.a_2.b(tutorialStateRepositoryProvider);
+            this.videoStoreProvider = dagger.internal.DoubleCheck.provider(tutorialStateRepositoryProvider);
             this.presentationConfigRepositoryProvider =
                     new SwitchingProvider<PresentationConfigRepositoryImpl>(component, 50);
-            this.emailStoreProvider = lu.a_2.b(presentationConfigRepositoryProvider);
+            this.emailStoreProvider = dagger.internal.DoubleCheck.provider(presentationConfigRepositoryProvider);
             this.agpStateRepositoryProvider =
                     new SwitchingProvider<AgpStateRepositoryImpl>(component, 51);
-            this.cartProvider = lu.a_2.b(agpStateRepositoryProvider);
+            this.cartProvider = dagger.internal.DoubleCheck.provider(agpStateRepositoryProvider);
             this.signupStateRepositoryProvider =
                     new SwitchingProvider<SignupStateRepositoryImpl>(component, 52);
-            this.sessionRepositoryProvider = lu.a_2.b(signupStateRepositoryProvider);
-            this.analyticsProvider = lu.a_2.b(new SwitchingProvider<ActivityLifecycleHandler>(component, 53));
-            this.dispatchersProvider = lu.a_2.b(new SwitchingProvider<FontProvider>(component, 54));
-            this.notificationStoreProvider = lu.a_2.b(new SwitchingProvider<CallbackManager>(component, 55));
+            this.sessionRepositoryProvider = dagger.internal.DoubleCheck.provider(signupStateRepositoryProvider);
+            this.analyticsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ActivityLifecycleHandler>(component, 53));
+            this.dispatchersProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<FontProvider>(component, 54));
+            this.notificationStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<CallbackManager>(component, 55));
             this.agpRepositoryProvider = new SwitchingProvider<AgpRepositoryImpl>(component, 56);
-            this.brandStoreProvider = lu.a_2.b(agpRepositoryProvider);
+            this.brandStoreProvider = dagger.internal.DoubleCheck.provider(agpRepositoryProvider);
             this.userInfoRepositoryProvider = new SwitchingProvider<UserInfoRepositoryImpl>(component, 57);
-            this.mediaStoreProvider = lu.a_2.b(userInfoRepositoryProvider);
+            this.mediaStoreProvider = dagger.internal.DoubleCheck.provider(userInfoRepositoryProvider);
             this.aesEncryptionProvider = new SwitchingProvider<AesEncryptionImpl>(component, 58);
-            this.accountStoreProvider = lu.a_2.b(aesEncryptionProvider);
-            this.cacheDirProvider = lu.a_2.b(new SwitchingProvider<File>(component, 60));
-            this.okHttpClientProvider = lu.a_2.b(new SwitchingProvider<z_2>(component, 62));
+            this.accountStoreProvider = dagger.internal.DoubleCheck.provider(aesEncryptionProvider);
+            this.cacheDirProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<File>(component, 60));
+            this.okHttpClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(component, 62));
             this.vosStoreProvider = new SwitchingProvider<HttpFileFetcher>(component, 61);
-            this.orderStoreProvider = lu.a_2.b(vosStoreProvider);
+            this.orderStoreProvider = dagger.internal.DoubleCheck.provider(vosStoreProvider);
             this.frameRepositoryProvider = new SwitchingProvider<FrameRepositoryImpl>(component, 59);
-            this.rewardStoreProvider = lu.a_2.b(frameRepositoryProvider);
+            this.rewardStoreProvider = dagger.internal.DoubleCheck.provider(frameRepositoryProvider);
             this.marketRepositoryProvider = new SwitchingProvider<MarketRepositoryImpl>(component, 63);
-            this.orderProvider = lu.a_2.b(marketRepositoryProvider);
+            this.orderProvider = dagger.internal.DoubleCheck.provider(marketRepositoryProvider);
             this.socialSharingHubRepositoryProvider = new SwitchingProvider<SocialSharingHubRepositoryImpl>(component, 64);
-            this.preferencesProvider = lu.a_2.b(socialSharingHubRepositoryProvider);
+            this.preferencesProvider = dagger.internal.DoubleCheck.provider(socialSharingHubRepositoryProvider);
             this.profileRepositoryProvider = new SwitchingProvider<ProfileRepositoryImpl>(component, 65);
-            this.dashboardStoreProvider = lu.a_2.b(profileRepositoryProvider);
+            this.dashboardStoreProvider = dagger.internal.DoubleCheck.provider(profileRepositoryProvider);
             this.repInformationRepositoryProvider = new SwitchingProvider<RepInformationRepositoryImpl>(component, 66);
-            this.eventStoreProvider = lu.a_2.b(repInformationRepositoryProvider);
+            this.eventStoreProvider = dagger.internal.DoubleCheck.provider(repInformationRepositoryProvider);
             this.cookieStoreProvider = new SwitchingProvider<AndroidIdProvider>(component, 67);
-            this.chatStoreProvider = lu.a_2.b(cookieStoreProvider);
-            this.filterStoreProvider = lu.a_2.b(new SwitchingProvider<ActionLogger>(component, 68));
-            this.notificationManagerProvider = lu.a_2.b(new SwitchingProvider<NotificationManager>(component, 69));
-            this.notificationCompatProvider = lu.a_2.b(new SwitchingProvider<y0_2>(component, 70));
+            this.chatStoreProvider = dagger.internal.DoubleCheck.provider(cookieStoreProvider);
+            this.filterStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ActionLogger>(component, 68));
+            this.notificationManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<NotificationManager>(component, 69));
+            this.notificationCompatProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<y0_2>(component, 70));
         }
 
         /**
@@ -560,59 +560,59 @@ public final class DaggerAppComponent {
         private void initializeSecond(
                 ProvidersModule providersModule,
                 AppModule appModule,
-                iu.a_2 appDependencies,
+                dagger.hilt.android.internal.modules.ApplicationContextModule appDependencies,
                 LocaleModule localeModule,
                 DatabaseModule databaseModule,
                 ManagerModule managerModule,
                 ApiModule apiModule,
                 DataModule dataModule) {
-            this.httpLoggerProvider = lu.a_2.b(new SwitchingProvider<StringProvider>(component, 71));
-            this.keyStoreProvider = lu.a_2.b(new SwitchingProvider<ZeroCounter>(component, 72));
+            this.httpLoggerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<StringProvider>(component, 71));
+            this.keyStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ZeroCounter>(component, 72));
             this.notificationsRepositoryProvider = new SwitchingProvider<NotificationsRepositoryImpl>(component, 73);
             // logoStoreProvider is built from the field assigned one line above. Each bare/wrapped
             // pair in this method keeps that order.
-            this.logoStoreProvider = lu.a_2.b(notificationsRepositoryProvider);
+            this.logoStoreProvider = dagger.internal.DoubleCheck.provider(notificationsRepositoryProvider);
             this.adoptionRepositoryProvider = new SwitchingProvider<AdoptionRepositoryImpl>(component, 74);
-            this.mediaPickerStoreProvider = lu.a_2.b(adoptionRepositoryProvider);
+            this.mediaPickerStoreProvider = dagger.internal.DoubleCheck.provider(adoptionRepositoryProvider);
             this.contactDetailsRepositoryProvider = new SwitchingProvider<ContactDetailsRepositoryImpl>(component, 75);
-            this.fileStoreProvider = lu.a_2.b(contactDetailsRepositoryProvider);
+            this.fileStoreProvider = dagger.internal.DoubleCheck.provider(contactDetailsRepositoryProvider);
             this.faqRepositoryProvider = new SwitchingProvider<FaqRepositoryImpl>(component, 76);
-            this.dataStoreProvider = lu.a_2.b(faqRepositoryProvider);
+            this.dataStoreProvider = dagger.internal.DoubleCheck.provider(faqRepositoryProvider);
             this.faqReviewManagerProvider = new SwitchingProvider<FaqReviewManagerImpl>(component, 77);
-            this.ratingStoreProvider = lu.a_2.b(faqReviewManagerProvider);
-            this.themeStoreProvider = lu.a_2.b(new SwitchingProvider<FeedbackRepository>(component, 78));
+            this.ratingStoreProvider = dagger.internal.DoubleCheck.provider(faqReviewManagerProvider);
+            this.themeStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<FeedbackRepository>(component, 78));
             this.dialogStoreProvider = new SwitchingProvider<LocalizedStoryProvider>(component, 80);
-            this.sponsorStoreProvider = lu.a_2.b(dialogStoreProvider);
-            this.retrofitServiceProvider = lu.a_2.b(new SwitchingProvider<u_2>(component, 82));
-            this.wmnApiProvider = lu.a_2.b(new SwitchingProvider<WMNApi>(component, 81));
+            this.sponsorStoreProvider = dagger.internal.DoubleCheck.provider(dialogStoreProvider);
+            this.retrofitServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<u_2>(component, 82));
+            this.wmnApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<WMNApi>(component, 81));
             this.watchMeNowRepositoryProvider = new SwitchingProvider<WatchMeNowRepositoryImpl>(component, 79);
-            this.gridStoreProvider = lu.a_2.b(watchMeNowRepositoryProvider);
+            this.gridStoreProvider = dagger.internal.DoubleCheck.provider(watchMeNowRepositoryProvider);
             this.termsRepositoryProvider = new SwitchingProvider<TermsAndConditionsRepositoryImpl>(component, 83);
-            this.localeRepositoryProvider2 = lu.a_2.b(termsRepositoryProvider);
-            this.tokenStoreProvider = lu.a_2.b(new SwitchingProvider<DeclinedPromptStore>(component, 84));
+            this.localeRepositoryProvider2 = dagger.internal.DoubleCheck.provider(termsRepositoryProvider);
+            this.tokenStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<DeclinedPromptStore>(component, 84));
             this.marketManagedContentRepositoryProvider = new SwitchingProvider<MarketManagedContentRepositoryImpl>(component, 85);
-            this.userDataStoreProvider = lu.a_2.b(marketManagedContentRepositoryProvider);
-            this.remoteConfigProvider = lu.a_2.b(new SwitchingProvider<LocaleInfo>(component, 86));
+            this.userDataStoreProvider = dagger.internal.DoubleCheck.provider(marketManagedContentRepositoryProvider);
+            this.remoteConfigProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<LocaleInfo>(component, 86));
             this.pendingOrdersRepositoryProvider = new SwitchingProvider<PendingOrdersRepositoryImpl>(component, 87);
-            this.pushStoreProvider = lu.a_2.b(pendingOrdersRepositoryProvider);
+            this.pushStoreProvider = dagger.internal.DoubleCheck.provider(pendingOrdersRepositoryProvider);
             this.returnProcessRepositoryProvider = new SwitchingProvider<ReturnProcessRepositoryImpl>(component, 88);
-            this.sharedContentStoreProvider = lu.a_2.b(returnProcessRepositoryProvider);
-            this.shareTargetDaoProvider = lu.a_2.b(new SwitchingProvider<ShareTargetDao>(component, 90));
+            this.sharedContentStoreProvider = dagger.internal.DoubleCheck.provider(returnProcessRepositoryProvider);
+            this.shareTargetDaoProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ShareTargetDao>(component, 90));
             this.facebookRepositoryProvider = new SwitchingProvider<FacebookRepositoryImpl>(component, 89);
-            this.analyticsProvider2 = lu.a_2.b(facebookRepositoryProvider);
-            this.imageStoreProvider = lu.a_2.b(new SwitchingProvider<MigrationRunner>(component, 91));
+            this.analyticsProvider2 = dagger.internal.DoubleCheck.provider(facebookRepositoryProvider);
+            this.imageStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<MigrationRunner>(component, 91));
             this.userAgreementRepositoryProvider = new SwitchingProvider<UserAgreementRepositoryImpl>(component, 92);
-            this.authorizationProvider = lu.a_2.b(userAgreementRepositoryProvider);
-            this.bannerProvider = lu.a_2.b(new SwitchingProvider<DebugUserRepository>(component, 93));
+            this.authorizationProvider = dagger.internal.DoubleCheck.provider(userAgreementRepositoryProvider);
+            this.bannerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<DebugUserRepository>(component, 93));
             this.checkoutStoreProvider = new SwitchingProvider<WatermarkProvider>(component, 95);
-            this.callToActionProvider = lu.a_2.b(checkoutStoreProvider);
+            this.callToActionProvider = dagger.internal.DoubleCheck.provider(checkoutStoreProvider);
             this.videoProcessorProvider = new SwitchingProvider<AvonVideoProcessorImpl>(component, 94);
-            this.campaignProvider = lu.a_2.b(videoProcessorProvider);
+            this.campaignProvider = dagger.internal.DoubleCheck.provider(videoProcessorProvider);
             this.imageLoaderProvider = new SwitchingProvider<EyeDetector>(component, 96);
-            this.featureFlagProvider = lu.a_2.b(imageLoaderProvider);
+            this.featureFlagProvider = dagger.internal.DoubleCheck.provider(imageLoaderProvider);
             this.networkStoreProvider = new SwitchingProvider<AestheticBitmapProcessor>(component, 97);
-            this.dashboardProvider = lu.a_2.b(networkStoreProvider);
-            this.notificationsProvider = lu.a_2.b(new SwitchingProvider<com.jalvinix.avonon.notifications.PushMessageHandler>(component, 98));
+            this.dashboardProvider = dagger.internal.DoubleCheck.provider(networkStoreProvider);
+            this.notificationsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.jalvinix.avonon.notifications.PushMessageHandler>(component, 98));
         }
 
         /**
@@ -651,7 +651,7 @@ public final class DaggerAppComponent {
         }
 
         private AppComponentImpl(ProvidersModule providersModule,
-                                 AppModule appModuleParam, iu.a_2 appDependenciesParam, LocaleModule localeModule,
+                                 AppModule appModuleParam, dagger.hilt.android.internal.modules.ApplicationContextModule appDependenciesParam, LocaleModule localeModule,
                                  DatabaseModule databaseModule, ManagerModule managerModule,
                                  ApiModule apiModuleParam, DataModule dataModuleParam) {
             // Parameters are stored under names that do not follow their types. appModule2 holds

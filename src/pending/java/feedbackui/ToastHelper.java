@@ -8,7 +8,7 @@ import at.ToastPosition;
 
 import wr.FeedbackResources;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows toast messages.
@@ -27,8 +27,8 @@ public final class ToastHelper {
      * position keeps the platform default.
      */
     public final void showToast(final Context context, final CharSequence text, final int duration, final ToastPosition toastPosition) {
-        o_2.g(context, "context");
-        o_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(text, "text");
         Toast toast = Toast.makeText(context, text, duration);
         if (ToastPosition.TOP == toastPosition) {
             toast.setGravity(Gravity.TOP, 0, context.getResources().getDimensionPixelSize(FeedbackResources.toastTopOffset));

@@ -1,11 +1,11 @@
 package firsttimelogin;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: LoginSuccessScreen.kt */
-final class ButtonClickLambda extends p_2 implements vv.a_2 {
+final class ButtonClickLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance passed as the start-button handler in StartButtonLambda.
      */
@@ -16,9 +16,9 @@ final class ButtonClickLambda extends p_2 implements vv.a_2 {
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         handleClick();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -24,7 +24,7 @@ import i0.o1_2;
 
 import j2.r_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import n1.y_2;
 
@@ -44,11 +44,11 @@ import v.z0_2;
 
 import v1.g0_2;
 
-import vv.a_2;
-import vv.p_2;
-import vv.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: LoginSuccessScreen.kt */
 public final class LoginSuccessScreenKt {
@@ -56,10 +56,10 @@ public final class LoginSuccessScreenKt {
      * i carries bits per parameter: bits 1-3 for modifier, bits 4-6 for onStartButtonClick, and
      * bit 0 on restart. Bits 0 and 1 of i2 mark an omitted modifier or handler.
      */
-    public static final void LoginSuccessScreen(h_2 modifier, a_2<x_2> onStartButtonClick, j_2 composer, int i, int i2) {
+    public static final void LoginSuccessScreen(h_2 modifier, Function0<Unit> onStartButtonClick, j_2 composer, int i, int i2) {
         h_2 modifier2;
         int i3;
-        o_2.g(onStartButtonClick, "onStartButtonClick");
+        Intrinsics.checkNotNullParameter(onStartButtonClick, "onStartButtonClick");
         j_2 i4 = composer.i(-1512106413);
         // Omitted modifier: 6 fixes slot 0, so the passed value is not compared.
         if ((i2 & 1) != 0) {
@@ -92,23 +92,23 @@ public final class LoginSuccessScreenKt {
                 l_2.Z(-1512106413, i3, -1, "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.loginsuccess.LoginSuccessScreen (LoginSuccessScreen.kt:25)");
             }
             long n = q0_2.a.a(i4, 8).n();
-            p_2<j_2, Integer, x_2> placeholderContent = LoginSuccessComposables.INSTANCE.getPlaceholderContent();
+            Function2<j_2, Integer, Unit> placeholderContent = LoginSuccessComposables.INSTANCE.getPlaceholderContent();
             // i3 is reassigned above, so the local class cannot capture it; this copy can be
             // captured.
             int i5 = i3;
-            final class Content extends wv.p_2 implements q_2 {
+            final class Content extends kotlin.jvm.internal.Lambda implements Function3 {
                 Content() {
                     super(3);
                 }
 
                 @Override
-                public Object l0(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((m0_2) obj, (j_2) obj2, ((Number) obj3).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(m0_2 it, j_2 composer2, int i6) {
-                    o_2.g(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // 81 keeps bits 0, 4 and 6; 16 means only bit 4 is set.
                     if ((i6 & 81) == 16 && composer2.j()) {
                         composer2.G();
@@ -125,7 +125,7 @@ public final class LoginSuccessScreenKt {
                     h_2 p = k0_2.i(fillMaxSize, j2.h_2.u(f1));
                     u0.b_2.a_2 alignment = u0.b_2.a;
                     u0.b_2 e = alignment.e();
-                    a_2<x_2> function0 = onStartButtonClick;
+                    Function0<Unit> function0 = onStartButtonClick;
                     int i7 = i5;
                     // Eight w() and two B() calls from here are matched by eight O() and two r()
                     // calls at the end, innermost first. Keep the counts equal when editing.
@@ -136,8 +136,8 @@ public final class LoginSuccessScreenKt {
                     r_2 layoutDirection = composer2.D(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration = composer2.D(CompositionLocalsKt.getLocalViewConfiguration());
                     f_2.a_2 layoutNode = f_2.s;
-                    a_2<f_2> a = layoutNode.a();
-                    q_2<o1_2<f_2>, j_2, Integer, x_2> b = y_2.b(p);
+                    Function0<f_2> a = layoutNode.a();
+                    Function3<o1_2<f_2>, j_2, Integer, Unit> b = y_2.b(p);
                     if (!(composer2.k() instanceof i0.f_2)) {
                         i_2.c();
                     }
@@ -154,7 +154,7 @@ public final class LoginSuccessScreenKt {
                     k2_2.c(composer3, layoutDirection, layoutNode.c());
                     k2_2.c(composer3, viewConfiguration, layoutNode.f());
                     composer2.c();
-                    b.l0(o1_2.a(o1_2.b(composer2)), composer2, 0);
+                    b.invoke(o1_2.a(o1_2.b(composer2)), composer2, 0);
                     composer2.w(2058660585);
                     composer2.w(-2137368960);
                     v.l_2 columnScopeInstance = v.l_2.a;
@@ -167,8 +167,8 @@ public final class LoginSuccessScreenKt {
                     j2.e_2 density2 = composer2.D(CompositionLocalsKt.getLocalDensity());
                     r_2 layoutDirection2 = composer2.D(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration2 = composer2.D(CompositionLocalsKt.getLocalViewConfiguration());
-                    a_2<f_2> a3 = layoutNode.a();
-                    q_2<o1_2<f_2>, j_2, Integer, x_2> b2 = y_2.b(n3);
+                    Function0<f_2> a3 = layoutNode.a();
+                    Function3<o1_2<f_2>, j_2, Integer, Unit> b2 = y_2.b(n3);
                     if (!(composer2.k() instanceof i0.f_2)) {
                         i_2.c();
                     }
@@ -185,7 +185,7 @@ public final class LoginSuccessScreenKt {
                     k2_2.c(a4, layoutDirection2, layoutNode.c());
                     k2_2.c(a4, viewConfiguration2, layoutNode.f());
                     composer2.c();
-                    b2.l0(o1_2.a(o1_2.b(composer2)), composer2, 0);
+                    b2.invoke(o1_2.a(o1_2.b(composer2)), composer2, 0);
                     composer2.w(2058660585);
                     composer2.w(-1163856341);
                     s_2 rowScope = s_2.a;
@@ -220,7 +220,7 @@ public final class LoginSuccessScreenKt {
             // i5 & 14 keeps the modifier bits. 384 = 6 << 6 sets 6 in the third argument's slot.
             // Key 982241553 matches the one logged inside Content.
             x0_2.a(modifier2, null, placeholderContent, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, n, 0L,
-                    (q_2) p0.c_2.b(i4, 982241553, true, new Content()), i4, (i5 & 14) | 384, 12582912, 98298);
+                    (Function3) p0.c_2.b(i4, 982241553, true, new Content()), i4, (i5 & 14) | 384, 12582912, 98298);
             if (l_2.O()) {
                 l_2.Y();
             }
@@ -230,15 +230,15 @@ public final class LoginSuccessScreenKt {
         if (l != null) {
             // modifier2 is reassigned, so Restart captures this effectively final copy instead.
             h_2 modifier3 = modifier2;
-            final class Restart extends wv.p_2 implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     render((j_2) obj, ((Number) obj2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(j_2 composer2, int i6) {

@@ -1,10 +1,10 @@
 package firsttimelogin;
 
 /**
- * Returns the literal from LoginSuccessViewModelName after passing it through lu.b_2.d.
+ * Returns the literal from LoginSuccessViewModelName after passing it through dagger.internal.Preconditions.checkNotNullFromProvides.
  */
-public final class LoginSuccessViewModelNameProvider implements jv.a_2 {
+public final class LoginSuccessViewModelNameProvider implements javax.inject.Provider {
     public static String getClassName() {
-        return lu.b_2.d(LoginSuccessViewModelName.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(LoginSuccessViewModelName.getClassName());
     }
 }

@@ -3,14 +3,14 @@ package firsttimelogin;
 import i0.j_2;
 import i0.l_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import loginsuccess.LoginSuccessAppBarKt;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: LoginSuccessScreen.kt */
-final class PlaceholderContentLambda extends p_2 implements vv.p_2 {
+final class PlaceholderContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final PlaceholderContentLambda INSTANCE = new PlaceholderContentLambda();
 
     PlaceholderContentLambda() {
@@ -19,10 +19,10 @@ final class PlaceholderContentLambda extends p_2 implements vv.p_2 {
     }
 
     @Override
-    public Object C0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // obj must be a j_2 and obj2 a Number, or the casts throw.
         render((j_2) obj, ((Number) obj2).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(j_2 composer, int i) {

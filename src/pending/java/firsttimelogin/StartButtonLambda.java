@@ -3,12 +3,12 @@ package firsttimelogin;
 import i0.j_2;
 import i0.l_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: LoginSuccessScreen.kt */
-final class StartButtonLambda extends p_2 implements vv.p_2 {
+final class StartButtonLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final StartButtonLambda INSTANCE = new StartButtonLambda();
 
     StartButtonLambda() {
@@ -16,10 +16,10 @@ final class StartButtonLambda extends p_2 implements vv.p_2 {
     }
 
     @Override
-    public Object C0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // obj must be a j_2 and obj2 a Number, or the casts throw.
         render((j_2) obj, ((Number) obj2).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(j_2 composer, int i) {

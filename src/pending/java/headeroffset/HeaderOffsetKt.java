@@ -7,10 +7,10 @@ import u0.h_2;
 
 import v.g0_2;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class HeaderOffsetKt {
 
@@ -29,18 +29,18 @@ public final class HeaderOffsetKt {
             final int pagerIndex,
             final int headerIndex
     ) {
-        o_2.g(modifier, "$this$headerOffset");
+        Intrinsics.checkNotNullParameter(modifier, "$this$headerOffset");
         // Created per call and captures all four arguments. Only the first coordinate passed to
         // m_2.a varies; the second is always 0.
-        final class OffsetLambda extends p_2 implements l_2 {
+        final class OffsetLambda extends Lambda implements Function1 {
 
             public final long computeOffset(e_2 density) {
-                o_2.g(density, "$this$offset");
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
                 boolean forward = pageOffset > 0.0f;
-                int translationY = yv.a_2.c(pageOffset * density.a0(offsetDp));
-                // The product is doubled before yv.a_2.c, so this need not equal exactly twice
+                int translationY = kotlin.math.MathKt.roundToInt(pageOffset * density.a0(offsetDp));
+                // The product is doubled before kotlin.math.MathKt.roundToInt, so this need not equal exactly twice
                 // translationY.
-                int doubleTranslationY = yv.a_2.c(pageOffset * density.a0(offsetDp) * 2);
+                int doubleTranslationY = kotlin.math.MathKt.roundToInt(pageOffset * density.a0(offsetDp) * 2);
                 // With headerIndex 1, index is 2 and index2 is 0. A pageOffset of exactly 0 counts
                 // as backward.
                 int index = (headerIndex + 1) % 3;
@@ -63,7 +63,7 @@ public final class HeaderOffsetKt {
             }
 
             @Override
-            public Object d(Object receiver) {
+            public Object invoke(Object receiver) {
                 return j2.l_2.b(computeOffset((e_2) receiver));
             }
         }

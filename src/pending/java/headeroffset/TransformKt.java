@@ -2,7 +2,7 @@ package headeroffset;
 
 import u0.h_2;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier extension that adjusts the alpha of the item after or before
@@ -12,7 +12,7 @@ public final class TransformKt {
 
     public static final h_2 adjustAlpha(h_2 modifier, float offset, int index, int offsetIndex) {
         float alpha;
-        o_2.g(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         // Indices wrap through three slots: offsetIndex 2 gives itemIndex 0 and before 1.
         int itemIndex = (offsetIndex + 1) % 3;
         int before = (offsetIndex + 2) % 3;

@@ -9,18 +9,18 @@ import i0.ComposerKt;
 
 import j2.Dp;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import u0.Modifier;
 
 import v.PaddingKt;
 
-import vv.Function4;
+import kotlin.jvm.functions.Function4;
 
 import w.LazyItemScope;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one benefit, picked by index from info's benefit list, with a divider after every benefit
@@ -43,7 +43,7 @@ final class BenefitItemContent extends Lambda implements Function4<LazyItemScope
 
     public final void content(LazyItemScope itemsScope, int index, Composer composer, int changed) {
         int dirty;
-        Intrinsics.g(itemsScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
         // Mark whether the index changed since the last composition
         if ((changed & 112) == 0) {
             // All of bits 4 to 6 being zero means the caller sent no index state, so d(index) sets

@@ -2,17 +2,17 @@ package levels;
 
 import j2.Dp;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import l2.ConstrainScope;
 import l2.ConstrainedLayoutReference;
 import l2.ConstraintLayoutBaseScope;
 import l2.Dimension;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class ContentConstraints extends Lambda implements Function1 {
    final ConstrainedLayoutReference titleRef;
@@ -27,7 +27,7 @@ final class ContentConstraints extends Lambda implements Function1 {
     * margin. Content lines therefore align with the title text, not with the icon.
     */
    public final void constrain(ConstrainScope $this$constrainAs) {
-      Intrinsics.g($this$constrainAs, "$this$constrainAs");
+      Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
       ConstrainScope.o($this$constrainAs, titleRef.d(), titleRef.b(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 60, null);
       ConstraintLayoutBaseScope.HorizontalAnchor titleBottom = titleRef.a();
       float topMargin = Dp.u(4);

@@ -5,14 +5,14 @@ import com.jalvinix.avonon.domain.model.agp.AgpLevelInfo;
 import i0.Composer;
 import i0.ComposerKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function3;
+import kotlin.jvm.functions.Function3;
 
 import w.LazyItemScope;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One list item that is always present. It shows a header built from info's sales range.
@@ -33,7 +33,7 @@ final class HeaderItemContent extends Lambda implements Function3<LazyItemScope,
     }
 
     public final void content(LazyItemScope itemScope, Composer composer, int changed) {
-        Intrinsics.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same skip test as the image item: bits 0, 4 and 6 must read 16. For example, changed =
         // 80 runs because bit 6 is set.
         if ((changed & 81) == 16 && composer.j()) {

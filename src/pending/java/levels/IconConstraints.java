@@ -1,14 +1,14 @@
 package levels;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import l2.ConstrainScope;
 import l2.ConstrainedLayoutReference;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class IconConstraints extends Lambda implements Function1 {
    final ConstrainedLayoutReference titleRef;
@@ -24,7 +24,7 @@ final class IconConstraints extends Lambda implements Function1 {
     * defaulted.
     */
    public final void constrain(ConstrainScope $this$constrainAs) {
-      Intrinsics.g($this$constrainAs, "$this$constrainAs");
+      Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
       ConstrainScope.o(
          $this$constrainAs, $this$constrainAs.i().d(), $this$constrainAs.i().b(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 60, null
       );

@@ -7,14 +7,14 @@ import i0.ComposerKt;
 
 import app.ui.components.AdjustedBoundsImageKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function3;
+import kotlin.jvm.functions.Function3;
 
 import w.LazyItemScope;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One list item that shows info's image. LazyColumnContent adds it only when that image string is
@@ -36,7 +36,7 @@ final class ImageItemContent extends Lambda implements Function3<LazyItemScope, 
     }
 
     public final void content(LazyItemScope itemScope, Composer composer, int changed) {
-        Intrinsics.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 81 covers bits 0, 4 and 6. The item is skipped only when they read exactly 16 and
         // j() returns true. For example, changed = 16 can skip, while 17 always runs.
         if ((changed & 81) == 16 && composer.j()) {

@@ -2,17 +2,17 @@ package levels;
 
 import com.jalvinix.avonon.domain.model.agp.AgpLevelInfo;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import p0.ComposableLambdaKt;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
 import w.LazyListScope;
 import w.d0_2;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the card's list in a fixed order: an optional image, then a header, then one item per
@@ -33,7 +33,7 @@ final class LazyColumnContent extends Lambda implements Function1<LazyListScope,
     }
 
     public final void content(LazyListScope LazyColumn) {
-        Intrinsics.g(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // An image string of length 0 adds no image item, so the list starts at the header.
         if (this.info.getImage().length() > 0) {
             d0_2.a(LazyColumn, "image", null, ComposableLambdaKt.c(-135755450, true, new ImageItemContent(this.info)), 2, null);

@@ -20,7 +20,7 @@ import j2.Density;
 import j2.Dp;
 import j2.LayoutDirection;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import localization.LocalStrings;
 
@@ -41,12 +41,12 @@ import v.ColumnKt;
 import v.ColumnScopeInstance;
 import v.PaddingKt;
 
-import vv.Function0;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LevelsAppBar {
    /**
@@ -55,7 +55,7 @@ public final class LevelsAppBar {
     * no-op when omitted).
     */
    public static final void levelsAppBar(final ScrollState state, float elevation, Function0<Unit> onNavigationClick, Composer $composer, final int $changed, final int $default) {
-      Intrinsics.g(state, "state");
+      Intrinsics.checkNotNullParameter(state, "state");
       Composer $composer2 = $composer.i(1397550448);
       int $dirty = $changed;
       // Each argument owns three bits of $dirty: state uses bits 1-3 (mask 14), elevation bits 4-6

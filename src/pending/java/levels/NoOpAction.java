@@ -1,10 +1,10 @@
 package levels;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Default navigation action that does nothing.
 final class NoOpAction extends Lambda implements Function0 {

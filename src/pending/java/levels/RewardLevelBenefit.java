@@ -24,8 +24,8 @@ import i0.Updater;
 import j2.Density;
 import j2.LayoutDirection;
 
-import kv.Pair;
-import kv.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import l2.ConstrainedLayoutReference;
 import l2.ConstraintLayoutKt;
@@ -59,13 +59,13 @@ import v.SizeKt;
 
 import v1.TextStyle;
 
-import vv.Function0;
-import vv.Function1;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class RewardLevelBenefit {
    /**
@@ -74,7 +74,7 @@ public final class RewardLevelBenefit {
     * content.
     */
    public static final void rewardLevelBenefit(final AgpLevelBenefit benefit, Composer $composer, final int $changed) {
-      Intrinsics.g(benefit, "benefit");
+      Intrinsics.checkNotNullParameter(benefit, "benefit");
       Composer $composer2 = $composer.i(-1039069369);
       if (ComposerKt.O()) {
          ComposerKt.Z(-1039069369, $changed, -1, "com.example.app.presentation.screens.agp.levels.components.RewardLevelBenefit (RewardLevelBenefit.kt:22)");
@@ -115,8 +115,8 @@ public final class RewardLevelBenefit {
       // Yields the measure policy and a callback. The callback is invoked at the end of the
       // content pass when the helper hash of scope has changed.
       Pair<MeasurePolicy, Function0<Unit>> policyPair = ConstraintLayoutKt.f(257, scope, (MutableState)remeasureRequester, measurer, $composer2, 4544);
-      final MeasurePolicy measurePolicy = policyPair.a();
-      final Function0 onHelpersChanged = policyPair.b();
+      final MeasurePolicy measurePolicy = policyPair.getFirst();
+      final Function0 onHelpersChanged = policyPair.getSecond();
 
       // Attaches the same remembered measurer that the measure policy was built with.
       final class SemanticsBlock extends Lambda implements Function1 {
@@ -125,7 +125,7 @@ public final class RewardLevelBenefit {
          }
 
          public final void applySemantics(SemanticsPropertyReceiver $this$semantics) {
-            Intrinsics.g($this$semantics, "$this$semantics");
+            Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
             a0_2.a($this$semantics, measurer);
          }
 

@@ -24,7 +24,7 @@ import j2.Dp;
 import j2.LayoutDirection;
 import j2.TextUnitKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import localization.LocalStrings;
 
@@ -48,12 +48,12 @@ import v.SizeKt;
 
 import v1.TextStyle;
 
-import vv.Function0;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z.RoundedCornerShape;
 import z.RoundedCornerShapeKt;
@@ -64,7 +64,7 @@ public final class RewardLevelHeader {
     * Neither bound is required, and a missing bound switches the label to the "> " or "< " form.
     */
    public static final void rewardLevelHeader(final Range range, Composer $composer, final int $changed) {
-      Intrinsics.g(range, "range");
+      Intrinsics.checkNotNullParameter(range, "range");
       Composer $composer2 = $composer.i(1522749479);
       if (ComposerKt.O()) {
          ComposerKt.Z(1522749479, $changed, -1, "com.example.app.presentation.screens.agp.levels.components.RewardLevelHeader (RewardLevelHeader.kt:22)");
@@ -181,7 +181,7 @@ public final class RewardLevelHeader {
                }
 
                String rangeLabel = builder.toString();
-               Intrinsics.f(rangeLabel, "StringBuilder().apply(builderAction).toString()");
+               Intrinsics.checkNotNullExpressionValue(rangeLabel, "StringBuilder().apply(builderAction).toString()");
                // Closes the group opened before the builder.
                $composer.O();
                // 262141 sets every bit except bit 1, so the only change to the theme style is an

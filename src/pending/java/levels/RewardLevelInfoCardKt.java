@@ -11,7 +11,7 @@ import i0.ScopeUpdateScope;
 
 import j2.Dp;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import p0.ComposableLambdaKt;
 
@@ -22,12 +22,12 @@ import v.Arrangement;
 import v.PaddingKt;
 import v.SizeKt;
 
-import vv.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w.LazyDslKt;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z.CornerBasedShape;
 
@@ -37,7 +37,7 @@ public final class RewardLevelInfoCardKt {
      * lists an optional image, a header and the benefits.
      */
     public static final void RewardLevelInfoCard(final AgpLevelInfo info, Composer composer, final int changed) {
-        Intrinsics.g(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         Composer restartComposer = composer.i(-794915048);
         if (ComposerKt.O()) {
             ComposerKt.Z(-794915048, changed, -1, "com.jalvinix.avonon.presentation.screens.agp.levels.components.RewardLevelInfoCard (RewardLevelInfoCard.kt:19)");

@@ -21,7 +21,7 @@ import j2.Density;
 import j2.Dp;
 import j2.LayoutDirection;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import n1.LayoutKt;
 import n1.MeasurePolicy;
@@ -54,12 +54,12 @@ import v.SpacerKt;
 
 import v1.TextStyle;
 
-import vv.Function0;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z.RoundedCornerShape;
 import z.RoundedCornerShapeKt;
@@ -72,7 +72,7 @@ public final class RewardLevelPageKt {
      */
     public static final void RewardLevelPage(Modifier modifier, final AgpLevelInfo info, Composer composer, final int changed, final int defaults) {
         Modifier modifier2;
-        Intrinsics.g(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         Composer restartComposer = composer.i(1721945447);
         // When bit 0 of defaults is set, the passed modifier is ignored and Modifier.Companion is
         // used instead.

@@ -2,17 +2,17 @@ package levels;
 
 import j2.Dp;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import l2.ConstrainScope;
 import l2.ConstrainedLayoutReference;
 import l2.ConstraintLayoutBaseScope;
 import l2.Dimension;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class TitleConstraints extends Lambda implements Function1 {
    final ConstrainedLayoutReference startRef;
@@ -28,7 +28,7 @@ final class TitleConstraints extends Lambda implements Function1 {
     * second link.
     */
    public final void constrain(ConstrainScope $this$constrainAs) {
-      Intrinsics.g($this$constrainAs, "$this$constrainAs");
+      Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
       ConstrainScope.n(
          $this$constrainAs, $this$constrainAs.i().e(), $this$constrainAs.i().a(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 60, null
       );

@@ -1,8 +1,8 @@
 package mapping;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers for {@link Mapper}.
@@ -15,26 +15,26 @@ public final class MapperKt {
      * caught.
      */
     public static final <DTO, Domain> Domain mapSafely(Mapper<DTO, Domain> mapper, DTO data) {
-        o_2.g(mapper, "<this>");
+        Intrinsics.checkNotNullParameter(mapper, "<this>");
         Object result;
         try {
             result = mapper.mapToDomain(data);
         } catch (Exception e) {
-            // The exception is handed to lz.a_2.a.d and then dropped.
-            lz.a_2.a.d(e);
+            // The exception is handed to timber.log.Timber.e and then dropped.
+            timber.log.Timber.e(e);
             result = null;
         }
         return (Domain) result;
     }
 
     public static final <Dto, Domain> Mapper<Dto, Domain> toMapper(
-            final l_2<? super Dto, ? extends Domain> mapper
+            final Function1<? super Dto, ? extends Domain> mapper
     ) {
-        o_2.g(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         return new Mapper<Dto, Domain>() {
             @Override // mapping.Mapper
             public Domain mapToDomain(Dto dto) {
-                return mapper.d(dto);
+                return mapper.invoke(dto);
             }
         };
     }

@@ -1,11 +1,11 @@
 package quickaccess;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 // Default click handler that does nothing.
-final class EmptyClickAction extends p_2 implements vv.a_2 {
+final class EmptyClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * A shared singleton, so every button without an onClick gets this same handler object.
      */
@@ -15,12 +15,8 @@ final class EmptyClickAction extends p_2 implements vv.a_2 {
         super(0);
     }
 
-    public final void invoke() {
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
-    @Override
-    public Object z() {
-        invoke();
-        return x_2.a;
-    }
 }

@@ -20,7 +20,7 @@ import i0.o1_2;
 import j2.e_2;
 import j2.r_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import n1.y_2;
 
@@ -36,16 +36,16 @@ import v.w0_2;
 
 import v1.g0_2;
 
-import vv.q_2;
+import kotlin.jvm.functions.Function3;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class QuickAccessButton {
     /**
      * Each parameter owns a 3-bit slot in changed and dirty: modifier 14, iconRes 112, text 896,
      * onClick 7168. Bits 1, 2, 4 and 8 of defaults mark the same four parameters as defaulted.
      */
-    public static final void Content(h_2 modifier, final int iconRes, final String text, vv.a_2<x_2> onClick, j_2 composer, final int changed, final int defaults) {
+    public static final void Content(h_2 modifier, final int iconRes, final String text, kotlin.jvm.functions.Function0<Unit> onClick, j_2 composer, final int changed, final int defaults) {
         int dirty;
         j_2 restartComposer = composer.i(100613584);
         int modifierDefault = defaults & 1;
@@ -98,21 +98,17 @@ public final class QuickAccessButton {
             // value is still the j_2.a.a() marker. Otherwise the same instance goes to clickable.
             Object onClickWrapper = restartComposer.x();
             if (onClickChanged || onClickWrapper == j_2.a.a()) {
-                final vv.a_2<x_2> clickAction = onClick;
-                final class ClickHandler extends p_2 implements vv.a_2 {
+                final kotlin.jvm.functions.Function0<Unit> clickAction = onClick;
+                final class ClickHandler extends Lambda implements kotlin.jvm.functions.Function0 {
                     ClickHandler() {
                         super(0);
                     }
 
-                    public final void invoke() {
-                        clickAction.z();
+                    public final Object invoke() {
+                        clickAction.invoke();
+                        return Unit.INSTANCE;
                     }
 
-                    @Override
-                    public Object z() {
-                        invoke();
-                        return x_2.a;
-                    }
                 }
                 onClickWrapper = new ClickHandler();
                 restartComposer.q(onClickWrapper);
@@ -120,7 +116,7 @@ public final class QuickAccessButton {
             restartComposer.O();
             // (dirty & 14) forwards the modifier slot unchanged; 48 fills the second slot for the
             // fixed rippleMode.
-            h_2 clickableModifier = ClickableKt.clickable(modifier, rippleMode, false, (vv.a_2) onClickWrapper, restartComposer, (dirty & 14) | 48, 2);
+            h_2 clickableModifier = ClickableKt.clickable(modifier, rippleMode, false, (kotlin.jvm.functions.Function0) onClickWrapper, restartComposer, (dirty & 14) | 48, 2);
             h_2 rowModifier = w0_2.n(k0_2.k(clickableModifier, 0.0F, j2.h_2.u(16), 1, null), 0.0F, 1, null);
             b_2.c_2 centerVertically = b_2.a.i();
             restartComposer.w(693286680);
@@ -130,8 +126,8 @@ public final class QuickAccessButton {
             r_2 layoutDirection = restartComposer.D(y0_2.j());
             q2_2 viewConfiguration = restartComposer.D(y0_2.n());
             p1.f_2.a_2 nodeFactory = p1.f_2.s;
-            vv.a_2<p1.f_2> constructor = nodeFactory.a();
-            q_2<o1_2<p1.f_2>, j_2, Integer, x_2> content = y_2.b(rowModifier);
+            kotlin.jvm.functions.Function0<p1.f_2> constructor = nodeFactory.a();
+            Function3<o1_2<p1.f_2>, j_2, Integer, Unit> content = y_2.b(rowModifier);
             if (!(restartComposer.k() instanceof i0.f_2)) {
                 i_2.c();
             }
@@ -148,7 +144,7 @@ public final class QuickAccessButton {
             k2_2.c(updater, layoutDirection, nodeFactory.c());
             k2_2.c(updater, viewConfiguration, nodeFactory.f());
             restartComposer.c();
-            content.l0(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
+            content.invoke(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
             // These groups are closed in reverse order by the O and r calls after the text.
             restartComposer.w(2058660585);
             restartComposer.w(-678309503);
@@ -176,17 +172,17 @@ public final class QuickAccessButton {
             // These capture modifier and onClick after any default substitution. defaults is
             // passed on unchanged, so the restarted call applies it again.
             final h_2 restartModifier = modifier;
-            final vv.a_2<x_2> restartOnClick = onClick;
+            final kotlin.jvm.functions.Function0<Unit> restartOnClick = onClick;
             // Re-invokes this composable when its scope is recomposed.
-            final class Restart extends p_2 implements vv.p_2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((j_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 nextComposer, int ignored) {

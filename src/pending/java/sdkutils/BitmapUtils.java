@@ -11,11 +11,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import tv.b_2;
+import kotlin.io.CloseableKt;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapUtils {
     /**
@@ -23,12 +23,12 @@ public final class BitmapUtils {
      * matching matrix.
      */
     public static final Bitmap rotateByExif(final Bitmap bitmap, final InputStream inputStream) throws IOException {
-        o_2.g(bitmap, "<this>");
-        o_2.g(inputStream, "inputStream");
+        Intrinsics.checkNotNullParameter(bitmap, "<this>");
+        Intrinsics.checkNotNullParameter(inputStream, "inputStream");
         ExifInterface exif = new ExifInterface(inputStream);
         Matrix matrix = orientationMatrix(exif);
         Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        o_2.f(rotated, "createBitmap(this, 0, 0,\u2026th, height, matrix, true)");
+        Intrinsics.checkNotNullExpressionValue(rotated, "createBitmap(this, 0, 0,\u2026th, height, matrix, true)");
         return rotated;
     }
 
@@ -74,8 +74,8 @@ public final class BitmapUtils {
      */
     public static final void saveAsJpeg(final Bitmap bitmap, final File file) {
         try {
-            o_2.g(bitmap, "<this>");
-            o_2.g(file, "file");
+            Intrinsics.checkNotNullParameter(bitmap, "<this>");
+            Intrinsics.checkNotNullParameter(file, "file");
             if (file.getParentFile() == null) {
                 return;
             }
@@ -86,12 +86,12 @@ public final class BitmapUtils {
             try {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
                 os.flush();
-                x_2 unit = x_2.a;
+                Unit unit = Unit.INSTANCE;
             } catch (Throwable e) {
                 error = e;
                 throw e;
             } finally {
-                b_2.a(os, error);
+                CloseableKt.closeFinally(os, error);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -6,14 +6,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BundleUtils {
     /**
      * Copies every entry as a String extra; a null value is stored as null.
      */
     public static final Bundle toBundle(final Map<String, String> map) {
-        o_2.g(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         Bundle bundle = new Bundle();
         Iterator keyIterator = map.keySet().iterator();
 
@@ -30,7 +30,7 @@ public final class BundleUtils {
      * map.
      */
     public static final Map<String, String> toStringMap(final Bundle bundle) {
-        o_2.g(bundle, "<this>");
+        Intrinsics.checkNotNullParameter(bundle, "<this>");
         Map<String, String> map = new HashMap<>();
         Iterator keyIterator = bundle.keySet().iterator();
 
@@ -38,7 +38,7 @@ public final class BundleUtils {
             String key = (String)keyIterator.next();
             String value = bundle.getString(key);
             if (value != null) {
-                o_2.f(key, "key");
+                Intrinsics.checkNotNullExpressionValue(key, "key");
                 map.put(key, value);
             }
         }

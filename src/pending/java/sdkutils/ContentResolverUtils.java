@@ -4,17 +4,17 @@ import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
 
-import tv.b_2;
+import kotlin.io.CloseableKt;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentResolverUtils {
     /**
      * Returns the _display_name column of the first row, or null when the query returns no cursor.
      */
     public static final String getFileName(final ContentResolver contentResolver, final Uri uri) {
-        o_2.g(contentResolver, "<this>");
-        o_2.g(uri, "uri");
+        Intrinsics.checkNotNullParameter(contentResolver, "<this>");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         String result = null;
         Cursor cursor = contentResolver.query(uri, (String[])null, (String)null, (String[])null, (String)null);
 
@@ -29,7 +29,7 @@ public final class ContentResolverUtils {
                 failure = error;
                 throw error;
             } finally {
-                b_2.a(cursor, failure);
+                CloseableKt.closeFinally(cursor, failure);
             }
 
         }

@@ -9,21 +9,21 @@ import mt.FormIntentFactory;
 
 import mt.FormType;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackBroadcasts {
     /**
      * The intent for formType and result comes from FormIntentFactory.
      */
     public static final void sendFormResult(final Context context, final FormType formType, final FeedbackResult result) {
-        o_2.g(context, "<this>");
-        o_2.g(formType, "formType");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(formType, "formType");
        n3.a_2.b(context).d(FormIntentFactory.INSTANCE.createIntent(formType, result));
     }
 
     public static final void sendEntries(final Context context, final String entries) {
-        o_2.g(context, "<this>");
-        o_2.g(entries, "entries");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         n3.a_2 broadcastManager = n3.a_2.b(context);
         // Receivers must use this exact action name and read the text from the feedbackEntries
         // extra.

@@ -1,29 +1,29 @@
 package sdkutils;
 
-import dw.b_2;
+import kotlin.reflect.KClass;
 
 import java.util.Map;
 
-import kv.g_2;
-import kv.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import ts.JsonMapper;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonUtils {
-    private static final g_2 typeMapHolder = h_2.b(TypeMapInitializer.INSTANCE);
+    private static final Lazy typeMapHolder = LazyKt.lazy(TypeMapInitializer.INSTANCE);
 
    /**
     * Returns null when name is absent. A present key holding a non-object value throws
     * JSONException.
     */
    public static final JSONObject optJSONObject( JSONObject object, String name) throws JSONException {
-      o_2.g( object, "<this>");
-      o_2.g(name, "name");
+      Intrinsics.checkNotNullParameter( object, "<this>");
+      Intrinsics.checkNotNullParameter(name, "name");
       return object.has(name) ? object.getJSONObject(name) : null;
    }
 
@@ -31,12 +31,12 @@ public final class JsonUtils {
     * Returns null when name is absent instead of throwing.
     */
    public static final String optString( JSONObject object, String name) throws JSONException {
-      o_2.g( object, "<this>");
-      o_2.g(name, "name");
+      Intrinsics.checkNotNullParameter( object, "<this>");
+      Intrinsics.checkNotNullParameter(name, "name");
       return object.has(name) ? object.getString(name) : null;
    }
 
-   public static final Map<b_2<?>, JsonMapper<?>> getTypeMap() {
+   public static final Map<KClass<?>, JsonMapper<?>> getTypeMap() {
       return (Map)typeMapHolder.getValue();
    }
 }

@@ -8,7 +8,7 @@ import com.usabilla.sdk.ubform.sdk.page.model.PageModel;
 import java.util.Iterator;
 import java.util.List;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenshotUtils {
    /**
@@ -16,7 +16,7 @@ public final class ScreenshotUtils {
     * field, or null if there is none.
     */
    public static final ScreenshotModel findScreenshot(final List<PageModel> pages) {
-      o_2.g(pages, "<this>");
+      Intrinsics.checkNotNullParameter(pages, "<this>");
       Iterator pageIterator = pages.iterator();
 
       while(pageIterator.hasNext()) {

@@ -1,7 +1,7 @@
 package sharing2;
 
-public final class SharingViewModelClassName implements jv.a_2 {
+public final class SharingViewModelClassName implements javax.inject.Provider {
     public static String getViewModelClassName() {
-        return lu.b_2.d(sharing2.SharingViewModelName.getViewModelName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(sharing2.SharingViewModelName.getViewModelName());
     }
 }

@@ -14,42 +14,42 @@ import android.webkit.WebViewClient;
 
 import com.jalvinix.core.widgets.webview.AvonWebView;
 
-import fw.m_2;
+import kotlin.text.StringsKt;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvonWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public void onPageFinished(WebView view, String url) {
-        if (m_2.t(String.valueOf(url), ".pdf", false, 2, null) && ((view != null && view.getContentHeight() == 0) || m_2.v(view != null ? view.getTitle() : null, "", false, 2, null)) && view != null) {
+        if (StringsKt.endsWith(String.valueOf(url), ".pdf", false) && ((view != null && view.getContentHeight() == 0) || StringsKt.equals(view != null ? view.getTitle() : null, "", false)) && view != null) {
             view.reload();
         }
-        lz.a_2.a.a("onPageFinished: " + url);
+        timber.log.Timber.d("onPageFinished: " + url);
         super.onPageFinished(view, url);
     }
 
     @Override // android.webkit.WebViewClient
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        lz.a_2.a.a("onPageStarted: " + url);
+        timber.log.Timber.d("onPageStarted: " + url);
         super.onPageStarted(view, url, favicon);
     }
 
     @Override // android.webkit.WebViewClient
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        lz.a_2.a.c("OnReceiveError: " + (error != null ? error.getDescription() : null));
+        timber.log.Timber.e("OnReceiveError: " + (error != null ? error.getDescription() : null));
         super.onReceivedError(view, request, error);
     }
 
     @Override // android.webkit.WebViewClient
     public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
-        lz.a_2.a.c("OnReceiveHttpError: " + (errorResponse != null ? Integer.valueOf(errorResponse.getStatusCode()) : null));
+        timber.log.Timber.e("OnReceiveHttpError: " + (errorResponse != null ? Integer.valueOf(errorResponse.getStatusCode()) : null));
         super.onReceivedHttpError(view, request, errorResponse);
     }
 
     @Override // android.webkit.WebViewClient
     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-        Intrinsics.g(handler, "handler");
-        lz.a_2.a.c("OnReceiveSslError: " + (error != null ? Integer.valueOf(error.getPrimaryError()) : null));
+        Intrinsics.checkNotNullParameter(handler, "handler");
+        timber.log.Timber.e("OnReceiveSslError: " + (error != null ? Integer.valueOf(error.getPrimaryError()) : null));
         handler.cancel();
     }
 
@@ -67,8 +67,8 @@ public final class AvonWebViewClient extends WebViewClient {
             return super.shouldOverrideUrlLoading(view, request);
         }
         String urlString = uri.toString();
-        Intrinsics.f(urlString, "url.toString()");
-        isPdf = m_2.t(urlString, ".pdf", false, 2, null);
+        Intrinsics.checkNotNullExpressionValue(urlString, "url.toString()");
+        isPdf = StringsKt.endsWith(urlString, ".pdf", false);
         if (isPdf) {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(Uri.parse(uri.toString()), "application/pdf");

@@ -3,18 +3,18 @@ package web;
 import android.app.Dialog;
 import android.webkit.JsResult;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class CancelDismissAction extends Lambda implements Function1<Dialog, Unit> {
     final JsResult result;
 
     public final void cancelAndDismiss(Dialog it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         JsResult jsResult = this.result;
         if (jsResult != null) {
             jsResult.cancel();
@@ -22,7 +22,7 @@ final class CancelDismissAction extends Lambda implements Function1<Dialog, Unit
         it.dismiss();
     }
 
-    @Override // vv.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Unit invoke(Dialog dialog) {
         cancelAndDismiss(dialog);
         return Unit.INSTANCE;

@@ -2,11 +2,11 @@ package web;
 
 import android.webkit.JsResult;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class CancelResultAction extends Lambda implements Function0<Unit> {
     final JsResult result;
@@ -18,7 +18,7 @@ final class CancelResultAction extends Lambda implements Function0<Unit> {
         }
     }
 
-    @Override // vv.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
         cancelResult();
         return Unit.INSTANCE;

@@ -2,11 +2,11 @@ package web;
 
 import android.webkit.PermissionRequest;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class GrantPermissionAction extends Lambda implements Function0<Unit> {
     final PermissionRequest request;
@@ -16,7 +16,7 @@ final class GrantPermissionAction extends Lambda implements Function0<Unit> {
         permissionRequest.grant(permissionRequest.getResources());
     }
 
-    @Override // vv.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
         grantPermission();
         return Unit.INSTANCE;

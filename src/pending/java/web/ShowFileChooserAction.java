@@ -5,25 +5,25 @@ import android.webkit.ValueCallback;
 
 import com.jalvinix.core.widgets.webview.AvonWebView;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class ShowFileChooserAction extends Lambda implements Function1<AvonWebView, Unit> {
     final ValueCallback<Uri[]> callback;
 
     public final void notifyFileChooser(AvonWebView withAvonWebView) {
-        Intrinsics.g(withAvonWebView, "$this$withAvonWebView");
+        Intrinsics.checkNotNullParameter(withAvonWebView, "$this$withAvonWebView");
         WebViewListener listener = withAvonWebView.getListener();
         if (listener != null) {
             listener.setFileChooserCallback(callback);
         }
     }
 
-    @Override // vv.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Unit invoke(AvonWebView avonWebView) {
         notifyFileChooser(avonWebView);
         return Unit.INSTANCE;

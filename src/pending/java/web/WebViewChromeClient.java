@@ -13,30 +13,30 @@ import com.jalvinix.core.widgets.webview.AvonWebView;
 
 import app.ui.extensions.TranslationExtensionsKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import lv.l_2;
+import kotlin.collections.ArraysKt;
 
-import vv.Function0;
-import vv.Function1;
-import vv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.widgets.MessageDialog;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewChromeClient extends WebChromeClient {
     private Function2<? super String, ? super Function0<Unit>, Unit> onPromptHandler = NoOpUrlHandler.INSTANCE;
 
     private final MessageDialog.Builder createPromptDialog(WebView view, String message, JsResult result) {
         Context context = view.getContext();
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         MessageDialog.Builder builder = new MessageDialog.Builder(context);
         Context context2 = view.getContext();
-        Intrinsics.f(context2, "context");
+        Intrinsics.checkNotNullExpressionValue(context2, "context");
         MessageDialog.Builder messageBuilder = builder.setTitle(TranslationExtensionsKt.getTranslations(context2).getDialog().getTitle()).setOnCancelListener(new CancelResultAction(result)).setMessage(message);
         Context context3 = view.getContext();
-        Intrinsics.f(context3, "context");
+        Intrinsics.checkNotNullExpressionValue(context3, "context");
         return messageBuilder.setPositiveButton(TranslationExtensionsKt.getTranslations(context3).getDialog().getOk(), new ConfirmDialogAction(result));
     }
 
@@ -76,9 +76,9 @@ public final class WebViewChromeClient extends WebChromeClient {
     public void onPermissionRequest(PermissionRequest request) {
         if (request != null) {
             String[] resources = request.getResources();
-            Intrinsics.f(resources, "request.resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "request.resources");
             // Camera access needs the app's runtime permission first; everything else is granted directly
-            if (l_2.C(resources, PermissionRequest.RESOURCE_VIDEO_CAPTURE)) {
+            if (ArraysKt.contains(resources, PermissionRequest.RESOURCE_VIDEO_CAPTURE)) {
                 this.onPromptHandler.invoke("android.permission.CAMERA", new GrantPermissionAction(request));
             } else {
                 request.grant(request.getResources());
@@ -120,7 +120,7 @@ public final class WebViewChromeClient extends WebChromeClient {
     }
 
     public final void setOnPromptHandler(Function2<? super String, ? super Function0<Unit>, Unit> function2) {
-        Intrinsics.g(function2, "<set-?>");
+        Intrinsics.checkNotNullParameter(function2, "<set-?>");
         this.onPromptHandler = function2;
     }
 }

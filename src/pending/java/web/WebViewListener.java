@@ -3,9 +3,9 @@ package web;
 import android.net.Uri;
 import android.webkit.ValueCallback;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
 public interface WebViewListener {
     void showMessage(String message, Function0<Unit> onDismiss);

@@ -33,7 +33,7 @@ import j2.Density;
 import j2.Dp;
 import j2.LayoutDirection;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import n1.LayoutKt;
 import n1.MeasurePolicy;
@@ -54,13 +54,13 @@ import v.RowScopeInstance;
 import v.SizeKt;
 import v.SpacerKt;
 
-import vv.Function0;
-import vv.Function1;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DashboardAgpElementKt {
     /**
@@ -70,8 +70,8 @@ public final class DashboardAgpElementKt {
      * onAction 32, onDeeplinkClick 64.
      */
     public static final void DashboardAgpElement(DashboardAgpState state, Modifier modifier, AgpCurrentQuarterInfo currentQuarterInfo, AgpLastQuarterInfo agpLastQuarterInfo, PointsAndRewards pointsAndRewards, Function1<? super DashboardCampaignAction, Unit> onAction, Function1<? super DeeplinkDestination, Unit> onDeeplinkClick, Composer composer, int changed, int defaults) {
-        Intrinsics.g(state, "state");
-        Intrinsics.g(currentQuarterInfo, "currentQuarterInfo");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(currentQuarterInfo, "currentQuarterInfo");
 
         Composer group = composer.i(1396757845);
         // A set bit replaces whatever was passed. For example, defaults = 98 (2 + 32 + 64) ignores

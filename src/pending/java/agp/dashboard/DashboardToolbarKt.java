@@ -21,7 +21,7 @@ import i0.x1_2;
 
 import j2.r_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import n1.k0_2;
 import n1.y_2;
@@ -39,10 +39,10 @@ import v.k_2;
 import v.r0_2;
 import v.w0_2;
 
-import vv.q_2;
+import kotlin.jvm.functions.Function3;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z0.i0_2;
 
@@ -53,9 +53,9 @@ public final class DashboardToolbarKt {
      * onBadgeIconClick as omitted. Above bit 0, changed holds one 3-bit slot per parameter at 0xe,
      * 0x70, 0x380, 0x1c00 and 0xe000.
      */
-    public static final void DashboardToolbar(h_2 modifier, x0_2 scrollState, int badgeCount, vv.a_2<x_2> onLeadingIconClick, vv.a_2<x_2> onBadgeIconClick, j_2 composer, int changed, int defaults) {
+    public static final void DashboardToolbar(h_2 modifier, x0_2 scrollState, int badgeCount, kotlin.jvm.functions.Function0<Unit> onLeadingIconClick, kotlin.jvm.functions.Function0<Unit> onBadgeIconClick, j_2 composer, int changed, int defaults) {
         int dirty = changed;
-        o_2.g(scrollState, "scrollState");
+        Intrinsics.checkNotNullParameter(scrollState, "scrollState");
         j_2 groupComposer = composer.i(311790902);
         int modifierDefaulted = defaults & 1;
         h_2 currentModifier;
@@ -81,7 +81,7 @@ public final class DashboardToolbarKt {
             dirty |= groupComposer.d(badgeCount) ? 256 : 128;
         }
         int leadingDefaulted = defaults & 8;
-        vv.a_2 leadingClick;
+        kotlin.jvm.functions.Function0 leadingClick;
         if (leadingDefaulted != 0) {
             dirty |= 0xc00;
             leadingClick = onLeadingIconClick;
@@ -92,7 +92,7 @@ public final class DashboardToolbarKt {
             leadingClick = onLeadingIconClick;
         }
         int badgeDefaulted = defaults & 0x10;
-        vv.a_2 badgeClick;
+        kotlin.jvm.functions.Function0 badgeClick;
         if (badgeDefaulted != 0) {
             dirty |= 0x6000;
             badgeClick = onBadgeIconClick;
@@ -140,11 +140,11 @@ public final class DashboardToolbarKt {
             if (scrollValue > 100 && backgroundStyle.getValue() == BackgroundStyle.Transparent) {
                 wg.b_2.a(systemUiController, i0_2.b.h(), true, null, 4, null);
                 backgroundStyle.setValue(BackgroundStyle.White);
-                lz.a_2.a.a("Color set to " + backgroundStyle.getValue());
+                timber.log.Timber.d("Color set to " + backgroundStyle.getValue());
             } else if (scrollValue < 100 && backgroundStyle.getValue() == BackgroundStyle.White) {
                 wg.b_2.a(systemUiController, i0_2.b.f(), false, null, 4, null);
                 backgroundStyle.setValue(BackgroundStyle.Transparent);
-                lz.a_2.a.a("Color set to " + backgroundStyle.getValue());
+                timber.log.Timber.d("Color set to " + backgroundStyle.getValue());
             }
             // Elevation is 10 from offset 100 upward and 0 below it.
             float elevation = j2.h_2.u(scrollValue >= 100 ? (float) 10 : 0);
@@ -156,10 +156,10 @@ public final class DashboardToolbarKt {
             // These are copied into locals so ToolbarLayout captures the values chosen above,
             // including any filled-in defaults.
             h_2 contentModifier = currentModifier;
-            vv.a_2 contentLeadingClick = leadingClick;
-            vv.a_2 contentBadgeClick = badgeClick;
+            kotlin.jvm.functions.Function0 contentLeadingClick = leadingClick;
+            kotlin.jvm.functions.Function0 contentBadgeClick = badgeClick;
             int contentDirty = dirty;
-            final class ToolbarLayout extends p_2 implements vv.p_2 {
+            final class ToolbarLayout extends Lambda implements kotlin.jvm.functions.Function2 {
                 public final void invoke(j_2 contentComposer, int contentChanged) {
                     // The body is skipped when contentChanged masked with 0xb equals 2, meaning
                     // bit 1 is set and bits 0 and 3 are clear.
@@ -174,8 +174,8 @@ public final class DashboardToolbarKt {
                         float alpha = backgroundAlpha;
                         int scroll = scrollValue;
                         int count = badgeCount;
-                        vv.a_2<x_2> leadingAction = contentLeadingClick;
-                        vv.a_2<x_2> badgeAction = contentBadgeClick;
+                        kotlin.jvm.functions.Function0<Unit> leadingAction = contentLeadingClick;
+                        kotlin.jvm.functions.Function0<Unit> badgeAction = contentBadgeClick;
                         int flags = contentDirty;
                         // Each w(...) must be matched by an O(). The two O() after the children
                         // close the last two groups, r() closes what B() opened, and the final two
@@ -188,8 +188,8 @@ public final class DashboardToolbarKt {
                         r_2 layoutDirection = contentComposer.D(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = contentComposer.D(CompositionLocalsKt.getLocalViewConfiguration());
                         p1.f_2.a_2 nodeCompanion = p1.f_2.s;
-                        vv.a_2<p1.f_2> nodeFactory = nodeCompanion.a();
-                        q_2<o1_2<p1.f_2>, j_2, Integer, x_2> materializer = y_2.b(boxModifier);
+                        kotlin.jvm.functions.Function0<p1.f_2> nodeFactory = nodeCompanion.a();
+                        Function3<o1_2<p1.f_2>, j_2, Integer, Unit> materializer = y_2.b(boxModifier);
                         if (!(contentComposer.k() instanceof i0.f_2)) {
                             i_2.c();
                         }
@@ -206,7 +206,7 @@ public final class DashboardToolbarKt {
                         k2_2.c(updater, layoutDirection, nodeCompanion.c());
                         k2_2.c(updater, viewConfiguration, nodeCompanion.f());
                         contentComposer.c();
-                        materializer.l0(o1_2.a(o1_2.b(contentComposer)), contentComposer, 0);
+                        materializer.invoke(o1_2.a(o1_2.b(contentComposer)), contentComposer, 0);
                         contentComposer.w(2058660585);
                         contentComposer.w(-2137368960);
                         v.l_2 boxScope = v.l_2.a;
@@ -235,12 +235,12 @@ public final class DashboardToolbarKt {
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((j_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            k1_2.a(barModifier, null, surfaceColor, 0L, null, elevation, (vv.p_2) p0.c_2.b(groupComposer, 1731829882, true, new ToolbarLayout()), groupComposer, 1573248, 26);
+            k1_2.a(barModifier, null, surfaceColor, 0L, null, elevation, (kotlin.jvm.functions.Function2) p0.c_2.b(groupComposer, 1731829882, true, new ToolbarLayout()), groupComposer, 1573248, 26);
             if (l_2.O()) {
                 l_2.Y();
             }
@@ -250,17 +250,17 @@ public final class DashboardToolbarKt {
         m1_2 scopeUpdate = groupComposer.l();
         if (scopeUpdate != null) {
             h_2 restartModifier = currentModifier;
-            vv.a_2 restartLeadingClick = leadingClick;
-            vv.a_2 restartBadgeClick = badgeClick;
-            final class RestartDashboardToolbar extends p_2 implements vv.p_2 {
+            kotlin.jvm.functions.Function0 restartLeadingClick = leadingClick;
+            kotlin.jvm.functions.Function0 restartBadgeClick = badgeClick;
+            final class RestartDashboardToolbar extends Lambda implements kotlin.jvm.functions.Function2 {
                 RestartDashboardToolbar() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((j_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 restartComposer, int restartChanged) {
@@ -314,15 +314,15 @@ public final class DashboardToolbarKt {
         m1_2 scopeUpdate = groupComposer.l();
         if (scopeUpdate != null) {
             float restartAlpha = alpha;
-            final class RestartToolbarBackground extends p_2 implements vv.p_2 {
+            final class RestartToolbarBackground extends Lambda implements kotlin.jvm.functions.Function2 {
                 RestartToolbarBackground() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((j_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 restartComposer, int restartChanged) {
@@ -337,7 +337,7 @@ public final class DashboardToolbarKt {
      * Row holding the leading icon, the logo and the badge icon; scrolled picks the tint for all
      * three. There is no defaults argument, so every slot the caller left at 0 is checked here.
      */
-    private static final void ToolbarContent(k_2 scope, boolean scrolled, int badgeCount, vv.a_2<x_2> onLeadingIconClick, vv.a_2<x_2> onBadgeIconClick, j_2 composer, int changed) {
+    private static final void ToolbarContent(k_2 scope, boolean scrolled, int badgeCount, kotlin.jvm.functions.Function0<Unit> onLeadingIconClick, kotlin.jvm.functions.Function0<Unit> onBadgeIconClick, j_2 composer, int changed) {
         int dirty = changed;
         j_2 groupComposer = composer.i(-2140513277);
         if ((changed & 0xe) == 0) {
@@ -376,8 +376,8 @@ public final class DashboardToolbarKt {
             r_2 layoutDirection = groupComposer.D(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = groupComposer.D(CompositionLocalsKt.getLocalViewConfiguration());
             p1.f_2.a_2 nodeCompanion = p1.f_2.s;
-            vv.a_2<p1.f_2> nodeFactory = nodeCompanion.a();
-            q_2<o1_2<p1.f_2>, j_2, Integer, x_2> materializer = y_2.b(rowModifier);
+            kotlin.jvm.functions.Function0<p1.f_2> nodeFactory = nodeCompanion.a();
+            Function3<o1_2<p1.f_2>, j_2, Integer, Unit> materializer = y_2.b(rowModifier);
             if (!(groupComposer.k() instanceof i0.f_2)) {
                 i_2.c();
             }
@@ -394,7 +394,7 @@ public final class DashboardToolbarKt {
             k2_2.c(updater, layoutDirection, nodeCompanion.c());
             k2_2.c(updater, viewConfiguration, nodeCompanion.f());
             groupComposer.c();
-            materializer.l0(o1_2.a(o1_2.b(groupComposer)), groupComposer, 0);
+            materializer.invoke(o1_2.a(o1_2.b(groupComposer)), groupComposer, 0);
             groupComposer.w(2058660585);
             groupComposer.w(-678309503);
             v.u0_2 rowScope = v.u0_2.a;
@@ -406,26 +406,22 @@ public final class DashboardToolbarKt {
             boolean leadingChanged = groupComposer.P(onLeadingIconClick);
             Object leadingClick = groupComposer.x();
             if (leadingChanged || leadingClick == j_2.a.a()) {
-                final class LeadingIconClick extends p_2 implements vv.a_2 {
+                final class LeadingIconClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     LeadingIconClick() {
                         super(0);
                     }
 
-                    public final void invoke() {
-                        onLeadingIconClick.z();
+                    public final Object invoke() {
+                        onLeadingIconClick.invoke();
+                        return Unit.INSTANCE;
                     }
 
-                    @Override
-                    public Object z() {
-                        invoke();
-                        return x_2.a;
-                    }
                 }
                 leadingClick = new LeadingIconClick();
                 groupComposer.q(leadingClick);
             }
             groupComposer.O();
-            n0_2.b(leadingVector, "", n_2.e(modifierCompanion, false, null, null, (vv.a_2) leadingClick, 7, null), contentColor, groupComposer, 48, 0);
+            n0_2.b(leadingVector, "", n_2.e(modifierCompanion, false, null, null, (kotlin.jvm.functions.Function0) leadingClick, 7, null), contentColor, groupComposer, 48, 0);
             // Once scrolled the logo keeps its own colors, otherwise it is tinted like the icons
             if (scrolled) {
                 // Distinct group keys keep the two logo branches apart when scrolled flips.
@@ -443,20 +439,16 @@ public final class DashboardToolbarKt {
             boolean badgeChanged = groupComposer.P(onBadgeIconClick);
             Object badgeClick = groupComposer.x();
             if (badgeChanged || badgeClick == j_2.a.a()) {
-                final class BadgeIconClick extends p_2 implements vv.a_2 {
+                final class BadgeIconClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     BadgeIconClick() {
                         super(0);
                     }
 
-                    public final void invoke() {
-                        onBadgeIconClick.z();
+                    public final Object invoke() {
+                        onBadgeIconClick.invoke();
+                        return Unit.INSTANCE;
                     }
 
-                    @Override
-                    public Object z() {
-                        invoke();
-                        return x_2.a;
-                    }
                 }
                 badgeClick = new BadgeIconClick();
                 groupComposer.q(badgeClick);
@@ -464,7 +456,7 @@ public final class DashboardToolbarKt {
             groupComposer.O();
             // badgeCount's slot moves from 0x380 to 0x1c00 (a shift of 3) because it is
             // BadgedIcon's fourth argument but ToolbarContent's third.
-            BadgedIconKt.BadgedIcon(n_2.e(modifierCompanion, false, null, null, (vv.a_2) badgeClick, 7, null), contentColor, badgePainter, badgeCount, groupComposer, finalDirty << 3 & 0x1c00 | 0x200, 0);
+            BadgedIconKt.BadgedIcon(n_2.e(modifierCompanion, false, null, null, (kotlin.jvm.functions.Function0) badgeClick, 7, null), contentColor, badgePainter, badgeCount, groupComposer, finalDirty << 3 & 0x1c00 | 0x200, 0);
             groupComposer.O();
             groupComposer.O();
             groupComposer.r();
@@ -476,15 +468,15 @@ public final class DashboardToolbarKt {
         }
         m1_2 scopeUpdate = groupComposer.l();
         if (scopeUpdate != null) {
-            final class RestartToolbarContent extends p_2 implements vv.p_2 {
+            final class RestartToolbarContent extends Lambda implements kotlin.jvm.functions.Function2 {
                 RestartToolbarContent() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((j_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 restartComposer, int restartChanged) {
@@ -500,7 +492,7 @@ public final class DashboardToolbarKt {
         ToolbarBackground(scope, alpha, composer, changed, defaults);
     }
 
-    public static final void access$ToolbarContent(k_2 scope, boolean scrolled, int badgeCount, vv.a_2 onLeadingIconClick, vv.a_2 onBadgeIconClick, j_2 composer, int changed) {
+    public static final void access$ToolbarContent(k_2 scope, boolean scrolled, int badgeCount, kotlin.jvm.functions.Function0 onLeadingIconClick, kotlin.jvm.functions.Function0 onBadgeIconClick, j_2 composer, int changed) {
         ToolbarContent(scope, scrolled, badgeCount, onLeadingIconClick, onBadgeIconClick, composer, changed);
     }
 }

@@ -2,12 +2,12 @@ package agp.dashboard;
 
 import com.jalvinix.avonon.domain.model.deeplinking.DeeplinkDestination;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The fallback for onDeeplinkClick when defaults bit 64 is set. It ignores the destination, and
@@ -21,7 +21,7 @@ final class NoOpDeeplinkHandler extends Lambda implements Function1 {
     }
 
     public final void handle(DeeplinkDestination deeplinkDestination) {
-        Intrinsics.g(deeplinkDestination, "it");
+        Intrinsics.checkNotNullParameter(deeplinkDestination, "it");
     }
 
     @Override

@@ -2,12 +2,12 @@ package agp.dashboard;
 
 import app.dashboard.DashboardCampaignAction;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The fallback for onAction when defaults bit 32 is set. It ignores the action and returns Unit,
@@ -21,7 +21,7 @@ final class NoOpStateHandler extends Lambda implements Function1 {
     }
 
     public final void handle(DashboardCampaignAction dashboardCampaignAction) {
-        Intrinsics.g(dashboardCampaignAction, "it");
+        Intrinsics.checkNotNullParameter(dashboardCampaignAction, "it");
     }
 
     @Override

@@ -2,12 +2,12 @@ package agp.dashboard;
 
 import com.jalvinix.avonon.domain.model.deeplinking.DeeplinkDestination;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
-import vv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The click handler for the details button. It always sends Agp.Details. It is rebuilt only when

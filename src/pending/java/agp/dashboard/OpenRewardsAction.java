@@ -4,12 +4,12 @@ import app.dashboard.DashboardCampaignAction;
 
 import com.jalvinix.avonon.domain.model.agp.PointsAndRewards;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
-import vv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The click handler for the rewards section. The rewards object must be non-null, because perform

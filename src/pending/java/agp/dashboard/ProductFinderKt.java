@@ -4,13 +4,13 @@ import i0.j_2;
 import i0.l_2;
 import i0.m1_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import u0.h_2;
 
 import v.w0_2;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import z.g_2;
 
@@ -58,15 +58,15 @@ public final class ProductFinderKt {
         m1_2 scopeUpdate = groupComposer.l();
         if (scopeUpdate != null) {
             h_2 restartModifier = currentModifier;
-            final class RestartProductFinder extends p_2 implements vv.p_2 {
+            final class RestartProductFinder extends Lambda implements kotlin.jvm.functions.Function2 {
                 RestartProductFinder() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((j_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 restartComposer, int restartChanged) {

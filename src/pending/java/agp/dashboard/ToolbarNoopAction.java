@@ -1,11 +1,11 @@
 package agp.dashboard;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 // Default leading icon click: does nothing
-final class ToolbarNoopAction extends p_2 implements vv.a_2 {
+final class ToolbarNoopAction extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * One shared instance, substituted by DashboardToolbar when bit 8 of defaults is set.
      */
@@ -15,11 +15,6 @@ final class ToolbarNoopAction extends p_2 implements vv.a_2 {
         super(0);
     }
 
-    public final void invoke() {}
+    public final Object invoke() { return Unit.INSTANCE; }
 
-    @Override
-    public Object z() {
-        invoke();
-        return x_2.a;
-    }
 }

@@ -1,12 +1,12 @@
 package agp.levels;
 
-import jv.a_2;
+import javax.inject.Provider;
 
-import lu.b_2;
+import dagger.internal.Preconditions;
 
-public final class AgpLevelsViewModelKey implements a_2 {
+public final class AgpLevelsViewModelKey implements Provider {
     public static String viewModelKey() {
         // Derived from the class-name string, not from the class object.
-        return b_2.d(AgpLevelsViewModelName.viewModelClassName());
+        return Preconditions.checkNotNullFromProvides(AgpLevelsViewModelName.viewModelClassName());
     }
 }

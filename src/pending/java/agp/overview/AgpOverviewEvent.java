@@ -29,7 +29,7 @@ public interface AgpOverviewEvent {
         private final CallToAction callToAction;
 
         public RewardsHubClicked(CallToAction callToAction) {
-            Intrinsics.g(callToAction, "callToAction");
+            Intrinsics.checkNotNullParameter(callToAction, "callToAction");
             this.callToAction = callToAction;
         }
 

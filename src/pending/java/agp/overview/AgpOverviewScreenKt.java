@@ -80,7 +80,7 @@ public final class AgpOverviewScreenKt {
     private static final Function1<AgpOverviewEvent, Unit> IGNORE_EVENT = new Function1<AgpOverviewEvent, Unit>() {
         @Override
         public Unit invoke(AgpOverviewEvent it) {
-            Intrinsics.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             return Unit.INSTANCE;
         }
     };
@@ -211,7 +211,7 @@ public final class AgpOverviewScreenKt {
                 @Override
                 public Unit invoke(PaddingValues it, Composer contentComposer, Integer contentChanged) {
                     int contentFlags = contentChanged.intValue();
-                    Intrinsics.g(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // The content is skipped under the same rule as the toolbar, using this
                     // lambda's own flags.
                     if ((contentFlags & 0x51) == 16 && contentComposer.j()) {
@@ -264,7 +264,7 @@ public final class AgpOverviewScreenKt {
                                     @Override
                                     public Unit invoke(v.r_2 gradientScope, Composer gradientComposer, Integer gradientChanged) {
                                         int gradientFlags = gradientChanged.intValue();
-                                        Intrinsics.g(gradientScope, "$this$GradientBackground");
+                                        Intrinsics.checkNotNullParameter(gradientScope, "$this$GradientBackground");
                                         if ((gradientFlags & 0x51) != 16 || !gradientComposer.j()) {
                                             if (ComposerKt.O()) {
                                                 ComposerKt.traceEventStart(912597007, gradientFlags, -1, "com.jalvinix.avonon.presentation.screens.agp.overview.AgpScreen.<anonymous>.<anonymous>.<anonymous> (AgpOverviewScreen.kt:67)");
@@ -280,7 +280,7 @@ public final class AgpOverviewScreenKt {
                                             // The header shows the level achieved last quarter, or
                                             // null when there is no last quarter.
                                             AgpHeaderKt.AgpHeader(lastQuarterInfo != null ? lastQuarterInfo.getLevelAchieved() : null, headerModifier, gradientComposer, 48, 0);
-                                            Iterable allTabs = ArraysKt.a0(AgpTab.values());
+                                            Iterable allTabs = ArraysKt.toList(AgpTab.values());
                                             ArrayList visibleTabs = new ArrayList<>();
                                             // The annual tab is shown only when the current quarter has annuals
                                             for (Object tab : allTabs) {
@@ -305,7 +305,7 @@ public final class AgpOverviewScreenKt {
                                             Function1<AgpTab, Unit> onTabSelected = new Function1<AgpTab, Unit>() {
                                                 @Override
                                                 public Unit invoke(AgpTab selectedTab) {
-                                                    Intrinsics.g(selectedTab, "p0");
+                                                    Intrinsics.checkNotNullParameter(selectedTab, "p0");
                                                     DashboardTrackingKt.trackAgpTab(analytics, selectedTab);
                                                     return Unit.INSTANCE;
                                                 }
@@ -329,8 +329,8 @@ public final class AgpOverviewScreenKt {
                                                         @Override
                                                         public Unit invoke(PagerScope pagerScope, AgpTab tab, Composer pageComposer, Integer pageChanged) {
                                                             int pageFlags = pageChanged.intValue();
-                                                            Intrinsics.g(pagerScope, "$this$CommonPager");
-                                                            Intrinsics.g(tab, "it");
+                                                            Intrinsics.checkNotNullParameter(pagerScope, "$this$CommonPager");
+                                                            Intrinsics.checkNotNullParameter(tab, "it");
                                                             // The tab's change bits are folded in first, so
                                                             // switching tabs always recomposes the page.
                                                             if ((((pageFlags & 0x70) == 0 ? (pageComposer.P(tab) ? 32 : 16) | pageFlags : pageFlags) & 0x2d1) == 144 && pageComposer.j()) {

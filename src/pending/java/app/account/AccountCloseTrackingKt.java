@@ -3,38 +3,38 @@ package app.account;
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.EventParamsKt;
 
-import kv.TuplesKt;
+import kotlin.TuplesKt;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountCloseTrackingKt {
     /**
      * Each close-account event sends a single parameter, the rep id under the key rep_id.
      */
     public static final void trackCloseAccountSubmitted(AnalyticsTracker analyticsTracker, String repId, String market) {
-        Intrinsics.g(analyticsTracker, "<this>");
-        Intrinsics.g(repId, "repId");
-        Intrinsics.g(market, "market");
-        analyticsTracker.trackEvent("close_account_submitted", EventParamsKt.createEventParams(TuplesKt.a("rep_id", repId)));
+        Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
+        Intrinsics.checkNotNullParameter(repId, "repId");
+        Intrinsics.checkNotNullParameter(market, "market");
+        analyticsTracker.trackEvent("close_account_submitted", EventParamsKt.createEventParams(TuplesKt.to("rep_id", repId)));
     }
 
     /**
      * Uses the same rep_id parameter as the submitted event, so the two events can be compared.
      */
     public static final void trackCloseAccountError(AnalyticsTracker analyticsTracker, String repId, String market) {
-        Intrinsics.g(analyticsTracker, "<this>");
-        Intrinsics.g(repId, "repId");
-        Intrinsics.g(market, "market");
-        analyticsTracker.trackEvent("close_account_error", EventParamsKt.createEventParams(TuplesKt.a("rep_id", repId)));
+        Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
+        Intrinsics.checkNotNullParameter(repId, "repId");
+        Intrinsics.checkNotNullParameter(market, "market");
+        analyticsTracker.trackEvent("close_account_error", EventParamsKt.createEventParams(TuplesKt.to("rep_id", repId)));
     }
 
     /**
      * Sends the same single rep_id parameter as the other close-account events.
      */
     public static final void trackCloseAccountConfirmed(AnalyticsTracker analyticsTracker, String repId, String market) {
-        Intrinsics.g(analyticsTracker, "<this>");
-        Intrinsics.g(repId, "repId");
-        Intrinsics.g(market, "market");
-        analyticsTracker.trackEvent("close_account_submitted", EventParamsKt.createEventParams(TuplesKt.a("rep_id", repId)));
+        Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
+        Intrinsics.checkNotNullParameter(repId, "repId");
+        Intrinsics.checkNotNullParameter(market, "market");
+        analyticsTracker.trackEvent("close_account_submitted", EventParamsKt.createEventParams(TuplesKt.to("rep_id", repId)));
     }
 }

@@ -4,7 +4,7 @@ public interface AuthTokenStore {
     /**
      * Only the token fetch is asynchronous; the session flag is read and written directly.
      */
-    java.lang.Object fetchAuthToken(ov.Continuation<? super java.lang.String> $completion);
+    java.lang.Object fetchAuthToken(kotlin.coroutines.Continuation<? super java.lang.String> $completion);
 
     boolean isSessionValid();
 

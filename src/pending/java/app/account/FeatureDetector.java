@@ -4,5 +4,5 @@ public interface FeatureDetector {
     /**
      * The detected pair of points is delivered asynchronously through $completion.
      */
-    java.lang.Object detectFeaturePoints(android.graphics.Bitmap bitmap, ov.Continuation<? super kv.Pair<? extends android.graphics.PointF, ? extends android.graphics.PointF>> $completion);
+    java.lang.Object detectFeaturePoints(android.graphics.Bitmap bitmap, kotlin.coroutines.Continuation<? super kotlin.Pair<? extends android.graphics.PointF, ? extends android.graphics.PointF>> $completion);
 }

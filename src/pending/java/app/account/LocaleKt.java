@@ -2,7 +2,7 @@ package app.account;
 
 import java.util.Locale;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleKt {
     /**
@@ -10,7 +10,7 @@ public final class LocaleKt {
      * either case.
      */
     public static final Locale toLocale(LocaleInfo localeInfo) {
-        Intrinsics.g(localeInfo, "<this>");
+        Intrinsics.checkNotNullParameter(localeInfo, "<this>");
         return new Locale(localeInfo.getLanguageCode(), localeInfo.getCountryCode());
     }
 }

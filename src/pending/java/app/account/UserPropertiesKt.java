@@ -2,7 +2,7 @@ package app.account;
 
 import com.jalvinix.avonon.domain.model.market.AvonMarketConfiguration;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserPropertiesKt {
     /**
@@ -10,8 +10,8 @@ public final class UserPropertiesKt {
      * return non-null values.
      */
     public static final void trackMarketProperties(EventTracker eventTracker, AvonMarketConfiguration avonMarketConfiguration) {
-        Intrinsics.g(eventTracker, "<this>");
-        Intrinsics.g(avonMarketConfiguration, "config");
+        Intrinsics.checkNotNullParameter(eventTracker, "<this>");
+        Intrinsics.checkNotNullParameter(avonMarketConfiguration, "config");
         eventTracker.logEvent("user_market", avonMarketConfiguration.getMarket().getName());
         eventTracker.logEvent("user_language", avonMarketConfiguration.getLanguage().getName());
     }

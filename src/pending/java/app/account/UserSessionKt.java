@@ -4,9 +4,9 @@ import com.jalvinix.avonon.domain.model.market.AvonMarketConfiguration;
 import com.jalvinix.avonon.domain.model.market.Market;
 import com.jalvinix.avonon.domain.model.sso.SSOType;
 
-import fw.StringsKt;
+import kotlin.text.StringsKt;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserSessionKt {
     /**
@@ -14,7 +14,7 @@ public final class UserSessionKt {
      * session's current language.
      */
     public static final AvonMarketConfiguration toMarketConfiguration(UserSession userSession) {
-        Intrinsics.g(userSession, "<this>");
+        Intrinsics.checkNotNullParameter(userSession, "<this>");
         return new AvonMarketConfiguration(new Market(userSession.getMarket().getName(), userSession.getMarket().getCode(), userSession.getMarket().getLanguages()), userSession.getLanguage());
     }
 
@@ -23,10 +23,10 @@ public final class UserSessionKt {
      * returns false before the token is read.
      */
     public static final boolean isSessionAuthenticated(UserSession userSession) {
-        Intrinsics.g(userSession, "<this>");
+        Intrinsics.checkNotNullParameter(userSession, "<this>");
         if (userSession.getAvonId().getAccountNumber().length() > 0) {
             String authToken = userSession.getAuthToken();
-            return authToken != null && !StringsKt.x(authToken);
+            return authToken != null && !StringsKt.isBlank(authToken);
         }
         return false;
     }
@@ -35,12 +35,12 @@ public final class UserSessionKt {
      * MAB markets map to SSO_MAB; every other market maps to SSO_GI3.
      */
     public static final SSOType getSsoType(UserSession userSession) {
-        Intrinsics.g(userSession, "<this>");
+        Intrinsics.checkNotNullParameter(userSession, "<this>");
         return userSession.getMarket().isMAB() ? SSOType.SSO_MAB : SSOType.SSO_GI3;
     }
 
     public static final String getPaymentPage(UserSession userSession) {
-        Intrinsics.g(userSession, "<this>");
+        Intrinsics.checkNotNullParameter(userSession, "<this>");
         return userSession.getMarket().getPaymentPage();
     }
 }

@@ -71,7 +71,7 @@ public final class AgpLevelUpdater {
 				obj = new AvonResult.Success(unit);
 			}
 		} catch (Exception e) {
-			lz.a_2.a.d(e);
+			timber.log.Timber.e(e);
 			obj = new AvonResult.Error(e);
 		}
 		return (AvonResult) obj;

@@ -2,7 +2,7 @@ package app.analytics;
 
 import java.util.Locale;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppState {
 

@@ -10,15 +10,15 @@ import i0.ScopeUpdateScope;
 import app.translation.TranslationSource;
 import app.translation.model.TranslationStrings;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import p0.ComposableLambdaKt;
 
-import vv.Function0;
-import vv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TranslationProviders {
 

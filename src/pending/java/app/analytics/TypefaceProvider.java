@@ -7,10 +7,10 @@ import com.jalvinix.core.base.FontProvider;
 import i0.CompositionLocalKt;
 import i0.ProvidableCompositionLocal;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TypefaceProvider {
 

@@ -8,10 +8,10 @@ import com.jalvinix.avonon.domain.model.deeplinking.DeeplinkDestination;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kv.m_2;
-import kv.s_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extension helpers that send dashboard and onboarding analytics events. Each one builds its
@@ -25,22 +25,22 @@ public final class DashboardTrackingKt {
      */
     public static final void trackDeeplink(AnalyticsTracker analyticsTracker, DeeplinkDestination deeplinkDestination) {
         String digitTool;
-        o_2.g(analyticsTracker, "<this>");
-        o_2.g(deeplinkDestination, "deeplink");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
+        Intrinsics.checkNotNullParameter(deeplinkDestination, "deeplink");
         // This check must come first, because trackAgpDeeplink throws for any Agp value it does
         // not list.
         if (deeplinkDestination instanceof DeeplinkDestination.Agp) {
             trackAgpDeeplink(analyticsTracker, (DeeplinkDestination.Agp) deeplinkDestination);
             return;
         }
-        if (o_2.b(deeplinkDestination, DeeplinkDestination.Profile.INSTANCE)) {
+        if (Intrinsics.areEqual(deeplinkDestination, DeeplinkDestination.Profile.INSTANCE)) {
             digitTool = "My Profile Info";
-        } else if (!o_2.b(deeplinkDestination, DeeplinkDestination.HelpAndSupport.INSTANCE)) {
+        } else if (!Intrinsics.areEqual(deeplinkDestination, DeeplinkDestination.HelpAndSupport.INSTANCE)) {
             return;
         } else {
             digitTool = "Help & Support";
         }
-        analyticsTracker.trackEvent("dashboard", EventParamsKt.createEventParams(s_2.a("dashboard_action", "Categories"), s_2.a("avon_digit_tool_title", digitTool)));
+        analyticsTracker.trackEvent("dashboard", EventParamsKt.createEventParams(TuplesKt.to("dashboard_action", "Categories"), TuplesKt.to("avon_digit_tool_title", digitTool)));
     }
 
     /**
@@ -48,9 +48,9 @@ public final class DashboardTrackingKt {
      * reported value.
      */
     public static final void trackAgpTab(AnalyticsTracker analyticsTracker, AgpTab agpTab) {
-        o_2.g(analyticsTracker, "<this>");
-        o_2.g(agpTab, "tab");
-        analyticsTracker.trackEvent("dashboard", EventParamsKt.createEventParams(s_2.a("dashboard_action", "Slider"), s_2.a("slider_action", "Tab Displayed"), s_2.a("tab_name", agpTab.name())));
+        Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
+        Intrinsics.checkNotNullParameter(agpTab, "tab");
+        analyticsTracker.trackEvent("dashboard", EventParamsKt.createEventParams(TuplesKt.to("dashboard_action", "Slider"), TuplesKt.to("slider_action", "Tab Displayed"), TuplesKt.to("tab_name", agpTab.name())));
     }
 
     /**
@@ -58,9 +58,9 @@ public final class DashboardTrackingKt {
      * tracking name.
      */
     public static final void trackCampaignLinkClick(AnalyticsTracker analyticsTracker, CampaignSectionType campaignSectionType) {
-        o_2.g(analyticsTracker, "<this>");
-        o_2.g(campaignSectionType, "type");
-        analyticsTracker.trackEvent("dashboard", EventParamsKt.createEventParams(s_2.a("dashboard_action", "Slider"), s_2.a("slider_action", "Link Clicked"), s_2.a("tab_name", "Campaign"), s_2.a("link_name", campaignSectionType.getTrackingName())));
+        Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
+        Intrinsics.checkNotNullParameter(campaignSectionType, "type");
+        analyticsTracker.trackEvent("dashboard", EventParamsKt.createEventParams(TuplesKt.to("dashboard_action", "Slider"), TuplesKt.to("slider_action", "Link Clicked"), TuplesKt.to("tab_name", "Campaign"), TuplesKt.to("link_name", campaignSectionType.getTrackingName())));
     }
 
     /**
@@ -69,8 +69,8 @@ public final class DashboardTrackingKt {
      */
     public static final void trackTabButtonClick(AnalyticsTracker analyticsTracker, DashboardTab dashboardTab) {
         String buttonName;
-        o_2.g(analyticsTracker, "<this>");
-        o_2.g(dashboardTab, "tab");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
+        Intrinsics.checkNotNullParameter(dashboardTab, "tab");
         switch (dashboardTab) {
             case Campaign:
                 buttonName = "Place an Order";
@@ -85,12 +85,12 @@ public final class DashboardTrackingKt {
                 throw new NoWhenBranchMatchedException();
         }
         // tab_name is taken from getValue() here, not from the enum name.
-        analyticsTracker.trackEvent("dashboard", EventParamsKt.createEventParams(s_2.a("dashboard_action", "Slider"), s_2.a("slider_action", "Button Clicked"), s_2.a("tab_name", dashboardTab.getValue()), s_2.a("button_name", buttonName)));
+        analyticsTracker.trackEvent("dashboard", EventParamsKt.createEventParams(TuplesKt.to("dashboard_action", "Slider"), TuplesKt.to("slider_action", "Button Clicked"), TuplesKt.to("tab_name", dashboardTab.getValue()), TuplesKt.to("button_name", buttonName)));
     }
 
     public static final void trackFindProductClick(AnalyticsTracker analyticsTracker) {
-        o_2.g(analyticsTracker, "<this>");
-        analyticsTracker.trackEvent("dashboard", EventParamsKt.createEventParams(s_2.a("dashboard_action", "Find a Product")));
+        Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
+        analyticsTracker.trackEvent("dashboard", EventParamsKt.createEventParams(TuplesKt.to("dashboard_action", "Find a Product")));
     }
 
     /**
@@ -98,28 +98,28 @@ public final class DashboardTrackingKt {
      * is sent only when the status is DONE; otherwise nothing is sent.
      */
     public static final void trackOnboardingTouchpoint(AnalyticsTracker analyticsTracker, DashboardElement.Onboarding onboarding, boolean buttonClicked) {
-        m_2<String, Object> statusPair;
-        o_2.g(analyticsTracker, "<this>");
-        o_2.g(onboarding, "onboarding");
+        Pair<String, Object> statusPair;
+        Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
+        Intrinsics.checkNotNullParameter(onboarding, "onboarding");
         if (buttonClicked) {
             switch (onboarding.getStatus().getType()) {
                 case NOT_STARTED:
-                    statusPair = s_2.a("touchpoint_status", "not_started");
+                    statusPair = TuplesKt.to("touchpoint_status", "not_started");
                     break;
                 case IN_PROGRESS:
-                    statusPair = s_2.a("touchpoint_status", "in_progress");
+                    statusPair = TuplesKt.to("touchpoint_status", "in_progress");
                     break;
                 // DONE is reported as "completed".
                 case DONE:
-                    statusPair = s_2.a("touchpoint_status", "completed");
+                    statusPair = TuplesKt.to("touchpoint_status", "completed");
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
             }
             // loa_nr is always sent as the string "0.0".
-            analyticsTracker.trackEvent("onboarding", EventParamsKt.createEventParams(s_2.a("event_name", "onboarding"), s_2.a("touchpoint_name", "homepage"), statusPair, s_2.a("button", "go_to_onboarding"), s_2.a("loa_nr", "0.0")));
+            analyticsTracker.trackEvent("onboarding", EventParamsKt.createEventParams(TuplesKt.to("event_name", "onboarding"), TuplesKt.to("touchpoint_name", "homepage"), statusPair, TuplesKt.to("button", "go_to_onboarding"), TuplesKt.to("loa_nr", "0.0")));
         } else if (onboarding.getStatus().getType() == DashboardElement.Onboarding.Status.Type.DONE) {
-            analyticsTracker.trackEvent("onboarding", EventParamsKt.createEventParams(s_2.a("event_name", "onboarding"), s_2.a("touchpoint_name", "homepage"), s_2.a("loa_nr", "0.0"), s_2.a("event_action", "touchpoint_completed")));
+            analyticsTracker.trackEvent("onboarding", EventParamsKt.createEventParams(TuplesKt.to("event_name", "onboarding"), TuplesKt.to("touchpoint_name", "homepage"), TuplesKt.to("loa_nr", "0.0"), TuplesKt.to("event_action", "touchpoint_completed")));
         }
     }
 
@@ -129,16 +129,16 @@ public final class DashboardTrackingKt {
      */
     public static final void trackAgpDeeplink(AnalyticsTracker analyticsTracker, DeeplinkDestination.Agp agp) {
         String rewardsAction;
-        if (o_2.b(agp, DeeplinkDestination.Agp.Details.INSTANCE)) {
+        if (Intrinsics.areEqual(agp, DeeplinkDestination.Agp.Details.INSTANCE)) {
             rewardsAction = "Analyse My Progress";
-        } else if (o_2.b(agp, DeeplinkDestination.Agp.Rewards.INSTANCE)) {
+        } else if (Intrinsics.areEqual(agp, DeeplinkDestination.Agp.Rewards.INSTANCE)) {
             rewardsAction = "View Rewards Hub";
-        } else if (o_2.b(agp, DeeplinkDestination.Agp.Levels.INSTANCE)) {
+        } else if (Intrinsics.areEqual(agp, DeeplinkDestination.Agp.Levels.INSTANCE)) {
             rewardsAction = "See My Benefits";
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        analyticsTracker.trackEvent("dashboard", EventParamsKt.createEventParams(s_2.a("dashboard_action", "Avon Rewards"), s_2.a("avon_rewards_action", rewardsAction)));
+        analyticsTracker.trackEvent("dashboard", EventParamsKt.createEventParams(TuplesKt.to("dashboard_action", "Avon Rewards"), TuplesKt.to("avon_rewards_action", rewardsAction)));
     }
 
     /**
@@ -146,8 +146,8 @@ public final class DashboardTrackingKt {
      * name as tab_name.
      */
     public static final void trackDashboardTabDisplayed(AnalyticsTracker analyticsTracker, DashboardTab dashboardTab) {
-        o_2.g(analyticsTracker, "<this>");
-        o_2.g(dashboardTab, "tab");
-        analyticsTracker.trackEvent("dashboard", EventParamsKt.createEventParams(s_2.a("dashboard_action", "Slider"), s_2.a("slider_action", "Tab Displayed"), s_2.a("tab_name", dashboardTab.name())));
+        Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
+        Intrinsics.checkNotNullParameter(dashboardTab, "tab");
+        analyticsTracker.trackEvent("dashboard", EventParamsKt.createEventParams(TuplesKt.to("dashboard_action", "Slider"), TuplesKt.to("slider_action", "Tab Displayed"), TuplesKt.to("tab_name", dashboardTab.name())));
     }
 }

@@ -1,15 +1,15 @@
 package app.analytics2;
 
-import lv.j0_2;
+import kotlin.collections.MapsKt;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventParamsKt {
     /**
      * Builds the Arguments passed to trackEvent from the given key/value pairs.
      */
-    public static final Arguments createEventParams(kv.m_2<String, ? extends Object>... pairs) {
-        o_2.g(pairs, "pairs");
-        return new Arguments(j0_2.t(j0_2.r(pairs)));
+    public static final Arguments createEventParams(kotlin.Pair<String, ? extends Object>... pairs) {
+        Intrinsics.checkNotNullParameter(pairs, "pairs");
+        return new Arguments(MapsKt.toMutableMap(MapsKt.mapOf(pairs)));
     }
 }

@@ -21,7 +21,7 @@ public final class NoOpAnalytics implements ShareBridge {
     }
 
     /**
-     * Every method ignores its input; only the name and event arguments are passed to Intrinsics.g
+     * Every method ignores its input; only the name and event arguments are passed to Intrinsics.checkNotNullParameter
      * first.
      */
     @Override
@@ -30,7 +30,7 @@ public final class NoOpAnalytics implements ShareBridge {
 
     @Override
     public void trackEvent(String name, String value) {
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class NoOpAnalytics implements ShareBridge {
 
     @Override
     public void trackEventWithBundle(String event, Bundle bundle) {
-        Intrinsics.g(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
     }
 
     @Override
     public void shareContent(Activity activity, String name) {
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
     }
 }

@@ -16,8 +16,8 @@ public final class LogcatLogger implements GetAccountProfileStateInteractor {
 
     @Override
     public void log(String tag, String message) {
-        Intrinsics.g(tag, "tag");
-        Intrinsics.g(message, "message");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(message, "message");
         Log.d(tag, message);
     }
 }

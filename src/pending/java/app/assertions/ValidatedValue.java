@@ -15,10 +15,10 @@ final class ValidatedValue<T> extends DeeplinkForwardingState<T> {
 
     public ValidatedValue(T value, String tag, DeeplinkForwardingState.EmailReEntryRequest verificationMode, GetAccountProfileStateInteractor logger) {
         super();
-        Intrinsics.g(value, "value");
-        Intrinsics.g(tag, "tag");
-        Intrinsics.g(verificationMode, "verificationMode");
-        Intrinsics.g(logger, "logger");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(verificationMode, "verificationMode");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.value = value;
         this.tag = tag;
         this.verificationMode = verificationMode;
@@ -37,8 +37,8 @@ final class ValidatedValue<T> extends DeeplinkForwardingState<T> {
      */
     @Override
     public DeeplinkForwardingState<T> validate(String message, Function1<? super T, Boolean> condition) {
-        Intrinsics.g(message, "message");
-        Intrinsics.g(condition, "condition");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(condition, "condition");
         return condition.invoke(getValue()).booleanValue() ? this : new NotificationPayload<>(getValue(), this.tag, message, this.logger, this.verificationMode);
     }
 }

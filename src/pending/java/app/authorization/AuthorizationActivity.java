@@ -12,14 +12,14 @@ import app.ui.extensions.TranslationExtensionsKt;
 import com.jalvinix.avonon.presentation.common.authorization.AuthorizationMonitorViewModel;
 import com.jalvinix.core.base.BaseActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import stdlib.Lazy;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 public abstract class AuthorizationActivity extends BaseActivity {
 
@@ -28,7 +28,7 @@ public abstract class AuthorizationActivity extends BaseActivity {
      * given, so the activity's default creation extras always apply.
      */
     private final Lazy viewModel = new ViewModelLazy<AuthorizationMonitorViewModel>(
-            Reflection.b(AuthorizationMonitorViewModel.class),
+            Reflection.getOrCreateKotlinClass(AuthorizationMonitorViewModel.class),
             new ViewModelStoreProvider(this),
             new DefaultViewModelFactoryProvider(this),
             new CreationExtrasProvider(null, this)
@@ -52,7 +52,7 @@ public abstract class AuthorizationActivity extends BaseActivity {
      * then starts onboarding. A false or absent value does nothing.
      */
     private static final void observeAuthorization(AuthorizationActivity activity, DeeplinkForwardingState state) {
-        Intrinsics.g(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         final class AuthorizationChangeHandler extends Lambda implements Function1 {
             public final void onAuthorizationChanged(boolean authorized) {
                 if (authorized) {
@@ -69,7 +69,7 @@ public abstract class AuthorizationActivity extends BaseActivity {
             public Object invoke(Object o) {
                 onAuthorizationChanged(((Boolean) o).booleanValue());
                 // Returns Unit so the handler satisfies Function1.
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         TextExtensionsKt.ifValuePresent(state.getSignedOutEvent(), new AuthorizationChangeHandler());

@@ -2,10 +2,10 @@ package app.authorization;
 
 import androidx.activity.ComponentActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lifecycle.viewmodel.CreationExtras;
 
@@ -34,7 +34,7 @@ public final class CreationExtrasProvider extends Lambda<CreationExtras> impleme
             }
         }
         extras = this.activity.getDefaultViewModelCreationExtras();
-        Intrinsics.f(extras, "this.defaultViewModelCreationExtras");
+        Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
         return extras;
     }
 }

@@ -144,7 +144,7 @@ public final class BrochureUrlResolver implements ParamUseCase<BrochureUrlResolv
             }
             return result;
         } catch (Exception e) {
-            lz.a_2.a.d(e);
+            timber.log.Timber.e(e);
             return new AvonResult.Error(e);
         }
     }

@@ -48,7 +48,7 @@ public final class BrochureCarouselKt {
      * onSecondaryClick, 0x10 onClick. items (bit 2) has no default and must always be supplied.
      */
     public static final void BrochureCarousel(Modifier modifier, final List<Brochure> items, String title, Function1<? super Brochure, Unit> onSecondaryClick, Function1<? super Brochure, Unit> onClick, Composer composer, final int changed, final int defaults) {
-        Intrinsics.g(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         Composer restartComposer = composer.i(567230580);
         Modifier currentModifier;
         if ((defaults & 1) != 0) {
@@ -134,7 +134,7 @@ public final class BrochureCarouselKt {
                 // Content of the LazyRow: one item per brochure.
                 final class ItemsContent extends Lambda implements Function1 {
                     public final void content(LazyListScope lazyRowScope) {
-                        Intrinsics.g(lazyRowScope, "$this$LazyRow");
+                        Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                         List<Brochure> list = items;
                         Function1<Brochure, Unit> itemClick = clickAction;
                         Function1<Brochure, Unit> itemSecondaryClick = secondaryClickAction;
@@ -154,7 +154,7 @@ public final class BrochureCarouselKt {
                     @Override
                     public Object invoke(Object o) {
                         content((LazyListScope) o);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 LazyDslKt.b(null, null, null, false, arrangement.n(Dp.u(16)), null, null, false, new ItemsContent(), restartComposer, 24576, 239);
@@ -185,7 +185,7 @@ public final class BrochureCarouselKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer nextComposer, int force) {

@@ -24,7 +24,7 @@ final class BrochureClickAction extends Lambda implements Function0<Unit> {
     @Override
     public Unit invoke() {
         run();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

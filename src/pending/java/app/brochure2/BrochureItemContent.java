@@ -32,12 +32,12 @@ public final class BrochureItemContent extends Lambda implements Function4<LazyI
     @Override
     public Unit invoke(LazyItemScope lazyItemScope, Integer index, Composer composer, Integer changed) {
         ItemContent(lazyItemScope, index.intValue(), composer, changed.intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void ItemContent(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
         int dirty;
-        Intrinsics.g(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // Slot 14 is the item scope and slot 112 is index. A slot the caller already filled is
         // kept as is.
         if ((changed & 14) == 0) {

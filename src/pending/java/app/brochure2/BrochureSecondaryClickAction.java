@@ -24,7 +24,7 @@ final class BrochureSecondaryClickAction extends Lambda implements Function0<Uni
     @Override
     public Unit invoke() {
         run();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Used as the default onSecondaryClick in BrochureCarousel. handle only runs Intrinsics.g on the
+ * Used as the default onSecondaryClick in BrochureCarousel. handle only runs Intrinsics.checkNotNullParameter on the
  * brochure and has no other effect.
  */
 final class NoOpBrochureAction extends Lambda implements Function1<Brochure, Unit> {
@@ -21,10 +21,10 @@ final class NoOpBrochureAction extends Lambda implements Function1<Brochure, Uni
     @Override
     public Unit invoke(Brochure brochure) {
         handle(brochure);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void handle(Brochure brochure) {
-        Intrinsics.g(brochure, "it");
+        Intrinsics.checkNotNullParameter(brochure, "it");
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Used as the default onClick in BrochureCarousel, despite the name. handle only runs Intrinsics.g
+ * Used as the default onClick in BrochureCarousel, despite the name. handle only runs Intrinsics.checkNotNullParameter
  * on the brochure and does nothing else.
  */
 final class NoOpBrochureSecondaryAction extends Lambda implements Function1<Brochure, Unit> {
@@ -21,10 +21,10 @@ final class NoOpBrochureSecondaryAction extends Lambda implements Function1<Broc
     @Override
     public Unit invoke(Brochure brochure) {
         handle(brochure);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void handle(Brochure brochure) {
-        Intrinsics.g(brochure, "it");
+        Intrinsics.checkNotNullParameter(brochure, "it");
     }
 }

@@ -18,13 +18,13 @@ public final class BrochureUrlMapper implements Mapper<BrochureLandingPage, Stri
     private final UserSession userManager;
 
     public BrochureUrlMapper(UserSession userManager) {
-        Intrinsics.g(userManager, "userManager");
+        Intrinsics.checkNotNullParameter(userManager, "userManager");
         this.userManager = userManager;
     }
 
     @Override
     public String mapToDomain(BrochureLandingPage dto) {
-        Intrinsics.g(dto, "dto");
+        Intrinsics.checkNotNullParameter(dto, "dto");
         switch (dto) {
             case BROCHURE:
                 return this.userManager.getMarket().getVanity().getBrochure();

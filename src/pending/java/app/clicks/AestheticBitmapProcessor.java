@@ -11,11 +11,11 @@ import app.account.FeatureOverlayRenderer;
 import f6.AestheticPoint;
 import f6.AestheticRequest;
 
-import kv.Pair;
+import kotlin.Pair;
 
-import ov.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AestheticBitmapProcessor implements FeatureOverlayRenderer {
     private final WatchMeNowAestheticProcessor aestheticProcessor = new WatchMeNowAestheticProcessor();
@@ -26,7 +26,7 @@ public final class AestheticBitmapProcessor implements FeatureOverlayRenderer {
         // Copying yields a mutable ARGB_8888 bitmap and leaves the caller's bitmap untouched; the
         // copy can be null if conversion fails, hence the check.
         Bitmap configuredBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
-        AestheticRequest aestheticRequest = new AestheticRequest(toAestheticPoint(pair.c()), toAestheticPoint(pair.d()));
+        AestheticRequest aestheticRequest = new AestheticRequest(toAestheticPoint(pair.component1()), toAestheticPoint(pair.component2()));
         Intrinsics.checkNotNullExpressionValue(configuredBitmap, "configuredBitmap");
         return watchMeNowAestheticProcessor.b(configuredBitmap, aestheticRequest, continuation);
     }

@@ -5,11 +5,11 @@ import android.view.View;
 
 import app.network.trace.HttpTracing;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener that drops clicks arriving within one second of the last accepted one.

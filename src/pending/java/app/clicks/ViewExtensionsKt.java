@@ -2,11 +2,11 @@ package app.clicks;
 
 import android.view.View;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewExtensionsKt {
     public static final void setThrottledClickListener(View view, Function0<Unit> block) {

@@ -65,7 +65,7 @@ public final class CongratsMessageKt {
      */
     public static final void CongratsMessage(String level, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(level, "level");
+        Intrinsics.checkNotNullParameter(level, "level");
         Composer restartComposer = composer.i(-633604944);
         // Work out which arguments changed since the last composition
         if ((defaults & 1) != 0) {
@@ -135,7 +135,7 @@ public final class CongratsMessageKt {
             Updater.c(updater, layoutDirection, nodeCompanion.c());
             Updater.c(updater, viewConfiguration, nodeCompanion.f());
             restartComposer.c();
-            skippableUpdate.l0(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            skippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.w(2058660585);
             restartComposer.w(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
@@ -192,9 +192,9 @@ public final class CongratsMessageKt {
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     recompose((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(Composer innerComposer, int force) {

@@ -6,7 +6,7 @@ import com.jalvinix.avonon.domain.model.dashboard.SharedContentInfo;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with equality and hashing over all four fields.
@@ -27,12 +27,12 @@ public final class DashboardState {
     super();
     // Only businessInfo may be null: hashCode maps it to 0, while the other three fields are
     // dereferenced directly.
-    Intrinsics.g(sharedContentInfo, "sharedContentInfo");
+    Intrinsics.checkNotNullParameter(sharedContentInfo, "sharedContentInfo");
    this.sharedContentInfo = sharedContentInfo;
-    Intrinsics.g(campaignState, "campaignState");
+    Intrinsics.checkNotNullParameter(campaignState, "campaignState");
    this.campaignState = campaignState;
    this.businessInfo = businessInfo;
-    Intrinsics.g(elements, "elements");
+    Intrinsics.checkNotNullParameter(elements, "elements");
    // The list is kept as passed, so later changes to the caller's list show through this state.
    this.elements = (List<DashboardElement>) elements;
   }
@@ -75,9 +75,9 @@ public final class DashboardState {
   public final DashboardState copy(SharedContentInfo sharedContentInfo,
                              CampaignState campaignState, BusinessInfo businessInfo,
                              List<? extends DashboardElement> elements) {
-    Intrinsics.g(sharedContentInfo, "sharedContentInfo");
-    Intrinsics.g(campaignState, "campaignState");
-    Intrinsics.g(elements, "elements");
+    Intrinsics.checkNotNullParameter(sharedContentInfo, "sharedContentInfo");
+    Intrinsics.checkNotNullParameter(campaignState, "campaignState");
+    Intrinsics.checkNotNullParameter(elements, "elements");
     return new DashboardState(sharedContentInfo, campaignState, businessInfo, elements);
   }
 
@@ -102,16 +102,16 @@ public final class DashboardState {
         return false;
     }
     DashboardState other_ = (DashboardState) other;
-    if (!Intrinsics.b(this.sharedContentInfo, other_.sharedContentInfo)) {
+    if (!Intrinsics.areEqual(this.sharedContentInfo, other_.sharedContentInfo)) {
         return false;
     }
-    if (!Intrinsics.b(this.campaignState, other_.campaignState)) {
+    if (!Intrinsics.areEqual(this.campaignState, other_.campaignState)) {
         return false;
     }
-    if (!Intrinsics.b(this.businessInfo, other_.businessInfo)) {
+    if (!Intrinsics.areEqual(this.businessInfo, other_.businessInfo)) {
         return false;
     }
-    if (!Intrinsics.b(this.elements, other_.elements)) {
+    if (!Intrinsics.areEqual(this.elements, other_.elements)) {
         return false;
     }
     return true;

@@ -145,7 +145,7 @@ public final class DashboardTop {
                     pagerModifier, scrollState,
                     showError,
                     isLoading,
-                    lv.l_2.a0(DashboardTab.values()), lv.s_2.l(new String[]{TranslationProviders.getTranslations($composer, 0).getDashboard().getHelpText(), TranslationProviders.getTranslations($composer, 0).getDashboard().getPermissionText(), TranslationProviders.getTranslations($composer, 0).getDashboard().getTermsText()}), new TrackTabReference(analytics), c_2.b($composer, 1819989423, true, new CommonPagerContent(viewState, onCampaignAction, changedFlags, onDeeplinkAction, analytics)), $composer, ((changedFlags << 3) & 896) | 0x6040030, 1);
+                    kotlin.collections.ArraysKt.toList(DashboardTab.values()), kotlin.collections.CollectionsKt.listOf(new String[]{TranslationProviders.getTranslations($composer, 0).getDashboard().getHelpText(), TranslationProviders.getTranslations($composer, 0).getDashboard().getPermissionText(), TranslationProviders.getTranslations($composer, 0).getDashboard().getTermsText()}), new TrackTabReference(analytics), c_2.b($composer, 1819989423, true, new CommonPagerContent(viewState, onCampaignAction, changedFlags, onDeeplinkAction, analytics)), $composer, ((changedFlags << 3) & 896) | 0x6040030, 1);
 				if (i0.l_2.O()) {
 					i0.l_2.Y();
 				}

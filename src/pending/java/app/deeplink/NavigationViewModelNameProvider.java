@@ -1,10 +1,10 @@
 package app.deeplink;
 
 /**
- * Passes that fixed class name through lu.b_2.d and returns the result.
+ * Passes that fixed class name through dagger.internal.Preconditions.checkNotNullFromProvides and returns the result.
  */
-public final class NavigationViewModelNameProvider implements jv.a_2 {
+public final class NavigationViewModelNameProvider implements javax.inject.Provider {
     public static String getNavigationViewModelName() {
-        return lu.b_2.d(NavigationViewModelRef.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(NavigationViewModelRef.getClassName());
     }
 }

@@ -1,8 +1,8 @@
 package app.deeplink3;
 
-public final class ViewModelNameProvider implements jv.a_2 {
+public final class ViewModelNameProvider implements javax.inject.Provider {
     public static String getClassName() {
-        // The result is whatever lu.b_2.d returns for that literal name.
-        return lu.b_2.d(ViewModelClassNames.callToActionViewModelName());
+        // The result is whatever dagger.internal.Preconditions.checkNotNullFromProvides returns for that literal name.
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ViewModelClassNames.callToActionViewModelName());
     }
 }

@@ -42,8 +42,8 @@ public final class DataModule {
             Context context,
             WifiManager wifiManager
     ) {
-        wv.o_2.g(context, "context");
-        wv.o_2.g(wifiManager, "wifiManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wifiManager, "wifiManager");
 
         return new WifiConnectivity(context, wifiManager);
     }
@@ -56,9 +56,9 @@ public final class DataModule {
             Gson gson,
             MarketRepository localeRepository
     ) {
-        wv.o_2.g(context, "context");
-        wv.o_2.g(gson, "gson");
-        wv.o_2.g(localeRepository, "localeRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gson, "gson");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localeRepository, "localeRepository");
 
         return new DebugUsersRepositoryImpl(context, gson, localeRepository);
     }
@@ -66,7 +66,7 @@ public final class DataModule {
     public final FeedbackRepository provideFeedbackRepository(
             Api api
     ) {
-        wv.o_2.g(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
 
         return new FeedbackRepositoryImpl(api);
     }
@@ -77,7 +77,7 @@ public final class DataModule {
     public final PinStorage providePinCodeRepository(
             PrefManager prefManager
     ) {
-        wv.o_2.g(prefManager, "prefManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefManager, "prefManager");
 
         return new PinCodeRepositoryImpl(prefManager);
     }
@@ -85,7 +85,7 @@ public final class DataModule {
     public final TokenStorage provideTokenRepository(
             PrefManager prefManager
     ) {
-        wv.o_2.g(prefManager, "prefManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefManager, "prefManager");
 
         return new TokenRepositoryImpl(prefManager);
     }
@@ -94,8 +94,8 @@ public final class DataModule {
             Gson gson,
             PrefManager prefManager
     ) {
-        wv.o_2.g(gson, "gson");
-        wv.o_2.g(prefManager, "prefManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gson, "gson");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefManager, "prefManager");
 
         // UserInfoRepositoryImpl takes prefManager first and gson second, the reverse of this
         // method's parameters.

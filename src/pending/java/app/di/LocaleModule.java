@@ -29,9 +29,9 @@ public final class LocaleModule {
             MarketRepository marketRepository,
             BuildConfigManager buildConfigManager
     ) {
-        wv.o_2.g(systemLocaleManager, "systemLocaleManager");
-        wv.o_2.g(marketRepository, "marketRepository");
-        wv.o_2.g(buildConfigManager, "buildConfigManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemLocaleManager, "systemLocaleManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(marketRepository, "marketRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buildConfigManager, "buildConfigManager");
 
         return buildConfigManager.isJustineBuild()
                 ? new GetDefaultJustMarketInteractor(marketRepository, systemLocaleManager)
@@ -46,8 +46,8 @@ public final class LocaleModule {
             BuildConfigManager buildConfigManager,
             UserSession userManager
     ) {
-        wv.o_2.g(buildConfigManager, "buildConfigManager");
-        wv.o_2.g(userManager, "userManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buildConfigManager, "buildConfigManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userManager, "userManager");
 
         return buildConfigManager.isJustineBuild() ? new FixedLocaleProvider() : new DefaultLocaleProvider(userManager);
     }
@@ -61,9 +61,9 @@ public final class LocaleModule {
             DecideJustineMarketInteractor decideJustineMarketInteractor,
             DecideAvonOnUserMarketInteractor decideAvonOnUserMarketInteractor
     ) {
-        wv.o_2.g(buildConfigManager, "buildConfigManager");
-        wv.o_2.g(decideJustineMarketInteractor, "decideJustineMarketInteractor");
-        wv.o_2.g(decideAvonOnUserMarketInteractor, "decideAvonOnUserMarketInteractor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buildConfigManager, "buildConfigManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decideJustineMarketInteractor, "decideJustineMarketInteractor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decideAvonOnUserMarketInteractor, "decideAvonOnUserMarketInteractor");
 
         return buildConfigManager.isJustineBuild() ? decideJustineMarketInteractor : decideAvonOnUserMarketInteractor;
     }

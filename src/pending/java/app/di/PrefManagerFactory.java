@@ -5,7 +5,7 @@ import android.content.Context;
 import app.account.PrefManager;
 import dagger.internal.Preconditions;
 
-public final class PrefManagerFactory implements jv.a_2 {
+public final class PrefManagerFactory implements javax.inject.Provider {
 
     public static PrefManager providePrefManager(Context context) {
         // Plain default preferences. The encrypted store has its own factory.

@@ -2,11 +2,11 @@ package app.di;
 
 import loading.LoadingSource;
 
-public final class ProvideAnalyticsFactory implements jv.a_2 {
+public final class ProvideAnalyticsFactory implements javax.inject.Provider {
   /**
-   * Builds the LoadingSource from AppModule; the result passes through lu.b_2.d.
+   * Builds the LoadingSource from AppModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static LoadingSource provideSocialPostMapper(AppModule instance) {
-    return lu.b_2.d(instance.provideSocialPostMapper());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSocialPostMapper());
   }
 }

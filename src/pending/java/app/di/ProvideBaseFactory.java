@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.jalvinix.core.base.FontProvider;
 
-public final class ProvideBaseFactory implements jv.a_2 {
+public final class ProvideBaseFactory implements javax.inject.Provider {
   /**
-   * Builds the FontProvider from AppModule; the result passes through lu.b_2.d.
+   * Builds the FontProvider from AppModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static FontProvider provideBaseFactory(AppModule instance, Context context) {
-    return lu.b_2.d(instance.provideBaseFactory(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideBaseFactory(context));
   }
 }

@@ -2,11 +2,11 @@ package app.di;
 
 import app.account.BuildConfigManager;
 
-public final class ProvideBuildConfigManagerFactory implements jv.a_2 {
+public final class ProvideBuildConfigManagerFactory implements javax.inject.Provider {
   /**
-   * Builds the BuildConfigManager from the given DataModule; the result passes through lu.b_2.d.
+   * Builds the BuildConfigManager from the given DataModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static BuildConfigManager provideBuildConfigManager(DataModule instance) {
-    return lu.b_2.d(instance.provideBuildConfigManager());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideBuildConfigManager());
   }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class ProvideCacheDirFactory implements jv.a_2 {
+public final class ProvideCacheDirFactory implements javax.inject.Provider {
   /**
-   * Gets the frames directory from AppModule; the result passes through lu.b_2.d.
+   * Gets the frames directory from AppModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static File provideFramesDirectory(AppModule instance, Context context) {
-    return lu.b_2.d(instance.provideFramesDirectory(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideFramesDirectory(context));
   }
 }

@@ -2,11 +2,11 @@ package app.di;
 
 import android.content.Context;
 
-public final class ProvideContextFactory implements jv.a_2 {
+public final class ProvideContextFactory implements javax.inject.Provider {
   /**
-   * Gets the Context from AppModule; the result passes through lu.b_2.d.
+   * Gets the Context from AppModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static Context provideContext(AppModule instance, Context context) {
-    return lu.b_2.d(instance.provideContext(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideContext(context));
   }
 }

@@ -4,12 +4,12 @@ import com.jalvinix.avonon.data.interactor.CreateUserAgentInteractor;
 
 import app.interactor.StringProvider;
 
-public final class ProvideCreateUserAgentUseCaseFactory implements jv.a_2 {
+public final class ProvideCreateUserAgentUseCaseFactory implements javax.inject.Provider {
   /**
-   * Returns the interactor itself as the StringProvider, after it passes through lu.b_2.d.
+   * Returns the interactor itself as the StringProvider, after it passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static StringProvider provideCreateUserAgentUseCase(
       CreateUserAgentInteractor interactor) {
-    return lu.b_2.d(UseCaseModule.INSTANCE.provideCreateUserAgentUseCase(interactor));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(UseCaseModule.INSTANCE.provideCreateUserAgentUseCase(interactor));
   }
 }

@@ -2,12 +2,12 @@ package app.di;
 
 import app.postbuilder.GetSocialPostDetailsInteractor;
 
-public final class ProvideDataStoreFactory implements jv.a_2 {
+public final class ProvideDataStoreFactory implements javax.inject.Provider {
   /**
-   * Builds a j4.w_2 from AppModule; the result passes through lu.b_2.d.
+   * Builds a j4.w_2 from AppModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static j4.w_2 provideSocialPostDetails(AppModule instance,
       GetSocialPostDetailsInteractor socialPostDetails) {
-    return lu.b_2.d(instance.provideSocialPostDetails(socialPostDetails));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSocialPostDetails(socialPostDetails));
   }
 }

@@ -7,13 +7,13 @@ import com.google.gson.Gson;
 import app.agp.data.DebugUserRepository;
 import app.agp.data.MarketRepository;
 
-public final class ProvideDebugUsersRepositoryFactory implements jv.a_2 {
+public final class ProvideDebugUsersRepositoryFactory implements javax.inject.Provider {
   /**
    * Builds the debug users repository from DataModule with all three inputs; the result passes
-   * through lu.b_2.d.
+   * through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static DebugUserRepository provideDebugUsersRepository(DataModule instance,
       Context context, Gson gson, MarketRepository localeRepository) {
-    return lu.b_2.d(instance.provideDebugUsersRepository(context, gson, localeRepository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDebugUsersRepository(context, gson, localeRepository));
   }
 }

@@ -3,13 +3,13 @@ package app.di;
 import app.agp.data.DebugUserRepository;
 import app.interactor.GetDebugUsersInteractor;
 
-public final class ProvideDebugUsersUseCaseFactory implements jv.a_2 {
+public final class ProvideDebugUsersUseCaseFactory implements javax.inject.Provider {
   /**
    * Builds GetDebugUsersInteractor through UseCaseModule.INSTANCE; the result passes through
-   * lu.b_2.d.
+   * dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static GetDebugUsersInteractor provideDebugUsersUseCase(
       DebugUserRepository debugUsersRepository) {
-    return lu.b_2.d(UseCaseModule.INSTANCE.provideDebugUsersUseCase(debugUsersRepository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(UseCaseModule.INSTANCE.provideDebugUsersUseCase(debugUsersRepository));
   }
 }

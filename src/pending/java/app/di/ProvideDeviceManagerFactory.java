@@ -5,12 +5,12 @@ import android.net.wifi.WifiManager;
 
 import app.account.PromptPolicy;
 
-public final class ProvideDeviceManagerFactory implements jv.a_2 {
+public final class ProvideDeviceManagerFactory implements javax.inject.Provider {
   /**
-   * Builds the PromptPolicy from DataModule; the result passes through lu.b_2.d.
+   * Builds the PromptPolicy from DataModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static PromptPolicy provideWifiHelper(DataModule instance, Context context,
       WifiManager wifiManager) {
-    return lu.b_2.d(instance.provideWifiHelper(context, wifiManager));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideWifiHelper(context, wifiManager));
   }
 }

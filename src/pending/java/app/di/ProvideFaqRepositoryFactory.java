@@ -3,13 +3,13 @@ package app.di;
 import app.agp.data.SocialPostRepository;
 import app.postbuilder.GetSocialPostDetailsInteractor;
 
-public final class ProvideFaqRepositoryFactory implements jv.a_2 {
+public final class ProvideFaqRepositoryFactory implements javax.inject.Provider {
   /**
    * Builds GetSocialPostDetailsInteractor through UseCaseModule.INSTANCE; the result passes
-   * through lu.b_2.d.
+   * through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static GetSocialPostDetailsInteractor provideGetSocialPostDetails(
       SocialPostRepository repository) {
-    return lu.b_2.d(UseCaseModule.INSTANCE.provideGetSocialPostDetails(repository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(UseCaseModule.INSTANCE.provideGetSocialPostDetails(repository));
   }
 }

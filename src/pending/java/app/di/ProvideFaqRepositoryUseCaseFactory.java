@@ -3,13 +3,13 @@ package app.di;
 import app.interactor.SaveSelectedSocialTargetsInteractor;
 import app.agp.data.FacebookShareRepository;
 
-public final class ProvideFaqRepositoryUseCaseFactory implements jv.a_2 {
+public final class ProvideFaqRepositoryUseCaseFactory implements javax.inject.Provider {
   /**
    * Builds SaveSelectedSocialTargetsInteractor through UseCaseModule.INSTANCE; the result passes
-   * through lu.b_2.d.
+   * through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static SaveSelectedSocialTargetsInteractor provideSaveSelectedSocialTargetsInteractor(
       FacebookShareRepository repository) {
-    return lu.b_2.d(UseCaseModule.INSTANCE.provideSaveSelectedSocialTargetsInteractor(repository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(UseCaseModule.INSTANCE.provideSaveSelectedSocialTargetsInteractor(repository));
   }
 }

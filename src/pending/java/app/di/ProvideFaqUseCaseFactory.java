@@ -5,12 +5,12 @@ import com.jalvinix.avonon.data.manager.FaqReviewManagerImpl;
 import app.agp.data.FaqRepository;
 import app.interactor.FaqInteractor;
 
-public final class ProvideFaqUseCaseFactory implements jv.a_2 {
+public final class ProvideFaqUseCaseFactory implements javax.inject.Provider {
   /**
    * Builds the FaqInteractor through UseCaseModule.INSTANCE; it needs the concrete review manager.
    */
   public static FaqInteractor provideFaqUseCase(FaqRepository faqRepository,
       FaqReviewManagerImpl faqReviewManager) {
-    return lu.b_2.d(UseCaseModule.INSTANCE.provideFaqUseCase(faqRepository, faqReviewManager));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(UseCaseModule.INSTANCE.provideFaqUseCase(faqRepository, faqReviewManager));
   }
 }

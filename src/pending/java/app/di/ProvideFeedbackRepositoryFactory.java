@@ -4,11 +4,11 @@ import com.jalvinix.avonon.data.network.api.Api;
 
 import app.agp.data.FeedbackRepository;
 
-public final class ProvideFeedbackRepositoryFactory implements jv.a_2 {
+public final class ProvideFeedbackRepositoryFactory implements javax.inject.Provider {
   /**
-   * Builds FeedbackRepository from DataModule; the result passes through lu.b_2.d.
+   * Builds FeedbackRepository from DataModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static FeedbackRepository provideFeedbackRepository(DataModule instance, Api api) {
-    return lu.b_2.d(instance.provideFeedbackRepository(api));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideFeedbackRepository(api));
   }
 }

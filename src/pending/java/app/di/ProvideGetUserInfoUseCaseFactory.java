@@ -4,14 +4,14 @@ import app.account.UserSession;
 import data.UserInfoRepository;
 import app.interactor.FetchAndStoreIKatalogInfoInteractor;
 
-public final class ProvideGetUserInfoUseCaseFactory implements jv.a_2 {
+public final class ProvideGetUserInfoUseCaseFactory implements javax.inject.Provider {
   /**
    * Builds FetchAndStoreIKatalogInfoInteractor through UseCaseModule.INSTANCE; the result passes
-   * through lu.b_2.d.
+   * through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static FetchAndStoreIKatalogInfoInteractor provideGetUserInfoUseCase(
       UserInfoRepository userInfoRepository,
       UserSession userManager) {
-    return lu.b_2.d(UseCaseModule.INSTANCE.provideGetUserInfoUseCase(userInfoRepository, userManager));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(UseCaseModule.INSTANCE.provideGetUserInfoUseCase(userInfoRepository, userManager));
   }
 }

@@ -4,11 +4,11 @@ import java.util.Locale;
 
 import app.interactor.LocaleProvider;
 
-public final class ProvideLocaleFactory implements jv.a_2 {
+public final class ProvideLocaleFactory implements javax.inject.Provider {
   /**
-   * Gets the Locale from AppModule; the result passes through lu.b_2.d.
+   * Gets the Locale from AppModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static Locale provideLocale(AppModule instance, LocaleProvider localeProvider) {
-    return lu.b_2.d(instance.provideLocale(localeProvider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideLocale(localeProvider));
   }
 }

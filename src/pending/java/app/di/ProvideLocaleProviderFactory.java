@@ -5,14 +5,14 @@ import app.account.LocaleInfo;
 import app.agp.data.MarketRepository;
 import app.market.DefaultMarketSource;
 
-public final class ProvideLocaleProviderFactory implements jv.a_2 {
+public final class ProvideLocaleProviderFactory implements javax.inject.Provider {
   /**
    * Builds the DefaultMarketSource that LocaleModule picks from isJustineBuild; the result passes
-   * through lu.b_2.d.
+   * through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static DefaultMarketSource provideDefaultMarketSource(LocaleModule instance,
       LocaleInfo systemLocaleManager, MarketRepository marketRepository,
       BuildConfigManager buildConfigManager) {
-    return lu.b_2.d(instance.provideDefaultMarketSource(systemLocaleManager, marketRepository, buildConfigManager));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDefaultMarketSource(systemLocaleManager, marketRepository, buildConfigManager));
   }
 }

@@ -5,7 +5,7 @@ import app.interactor.MarketDecidedUseCase;
 import app.user.DecideAvonOnUserMarketInteractor;
 import app.user.DecideJustineMarketInteractor;
 
-public final class ProvideMarketUseCaseFactory implements jv.a_2 {
+public final class ProvideMarketUseCaseFactory implements javax.inject.Provider {
   /**
    * Both decide interactors are required arguments, although LocaleModule returns only the one
    * that matches isJustineBuild.
@@ -14,6 +14,6 @@ public final class ProvideMarketUseCaseFactory implements jv.a_2 {
       BuildConfigManager buildConfigManager,
       DecideJustineMarketInteractor decideJustineMarketInteractor,
       DecideAvonOnUserMarketInteractor decideAvonOnUserMarketInteractor) {
-    return lu.b_2.d(instance.provideMarketDecidedUseCase(buildConfigManager, decideJustineMarketInteractor, decideAvonOnUserMarketInteractor));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideMarketDecidedUseCase(buildConfigManager, decideJustineMarketInteractor, decideAvonOnUserMarketInteractor));
   }
 }

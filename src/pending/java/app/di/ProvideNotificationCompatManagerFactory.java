@@ -2,11 +2,11 @@ package app.di;
 
 import android.content.Context;
 
-public final class ProvideNotificationCompatManagerFactory implements jv.a_2 {
+public final class ProvideNotificationCompatManagerFactory implements javax.inject.Provider {
   /**
-   * Builds the androidx.core.app.y0_2 from AppModule; the result passes through lu.b_2.d.
+   * Builds the androidx.core.app.y0_2 from AppModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static androidx.core.app.y0_2 provideNotificationCompat(AppModule instance, Context context) {
-    return lu.b_2.d(instance.provideNotificationCompat(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideNotificationCompat(context));
   }
 }

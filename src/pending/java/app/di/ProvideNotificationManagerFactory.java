@@ -3,12 +3,12 @@ package app.di;
 import android.app.NotificationManager;
 import android.content.Context;
 
-public final class ProvideNotificationManagerFactory implements jv.a_2 {
+public final class ProvideNotificationManagerFactory implements javax.inject.Provider {
   /**
-   * Gets the NotificationManager from AppModule; the result passes through lu.b_2.d.
+   * Gets the NotificationManager from AppModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static NotificationManager provideNotificationManager(AppModule instance,
       Context context) {
-    return lu.b_2.d(instance.provideNotificationManager(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideNotificationManager(context));
   }
 }

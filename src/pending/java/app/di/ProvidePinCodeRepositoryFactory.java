@@ -3,11 +3,11 @@ package app.di;
 import app.account.PrefManager;
 import app.agp.data.PinStorage;
 
-public final class ProvidePinCodeRepositoryFactory implements jv.a_2 {
+public final class ProvidePinCodeRepositoryFactory implements javax.inject.Provider {
   /**
-   * Builds PinStorage from DataModule; the result passes through lu.b_2.d.
+   * Builds PinStorage from DataModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static PinStorage providePinCodeRepository(DataModule instance, PrefManager prefManager) {
-    return lu.b_2.d(instance.providePinCodeRepository(prefManager));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePinCodeRepository(prefManager));
   }
 }

@@ -3,13 +3,13 @@ package app.di;
 import app.agp.data.FacebookShareRepository;
 import app.social.facebook.GetSelectedFacebookShareTargetsInteractor;
 
-public final class ProvideRepositoryUseCase2Factory implements jv.a_2 {
+public final class ProvideRepositoryUseCase2Factory implements javax.inject.Provider {
   /**
    * Builds GetSelectedFacebookShareTargetsInteractor through UseCaseModule.INSTANCE; the result
-   * passes through lu.b_2.d.
+   * passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static GetSelectedFacebookShareTargetsInteractor provideRepositoryUseCase2(
       FacebookShareRepository repository) {
-    return lu.b_2.d(UseCaseModule.INSTANCE.provideRepositoryUseCase2(repository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(UseCaseModule.INSTANCE.provideRepositoryUseCase2(repository));
   }
 }

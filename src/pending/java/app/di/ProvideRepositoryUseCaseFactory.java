@@ -3,13 +3,13 @@ package app.di;
 import app.agp.data.FacebookShareRepository;
 import app.social.facebook.GetFacebookShareTargetsInteractor;
 
-public final class ProvideRepositoryUseCaseFactory implements jv.a_2 {
+public final class ProvideRepositoryUseCaseFactory implements javax.inject.Provider {
   /**
    * Builds GetFacebookShareTargetsInteractor through UseCaseModule.INSTANCE; the result passes
-   * through lu.b_2.d.
+   * through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static GetFacebookShareTargetsInteractor provideRepositoryUseCase(
       FacebookShareRepository repository) {
-    return lu.b_2.d(UseCaseModule.INSTANCE.provideRepositoryUseCase(repository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(UseCaseModule.INSTANCE.provideRepositoryUseCase(repository));
   }
 }

@@ -4,13 +4,13 @@ import app.account.UserSession;
 import app.agp.data.AgreementRepository;
 import app.interactor.SaveUserAgreementInteractor;
 
-public final class ProvideSaveUserAgreementUseCaseFactory implements jv.a_2 {
+public final class ProvideSaveUserAgreementUseCaseFactory implements javax.inject.Provider {
   /**
    * Builds SaveUserAgreementInteractor through UseCaseModule.INSTANCE; argument order is session
    * first, then repository.
    */
   public static SaveUserAgreementInteractor provideSaveUserAgreementUseCase(
       UserSession userManager, AgreementRepository saveUserAgreementRepository) {
-    return lu.b_2.d(UseCaseModule.INSTANCE.provideSaveUserAgreementUseCase(userManager, saveUserAgreementRepository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(UseCaseModule.INSTANCE.provideSaveUserAgreementUseCase(userManager, saveUserAgreementRepository));
   }
 }

@@ -6,11 +6,11 @@ import com.jalvinix.avonon.domain.model.MobileService;
 
 import app.analytics2.ShareBridge;
 
-public final class ProvideServiceFactory implements jv.a_2 {
+public final class ProvideServiceFactory implements javax.inject.Provider {
   /**
-   * Delegates to CrashReportingModule.INSTANCE; the result passes through lu.b_2.d.
+   * Delegates to CrashReportingModule.INSTANCE; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static ShareBridge createTracker(Context context, MobileService mobileService) {
-    return lu.b_2.d(CrashReportingModule.INSTANCE.createTracker(context, mobileService));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(CrashReportingModule.INSTANCE.createTracker(context, mobileService));
   }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.translation.model.TranslationStrings;
 
-public final class ProvideStorageFactory implements jv.a_2 {
+public final class ProvideStorageFactory implements javax.inject.Provider {
   /**
-   * Gets TranslationStrings from AppModule; the result passes through lu.b_2.d.
+   * Gets TranslationStrings from AppModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static TranslationStrings provideHostDetails(AppModule instance, Context context) {
-    return lu.b_2.d(instance.provideHostDetails(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideHostDetails(context));
   }
 }

@@ -4,13 +4,13 @@ import app.account.UserSession;
 import app.agp.data.PolicyRepository;
 import app.interactor.PrivacyPolicyInteractor;
 
-public final class ProvideTermsAgreementUseCaseFactory implements jv.a_2 {
+public final class ProvideTermsAgreementUseCaseFactory implements javax.inject.Provider {
   /**
    * Builds the PrivacyPolicyInteractor through UseCaseModule.INSTANCE; the result passes through
-   * lu.b_2.d.
+   * dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static PrivacyPolicyInteractor provideTermsAgreementUseCase(
       PolicyRepository termsAndConditionsRepository, UserSession userManager) {
-    return lu.b_2.d(UseCaseModule.INSTANCE.provideTermsAgreementUseCase(termsAndConditionsRepository, userManager));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(UseCaseModule.INSTANCE.provideTermsAgreementUseCase(termsAndConditionsRepository, userManager));
   }
 }

@@ -4,13 +4,13 @@ import app.account.UserSession;
 import app.agp.data.PolicyRepository;
 import auth.UserAgreementChecker;
 
-public final class ProvideTermsUseCaseFactory implements jv.a_2 {
+public final class ProvideTermsUseCaseFactory implements javax.inject.Provider {
   /**
    * Builds the UserAgreementChecker through UseCaseModule.INSTANCE; the result passes through
-   * lu.b_2.d.
+   * dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static UserAgreementChecker provideTermsUseCase(
       PolicyRepository termsAndConditionsRepository, UserSession userManager) {
-    return lu.b_2.d(UseCaseModule.INSTANCE.provideTermsUseCase(termsAndConditionsRepository, userManager));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(UseCaseModule.INSTANCE.provideTermsUseCase(termsAndConditionsRepository, userManager));
   }
 }

@@ -3,11 +3,11 @@ package app.di;
 import app.account.PrefManager;
 import app.agp.data.TokenStorage;
 
-public final class ProvideTokenRepositoryFactory implements jv.a_2 {
+public final class ProvideTokenRepositoryFactory implements javax.inject.Provider {
   /**
-   * Builds TokenStorage from DataModule; the result passes through lu.b_2.d.
+   * Builds TokenStorage from DataModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static TokenStorage provideTokenRepository(DataModule instance, PrefManager prefManager) {
-    return lu.b_2.d(instance.provideTokenRepository(prefManager));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideTokenRepository(prefManager));
   }
 }

@@ -4,13 +4,13 @@ import app.account.ActionLogger;
 import app.agp.data.SocialPostRepository;
 import app.postbuilder.SaveOrUpdateSocialPostInteractor;
 
-public final class ProvideUserAgreementManagerFactory implements jv.a_2 {
+public final class ProvideUserAgreementManagerFactory implements javax.inject.Provider {
   /**
    * Builds SaveOrUpdateSocialPostInteractor through UseCaseModule.INSTANCE with the repository and
    * ActionLogger.
    */
   public static SaveOrUpdateSocialPostInteractor provideSaveOrUpdateSocialPostInteractor(
       SocialPostRepository repository, ActionLogger manager) {
-    return lu.b_2.d(UseCaseModule.INSTANCE.provideSaveOrUpdateSocialPostInteractor(repository, manager));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(UseCaseModule.INSTANCE.provideSaveOrUpdateSocialPostInteractor(repository, manager));
   }
 }

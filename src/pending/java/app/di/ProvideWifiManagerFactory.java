@@ -3,11 +3,11 @@ package app.di;
 import android.content.Context;
 import android.net.wifi.WifiManager;
 
-public final class ProvideWifiManagerFactory implements jv.a_2 {
+public final class ProvideWifiManagerFactory implements javax.inject.Provider {
   /**
-   * Gets the WifiManager from AppModule; the result passes through lu.b_2.d.
+   * Gets the WifiManager from AppModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static WifiManager provideWifiManager(AppModule instance, Context context) {
-    return lu.b_2.d(instance.provideWifiManager(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideWifiManager(context));
   }
 }

@@ -3,7 +3,7 @@ package app.di;
 import dagger.internal.Preconditions;
 import store.StoreUtility;
 
-public final class ReviewManagerFactory implements jv.a_2 {
+public final class ReviewManagerFactory implements javax.inject.Provider {
 
     public static StoreUtility provideReviewManager() {
         // Needs no inputs, and a new AppContextInitializer is made on each call.

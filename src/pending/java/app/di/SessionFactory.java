@@ -2,7 +2,7 @@ package app.di;
 
 import dagger.internal.Preconditions;
 
-public final class SessionFactory implements jv.a_2 {
+public final class SessionFactory implements javax.inject.Provider {
 
     public static ue.i_2 provideSession(ManagerModule managerModule) {
         // Throws NullPointerException if the module's session accessor yields null.

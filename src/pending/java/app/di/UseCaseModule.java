@@ -47,8 +47,8 @@ public final class UseCaseModule {
             UserInfoRepository userInfoRepository,
             UserSession userManager
     ) {
-        wv.o_2.g(userInfoRepository, "userInfoRepository");
-        wv.o_2.g(userManager, "userManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userInfoRepository, "userInfoRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userManager, "userManager");
 
         return new FetchAndStoreIKatalogInfoInteractor(userInfoRepository, userManager);
     }
@@ -61,8 +61,8 @@ public final class UseCaseModule {
             PolicyRepository termsAndConditionsRepository,
             UserSession userManager
     ) {
-        wv.o_2.g(termsAndConditionsRepository, "termsAndConditionsRepository");
-        wv.o_2.g(userManager, "userManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(termsAndConditionsRepository, "termsAndConditionsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userManager, "userManager");
 
         return new UserAgreementCheckerImpl(termsAndConditionsRepository, userManager);
     }
@@ -70,7 +70,7 @@ public final class UseCaseModule {
     public final GetDebugUsersInteractor provideDebugUsersUseCase(
             DebugUserRepository debugUsersRepository
     ) {
-        wv.o_2.g(debugUsersRepository, "debugUsersRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(debugUsersRepository, "debugUsersRepository");
 
         return new GetDebugUsersInteractor(debugUsersRepository);
     }
@@ -82,7 +82,7 @@ public final class UseCaseModule {
     public final GetFacebookShareTargetsInteractor provideRepositoryUseCase(
             FacebookShareRepository repository
     ) {
-        wv.o_2.g(repository, "repository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
 
         return new GetFacebookShareTargetsInteractor(repository);
     }
@@ -95,8 +95,8 @@ public final class UseCaseModule {
             FaqRepository faqRepository,
             FaqReviewManagerImpl faqReviewManager
     ) {
-        wv.o_2.g(faqRepository, "faqRepository");
-        wv.o_2.g(faqReviewManager, "faqReviewManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(faqRepository, "faqRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(faqReviewManager, "faqReviewManager");
 
         return new GetFaqInteractorImpl(faqRepository, faqReviewManager);
     }
@@ -108,8 +108,8 @@ public final class UseCaseModule {
             PolicyRepository termsAndConditionsRepository,
             UserSession userManager
     ) {
-        wv.o_2.g(termsAndConditionsRepository, "termsAndConditionsRepository");
-        wv.o_2.g(userManager, "userManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(termsAndConditionsRepository, "termsAndConditionsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userManager, "userManager");
 
         return new GetPrivacyPolicyInteractorImpl(termsAndConditionsRepository, userManager);
     }
@@ -117,7 +117,7 @@ public final class UseCaseModule {
     public final GetSocialPostDetailsInteractor provideGetSocialPostDetails(
             SocialPostRepository repository
     ) {
-        wv.o_2.g(repository, "repository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
 
         return new GetSocialPostDetailsInteractor(repository);
     }
@@ -129,7 +129,7 @@ public final class UseCaseModule {
     public final GetSelectedFacebookShareTargetsInteractor provideRepositoryUseCase2(
             FacebookShareRepository repository
     ) {
-        wv.o_2.g(repository, "repository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
 
         return new GetSelectedFacebookShareTargetsInteractor(repository);
     }
@@ -142,8 +142,8 @@ public final class UseCaseModule {
             UserSession userManager,
             AgreementRepository saveUserAgreementRepository
     ) {
-        wv.o_2.g(userManager, "userManager");
-        wv.o_2.g(saveUserAgreementRepository, "saveUserAgreementRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userManager, "userManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveUserAgreementRepository, "saveUserAgreementRepository");
 
         return new SaveUserAgreementInteractorImpl(userManager, saveUserAgreementRepository);
     }
@@ -155,8 +155,8 @@ public final class UseCaseModule {
             SocialPostRepository repository,
             ActionLogger manager
     ) {
-        wv.o_2.g(repository, "repository");
-        wv.o_2.g(manager, "manager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manager, "manager");
 
         return new SaveOrUpdateSocialPostInteractor(repository, manager);
     }
@@ -168,7 +168,7 @@ public final class UseCaseModule {
     public final SaveSelectedSocialTargetsInteractor provideSaveSelectedSocialTargetsInteractor(
             FacebookShareRepository repository
     ) {
-        wv.o_2.g(repository, "repository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
 
         return new SaveSelectedSocialTargetsInteractor(repository);
     }
@@ -177,7 +177,7 @@ public final class UseCaseModule {
      * Returns the given interactor itself as the StringProvider; no new object is built.
      */
     public final StringProvider provideCreateUserAgentUseCase(CreateUserAgentInteractor interactor) {
-        wv.o_2.g(interactor, "interactor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactor, "interactor");
         return interactor;
     }
 }

@@ -7,8 +7,8 @@ import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
  */
 public abstract class ActivityComponentBase implements AppInjector,
     com.jalvinix.avonon.presentation.common.ShareReceiverInjector,
-    eu.a_2.a_3,
+    dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
     ActivityRetainedComponentManager.b_2,
-    dagger.hilt.android.internal.managers.g_2.a_2,
-    ku.a_2 {
+    dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+    dagger.hilt.internal.GeneratedComponent {
 }

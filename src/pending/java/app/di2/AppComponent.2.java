@@ -153,14 +153,14 @@ public final class AppComponent {
     /**
      * Read by cases 32, 63 and 92, each of which calls get() for its AuthApi.
      */
-    private jv.a_2<AuthApi> authApiProvider;
+    private javax.inject.Provider<AuthApi> authApiProvider;
 
     /**
      * Resolves one binding of the application-wide graph. Its switchId is fixed when it is created
      * and selects exactly one case in get(). The T the provider is declared with must be the type
      * that case returns.
      */
-    private static final class SingletonSwitchingProvider<T> implements jv.a_2<T> {
+    private static final class SingletonSwitchingProvider<T> implements javax.inject.Provider<T> {
       private final AppComponentImpl singletonImpl;
 
       /**
@@ -196,7 +196,7 @@ public final class AppComponent {
           return (T) PrefManagerFactory.providePrefManager(singletonImpl.contextProvider.get());
 
           case 4:
-          return (T) ProvideContextFactory.provide(singletonImpl.authModule, iu.b_2.a(singletonImpl.appDependencies));
+          return (T) ProvideContextFactory.provide(singletonImpl.authModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
 
           case 5:
           return (T) new LocaleRepositoryImpl(singletonImpl.appStoreProvider.get(), singletonImpl.deviceStoreProvider.get(), singletonImpl.gsonProvider.get());
@@ -263,7 +263,7 @@ public final class AppComponent {
           return (T) SocialPostDaoFactory.provideSocialPostDao(singletonImpl.apiModule, singletonImpl.appDatabaseProvider.get());
 
           case 24:
-          return (T) AppDatabaseFactory.provideAppDatabase(singletonImpl.apiModule, iu.b_2.a(singletonImpl.appDependencies));
+          return (T) AppDatabaseFactory.provideAppDatabase(singletonImpl.apiModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
 
           case 25:
           return (T) new BrochuresRepositoryImpl(singletonImpl.brochureDaoProvider.get());
@@ -328,10 +328,10 @@ public final class AppComponent {
           return (T) new ConfigRepositoryImpl(singletonImpl.adminStoreProvider.get(), singletonImpl.gsonProvider.get(), singletonImpl.apiProvider.get(), singletonImpl.apiProvider2.get(), singletonImpl.appStoreProvider.get(), singletonImpl.deviceStoreProvider.get(), singletonImpl.createMobileService());
 
           case 44:
-          return (T) ProvideDeviceManagerFactory.provide(singletonImpl.appModule2, iu.b_2.a(singletonImpl.appDependencies), singletonImpl.wifiManagerProvider.get());
+          return (T) ProvideDeviceManagerFactory.provide(singletonImpl.appModule2, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies), singletonImpl.wifiManagerProvider.get());
 
           case 45:
-          return (T) ProvideWifiManagerFactory.provide(singletonImpl.authModule, iu.b_2.a(singletonImpl.appDependencies));
+          return (T) ProvideWifiManagerFactory.provide(singletonImpl.authModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
 
           case 46:
           return (T) new SSORepositoryImpl(singletonImpl.apiProvider.get(), new SSOMethodMapper());
@@ -358,7 +358,7 @@ public final class AppComponent {
           return (T) AppStubFactory.create();
 
           case 54:
-          return (T) ProvideBaseFactory.provide(singletonImpl.authModule, iu.b_2.a(singletonImpl.appDependencies));
+          return (T) ProvideBaseFactory.provide(singletonImpl.authModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
 
           case 55:
           return (T) SessionFactory.provideSession(singletonImpl.dataModule2);
@@ -369,7 +369,7 @@ public final class AppComponent {
           case 57:
           // Unlike every other argument in this switch, the last one is built from apiProvider
           // itself rather than from its get() result.
-          return (T) new UserInfoRepositoryImpl(singletonImpl.appStoreProvider.get(), singletonImpl.gsonProvider.get(), singletonImpl.deviceInfoProvider.get(), lu.a_2.a(singletonImpl.apiProvider));
+          return (T) new UserInfoRepositoryImpl(singletonImpl.appStoreProvider.get(), singletonImpl.gsonProvider.get(), singletonImpl.deviceInfoProvider.get(), dagger.internal.DoubleCheck.lazy(singletonImpl.apiProvider));
 
           case 58:
           return (T) new AesEncryptionImpl();
@@ -378,7 +378,7 @@ public final class AppComponent {
           return (T) new FrameRepositoryImpl(singletonImpl.apiProvider.get(), singletonImpl.cacheDirProvider.get(), singletonImpl.orderStoreProvider.get(), singletonImpl.apiProvider2.get());
 
           case 60:
-          return (T) ProvideCacheDirFactory.provide(singletonImpl.authModule, iu.b_2.a(singletonImpl.appDependencies));
+          return (T) ProvideCacheDirFactory.provide(singletonImpl.authModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
 
           case 61:
           return (T) new HttpFileFetcher(singletonImpl.okHttpClientProvider.get());
@@ -402,13 +402,13 @@ public final class AppComponent {
           return (T) new AndroidIdProvider(singletonImpl.contextProvider.get());
 
           case 68:
-          return (T) NotificationStoreFactory.provideNotificationStore(singletonImpl.dataModule2, iu.b_2.a(singletonImpl.appDependencies));
+          return (T) NotificationStoreFactory.provideNotificationStore(singletonImpl.dataModule2, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
 
           case 69:
-          return (T) ProvideNotificationManagerFactory.provide(singletonImpl.authModule, iu.b_2.a(singletonImpl.appDependencies));
+          return (T) ProvideNotificationManagerFactory.provide(singletonImpl.authModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
 
           case 70:
-          return (T) ProvideNotificationCompatManagerFactory.provide(singletonImpl.authModule, iu.b_2.a(singletonImpl.appDependencies));
+          return (T) ProvideNotificationCompatManagerFactory.provide(singletonImpl.authModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
 
           case 71:
           return (T) ProvideCreateUserAgentUseCaseFactory.provideCreateUserAgentUseCase(singletonImpl.createUserAgentInteractor());
@@ -477,7 +477,7 @@ public final class AppComponent {
           return (T) new UserAgreementRepositoryImpl(singletonImpl.authApiProvider.get(), singletonImpl.createSaveAgreementResponseMapper());
 
           case 93:
-          return (T) ProvideDebugUsersRepositoryFactory.provide(singletonImpl.appModule2, iu.b_2.a(singletonImpl.appDependencies), singletonImpl.gsonProvider.get(), singletonImpl.orderProvider.get());
+          return (T) ProvideDebugUsersRepositoryFactory.provide(singletonImpl.appModule2, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies), singletonImpl.gsonProvider.get(), singletonImpl.orderProvider.get());
 
           case 94:
           return (T) new AvonVideoProcessorImpl(singletonImpl.callToActionProvider.get());
@@ -544,7 +544,7 @@ public final class AppComponent {
      */
     private final ActivityRetainedComponentImpl self = this;
 
-    private jv.a_2<cu.a_2> lifecycleProvider;
+    private javax.inject.Provider<dagger.hilt.android.ActivityRetainedLifecycle> lifecycleProvider;
 
     private ActivityRetainedComponentImpl(
         AppComponentImpl singletonImpl) {
@@ -561,7 +561,7 @@ public final class AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize() {
 
-      this.lifecycleProvider = lu.a_2.b(new RetainedSwitchingProvider<>(singletonImpl, self, 0));
+      this.lifecycleProvider = dagger.internal.DoubleCheck.provider(new RetainedSwitchingProvider<>(singletonImpl, self, 0));
     }
 
     @Override
@@ -572,11 +572,11 @@ public final class AppComponent {
     }
 
     @Override
-    public cu.a_2 retainedLifecycle() {
+    public dagger.hilt.android.ActivityRetainedLifecycle retainedLifecycle() {
       return lifecycleProvider.get();
     }
 
-    private static final class RetainedSwitchingProvider<T> implements jv.a_2<T> {
+    private static final class RetainedSwitchingProvider<T> implements javax.inject.Provider<T> {
       private final AppComponentImpl singletonImpl;
 
       private final ActivityRetainedComponentImpl retainedImpl;
@@ -609,62 +609,62 @@ public final class AppComponent {
    * model that provider supplies.
    */
   private static final class ViewModelComponentImpl extends ComponentBase {
-    private jv.a_2<FileDownloadViewModel> fileDownloadViewModelProvider;
+    private javax.inject.Provider<FileDownloadViewModel> fileDownloadViewModelProvider;
 
-    private jv.a_2<HashtagsViewModel> hashtagsViewModelProvider;
+    private javax.inject.Provider<HashtagsViewModel> hashtagsViewModelProvider;
 
-    private jv.a_2<HelpAndSupportViewModel> helpAndSupportViewModelProvider;
+    private javax.inject.Provider<HelpAndSupportViewModel> helpAndSupportViewModelProvider;
 
-    private jv.a_2<ImageDecorationViewModel> imageDecorationViewModelProvider;
+    private javax.inject.Provider<ImageDecorationViewModel> imageDecorationViewModelProvider;
 
-    private jv.a_2<LoginSuccessViewModel> loginSuccessViewModelProvider;
+    private javax.inject.Provider<LoginSuccessViewModel> loginSuccessViewModelProvider;
 
-    private jv.a_2<LoginViewModel> loginViewModelProvider;
+    private javax.inject.Provider<LoginViewModel> loginViewModelProvider;
 
-    private jv.a_2<MainViewModel> mainViewModelProvider;
+    private javax.inject.Provider<MainViewModel> mainViewModelProvider;
 
-    private jv.a_2<ManagedContentViewModel> managedContentViewModelProvider;
+    private javax.inject.Provider<ManagedContentViewModel> managedContentViewModelProvider;
 
-    private jv.a_2<MarketSelectionViewModel> marketSelectionViewModelProvider;
+    private javax.inject.Provider<MarketSelectionViewModel> marketSelectionViewModelProvider;
 
-    private jv.a_2<MarketTabViewModel> marketTabViewModelProvider;
+    private javax.inject.Provider<MarketTabViewModel> marketTabViewModelProvider;
 
-    private jv.a_2<MasSearchViewModel> masSearchViewModelProvider;
+    private javax.inject.Provider<MasSearchViewModel> masSearchViewModelProvider;
 
-    private jv.a_2<MobileCodeViewModel> mobileCodeViewModelProvider;
+    private javax.inject.Provider<MobileCodeViewModel> mobileCodeViewModelProvider;
 
-    private jv.a_2<NavigationViewModel> navigationViewModelProvider;
+    private javax.inject.Provider<NavigationViewModel> navigationViewModelProvider;
 
-    private jv.a_2<NegativeFeedbackViewModel> negativeFeedbackViewModelProvider;
+    private javax.inject.Provider<NegativeFeedbackViewModel> negativeFeedbackViewModelProvider;
 
-    private jv.a_2<NotificationsViewModel> notificationsViewModelProvider;
+    private javax.inject.Provider<NotificationsViewModel> notificationsViewModelProvider;
 
-    private jv.a_2<OnboardingViewModel> onboardingViewModelProvider;
+    private javax.inject.Provider<OnboardingViewModel> onboardingViewModelProvider;
 
-    private jv.a_2<OrderDetailsViewModel> orderDetailsViewModelProvider;
+    private javax.inject.Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
 
-    private jv.a_2<OrderManagementHubViewModel> orderManagementHubViewModelProvider;
+    private javax.inject.Provider<OrderManagementHubViewModel> orderManagementHubViewModelProvider;
 
-    private jv.a_2<PaoLandingViewModel> paoLandingViewModelProvider;
+    private javax.inject.Provider<PaoLandingViewModel> paoLandingViewModelProvider;
 
-    private jv.a_2<PasswordSetupViewModel> passwordSetupViewModelProvider;
+    private javax.inject.Provider<PasswordSetupViewModel> passwordSetupViewModelProvider;
 
-    private jv.a_2<PendingOrdersViewModel> pendingOrdersViewModelProvider;
+    private javax.inject.Provider<PendingOrdersViewModel> pendingOrdersViewModelProvider;
 
-    private jv.a_2<PhoneInputViewModel> phoneInputViewModelProvider;
+    private javax.inject.Provider<PhoneInputViewModel> phoneInputViewModelProvider;
 
-    private jv.a_2<PhoneVerificationViewModel> phoneVerificationViewModelProvider;
+    private javax.inject.Provider<PhoneVerificationViewModel> phoneVerificationViewModelProvider;
 
-    private jv.a_2<PhotoPickerViewModel> photoPickerViewModelProvider;
+    private javax.inject.Provider<PhotoPickerViewModel> photoPickerViewModelProvider;
 
-    private jv.a_2<PinViewModel> pinViewModelProvider;
+    private javax.inject.Provider<PinViewModel> pinViewModelProvider;
 
-    private jv.a_2<PostImageViewModel> postImageViewModelProvider;
+    private javax.inject.Provider<PostImageViewModel> postImageViewModelProvider;
 
-    private jv.a_2<PostPreviewViewModel> postPreviewViewModelProvider;
+    private javax.inject.Provider<PostPreviewViewModel> postPreviewViewModelProvider;
 
-    private jv.a_2<PostQueueViewModel> postQueueViewModelProvider;
+    private javax.inject.Provider<PostQueueViewModel> postQueueViewModelProvider;
 
-    private jv.a_2<QuickAccessViewModel> quickAccessViewModelProvider;
+    private javax.inject.Provider<QuickAccessViewModel> quickAccessViewModelProvider;
   }
 }

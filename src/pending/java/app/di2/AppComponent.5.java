@@ -114,158 +114,158 @@ public final class AppComponent {
      * ImmutableMap.Builder rejects null values with a NullPointerException, so a single unassigned
      * field makes the whole map fail, not just that entry.
      */
-    private jv.a_2<AccountNumberViewModel> accountNumberViewModelProvider;
+    private javax.inject.Provider<AccountNumberViewModel> accountNumberViewModelProvider;
 
-    private jv.a_2<AgpLevelsViewModel> agpLevelsViewModelProvider;
+    private javax.inject.Provider<AgpLevelsViewModel> agpLevelsViewModelProvider;
 
-    private jv.a_2<AgpOverviewViewModel> agpOverviewViewModelProvider;
+    private javax.inject.Provider<AgpOverviewViewModel> agpOverviewViewModelProvider;
 
-    private jv.a_2<AuthorizationMonitorViewModel> authorizationMonitorViewModelProvider;
+    private javax.inject.Provider<AuthorizationMonitorViewModel> authorizationMonitorViewModelProvider;
 
-    private jv.a_2<BrochureWebViewModel> brochureWebViewModelProvider;
+    private javax.inject.Provider<BrochureWebViewModel> brochureWebViewModelProvider;
 
-    private jv.a_2<CallToActionViewModel> callToActionViewModelProvider;
+    private javax.inject.Provider<CallToActionViewModel> callToActionViewModelProvider;
 
-    private jv.a_2<ChangeMarketViewModel> changeMarketViewModelProvider;
+    private javax.inject.Provider<ChangeMarketViewModel> changeMarketViewModelProvider;
 
-    private jv.a_2<ChooseLinkViewModel> chooseLinkViewModelProvider;
+    private javax.inject.Provider<ChooseLinkViewModel> chooseLinkViewModelProvider;
 
-    private jv.a_2<CloseAccountViewModel> closeAccountViewModelProvider;
+    private javax.inject.Provider<CloseAccountViewModel> closeAccountViewModelProvider;
 
-    private jv.a_2<CreatePostViewModel> createPostViewModelProvider;
+    private javax.inject.Provider<CreatePostViewModel> createPostViewModelProvider;
 
-    private jv.a_2<CustomFlutterActivityViewModel> customFlutterActivityViewModelProvider;
+    private javax.inject.Provider<CustomFlutterActivityViewModel> customFlutterActivityViewModelProvider;
 
-    private jv.a_2<DashboardViewModel> dashboardViewModelProvider;
+    private javax.inject.Provider<DashboardViewModel> dashboardViewModelProvider;
 
-    private jv.a_2<DeeplinkForwardingViewModel> deeplinkForwardingViewModelProvider;
+    private javax.inject.Provider<DeeplinkForwardingViewModel> deeplinkForwardingViewModelProvider;
 
-    private jv.a_2<DrawerViewModel> drawerViewModelProvider;
+    private javax.inject.Provider<DrawerViewModel> drawerViewModelProvider;
 
-    private jv.a_2<EditEmailViewModel> editEmailViewModelProvider;
+    private javax.inject.Provider<EditEmailViewModel> editEmailViewModelProvider;
 
-    private jv.a_2<EmailVerificationViewModel> emailVerificationViewModelProvider;
+    private javax.inject.Provider<EmailVerificationViewModel> emailVerificationViewModelProvider;
 
-    private jv.a_2<EmptyViewModel> emptyViewModelProvider;
+    private javax.inject.Provider<EmptyViewModel> emptyViewModelProvider;
 
-    private jv.a_2<FacebookLoginViewModel> facebookLoginViewModelProvider;
+    private javax.inject.Provider<FacebookLoginViewModel> facebookLoginViewModelProvider;
 
-    private jv.a_2<FaqViewModel> faqViewModelProvider;
+    private javax.inject.Provider<FaqViewModel> faqViewModelProvider;
 
-    private jv.a_2<FeedFilterViewModel> feedFilterViewModelProvider;
+    private javax.inject.Provider<FeedFilterViewModel> feedFilterViewModelProvider;
 
-    private jv.a_2<FeedPostDetailsViewModel> feedPostDetailsViewModelProvider;
+    private javax.inject.Provider<FeedPostDetailsViewModel> feedPostDetailsViewModelProvider;
 
-    private jv.a_2<FeedPostsViewModel> feedPostsViewModelProvider;
+    private javax.inject.Provider<FeedPostsViewModel> feedPostsViewModelProvider;
 
-    private jv.a_2<FeedbackViewModel> feedbackViewModelProvider;
+    private javax.inject.Provider<FeedbackViewModel> feedbackViewModelProvider;
 
-    private jv.a_2<FileDownloadViewModel> fileDownloadViewModelProvider;
+    private javax.inject.Provider<FileDownloadViewModel> fileDownloadViewModelProvider;
 
-    private jv.a_2<HashtagsViewModel> hashtagsViewModelProvider;
+    private javax.inject.Provider<HashtagsViewModel> hashtagsViewModelProvider;
 
-    private jv.a_2<HelpAndSupportViewModel> helpAndSupportViewModelProvider;
+    private javax.inject.Provider<HelpAndSupportViewModel> helpAndSupportViewModelProvider;
 
-    private jv.a_2<ImageDecorationViewModel> imageDecorationViewModelProvider;
+    private javax.inject.Provider<ImageDecorationViewModel> imageDecorationViewModelProvider;
 
-    private jv.a_2<LoginSuccessViewModel> loginSuccessViewModelProvider;
+    private javax.inject.Provider<LoginSuccessViewModel> loginSuccessViewModelProvider;
 
-    private jv.a_2<LoginViewModel> loginViewModelProvider;
+    private javax.inject.Provider<LoginViewModel> loginViewModelProvider;
 
-    private jv.a_2<MainViewModel> mainViewModelProvider;
+    private javax.inject.Provider<MainViewModel> mainViewModelProvider;
 
-    private jv.a_2<ManagedContentViewModel> managedContentViewModelProvider;
+    private javax.inject.Provider<ManagedContentViewModel> managedContentViewModelProvider;
 
-    private jv.a_2<MarketSelectionViewModel> marketSelectionViewModelProvider;
+    private javax.inject.Provider<MarketSelectionViewModel> marketSelectionViewModelProvider;
 
-    private jv.a_2<MarketTabViewModel> marketTabViewModelProvider;
+    private javax.inject.Provider<MarketTabViewModel> marketTabViewModelProvider;
 
-    private jv.a_2<MasSearchViewModel> masSearchViewModelProvider;
+    private javax.inject.Provider<MasSearchViewModel> masSearchViewModelProvider;
 
-    private jv.a_2<MobileCodeViewModel> mobileCodeViewModelProvider;
+    private javax.inject.Provider<MobileCodeViewModel> mobileCodeViewModelProvider;
 
-    private jv.a_2<NavigationViewModel> navigationViewModelProvider;
+    private javax.inject.Provider<NavigationViewModel> navigationViewModelProvider;
 
-    private jv.a_2<NegativeFeedbackViewModel> negativeFeedbackViewModelProvider;
+    private javax.inject.Provider<NegativeFeedbackViewModel> negativeFeedbackViewModelProvider;
 
-    private jv.a_2<NotificationsViewModel> notificationsViewModelProvider;
+    private javax.inject.Provider<NotificationsViewModel> notificationsViewModelProvider;
 
-    private jv.a_2<OnboardingViewModel> onboardingViewModelProvider;
+    private javax.inject.Provider<OnboardingViewModel> onboardingViewModelProvider;
 
-    private jv.a_2<OrderDetailsViewModel> orderDetailsViewModelProvider;
+    private javax.inject.Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
 
-    private jv.a_2<OrderManagementHubViewModel> orderManagementHubViewModelProvider;
+    private javax.inject.Provider<OrderManagementHubViewModel> orderManagementHubViewModelProvider;
 
-    private jv.a_2<PaoLandingViewModel> paoLandingViewModelProvider;
+    private javax.inject.Provider<PaoLandingViewModel> paoLandingViewModelProvider;
 
-    private jv.a_2<PasswordSetupViewModel> passwordSetupViewModelProvider;
+    private javax.inject.Provider<PasswordSetupViewModel> passwordSetupViewModelProvider;
 
-    private jv.a_2<PendingOrdersViewModel> pendingOrdersViewModelProvider;
+    private javax.inject.Provider<PendingOrdersViewModel> pendingOrdersViewModelProvider;
 
-    private jv.a_2<PhoneInputViewModel> phoneInputViewModelProvider;
+    private javax.inject.Provider<PhoneInputViewModel> phoneInputViewModelProvider;
 
-    private jv.a_2<PhoneVerificationViewModel> phoneVerificationViewModelProvider;
+    private javax.inject.Provider<PhoneVerificationViewModel> phoneVerificationViewModelProvider;
 
-    private jv.a_2<PhotoPickerViewModel> photoPickerViewModelProvider;
+    private javax.inject.Provider<PhotoPickerViewModel> photoPickerViewModelProvider;
 
-    private jv.a_2<PinViewModel> pinViewModelProvider;
+    private javax.inject.Provider<PinViewModel> pinViewModelProvider;
 
-    private jv.a_2<PostImageViewModel> postImageViewModelProvider;
+    private javax.inject.Provider<PostImageViewModel> postImageViewModelProvider;
 
-    private jv.a_2<PostPreviewViewModel> postPreviewViewModelProvider;
+    private javax.inject.Provider<PostPreviewViewModel> postPreviewViewModelProvider;
 
-    private jv.a_2<PostQueueViewModel> postQueueViewModelProvider;
+    private javax.inject.Provider<PostQueueViewModel> postQueueViewModelProvider;
 
-    private jv.a_2<QuickAccessViewModel> quickAccessViewModelProvider;
+    private javax.inject.Provider<QuickAccessViewModel> quickAccessViewModelProvider;
 
-    private jv.a_2<RegistrationViewModel> registrationViewModelProvider;
+    private javax.inject.Provider<RegistrationViewModel> registrationViewModelProvider;
 
-    private jv.a_2<RejectReasonsViewModel> rejectReasonsViewModelProvider;
+    private javax.inject.Provider<RejectReasonsViewModel> rejectReasonsViewModelProvider;
 
-    private jv.a_2<RepProfileViewModel> repProfileViewModelProvider;
+    private javax.inject.Provider<RepProfileViewModel> repProfileViewModelProvider;
 
-    private jv.a_2<ReturnsProcessViewModel> returnsProcessViewModelProvider;
+    private javax.inject.Provider<ReturnsProcessViewModel> returnsProcessViewModelProvider;
 
-    private jv.a_2<SettingsViewModel> settingsViewModelProvider;
+    private javax.inject.Provider<SettingsViewModel> settingsViewModelProvider;
 
-    private jv.a_2<ShareOptionsViewModel> shareOptionsViewModelProvider;
+    private javax.inject.Provider<ShareOptionsViewModel> shareOptionsViewModelProvider;
 
-    private jv.a_2<SharePreviewViewModel> sharePreviewViewModelProvider;
+    private javax.inject.Provider<SharePreviewViewModel> sharePreviewViewModelProvider;
 
-    private jv.a_2<SharingActivityViewModel> sharingActivityViewModelProvider;
+    private javax.inject.Provider<SharingActivityViewModel> sharingActivityViewModelProvider;
 
-    private jv.a_2<SharingHubFeedViewModel> sharingHubFeedViewModelProvider;
+    private javax.inject.Provider<SharingHubFeedViewModel> sharingHubFeedViewModelProvider;
 
-    private jv.a_2<SocialManagerViewModel> socialManagerViewModelProvider;
+    private javax.inject.Provider<SocialManagerViewModel> socialManagerViewModelProvider;
 
-    private jv.a_2<SplashViewModel> splashViewModelProvider;
+    private javax.inject.Provider<SplashViewModel> splashViewModelProvider;
 
-    private jv.a_2<TermsAndConditionsViewModel> termsAndConditionsViewModelProvider;
+    private javax.inject.Provider<TermsAndConditionsViewModel> termsAndConditionsViewModelProvider;
 
-    private jv.a_2<TermsViewModel> termsViewModelProvider;
+    private javax.inject.Provider<TermsViewModel> termsViewModelProvider;
 
-    private jv.a_2<TutorialListViewModel> tutorialListViewModelProvider;
+    private javax.inject.Provider<TutorialListViewModel> tutorialListViewModelProvider;
 
-    private jv.a_2<TutorialViewModel> tutorialViewModelProvider;
+    private javax.inject.Provider<TutorialViewModel> tutorialViewModelProvider;
 
-    private jv.a_2<UserSelectionViewModel> userSelectionViewModelProvider;
+    private javax.inject.Provider<UserSelectionViewModel> userSelectionViewModelProvider;
 
-    private jv.a_2<VideoCaptureViewModel> videoCaptureViewModelProvider;
+    private javax.inject.Provider<VideoCaptureViewModel> videoCaptureViewModelProvider;
 
-    private jv.a_2<WebFragmentViewModel> webFragmentViewModelProvider;
+    private javax.inject.Provider<WebFragmentViewModel> webFragmentViewModelProvider;
 
-    private jv.a_2<WmnCreatePostViewModel> wmnCreatePostViewModelProvider;
+    private javax.inject.Provider<WmnCreatePostViewModel> wmnCreatePostViewModelProvider;
 
-    private jv.a_2<WmnImageDecorationViewModel> wmnImageDecorationViewModelProvider;
+    private javax.inject.Provider<WmnImageDecorationViewModel> wmnImageDecorationViewModelProvider;
 
-    private jv.a_2<WmnPreviewViewModel> wmnPreviewViewModelProvider;
+    private javax.inject.Provider<WmnPreviewViewModel> wmnPreviewViewModelProvider;
 
-    private jv.a_2<WmnViewModel> wmnViewModelProvider;
+    private javax.inject.Provider<WmnViewModel> wmnViewModelProvider;
 
     // Maps each view model's class name to the provider that creates it.
     @Override
-    public Map<String, jv.a_2<ViewModel>> viewModelProviders() {
-      return ImmutableMap.<String, jv.a_2<ViewModel>>builderWithExpectedSize(74).put("com.jalvinix.avonon.presentation.screens.onboarding.accountnumber.AccountNumberViewModel", (jv.a_2) accountNumberViewModelProvider).put("com.jalvinix.avonon.presentation.screens.agp.levels.AgpLevelsViewModel", (jv.a_2) agpLevelsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.agp.overview.AgpOverviewViewModel", (jv.a_2) agpOverviewViewModelProvider).put("com.jalvinix.avonon.presentation.common.authorization.AuthorizationMonitorViewModel", (jv.a_2) authorizationMonitorViewModelProvider).put("com.jalvinix.avonon.presentation.screens.brochure.BrochureWebViewModel", (jv.a_2) brochureWebViewModelProvider).put("com.jalvinix.avonon.presentation.screens.main.dashboard.cta.CallToActionViewModel", (jv.a_2) callToActionViewModelProvider).put("com.jalvinix.avonon.presentation.screens.settings.changemarket.ChangeMarketViewModel", (jv.a_2) changeMarketViewModelProvider).put("com.jalvinix.avonon.presentation.screens.postbuilder.createpost.link.ChooseLinkViewModel", (jv.a_2) chooseLinkViewModelProvider).put("com.jalvinix.avonon.presentation.screens.profile.close.CloseAccountViewModel", (jv.a_2) closeAccountViewModelProvider).put("com.jalvinix.avonon.presentation.screens.postbuilder.createpost.CreatePostViewModel", (jv.a_2) createPostViewModelProvider).put("com.jalvinix.avonon.presentation.screens.flutter.CustomFlutterActivityViewModel", (jv.a_2) customFlutterActivityViewModelProvider).put("com.jalvinix.avonon.presentation.screens.main.dashboard.DashboardViewModel", (jv.a_2) dashboardViewModelProvider).put("com.jalvinix.avonon.presentation.screens.notifications.DeeplinkForwardingViewModel", (jv.a_2) deeplinkForwardingViewModelProvider).put("com.jalvinix.avonon.presentation.screens.main.drawer.DrawerViewModel", (jv.a_2) drawerViewModelProvider).put("com.jalvinix.avonon.presentation.screens.profile.edit.email.input.EditEmailViewModel", (jv.a_2) editEmailViewModelProvider).put("com.jalvinix.avonon.presentation.screens.profile.edit.email.verification.EmailVerificationViewModel", (jv.a_2) emailVerificationViewModelProvider).put("com.jalvinix.core.base.EmptyViewModel", (jv.a_2) emptyViewModelProvider).put("com.jalvinix.avonon.presentation.screens.social.facebooklogin.FacebookLoginViewModel", (jv.a_2) facebookLoginViewModelProvider).put("com.jalvinix.avonon.presentation.screens.helpandsupport.faq.FaqViewModel", (jv.a_2) faqViewModelProvider).put("com.jalvinix.avonon.presentation.screens.ssh.feed.filter.FeedFilterViewModel", (jv.a_2) feedFilterViewModelProvider).put("com.jalvinix.avonon.presentation.screens.ssh.feed.detail.FeedPostDetailsViewModel", (jv.a_2) feedPostDetailsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.ssh.feed.paging.FeedPostsViewModel", (jv.a_2) feedPostsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.feedback.FeedbackViewModel", (jv.a_2) feedbackViewModelProvider).put("com.jalvinix.core.base.viewmodel.FileDownloadViewModel", (jv.a_2) fileDownloadViewModelProvider).put("com.jalvinix.avonon.presentation.screens.postbuilder.hashtags.HashtagsViewModel", (jv.a_2) hashtagsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.helpandsupport.HelpAndSupportViewModel", (jv.a_2) helpAndSupportViewModelProvider).put("com.jalvinix.avonon.presentation.screens.imageedit.ImageDecorationViewModel", (jv.a_2) imageDecorationViewModelProvider).put("com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.loginsuccess.LoginSuccessViewModel", (jv.a_2) loginSuccessViewModelProvider).put("com.jalvinix.avonon.presentation.screens.onboarding.login.LoginViewModel", (jv.a_2) loginViewModelProvider).put("com.jalvinix.avonon.presentation.screens.main.MainViewModel", (jv.a_2) mainViewModelProvider).put("com.jalvinix.avonon.presentation.screens.managedcontent.ManagedContentViewModel", (jv.a_2) managedContentViewModelProvider).put("com.jalvinix.avonon.presentation.screens.onboarding.marketselector.MarketSelectionViewModel", (jv.a_2) marketSelectionViewModelProvider).put("com.jalvinix.avonon.presentation.screens.vos.market.MarketTabViewModel", (jv.a_2) marketTabViewModelProvider).put("com.jalvinix.avonon.presentation.screens.postbuilder.createpost.link.mas.MasSearchViewModel", (jv.a_2) masSearchViewModelProvider).put("com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.mobilecode.MobileCodeViewModel", (jv.a_2) mobileCodeViewModelProvider).put("com.jalvinix.avonon.presentation.navigation.NavigationViewModel", (jv.a_2) navigationViewModelProvider).put("com.jalvinix.avonon.presentation.screens.feedback.negative.NegativeFeedbackViewModel", (jv.a_2) negativeFeedbackViewModelProvider).put("com.jalvinix.avonon.presentation.screens.notifications.list.NotificationsViewModel", (jv.a_2) notificationsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.onboarding.OnboardingViewModel", (jv.a_2) onboardingViewModelProvider).put("com.jalvinix.avonon.presentation.screens.pendingorder.details.OrderDetailsViewModel", (jv.a_2) orderDetailsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.ordermanagement.OrderManagementHubViewModel", (jv.a_2) orderManagementHubViewModelProvider).put("com.jalvinix.avonon.presentation.screens.pao.landing.PaoLandingViewModel", (jv.a_2) paoLandingViewModelProvider).put("com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.passwordsetup.PasswordSetupViewModel", (jv.a_2) passwordSetupViewModelProvider).put("com.jalvinix.avonon.presentation.screens.pendingorder.list.PendingOrdersViewModel", (jv.a_2) pendingOrdersViewModelProvider).put("com.jalvinix.avonon.presentation.screens.profile.edit.phone.input.PhoneInputViewModel", (jv.a_2) phoneInputViewModelProvider).put("com.jalvinix.avonon.presentation.screens.profile.edit.phone.verification.PhoneVerificationViewModel", (jv.a_2) phoneVerificationViewModelProvider).put("com.jalvinix.avonon.presentation.screens.webview.PhotoPickerViewModel", (jv.a_2) photoPickerViewModelProvider).put("com.jalvinix.avonon.presentation.screens.onboarding.enterpin.v2.PinViewModel", (jv.a_2) pinViewModelProvider).put("com.jalvinix.avonon.presentation.screens.postbuilder.image.PostImageViewModel", (jv.a_2) postImageViewModelProvider).put("com.jalvinix.avonon.presentation.screens.postbuilder.preview.PostPreviewViewModel", (jv.a_2) postPreviewViewModelProvider).put("com.jalvinix.avonon.presentation.screens.ssh.queue.PostQueueViewModel", (jv.a_2) postQueueViewModelProvider).put("com.jalvinix.avonon.presentation.screens.main.quickaccess.QuickAccessViewModel", (jv.a_2) quickAccessViewModelProvider).put("com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.registration.RegistrationViewModel", (jv.a_2) registrationViewModelProvider).put("com.jalvinix.avonon.presentation.screens.pendingorder.rejectdialog.RejectReasonsViewModel", (jv.a_2) rejectReasonsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.profile.RepProfileViewModel", (jv.a_2) repProfileViewModelProvider).put("com.jalvinix.avonon.presentation.screens.returns.ReturnsProcessViewModel", (jv.a_2) returnsProcessViewModelProvider).put("com.jalvinix.avonon.presentation.screens.settings.v2.SettingsViewModel", (jv.a_2) settingsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.postbuilder.sharenow.ShareOptionsViewModel", (jv.a_2) shareOptionsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.postbuilder.sharepreview.SharePreviewViewModel", (jv.a_2) sharePreviewViewModelProvider).put("com.jalvinix.avonon.presentation.screens.vos.activity.SharingActivityViewModel", (jv.a_2) sharingActivityViewModelProvider).put("com.jalvinix.avonon.presentation.screens.ssh.feed.SharingHubFeedViewModel", (jv.a_2) sharingHubFeedViewModelProvider).put("com.jalvinix.avonon.presentation.screens.social.socialmanager.SocialManagerViewModel", (jv.a_2) socialManagerViewModelProvider).put("com.jalvinix.avonon.presentation.screens.splash.SplashViewModel", (jv.a_2) splashViewModelProvider).put("com.jalvinix.avonon.presentation.screens.onboarding.termsandconditions.TermsAndConditionsViewModel", (jv.a_2) termsAndConditionsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.settings.terms.TermsViewModel", (jv.a_2) termsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.tutorial.list.TutorialListViewModel", (jv.a_2) tutorialListViewModelProvider).put("com.jalvinix.avonon.presentation.screens.tutorial.TutorialViewModel", (jv.a_2) tutorialViewModelProvider).put("com.jalvinix.avonon.presentation.screens.debug.UserSelectionViewModel", (jv.a_2) userSelectionViewModelProvider).put("com.jalvinix.avonon.presentation.screens.postbuilder.video.VideoCaptureViewModel", (jv.a_2) videoCaptureViewModelProvider).put("com.jalvinix.avonon.presentation.screens.webview.WebFragmentViewModel", (jv.a_2) webFragmentViewModelProvider).put("com.jalvinix.avonon.presentation.screens.watchmenow.post.builder.WmnCreatePostViewModel", (jv.a_2) wmnCreatePostViewModelProvider).put("com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration.WmnImageDecorationViewModel", (jv.a_2) wmnImageDecorationViewModelProvider).put("com.jalvinix.avonon.presentation.screens.watchmenow.post.preview.WmnPreviewViewModel", (jv.a_2) wmnPreviewViewModelProvider).put("com.jalvinix.avonon.presentation.screens.watchmenow.WmnViewModel", (jv.a_2) wmnViewModelProvider).build();
+    public Map<String, javax.inject.Provider<ViewModel>> viewModelProviders() {
+      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(74).put("com.jalvinix.avonon.presentation.screens.onboarding.accountnumber.AccountNumberViewModel", (javax.inject.Provider) accountNumberViewModelProvider).put("com.jalvinix.avonon.presentation.screens.agp.levels.AgpLevelsViewModel", (javax.inject.Provider) agpLevelsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.agp.overview.AgpOverviewViewModel", (javax.inject.Provider) agpOverviewViewModelProvider).put("com.jalvinix.avonon.presentation.common.authorization.AuthorizationMonitorViewModel", (javax.inject.Provider) authorizationMonitorViewModelProvider).put("com.jalvinix.avonon.presentation.screens.brochure.BrochureWebViewModel", (javax.inject.Provider) brochureWebViewModelProvider).put("com.jalvinix.avonon.presentation.screens.main.dashboard.cta.CallToActionViewModel", (javax.inject.Provider) callToActionViewModelProvider).put("com.jalvinix.avonon.presentation.screens.settings.changemarket.ChangeMarketViewModel", (javax.inject.Provider) changeMarketViewModelProvider).put("com.jalvinix.avonon.presentation.screens.postbuilder.createpost.link.ChooseLinkViewModel", (javax.inject.Provider) chooseLinkViewModelProvider).put("com.jalvinix.avonon.presentation.screens.profile.close.CloseAccountViewModel", (javax.inject.Provider) closeAccountViewModelProvider).put("com.jalvinix.avonon.presentation.screens.postbuilder.createpost.CreatePostViewModel", (javax.inject.Provider) createPostViewModelProvider).put("com.jalvinix.avonon.presentation.screens.flutter.CustomFlutterActivityViewModel", (javax.inject.Provider) customFlutterActivityViewModelProvider).put("com.jalvinix.avonon.presentation.screens.main.dashboard.DashboardViewModel", (javax.inject.Provider) dashboardViewModelProvider).put("com.jalvinix.avonon.presentation.screens.notifications.DeeplinkForwardingViewModel", (javax.inject.Provider) deeplinkForwardingViewModelProvider).put("com.jalvinix.avonon.presentation.screens.main.drawer.DrawerViewModel", (javax.inject.Provider) drawerViewModelProvider).put("com.jalvinix.avonon.presentation.screens.profile.edit.email.input.EditEmailViewModel", (javax.inject.Provider) editEmailViewModelProvider).put("com.jalvinix.avonon.presentation.screens.profile.edit.email.verification.EmailVerificationViewModel", (javax.inject.Provider) emailVerificationViewModelProvider).put("com.jalvinix.core.base.EmptyViewModel", (javax.inject.Provider) emptyViewModelProvider).put("com.jalvinix.avonon.presentation.screens.social.facebooklogin.FacebookLoginViewModel", (javax.inject.Provider) facebookLoginViewModelProvider).put("com.jalvinix.avonon.presentation.screens.helpandsupport.faq.FaqViewModel", (javax.inject.Provider) faqViewModelProvider).put("com.jalvinix.avonon.presentation.screens.ssh.feed.filter.FeedFilterViewModel", (javax.inject.Provider) feedFilterViewModelProvider).put("com.jalvinix.avonon.presentation.screens.ssh.feed.detail.FeedPostDetailsViewModel", (javax.inject.Provider) feedPostDetailsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.ssh.feed.paging.FeedPostsViewModel", (javax.inject.Provider) feedPostsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.feedback.FeedbackViewModel", (javax.inject.Provider) feedbackViewModelProvider).put("com.jalvinix.core.base.viewmodel.FileDownloadViewModel", (javax.inject.Provider) fileDownloadViewModelProvider).put("com.jalvinix.avonon.presentation.screens.postbuilder.hashtags.HashtagsViewModel", (javax.inject.Provider) hashtagsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.helpandsupport.HelpAndSupportViewModel", (javax.inject.Provider) helpAndSupportViewModelProvider).put("com.jalvinix.avonon.presentation.screens.imageedit.ImageDecorationViewModel", (javax.inject.Provider) imageDecorationViewModelProvider).put("com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.loginsuccess.LoginSuccessViewModel", (javax.inject.Provider) loginSuccessViewModelProvider).put("com.jalvinix.avonon.presentation.screens.onboarding.login.LoginViewModel", (javax.inject.Provider) loginViewModelProvider).put("com.jalvinix.avonon.presentation.screens.main.MainViewModel", (javax.inject.Provider) mainViewModelProvider).put("com.jalvinix.avonon.presentation.screens.managedcontent.ManagedContentViewModel", (javax.inject.Provider) managedContentViewModelProvider).put("com.jalvinix.avonon.presentation.screens.onboarding.marketselector.MarketSelectionViewModel", (javax.inject.Provider) marketSelectionViewModelProvider).put("com.jalvinix.avonon.presentation.screens.vos.market.MarketTabViewModel", (javax.inject.Provider) marketTabViewModelProvider).put("com.jalvinix.avonon.presentation.screens.postbuilder.createpost.link.mas.MasSearchViewModel", (javax.inject.Provider) masSearchViewModelProvider).put("com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.mobilecode.MobileCodeViewModel", (javax.inject.Provider) mobileCodeViewModelProvider).put("com.jalvinix.avonon.presentation.navigation.NavigationViewModel", (javax.inject.Provider) navigationViewModelProvider).put("com.jalvinix.avonon.presentation.screens.feedback.negative.NegativeFeedbackViewModel", (javax.inject.Provider) negativeFeedbackViewModelProvider).put("com.jalvinix.avonon.presentation.screens.notifications.list.NotificationsViewModel", (javax.inject.Provider) notificationsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.onboarding.OnboardingViewModel", (javax.inject.Provider) onboardingViewModelProvider).put("com.jalvinix.avonon.presentation.screens.pendingorder.details.OrderDetailsViewModel", (javax.inject.Provider) orderDetailsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.ordermanagement.OrderManagementHubViewModel", (javax.inject.Provider) orderManagementHubViewModelProvider).put("com.jalvinix.avonon.presentation.screens.pao.landing.PaoLandingViewModel", (javax.inject.Provider) paoLandingViewModelProvider).put("com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.passwordsetup.PasswordSetupViewModel", (javax.inject.Provider) passwordSetupViewModelProvider).put("com.jalvinix.avonon.presentation.screens.pendingorder.list.PendingOrdersViewModel", (javax.inject.Provider) pendingOrdersViewModelProvider).put("com.jalvinix.avonon.presentation.screens.profile.edit.phone.input.PhoneInputViewModel", (javax.inject.Provider) phoneInputViewModelProvider).put("com.jalvinix.avonon.presentation.screens.profile.edit.phone.verification.PhoneVerificationViewModel", (javax.inject.Provider) phoneVerificationViewModelProvider).put("com.jalvinix.avonon.presentation.screens.webview.PhotoPickerViewModel", (javax.inject.Provider) photoPickerViewModelProvider).put("com.jalvinix.avonon.presentation.screens.onboarding.enterpin.v2.PinViewModel", (javax.inject.Provider) pinViewModelProvider).put("com.jalvinix.avonon.presentation.screens.postbuilder.image.PostImageViewModel", (javax.inject.Provider) postImageViewModelProvider).put("com.jalvinix.avonon.presentation.screens.postbuilder.preview.PostPreviewViewModel", (javax.inject.Provider) postPreviewViewModelProvider).put("com.jalvinix.avonon.presentation.screens.ssh.queue.PostQueueViewModel", (javax.inject.Provider) postQueueViewModelProvider).put("com.jalvinix.avonon.presentation.screens.main.quickaccess.QuickAccessViewModel", (javax.inject.Provider) quickAccessViewModelProvider).put("com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.registration.RegistrationViewModel", (javax.inject.Provider) registrationViewModelProvider).put("com.jalvinix.avonon.presentation.screens.pendingorder.rejectdialog.RejectReasonsViewModel", (javax.inject.Provider) rejectReasonsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.profile.RepProfileViewModel", (javax.inject.Provider) repProfileViewModelProvider).put("com.jalvinix.avonon.presentation.screens.returns.ReturnsProcessViewModel", (javax.inject.Provider) returnsProcessViewModelProvider).put("com.jalvinix.avonon.presentation.screens.settings.v2.SettingsViewModel", (javax.inject.Provider) settingsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.postbuilder.sharenow.ShareOptionsViewModel", (javax.inject.Provider) shareOptionsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.postbuilder.sharepreview.SharePreviewViewModel", (javax.inject.Provider) sharePreviewViewModelProvider).put("com.jalvinix.avonon.presentation.screens.vos.activity.SharingActivityViewModel", (javax.inject.Provider) sharingActivityViewModelProvider).put("com.jalvinix.avonon.presentation.screens.ssh.feed.SharingHubFeedViewModel", (javax.inject.Provider) sharingHubFeedViewModelProvider).put("com.jalvinix.avonon.presentation.screens.social.socialmanager.SocialManagerViewModel", (javax.inject.Provider) socialManagerViewModelProvider).put("com.jalvinix.avonon.presentation.screens.splash.SplashViewModel", (javax.inject.Provider) splashViewModelProvider).put("com.jalvinix.avonon.presentation.screens.onboarding.termsandconditions.TermsAndConditionsViewModel", (javax.inject.Provider) termsAndConditionsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.settings.terms.TermsViewModel", (javax.inject.Provider) termsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.tutorial.list.TutorialListViewModel", (javax.inject.Provider) tutorialListViewModelProvider).put("com.jalvinix.avonon.presentation.screens.tutorial.TutorialViewModel", (javax.inject.Provider) tutorialViewModelProvider).put("com.jalvinix.avonon.presentation.screens.debug.UserSelectionViewModel", (javax.inject.Provider) userSelectionViewModelProvider).put("com.jalvinix.avonon.presentation.screens.postbuilder.video.VideoCaptureViewModel", (javax.inject.Provider) videoCaptureViewModelProvider).put("com.jalvinix.avonon.presentation.screens.webview.WebFragmentViewModel", (javax.inject.Provider) webFragmentViewModelProvider).put("com.jalvinix.avonon.presentation.screens.watchmenow.post.builder.WmnCreatePostViewModel", (javax.inject.Provider) wmnCreatePostViewModelProvider).put("com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration.WmnImageDecorationViewModel", (javax.inject.Provider) wmnImageDecorationViewModelProvider).put("com.jalvinix.avonon.presentation.screens.watchmenow.post.preview.WmnPreviewViewModel", (javax.inject.Provider) wmnPreviewViewModelProvider).put("com.jalvinix.avonon.presentation.screens.watchmenow.WmnViewModel", (javax.inject.Provider) wmnViewModelProvider).build();
     }
 
     /**
@@ -273,7 +273,7 @@ public final class AppComponent {
      * ViewModelComponentImpl is passed in and stored explicitly as `factory`. Instances are typed
      * by T only at compile time; nothing in the fields records T.
      */
-    private static final class ProviderImpl<T> implements jv.a_2<T> {
+    private static final class ProviderImpl<T> implements javax.inject.Provider<T> {
 
       private final AppComponentImpl applicationComponent;
 

@@ -89,7 +89,7 @@ import com.jalvinix.core.base.viewmodel.FileDownloadViewModel;
 import app.authorization.LoadingState;
 import app.user.GetCodeFromSmsMessageInteractor;
 import app.pricing.FormatPriceUseCase;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class AppComponent {
   /**

@@ -555,7 +555,7 @@ public final class AppComponent {
 
         // View model factory built from the registered view model keys.
         @Override
-        public hu.a_2.c_2 a() {
+        public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory a() {
             // Both the key set and the ViewModelCBuilder are created again on each call.
             return hu.b_2.a(getRegisteredScreenIds(),
                     new ViewModelCBuilder(applicationComponent,

@@ -125,73 +125,73 @@ public final class AppComponent {
      * instance comes back. The private methods below add no caching and return a new object on
      * every call.
      */
-    private jv.a_2<UserSession> userSessionProvider;
+    private javax.inject.Provider<UserSession> userSessionProvider;
 
-    private jv.a_2<AppContext> appContextProvider;
+    private javax.inject.Provider<AppContext> appContextProvider;
 
-    private jv.a_2<RemoteConfig> remoteConfigProvider;
+    private javax.inject.Provider<RemoteConfig> remoteConfigProvider;
 
-    private jv.a_2<MediaStoreRepository> mediaStoreProvider;
+    private javax.inject.Provider<MediaStoreRepository> mediaStoreProvider;
 
-    private jv.a_2<AnalyticsRepository> analyticsProvider2;
+    private javax.inject.Provider<AnalyticsRepository> analyticsProvider2;
 
-    private jv.a_2<UserAgreementRepositoryImpl> userAgreementRepositoryProvider;
+    private javax.inject.Provider<UserAgreementRepositoryImpl> userAgreementRepositoryProvider;
 
-    private jv.a_2<AuthorizationRepository> authorizationProvider;
+    private javax.inject.Provider<AuthorizationRepository> authorizationProvider;
 
-    private jv.a_2<BannerRepository> bannerProvider;
+    private javax.inject.Provider<BannerRepository> bannerProvider;
 
-    private jv.a_2<ImageProcessor> imageProcessorProvider;
+    private javax.inject.Provider<ImageProcessor> imageProcessorProvider;
 
-    private jv.a_2<VideoProcessor> videoProcessorProvider;
+    private javax.inject.Provider<VideoProcessor> videoProcessorProvider;
 
-    private jv.a_2<RewardStore> rewardStoreProvider;
+    private javax.inject.Provider<RewardStore> rewardStoreProvider;
 
-    private jv.a_2<AvonVideoProcessorImpl> avonVideoProcessorProvider;
+    private javax.inject.Provider<AvonVideoProcessorImpl> avonVideoProcessorProvider;
 
-    private jv.a_2<BitmapSource> bitmapSourceProvider;
+    private javax.inject.Provider<BitmapSource> bitmapSourceProvider;
 
-    private jv.a_2<AuthApi> authApiProvider;
+    private javax.inject.Provider<AuthApi> authApiProvider;
 
-    private jv.a_2<OrderRepository> orderProvider;
+    private javax.inject.Provider<OrderRepository> orderProvider;
 
-    private jv.a_2<EventChannel> eventChannelProvider;
+    private javax.inject.Provider<EventChannel> eventChannelProvider;
 
-    private jv.a_2<PrefManager> prefManagerProvider;
+    private javax.inject.Provider<PrefManager> prefManagerProvider;
 
-    private jv.a_2<EventBus> eventBusProvider;
+    private javax.inject.Provider<EventBus> eventBusProvider;
 
-    private jv.a_2<AccessTokenStore> accessTokenProvider;
+    private javax.inject.Provider<AccessTokenStore> accessTokenProvider;
 
-    private jv.a_2<AuthTokenStore> authTokenStoreProvider;
+    private javax.inject.Provider<AuthTokenStore> authTokenStoreProvider;
 
-    private jv.a_2<PushMessageHandler> pushMessageHandlerProvider;
+    private javax.inject.Provider<PushMessageHandler> pushMessageHandlerProvider;
 
-    private jv.a_2<ModuleStore> moduleStoreProvider;
+    private javax.inject.Provider<ModuleStore> moduleStoreProvider;
 
-    private jv.a_2<AdapterStore> adapterStoreProvider;
+    private javax.inject.Provider<AdapterStore> adapterStoreProvider;
 
-    private jv.a_2<Context> contextProvider;
+    private javax.inject.Provider<Context> contextProvider;
 
-    private jv.a_2<AppStore> appStoreProvider;
+    private javax.inject.Provider<AppStore> appStoreProvider;
 
-    private jv.a_2<LoginManager> loginProvider;
+    private javax.inject.Provider<LoginManager> loginProvider;
 
-    private jv.a_2<DeviceStore> deviceStoreProvider;
+    private javax.inject.Provider<DeviceStore> deviceStoreProvider;
 
-    private jv.a_2<GeoStore> geoStoreProvider;
+    private javax.inject.Provider<GeoStore> geoStoreProvider;
 
-    private jv.a_2<DataStoreRepository> dataStoreProvider;
+    private javax.inject.Provider<DataStoreRepository> dataStoreProvider;
 
-    private jv.a_2<AppConfigRepository> appConfigProvider;
+    private javax.inject.Provider<AppConfigRepository> appConfigProvider;
 
-    private jv.a_2<AuthRepository> authProvider;
+    private javax.inject.Provider<AuthRepository> authProvider;
 
-    private jv.a_2<MigrationStore> migrationProvider;
+    private javax.inject.Provider<MigrationStore> migrationProvider;
 
-    private jv.a_2<ApiConfig> apiProvider2;
+    private javax.inject.Provider<ApiConfig> apiProvider2;
 
-    private jv.a_2<LocaleRepository> localeRepositoryProvider2;
+    private javax.inject.Provider<LocaleRepository> localeRepositoryProvider2;
 
     /**
      * Passed to the sub-builders so they resolve bindings against this same component instance.
@@ -206,7 +206,7 @@ public final class AppComponent {
 
     private final AppModule authModule;
 
-    private final iu.a_2 appDependencies;
+    private final dagger.hilt.android.internal.modules.ApplicationContextModule appDependencies;
 
     private final ApiModule featureModule;
 
@@ -458,7 +458,7 @@ public final class AppComponent {
     }
 
     // Resolves a binding of the component by its switch id.
-    private static final class SingletonSwitchingProvider<T> implements jv.a_2<T> {
+    private static final class SingletonSwitchingProvider<T> implements javax.inject.Provider<T> {
       /**
        * Both fields are final, so a provider stays tied to one component and one switch id for its
        * whole life.

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.jalvinix.avonon.App;
 
-public abstract class BaseAvonApplication extends Application implements ku.c_2 {
+public abstract class BaseAvonApplication extends Application implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private boolean injected = false;
 
-  private final dagger.hilt.android.internal.managers.c_2 componentManager = new dagger.hilt.android.internal.managers.c_2(new dagger.hilt.android.internal.managers.e_2() {
+  private final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
       @Override
       public Object get() {
         return AppComponent.builder()
-            .appDependencies(new iu.a_2(BaseAvonApplication.this))
+            .appDependencies(new dagger.hilt.android.internal.modules.ApplicationContextModule(BaseAvonApplication.this))
             .build();
       }
     });
@@ -21,7 +21,7 @@ public abstract class BaseAvonApplication extends Application implements ku.c_2 
     if (!injected) {
       // Set before inject runs, so a re-entrant call during injection cannot inject twice.
       injected = true;
-      ((AppInjector) O()).inject((App) ku.e_2.a(this));
+      ((AppInjector) O()).inject((App) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -34,11 +34,11 @@ public abstract class BaseAvonApplication extends Application implements ku.c_2 
   }
 
   @Override
-  public final Object O() {
+  public final Object generatedComponent() {
     return getComponentManager().O();
   }
 
-  public final dagger.hilt.android.internal.managers.c_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ApplicationComponentManager getComponentManager() {
     return componentManager;
   }
 }

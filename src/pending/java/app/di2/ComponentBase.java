@@ -5,5 +5,5 @@ package app.di2;
  */
 public abstract class ComponentBase implements du.e_2,
     hu.d_2.b_2,
-    ku.a_2 {
+    dagger.hilt.internal.GeneratedComponent {
 }

@@ -5,5 +5,5 @@ package app.di2;
  */
 public abstract class NotificationComponentBase implements com.jalvinix.avonon.notifications.MessagingServiceInjector,
     du.d_2,
-    ku.a_2 {
+    dagger.hilt.internal.GeneratedComponent {
 }

@@ -86,6 +86,6 @@ public abstract class ScreenComponentAggregate implements app.elvaro.ElvaRoInjec
     com.jalvinix.core.base.optionssheet.BottomSheetOptionsInjector,
     app.widgets.DateTimePickerListener,
     du.c_2,
-    hu.a_2.b_2,
-    ku.a_2 {
+    dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+    dagger.hilt.internal.GeneratedComponent {
 }

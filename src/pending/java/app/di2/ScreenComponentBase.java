@@ -36,7 +36,7 @@ public abstract class ScreenComponentBase implements com.jalvinix.avonon.present
     com.jalvinix.avonon.presentation.screens.watchmenow.post.WmnPostActivityInjector,
     com.jalvinix.avonon.presentation.screens.webview.WebViewActivityInjector,
     du.a_2,
-    hu.a_2.a_3,
-    dagger.hilt.android.internal.managers.f_2.a_2,
-    ku.a_2 {
+    dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+    dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+    dagger.hilt.internal.GeneratedComponent {
 }

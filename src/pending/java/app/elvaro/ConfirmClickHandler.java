@@ -24,6 +24,6 @@ final class ConfirmClickHandler extends Lambda<Unit> implements Function0<Unit> 
     @Override
     public Unit invoke() {
         onClick();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

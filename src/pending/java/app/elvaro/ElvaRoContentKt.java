@@ -54,7 +54,7 @@ public final class ElvaRoContentKt {
         int dirty = changed;
         int dirty1;
         Function1<? super ElvaRoAction, Unit> currentOnAction;
-        Intrinsics.g(level, "level");
+        Intrinsics.checkNotNullParameter(level, "level");
         Composer groupComposer = composer.i(1240378174);
         // With bit 1 of changed1 set, level's slot is filled with 6 and P is never consulted.
         if ((changed1 & 1) != 0) {
@@ -242,7 +242,7 @@ public final class ElvaRoContentKt {
                 @Override
                 public Unit invoke(Composer composer, Integer changed) {
                     content(composer, changed.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             SurfaceKt.a(
@@ -277,7 +277,7 @@ public final class ElvaRoContentKt {
                 @Override
                 public Unit invoke(Composer composer, Integer changedFlags) {
                     recompose(composer, changedFlags.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new Restart());

@@ -18,12 +18,12 @@ final class IgnoreAction
     }
 
     public void ignore(ElvaRoAction it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Unit invoke(ElvaRoAction p1) {
         ignore(p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.jalvinix.avonon.domain.model.SubmitError;
 import com.jalvinix.avonon.domain.model.VerificationError;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.translations.Translations;
 import app.ui.extensions.TranslationExtensionsKt;
 

@@ -1,11 +1,11 @@
 package app.extensions;
 
-import fw.StringsKt;
+import kotlin.text.StringsKt;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton used for the hyphen pass of capitalizeWords; its body matches
@@ -18,9 +18,9 @@ final class CapitalizeHyphenWordMapper extends Lambda implements Function1<Strin
         super(1);
     }
 
-    @Override // vv.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final CharSequence invoke(String str) {
-        Intrinsics.g(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         return StringsKt.o(str);
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.dateformat.DateFormats;
 
-import fw.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -15,12 +15,12 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import lv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.joda.time.g_2;
 import org.joda.time.k_2;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringKt {
     /**
@@ -28,10 +28,10 @@ public final class StringKt {
      * they are never wrapped twice.
      */
     public static final String toGoogleViewerUrl(String str) {
-        Intrinsics.g(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         Uri uri = Uri.parse(str);
-        Intrinsics.f(uri, "parse(this)");
-        if (Intrinsics.b(uri.getHost(), "drive.google.com") && uri.getPathSegments().contains("viewerng")) {
+        Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
+        if (Intrinsics.areEqual(uri.getHost(), "drive.google.com") && uri.getPathSegments().contains("viewerng")) {
             return str;
         }
         return "https://drive.google.com/viewerng/viewer?embedded=true&url=" + str;
@@ -42,18 +42,18 @@ public final class StringKt {
      * before appending.
      */
     public static final String appendQueryParam(String str, String name, String value) {
-        Intrinsics.g(str, "<this>");
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(name, "name");
         if (value == null) {
             return str;
         }
         String string = Uri.parse(str).buildUpon().appendQueryParameter(name, value).toString();
-        Intrinsics.f(string, "parse(this)\n        .bui\u2026alue)\n        .toString()");
+        Intrinsics.checkNotNullExpressionValue(string, "parse(this)\n        .bui\u2026alue)\n        .toString()");
         return string;
     }
 
     public static final int daysFromNow(String str) {
-        Intrinsics.g(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         org.joda.time.b_2 now = new org.joda.time.b_2(new Date());
         org.joda.time.b_2 date = new org.joda.time.b_2(str);
         return g_2.C(new k_2(now), new k_2(date)).E();
@@ -64,14 +64,14 @@ public final class StringKt {
      * with i 6 stays "hello". i must be at least 1, or takeFirst asks for a negative end index.
      */
     public static final String truncateWithEllipsis(CharSequence charSequence, int i) {
-        Intrinsics.g(charSequence, "<this>");
+        Intrinsics.checkNotNullParameter(charSequence, "<this>");
         return takeFirst(charSequence, i - 1).toString() + (charSequence.length() >= i ? (char) 8230 : "");
     }
 
     public static final String ensureTrailingSlash(String str) {
-        Intrinsics.g(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         Uri uri = Uri.parse(str);
-        Intrinsics.f(uri, "parse(this)");
+        Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
         String lastPathSegment = uri.getLastPathSegment();
         return lastPathSegment == null ? str + "/" : str;
     }
@@ -81,7 +81,7 @@ public final class StringKt {
      * yield no number, including when there are no digits, the result is -1.
      */
     public static final int extractNumber(String str) {
-        Intrinsics.g(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         StringBuilder sb = new StringBuilder();
         int length = str.length();
         for (int i = 0; i < length; i++) {
@@ -91,7 +91,7 @@ public final class StringKt {
             }
         }
         String string = sb.toString();
-        Intrinsics.f(string, "filterTo(StringBuilder(), predicate).toString()");
+        Intrinsics.checkNotNullExpressionValue(string, "filterTo(StringBuilder(), predicate).toString()");
         Integer number = StringsKt.k(string);
         return number != null ? number.intValue() : -1;
     }
@@ -101,10 +101,10 @@ public final class StringKt {
      * formatDate.
      */
     public static final String formatDateTime(String str, boolean withTime, String dateFormat, String timeFormat, Locale locale) {
-        Intrinsics.g(str, "<this>");
-        Intrinsics.g(dateFormat, "dateFormat");
-        Intrinsics.g(timeFormat, "timeFormat");
-        Intrinsics.g(locale, "locale");
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
+        Intrinsics.checkNotNullParameter(timeFormat, "timeFormat");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         Date date = new org.joda.time.b_2(str).E();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(dateFormat, locale);
         String timePart;
@@ -119,7 +119,7 @@ public final class StringKt {
             timePart = "";
         }
         String formatted = simpleDateFormat.format(date);
-        Intrinsics.f(formatted, "format.format(date)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format.format(date)");
         return capitalizeWords(formatted) + timePart;
     }
 
@@ -133,22 +133,22 @@ public final class StringKt {
         }
         if ((mask & 2) != 0) {
             locale = Locale.getDefault();
-            Intrinsics.f(locale, "getDefault()");
+            Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
         }
         return formatDate(str, format, locale);
     }
 
     public static final String formatDate(String str, String format, Locale locale) {
-        Intrinsics.g(str, "<this>");
-        Intrinsics.g(format, "format");
-        Intrinsics.g(locale, "locale");
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         Date date = new org.joda.time.b_2(str).E();
         String formatted = new SimpleDateFormat(format, locale).format(date);
-        Intrinsics.f(formatted, "dateFormat.format(date)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "dateFormat.format(date)");
         String lowerCase = formatted.toLowerCase(locale);
-        Intrinsics.f(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
         // turns "am"/"pm" into "a.m."/"p.m."
-        return StringsKt.E(StringsKt.E(StringsKt.E(StringsKt.E(lowerCase, "p", "p.", false, 4, null), "m", "m.", false, 4, null), "a", "a.", false, 4, null), "..", ".", false, 4, null);
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(lowerCase, "p", "p.", false), "m", "m.", false), "a", "a.", false), "..", ".", false);
     }
 
     /**
@@ -170,10 +170,10 @@ public final class StringKt {
      * goes through CapitalizeHyphenWordMapper.
      */
     public static final String capitalizeWords(String str) {
-        Intrinsics.g(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         String lowerCase = str.toLowerCase();
-        Intrinsics.f(lowerCase, "this as java.lang.String).toLowerCase()");
-        return CollectionsKt.f0(StringsKt.v0(CollectionsKt.f0(StringsKt.v0(lowerCase, new String[]{" "}, false, 0, 6, null), " ", null, null, 0, null, CapitalizeWordMapper.INSTANCE, 30, null), new String[]{"-"}, false, 0, 6, null), "-", null, null, 0, null, CapitalizeHyphenWordMapper.INSTANCE, 30, null);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase()");
+        return CollectionsKt.joinToString(StringsKt.v0(CollectionsKt.joinToString(StringsKt.v0(lowerCase, new String[]{" "}, false, 0, 6, null), ", ", "", "", -1, null, CapitalizeWordMapper.INSTANCE), new String[]{"-"}, false, 0, 6, null), ", ", "", "", -1, null, CapitalizeHyphenWordMapper.INSTANCE);
     }
 
     /**
@@ -181,7 +181,7 @@ public final class StringKt {
      * length characters; a negative length throws.
      */
     public static final CharSequence takeFirst(CharSequence charSequence, int length) {
-        Intrinsics.g(charSequence, "<this>");
+        Intrinsics.checkNotNullParameter(charSequence, "<this>");
         CharSequence fitting;
         if (charSequence.length() <= length) {
             fitting = charSequence;
@@ -199,7 +199,7 @@ public final class StringKt {
     }
 
     public static final String extractYoutubeId(String str) {
-        Intrinsics.g(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         Matcher matcher = Pattern.compile("http(?:s)?://(?:www\\.)?youtu(?:\\.be/|be\\.com/(?:watch\\?v=|v/|embed/|user/(?:[\\w#]+/)+))([^&#?\\n]+)").matcher(str);
         return matcher.find() ? matcher.group(1) : null;
     }
@@ -208,20 +208,20 @@ public final class StringKt {
      * The id is inserted into the path as given, with no encoding.
      */
     public static final String youtubeThumbnailUrl(String str) {
-        Intrinsics.g(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         String str2 = String.format("https://img.youtube.com/vi/%s/default.jpg", Arrays.copyOf(new Object[]{str}, 1));
-        Intrinsics.f(str2, "format(this, *args)");
+        Intrinsics.checkNotNullExpressionValue(str2, "format(this, *args)");
         return str2;
     }
 
     public static final boolean containsBrandKeyword(String str) {
         // A null string always gives false.
-        return str != null && StringsKt.I(str, "examplebrand", false, 2, null);
+        return str != null && StringsKt.startsWith(str, "examplebrand", false);
     }
 
     public static final String ensureSuffix(String str, String ending) {
-        Intrinsics.g(str, "<this>");
-        Intrinsics.g(ending, "ending");
-        return StringsKt.t(str, ending, false, 2, null) ? str : str + ending;
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(ending, "ending");
+        return StringsKt.endsWith(str, ending, false) ? str : str + ending;
     }
 }

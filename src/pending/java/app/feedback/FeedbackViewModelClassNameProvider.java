@@ -1,10 +1,10 @@
 package app.feedback;
 
 /**
- * Returns the literal from FeedbackViewModelClassName after passing it through lu.b_2.d.
+ * Returns the literal from FeedbackViewModelClassName after passing it through dagger.internal.Preconditions.checkNotNullFromProvides.
  */
-public final class FeedbackViewModelClassNameProvider implements jv.a_2 {
+public final class FeedbackViewModelClassNameProvider implements javax.inject.Provider {
     public static String getClassName() {
-        return lu.b_2.d(FeedbackViewModelClassName.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(FeedbackViewModelClassName.getClassName());
     }
 }

@@ -8,9 +8,9 @@ import app.agp.data.ConfigRepository;
 
 import app.interactor.UseCase;
 
-import lv.s_2;
+import kotlin.collections.CollectionsKt;
 
-import ov.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class GetFeedbackConfigUseCase implements UseCase {
     private final ConfigRepository configRepository;
@@ -23,7 +23,7 @@ public final class GetFeedbackConfigUseCase implements UseCase {
      * Reads only cached configs; the result is always a success.
      */
     @Override
-    public Object fetch(d_2 continuation) {
+    public Object fetch(Continuation continuation) {
         AvonConfigs cachedConfigs = configRepository.getCachedConfigs();
         FeedbackConfig feedbackConfig;
         // Missing cached configs and missing feedback settings both end as null and take the
@@ -34,7 +34,7 @@ public final class GetFeedbackConfigUseCase implements UseCase {
             feedbackConfig = null;
         }
         // Falls back to a default config when none is cached
-        return AvonResult.Companion.success(feedbackConfig == null ? new FeedbackConfig(90, false, s_2.i())
+        return AvonResult.Companion.success(feedbackConfig == null ? new FeedbackConfig(90, false, CollectionsKt.emptyList())
                 : feedbackConfig);
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.visibility.ReturnsProcessState;
 
-import ov.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Transformation is asynchronous: the resulting bitmap is delivered through $completion.

@@ -2,11 +2,11 @@ package app.injection;
 
 import com.jalvinix.avonon.presentation.screens.helpandsupport.faq.FaqItemAdapter;
 
-public final class FaqStateFactory implements jv.a_2 {
+public final class FaqStateFactory implements javax.inject.Provider {
   /**
-   * Delegates to ProvidersModule.createFaqState, passing the result through lu.b_2.d.
+   * Delegates to ProvidersModule.createFaqState, passing the result through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static FaqItemAdapter provideFaqState(ProvidersModule instance) {
-    return lu.b_2.d(instance.createFaqState());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createFaqState());
   }
 }

@@ -6,14 +6,14 @@ import app.agp.data.ConfigRepository;
 import app.interactor.GetLocaleInteractor;
 import app.postqueue.PostQueueAdapter;
 
-public final class FormatterFactory implements jv.a_2 {
+public final class FormatterFactory implements javax.inject.Provider {
   /**
    * Static provider that delegates to ProvidersModule.createFormatter and returns the result after
-   * passing it through lu.b_2.d.
+   * passing it through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static PostQueueAdapter provideFormatter(ProvidersModule instance,
       ConfigRepository configRepository, GetLocaleInteractor getLocaleInteractor,
       FontProvider fontProvider2) {
-    return lu.b_2.d(instance.createFormatter(configRepository, getLocaleInteractor, fontProvider2));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createFormatter(configRepository, getLocaleInteractor, fontProvider2));
   }
 }

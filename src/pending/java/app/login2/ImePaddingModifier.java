@@ -9,10 +9,10 @@ import u0.Modifier;
 
 import v.PaddingKt;
 
-import vv.Function3;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of a composed modifier that pads content by the keyboard insets. Being composed, each

@@ -1,11 +1,11 @@
 package app.login2;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns each text change from the fields into an InputChanged action carrying the new text.

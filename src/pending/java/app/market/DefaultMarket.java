@@ -14,7 +14,7 @@ public final class DefaultMarket<T> {
     private final T market;
 
     public DefaultMarket(T market, Language defaultLanguage, boolean defaultFromLocale) {
-        Intrinsics.g(defaultLanguage, "defaultLanguage");
+        Intrinsics.checkNotNullParameter(defaultLanguage, "defaultLanguage");
         this.market = market;
         this.defaultLanguage = defaultLanguage;
         this.defaultFromLocale = defaultFromLocale;
@@ -45,10 +45,10 @@ public final class DefaultMarket<T> {
             return false;
         }
         DefaultMarket<?> defaultMarket = (DefaultMarket) obj;
-        if (!Intrinsics.b(this.market, defaultMarket.market)) {
+        if (!Intrinsics.areEqual(this.market, defaultMarket.market)) {
             return false;
         }
-        if (!Intrinsics.b(this.defaultLanguage, defaultMarket.defaultLanguage)) {
+        if (!Intrinsics.areEqual(this.defaultLanguage, defaultMarket.defaultLanguage)) {
             return false;
         }
         return this.defaultFromLocale == defaultMarket.defaultFromLocale;

@@ -33,10 +33,10 @@ public final class MarketSwitcher {
     private final AuthTokenStore pushManager;
 
     public MarketSwitcher(MarketSelectionStore localeRepository, AuthTokenStore pushManager, File framesDir, LogoutInteractor logoutInteractor) {
-        Intrinsics.g(localeRepository, "localeRepository");
-        Intrinsics.g(pushManager, "pushManager");
-        Intrinsics.g(framesDir, "framesDir");
-        Intrinsics.g(logoutInteractor, "logoutInteractor");
+        Intrinsics.checkNotNullParameter(localeRepository, "localeRepository");
+        Intrinsics.checkNotNullParameter(pushManager, "pushManager");
+        Intrinsics.checkNotNullParameter(framesDir, "framesDir");
+        Intrinsics.checkNotNullParameter(logoutInteractor, "logoutInteractor");
         this.localeRepository = localeRepository;
         this.pushManager = pushManager;
         this.framesDir = framesDir;
@@ -45,18 +45,18 @@ public final class MarketSwitcher {
 
     public final Object switchMarket(Market market, Continuation<? super Unit> continuation) {
         this.localeRepository.getSelectedMarket();
-        // Pairs the new market with the language that CollectionsKt.W picks from
+        // Pairs the new market with the language that CollectionsKt.first picks from
         // market.getLanguages().
-        this.localeRepository.saveSuggestedConfig(new AvonMarketConfiguration(market, (Language) CollectionsKt.W(market.getLanguages())));
+        this.localeRepository.saveSuggestedConfig(new AvonMarketConfiguration(market, (Language) CollectionsKt.first(market.getLanguages())));
         // Runs after the new config is saved and before logout, so the stored market has already
         // changed when logout starts.
         FilesKt.i(this.framesDir);
         Object execute = this.logoutInteractor.execute(continuation);
         // The logout result is returned as it is when it equals IntrinsicsKt.c(). Any other result
-        // ends the call with Unit.a.
+        // ends the call with Unit.INSTANCE.
         if (execute == IntrinsicsKt.c()) {
             return execute;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

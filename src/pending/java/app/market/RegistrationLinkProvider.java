@@ -12,8 +12,8 @@ public final class RegistrationLinkProvider {
     private final UserSession userManager;
 
     public RegistrationLinkProvider(UserSession userManager, ConfigRepository configRepository) {
-        Intrinsics.g(userManager, "userManager");
-        Intrinsics.g(configRepository, "configRepository");
+        Intrinsics.checkNotNullParameter(userManager, "userManager");
+        Intrinsics.checkNotNullParameter(configRepository, "configRepository");
         this.userManager = userManager;
         this.configRepository = configRepository;
     }

@@ -1,11 +1,11 @@
 package app.mobilecode;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 final class MobileCodeBackHandler extends Lambda implements Function0 {
     final Function1<MobileCodeAction, Unit> action;
@@ -25,6 +25,6 @@ final class MobileCodeBackHandler extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         onBack();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.mobilecode;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 final class MobileCodeEnteredHandler extends Lambda implements Function1 {
     final Function1<MobileCodeAction, Unit> action;
@@ -20,13 +20,13 @@ final class MobileCodeEnteredHandler extends Lambda implements Function1 {
      * included.
      */
     public final void onCodeEntered(String it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.action.invoke(new MobileCodeAction.CodeEntered(it));
     }
 
     @Override
     public Object invoke(Object o) {
         onCodeEntered((String) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

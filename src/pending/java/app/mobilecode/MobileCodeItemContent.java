@@ -6,11 +6,11 @@ import modifiers.RippleMode;
 
 import com.jalvinix.avonon.domain.model.MobileCountryCode;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import lazylist.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 
@@ -34,7 +34,7 @@ public final class MobileCodeItemContent extends Lambda implements Function4 {
     }
 
     public final void renderItem(LazyItemScope $this$items, int index, Composer composer, int $changed) {
-        Intrinsics.g($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int dirty;
         // Bit 4 or 2 is set only when the caller left bits 14 clear. Likewise, 32 or 16 is set
         // only when bits 112 were clear.
@@ -72,6 +72,6 @@ public final class MobileCodeItemContent extends Lambda implements Function4 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         renderItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

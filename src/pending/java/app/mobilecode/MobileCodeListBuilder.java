@@ -4,17 +4,17 @@ import com.jalvinix.avonon.domain.model.MobileCountryCode;
 
 import composable.ComposableLambdaKt;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import lazylist.LazyListScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 final class MobileCodeListBuilder extends Lambda implements Function1 {
     final MobileCodeState state;
@@ -31,7 +31,7 @@ final class MobileCodeListBuilder extends Lambda implements Function1 {
      * through MobileCodeItemContent with the same handler.
      */
     public final void buildList(LazyListScope $this$LazyColumn) {
-        Intrinsics.g($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         List<MobileCountryCode> items = this.state.getCountryCodes();
         Function1<MobileCodeAction, Unit> handler = this.action;
 
@@ -48,6 +48,6 @@ final class MobileCodeListBuilder extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         buildList((LazyListScope) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

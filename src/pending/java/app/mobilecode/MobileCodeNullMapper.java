@@ -1,8 +1,8 @@
 package app.mobilecode;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class MobileCodeNullMapper extends Lambda implements Function1 {
     public static final MobileCodeNullMapper INSTANCE = new MobileCodeNullMapper();

@@ -1,11 +1,11 @@
 package app.mobilecode;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Default onAction: takes each action and discards it, so a screen without a handler ignores
@@ -19,12 +19,12 @@ final class MobileCodeScreenDefaultSelect extends Lambda implements Function1 {
     }
 
     public final void onSelect(MobileCodeAction it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Object invoke(Object obj) {
         onSelect((MobileCodeAction) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import app.mobilecode.components.SearchBarKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingKt;
 import layout.PaddingValues;
@@ -24,7 +24,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ScopeUpdateScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 
@@ -37,7 +37,7 @@ public final class MobileCodeScreenKt {
      */
     public static final void MobileCodeScreen(Modifier modifier, final MobileCodeState state, Function1<? super MobileCodeAction, Unit> onAction, Composer composer, int $changed, int $default) {
         Modifier actualModifier;
-        Intrinsics.g(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         Composer screenComposer = composer.i(-1046236570);
         if (($default & 1) != 0) {
             actualModifier = Modifier.v_3;
@@ -96,9 +96,9 @@ public final class MobileCodeScreenKt {
             }
 
             @Override
-            public Object C0(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                 render((Composer) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         ComposableLambda topBar = ComposableLambdaKt.b(screenComposer, 1772853611, true, new TopBar());
@@ -108,7 +108,7 @@ public final class MobileCodeScreenKt {
              * Shows the country codes from state as a lazy list with 24 dp padding.
              */
             public final void render(PaddingValues it, Composer innerComposer, int changed) {
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // changed 16 or 18 can skip here, since each has (changed & 81) == 16; changed 17
                 // always renders.
                 if ((changed & 81) == 16 && innerComposer.j()) {
@@ -129,9 +129,9 @@ public final class MobileCodeScreenKt {
             }
 
             @Override
-            public Object l0(Object p1, Object p2, Object p3) {
+            public Object invoke(Object p1, Object p2, Object p3) {
                 render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         ComposableLambda content = ComposableLambdaKt.b(screenComposer, -715405148, true, new Content());
@@ -154,9 +154,9 @@ public final class MobileCodeScreenKt {
                 }
 
                 @Override
-                public Object C0(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     render((Composer) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(Composer innerComposer, int changed) {

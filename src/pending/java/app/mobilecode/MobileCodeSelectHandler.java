@@ -2,12 +2,12 @@ package app.mobilecode;
 
 import com.jalvinix.avonon.domain.model.MobileCountryCode;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 final class MobileCodeSelectHandler extends Lambda implements Function0 {
     final MobileCountryCode code;
@@ -29,6 +29,6 @@ final class MobileCodeSelectHandler extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         onSelect();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,13 +15,9 @@ final class CapturedCallback extends Lambda implements Function0 {
         this.callback = function0;
     }
 
-    public final void invoke() {
-        this.callback.z();
+    public final Object invoke() {
+        this.callback.invoke();
+        return Unit.INSTANCE;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public Object z() {
-        invoke();
-        return Unit.a;
-    }
 }

@@ -14,12 +14,8 @@ final class EmptyActionCallback extends Lambda implements Function0 {
         super(0);
     }
 
-    public final void invoke() {
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public Object z() {
-        invoke();
-        return Unit.a;
-    }
 }

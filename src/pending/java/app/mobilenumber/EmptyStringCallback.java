@@ -19,8 +19,8 @@ final class EmptyStringCallback extends Lambda implements Function1 {
      * The argument is cast to String first, so any other type fails there before the empty body.
      */
     @Override // kotlin.jvm.functions.Function1
-    public Object d(Object value) {
+    public Object invoke(Object value) {
         invoke((String) value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

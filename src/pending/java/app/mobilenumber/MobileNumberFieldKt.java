@@ -265,9 +265,9 @@ public final class MobileNumberFieldKt {
                 }
 
                 @Override // kotlin.jvm.functions.Function2
-                public Object C0(Object composerObject, Object flagsObject) {
+                public Object invoke(Object composerObject, Object flagsObject) {
                     invoke((Composer) composerObject, ((Number) flagsObject).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             Function2 countryCodeArrow = ComposableLambdaKt.b(startedComposer, -1836712111, true, new CountryCodeArrow());
@@ -307,7 +307,7 @@ public final class MobileNumberFieldKt {
             Updater.c(columnUpdater, layoutDirection, nodeFactory.c());
             Updater.c(columnUpdater, viewConfiguration, nodeFactory.f());
             startedComposer.c();
-            columnContent.l0(SkippableUpdater.a(SkippableUpdater.b(startedComposer)), startedComposer, (columnMaterialized >> 3) & 112);
+            columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(startedComposer)), startedComposer, (columnMaterialized >> 3) & 112);
             startedComposer.w(2058660585);
             startedComposer.w(-1163856341);
             if (((columnMaterialized >> 9) & 14 & 11) == 2 && startedComposer.j()) {
@@ -344,7 +344,7 @@ public final class MobileNumberFieldKt {
                     Updater.c(rowUpdater, rowLayoutDirection, nodeFactory.c());
                     Updater.c(rowUpdater, rowViewConfiguration, nodeFactory.f());
                     startedComposer.c();
-                    rowContent.l0(SkippableUpdater.a(SkippableUpdater.b(startedComposer)), startedComposer, 0);
+                    rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(startedComposer)), startedComposer, 0);
                     startedComposer.w(2058660585);
                     startedComposer.w(-678309503);
                     RowScopeInstance rowScope = RowScopeInstance.a;
@@ -360,15 +360,11 @@ public final class MobileNumberFieldKt {
                                 super(0);
                             }
 
-                            public final void invoke() {
-                                countryCodeClick.z();
+                            public final Object invoke() {
+                                countryCodeClick.invoke();
+                                return Unit.INSTANCE;
                             }
 
-                            @Override // kotlin.jvm.functions.Function0
-                            public Object z() {
-                                invoke();
-                                return Unit.a;
-                            }
                         }
                         rememberedClick = new CountryCodeClick();
                         startedComposer.q(rememberedClick);
@@ -398,9 +394,9 @@ public final class MobileNumberFieldKt {
                         }
 
                         @Override // kotlin.jvm.functions.Function2
-                        public Object C0(Object composerObject, Object flagsObject) {
+                        public Object invoke(Object composerObject, Object flagsObject) {
                             invoke((Composer) composerObject, ((Number) flagsObject).intValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(Composer innerComposer, int flags) {
@@ -413,7 +409,7 @@ public final class MobileNumberFieldKt {
                                 if (showArrow) {
                                     // Flags of 6 give (6 & 11) == 2, so the arrow body is allowed
                                     // to skip.
-                                    countryCodeArrow.C0(innerComposer, 6);
+                                    countryCodeArrow.invoke(innerComposer, 6);
                                 }
                                 if (ComposerKt.O()) {
                                     ComposerKt.Y();
@@ -448,13 +444,13 @@ public final class MobileNumberFieldKt {
                             }
 
                             public final void invoke(String value) {
-                                changeCallback.d(value);
+                                changeCallback.invoke(value);
                             }
 
                             @Override // kotlin.jvm.functions.Function1
-                            public Object d(Object value) {
+                            public Object invoke(Object value) {
                                 invoke((String) value);
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         rememberedChange = new PhoneNumberChange();
@@ -510,9 +506,9 @@ public final class MobileNumberFieldKt {
                 }
 
                 @Override // kotlin.jvm.functions.Function2
-                public Object C0(Object composerObject, Object flagsObject) {
+                public Object invoke(Object composerObject, Object flagsObject) {
                     invoke((Composer) composerObject, ((Number) flagsObject).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer innerComposer, int flags) {

@@ -8,7 +8,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import app.share.ChannelInfo;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationChannelHelper {
   /**

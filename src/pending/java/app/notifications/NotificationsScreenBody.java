@@ -5,7 +5,7 @@ import c.BackHandlerKt;
 import i0.Composer;
 import i0.ComposerKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import p.CrossfadeKt;
 
@@ -13,12 +13,12 @@ import p0.ComposableLambdaKt;
 
 import v.PaddingValues;
 
-import vv.Function0;
-import vv.Function1;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold content: installs a back handler and crossfades between the views for each state. dirty
@@ -36,7 +36,7 @@ final class NotificationsScreenBody extends Lambda implements Function3 {
         super(3);
     }
 
-    @Override // vv.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object p1, Object p2, Object p3) {
         invoke((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;

@@ -2,12 +2,12 @@ package app.notifications;
 
 import com.jalvinix.avonon.domain.model.NotificationMessage;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a per-item delete request from the list into an ItemDeleteRequested event that carries
@@ -21,7 +21,7 @@ final class NotificationsScreenItemDelete extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // vv.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object p1) {
         invoke((NotificationMessage) p1);
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.notifications;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
-import vv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Retry action for the list: each call sends one Retry event to onEvent.

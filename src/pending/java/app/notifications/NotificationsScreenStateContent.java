@@ -20,7 +20,7 @@ import i0.Updater;
 import j2.Density;
 import j2.LayoutDirection;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import n1.LayoutKt;
 import n1.MeasurePolicy;
@@ -37,12 +37,12 @@ import u0.Modifier;
 import v.BoxKt;
 import v.BoxScopeInstance;
 
-import vv.Function0;
-import vv.Function1;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Crossfade content: Empty shows an icon, Loaded shows the list, and Loading shows an indicator.

@@ -1,11 +1,11 @@
 package app.notifications;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
-import vv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toolbar action: each call sends one NavigateBack event to onEvent and holds no other state.

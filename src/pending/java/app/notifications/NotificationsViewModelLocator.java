@@ -1,10 +1,10 @@
 package app.notifications;
 
-public final class NotificationsViewModelLocator implements jv.a_2 {
+public final class NotificationsViewModelLocator implements javax.inject.Provider {
     /**
-     * The class name is passed through lu.b_2.d, and that result is returned as is.
+     * The class name is passed through dagger.internal.Preconditions.checkNotNullFromProvides, and that result is returned as is.
      */
     public static String lookupViewModelClass() {
-        return lu.b_2.d(NotificationsViewModelName.getViewModelClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(NotificationsViewModelName.getViewModelClassName());
     }
 }

@@ -1,32 +1,32 @@
 package app.ordermanagement;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import app.ordermanager.OrderManagerItem;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces the same event as ActionClickMapper: each OrderManagerItem is wrapped in OrderClicked.
  * A non-OrderManagerItem argument throws ClassCastException.
  */
-final class ActionSectionClickMapper extends p_2 implements l_2 {
-    final l_2<OrderManagementHubEvent, x_2> onEvent;
+final class ActionSectionClickMapper extends Lambda implements Function1 {
+    final Function1<OrderManagementHubEvent, Unit> onEvent;
 
-    ActionSectionClickMapper(l_2<? super OrderManagementHubEvent, x_2> function1) {
+    ActionSectionClickMapper(Function1<? super OrderManagementHubEvent, Unit> function1) {
         super(1);
-        this.onEvent = (l_2<OrderManagementHubEvent, x_2>) function1;
+        this.onEvent = (Function1<OrderManagementHubEvent, Unit>) function1;
     }
 
     public final void invoke(OrderManagerItem it) {
-        this.onEvent.d(new OrderManagementHubEvent.OrderClicked(it));
+        this.onEvent.invoke(new OrderManagementHubEvent.OrderClicked(it));
     }
 
     @Override
-    public Object d(Object item) {
+    public Object invoke(Object item) {
         invoke((OrderManagerItem) item);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,32 +1,32 @@
 package app.ordermanagement;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import app.ordermanager.DeeplinkAction;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps each DeeplinkAction in ActionClicked and forwards it. Any other argument type makes d
  * throw ClassCastException.
  */
-final class OrderClickMapper extends p_2 implements l_2 {
-    final l_2<OrderManagementHubEvent, x_2> onEvent;
+final class OrderClickMapper extends Lambda implements Function1 {
+    final Function1<OrderManagementHubEvent, Unit> onEvent;
 
-    OrderClickMapper(l_2<? super OrderManagementHubEvent, x_2> function1) {
+    OrderClickMapper(Function1<? super OrderManagementHubEvent, Unit> function1) {
         super(1);
-        this.onEvent = (l_2<OrderManagementHubEvent, x_2>) function1;
+        this.onEvent = (Function1<OrderManagementHubEvent, Unit>) function1;
     }
 
     public final void invoke(DeeplinkAction it) {
-        this.onEvent.d(new OrderManagementHubEvent.ActionClicked(it));
+        this.onEvent.invoke(new OrderManagementHubEvent.ActionClicked(it));
     }
 
     @Override
-    public Object d(Object action) {
+    public Object invoke(Object action) {
         invoke((DeeplinkAction) action);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

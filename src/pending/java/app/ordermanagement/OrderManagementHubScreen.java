@@ -16,7 +16,7 @@ import j2.r_2;
 
 import java.util.List;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import n1.k0_2;
 import n1.y_2;
@@ -34,31 +34,31 @@ import app.analytics.TranslationProviders;
 import v.m0_2;
 import v.s_2;
 
-import vv.a_2;
-import vv.l_2;
-import vv.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class OrderManagementHubScreen {
     /**
      * The scaffold body is one outer column holding a header box, a titled section and a second
      * item list, in that order.
      */
-    public static final void Screen(final OrderManagementHubViewState state, final l_2<? super OrderManagementHubEvent, x_2> onEvent, j_2 composer, final int changed) {
+    public static final void Screen(final OrderManagementHubViewState state, final Function1<? super OrderManagementHubEvent, Unit> onEvent, j_2 composer, final int changed) {
         j_2 restartComposer = composer.i(-470080205);
         if (i0.l_2.O()) {
             i0.l_2.Z(-470080205, changed, -1, "com.jalvinix.avonon.presentation.screens.ordermanagement.OrderManagementHubScreen (OrderManagementHubScreen.kt:24)");
         }
-        final class ScaffoldContent extends p_2 implements q_2 {
+        final class ScaffoldContent extends Lambda implements Function3 {
             ScaffoldContent() {
                 super(3);
             }
 
             @Override
-            public Object l0(Object paddingArg, Object composerArg, Object changedArg) {
+            public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                 invoke((m0_2) paddingArg, (j_2) composerArg, ((Number) changedArg).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(m0_2 it, j_2 contentComposer, int contentChanged) {
@@ -77,7 +77,7 @@ public final class OrderManagementHubScreen {
                     // These copies of state and onEvent are read by every child below, including
                     // the click mappers.
                     OrderManagementHubViewState viewState = state;
-                    l_2<? super OrderManagementHubEvent, x_2> eventHandler = onEvent;
+                    Function1<? super OrderManagementHubEvent, Unit> eventHandler = onEvent;
                     contentComposer.w(-483455358);
                     v.d_2 arrangement = v.d_2.a;
                     v.d_2.l_2 verticalArrangement = arrangement.g();
@@ -88,8 +88,8 @@ public final class OrderManagementHubScreen {
                     r_2 layoutDirection = contentComposer.D(y0_2.j());
                     q2_2 viewConfiguration = contentComposer.D(y0_2.n());
                     p1.f_2.a_2 nodeFactory = p1.f_2.s;
-                    a_2<p1.f_2> constructor = nodeFactory.a();
-                    q_2<o1_2<p1.f_2>, j_2, Integer, x_2> columnContent = y_2.b(scrollModifier);
+                    Function0<p1.f_2> constructor = nodeFactory.a();
+                    Function3<o1_2<p1.f_2>, j_2, Integer, Unit> columnContent = y_2.b(scrollModifier);
                     if (!(contentComposer.k() instanceof i0.f_2)) {
                         i0.i_2.c();
                     }
@@ -106,7 +106,7 @@ public final class OrderManagementHubScreen {
                     k2_2.c(updater, layoutDirection, nodeFactory.c());
                     k2_2.c(updater, viewConfiguration, nodeFactory.f());
                     contentComposer.c();
-                    columnContent.l0(o1_2.a(o1_2.b(contentComposer)), contentComposer, 0);
+                    columnContent.invoke(o1_2.a(o1_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.w(2058660585);
                     contentComposer.w(-1163856341);
                     s_2 columnScope = s_2.a;
@@ -118,8 +118,8 @@ public final class OrderManagementHubScreen {
                     j2.e_2 boxDensity = contentComposer.D(y0_2.e());
                     r_2 boxLayoutDirection = contentComposer.D(y0_2.j());
                     q2_2 boxViewConfiguration = contentComposer.D(y0_2.n());
-                    a_2<p1.f_2> boxConstructor = nodeFactory.a();
-                    q_2<o1_2<p1.f_2>, j_2, Integer, x_2> boxContent = y_2.b(companion);
+                    Function0<p1.f_2> boxConstructor = nodeFactory.a();
+                    Function3<o1_2<p1.f_2>, j_2, Integer, Unit> boxContent = y_2.b(companion);
                     if (!(contentComposer.k() instanceof i0.f_2)) {
                         i0.i_2.c();
                     }
@@ -136,7 +136,7 @@ public final class OrderManagementHubScreen {
                     k2_2.c(boxUpdater, boxLayoutDirection, nodeFactory.c());
                     k2_2.c(boxUpdater, boxViewConfiguration, nodeFactory.f());
                     contentComposer.c();
-                    boxContent.l0(o1_2.a(o1_2.b(contentComposer)), contentComposer, 0);
+                    boxContent.invoke(o1_2.a(o1_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.w(2058660585);
                     contentComposer.w(-2137368960);
                     v.l_2 boxScope = v.l_2.a;
@@ -155,8 +155,8 @@ public final class OrderManagementHubScreen {
                     j2.e_2 headerDensity = contentComposer.D(y0_2.e());
                     r_2 headerLayoutDirection = contentComposer.D(y0_2.j());
                     q2_2 headerViewConfiguration = contentComposer.D(y0_2.n());
-                    a_2<p1.f_2> headerConstructor = nodeFactory.a();
-                    q_2<o1_2<p1.f_2>, j_2, Integer, x_2> headerContent = y_2.b(companion);
+                    Function0<p1.f_2> headerConstructor = nodeFactory.a();
+                    Function3<o1_2<p1.f_2>, j_2, Integer, Unit> headerContent = y_2.b(companion);
                     if (!(contentComposer.k() instanceof i0.f_2)) {
                         i0.i_2.c();
                     }
@@ -173,7 +173,7 @@ public final class OrderManagementHubScreen {
                     k2_2.c(headerUpdater, headerLayoutDirection, nodeFactory.c());
                     k2_2.c(headerUpdater, headerViewConfiguration, nodeFactory.f());
                     contentComposer.c();
-                    headerContent.l0(o1_2.a(o1_2.b(contentComposer)), contentComposer, 0);
+                    headerContent.invoke(o1_2.a(o1_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.w(2058660585);
                     contentComposer.w(-1163856341);
                     String title = viewState.getTitle();
@@ -203,7 +203,7 @@ public final class OrderManagementHubScreen {
                         contentComposer.q(actionClick);
                     }
                     contentComposer.O();
-                    l_2 onActionClick = (l_2) actionClick;
+                    Function1 onActionClick = (Function1) actionClick;
                     contentComposer.w(1157296644);
                     boolean itemHandlerChanged = contentComposer.P(eventHandler);
                     Object itemClick = contentComposer.x();
@@ -213,9 +213,9 @@ public final class OrderManagementHubScreen {
                         contentComposer.q(itemClick);
                     }
                     contentComposer.O();
-                    // Both handlers are passed as raw l_2, so swapping them still compiles but
+                    // Both handlers are passed as raw Function1, so swapping them still compiles but
                     // fails with ClassCastException on the first click.
-                    OrderManagerItemsKt.OrderManagerItems(primaryListModifier, primaryItems, loading, onActionClick, (l_2) itemClick, contentComposer, 70, 0);
+                    OrderManagerItemsKt.OrderManagerItems(primaryListModifier, primaryItems, loading, onActionClick, (Function1) itemClick, contentComposer, 70, 0);
                     // These ten calls close the header column and then the box, in reverse order
                     // of opening. A call added after them lands in the outer column.
                     contentComposer.O();
@@ -237,8 +237,8 @@ public final class OrderManagementHubScreen {
                     j2.e_2 sectionDensity = contentComposer.D(y0_2.e());
                     r_2 sectionLayoutDirection = contentComposer.D(y0_2.j());
                     q2_2 sectionViewConfiguration = contentComposer.D(y0_2.n());
-                    a_2<p1.f_2> sectionConstructor = nodeFactory.a();
-                    q_2<o1_2<p1.f_2>, j_2, Integer, x_2> sectionContent = y_2.b(sectionModifier);
+                    Function0<p1.f_2> sectionConstructor = nodeFactory.a();
+                    Function3<o1_2<p1.f_2>, j_2, Integer, Unit> sectionContent = y_2.b(sectionModifier);
                     if (!(contentComposer.k() instanceof i0.f_2)) {
                         i0.i_2.c();
                     }
@@ -255,7 +255,7 @@ public final class OrderManagementHubScreen {
                     k2_2.c(sectionUpdater, sectionLayoutDirection, nodeFactory.c());
                     k2_2.c(sectionUpdater, sectionViewConfiguration, nodeFactory.f());
                     contentComposer.c();
-                    sectionContent.l0(o1_2.a(o1_2.b(contentComposer)), contentComposer, 0);
+                    sectionContent.invoke(o1_2.a(o1_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.w(2058660585);
                     contentComposer.w(-1163856341);
                     // Both the section title and the subtitle come from
@@ -282,7 +282,7 @@ public final class OrderManagementHubScreen {
                         contentComposer.q(sectionActionClick);
                     }
                     contentComposer.O();
-                    l_2 onSectionActionClick = (l_2) sectionActionClick;
+                    Function1 onSectionActionClick = (Function1) sectionActionClick;
                     contentComposer.w(1157296644);
                     boolean sectionItemHandlerChanged = contentComposer.P(eventHandler);
                     Object sectionItemClick = contentComposer.x();
@@ -293,7 +293,7 @@ public final class OrderManagementHubScreen {
                     contentComposer.O();
                     // As with the primary list, the DeeplinkAction mapper must come before the
                     // OrderManagerItem mapper.
-                    OrderManagerItemsKt.OrderManagerItems(secondaryListModifier, secondaryItems, secondaryLoading, onSectionActionClick, (l_2) sectionItemClick, contentComposer, 70, 0);
+                    OrderManagerItemsKt.OrderManagerItems(secondaryListModifier, secondaryItems, secondaryLoading, onSectionActionClick, (Function1) sectionItemClick, contentComposer, 70, 0);
                     // These close the outer column that holds every child of the scaffold body.
                     contentComposer.O();
                     contentComposer.O();
@@ -309,22 +309,22 @@ public final class OrderManagementHubScreen {
         // A new ScaffoldContent is created on every run; it reads state and onEvent directly. The
         // value -803716623 matches the one passed to the trace call inside it.
         x0_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (q_2) p0.c_2.b(restartComposer, -803716623, true, new ScaffoldContent()), restartComposer, 0, 12582912, 131071);
+                (Function3) p0.c_2.b(restartComposer, -803716623, true, new ScaffoldContent()), restartComposer, 0, 12582912, 131071);
         if (i0.l_2.O()) {
             i0.l_2.Y();
         }
         m1_2 scope = restartComposer.l();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
-            final class Restart extends p_2 implements vv.p_2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((j_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 nextComposer, int ignored) {

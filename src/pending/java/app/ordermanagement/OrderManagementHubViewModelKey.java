@@ -1,12 +1,12 @@
 package app.ordermanagement;
 
-import jv.a_2;
+import javax.inject.Provider;
 
-public final class OrderManagementHubViewModelKey implements a_2 {
+public final class OrderManagementHubViewModelKey implements Provider {
     /**
      * The key is recomputed from the class name on every call; nothing is cached.
      */
     public static String provide() {
-        return lu.b_2.d(OrderManagementHubViewModelName.viewModelClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(OrderManagementHubViewModelName.viewModelClassName());
     }
 }

@@ -2,9 +2,9 @@ package app.ordermanager;
 
 import java.util.List;
 
-import lv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use both info and the full actions list, so order and duplicates in actions

@@ -4,7 +4,7 @@ import params.RequestConfig;
 import request.RequestParams;
 import request.VisibilitySession;
 
-import ov.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface Processor {
 
@@ -17,5 +17,5 @@ public interface Processor {
         VisibilitySession getSession();
     }
 
-    Object process(ProcessorContext context, d_2<? super RequestParams> continuation);
+    Object process(ProcessorContext context, Continuation<? super RequestParams> continuation);
 }

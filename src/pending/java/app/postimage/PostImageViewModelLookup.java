@@ -1,11 +1,11 @@
 package app.postimage;
 
-public final class PostImageViewModelLookup implements jv.a_2 {
+public final class PostImageViewModelLookup implements javax.inject.Provider {
 
     /**
      * The key is computed from the class-name string in PostImageViewModelRef.
      */
     public static String getViewModelKey() {
-        return lu.b_2.d(PostImageViewModelRef.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(PostImageViewModelRef.getClassName());
     }
 }

@@ -32,7 +32,7 @@ import app.ui2.AppExtensionsKt;
 
 import qc.TutorialsRepository;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.Locale;
@@ -47,16 +47,16 @@ public final class PostQueueAdapter extends ListAdapter<SocialPost, PostQueueAda
 
     @Override
     public boolean b(SocialPost oldItem, SocialPost newItem) {
-      Intrinsics.g(oldItem, "oldItem");
-      Intrinsics.g(newItem, "newItem");
-      return Intrinsics.b(oldItem.getId(), newItem.getId());
+      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      Intrinsics.checkNotNullParameter(newItem, "newItem");
+      return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
     }
 
     @Override
     public boolean a(SocialPost oldItem, SocialPost newItem) {
-      Intrinsics.g(oldItem, "oldItem");
-      Intrinsics.g(newItem, "newItem");
-      return Intrinsics.b(oldItem, newItem);
+      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      Intrinsics.checkNotNullParameter(newItem, "newItem");
+      return Intrinsics.areEqual(oldItem, newItem);
     }
   }
 
@@ -71,7 +71,7 @@ public final class PostQueueAdapter extends ListAdapter<SocialPost, PostQueueAda
 
     public PostQueueViewHolder(FabCardBinding view) {
       super(view.getRoot());
-      Intrinsics.g(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       this.binding = view;
     }
 
@@ -81,8 +81,8 @@ public final class PostQueueAdapter extends ListAdapter<SocialPost, PostQueueAda
      */
     private static final void notifyPostClick$lambda$2$lambda$0(PostQueueAdapter postQueueAdapter,
         SocialPost socialPost, View view) {
-      Intrinsics.g(postQueueAdapter, "this$0");
-      Intrinsics.g(socialPost, "$post");
+      Intrinsics.checkNotNullParameter(postQueueAdapter, "this$0");
+      Intrinsics.checkNotNullParameter(socialPost, "$post");
       PostQueueListener listener = postQueueAdapter.getListener();
       if (listener != null) {
         listener.onPostClick(socialPost);
@@ -91,8 +91,8 @@ public final class PostQueueAdapter extends ListAdapter<SocialPost, PostQueueAda
 
     private static final void notifyActionClick$lambda$2$lambda$1(PostQueueAdapter postQueueAdapter,
         SocialPost socialPost, View view) {
-      Intrinsics.g(postQueueAdapter, "this$0");
-      Intrinsics.g(socialPost, "$post");
+      Intrinsics.checkNotNullParameter(postQueueAdapter, "this$0");
+      Intrinsics.checkNotNullParameter(socialPost, "$post");
       PostQueueListener listener = postQueueAdapter.getListener();
       if (listener != null) {
         listener.onActionClick(socialPost);
@@ -100,9 +100,9 @@ public final class PostQueueAdapter extends ListAdapter<SocialPost, PostQueueAda
     }
 
     public final void bind(final SocialPost post) {
-      Intrinsics.g(post, "post");
+      Intrinsics.checkNotNullParameter(post, "post");
       ImageView imageView = this.binding.socialPostImageImageView;
-      Intrinsics.f(imageView, "view.socialPostImageImageView");
+      Intrinsics.checkNotNullExpressionValue(imageView, "view.socialPostImageImageView");
       Uri photoUri = post.getPhotoUri();
       String imageUrl;
       // Uses the alternative thumbnail URL when the post has no photo Uri.
@@ -114,7 +114,7 @@ public final class PostQueueAdapter extends ListAdapter<SocialPost, PostQueueAda
           post));
       TextView textView = this.binding.messageText;
       Context context = this.binding.getRoot().getContext();
-      Intrinsics.f(context, "view.root.context");
+      Intrinsics.checkNotNullExpressionValue(context, "view.root.context");
       textView.setText(statusTextFor(PostQueueAdapter.this, post, context));
       this.binding.messageText.setTypeface(typefaceFor(PostQueueAdapter.this, post));
       this.binding.messageText.setTextColor(ContextCompat.getColor(this.binding.getRoot().getContext(), statusColorFor(PostQueueAdapter.this,
@@ -125,7 +125,7 @@ public final class PostQueueAdapter extends ListAdapter<SocialPost, PostQueueAda
       switch (mediaType) {
         case IMAGE:
           ImageView hiddenIconView = this.binding.postMediaTypeImageView;
-          Intrinsics.f(hiddenIconView, "view.postMediaTypeImageView");
+          Intrinsics.checkNotNullExpressionValue(hiddenIconView, "view.postMediaTypeImageView");
           // Image posts need no badge, so any video or GIF icon left by a recycled holder is
           // hidden.
           ViewExtensionsKt.hide$default(hiddenIconView, 0, 1, null);
@@ -134,13 +134,13 @@ public final class PostQueueAdapter extends ListAdapter<SocialPost, PostQueueAda
         case CAPTURED_VIDEO:
           this.binding.postMediaTypeImageView.setImageResource(AppResources.videoIcon);
           ImageView videoIconView = this.binding.postMediaTypeImageView;
-          Intrinsics.f(videoIconView, "view.postMediaTypeImageView");
+          Intrinsics.checkNotNullExpressionValue(videoIconView, "view.postMediaTypeImageView");
           ViewExtensionsKt.show(videoIconView);
           break;
         case GIF:
           this.binding.postMediaTypeImageView.setImageResource(AppResources.gifIcon);
           ImageView gifIconView = this.binding.postMediaTypeImageView;
-          Intrinsics.f(gifIconView, "view.postMediaTypeImageView");
+          Intrinsics.checkNotNullExpressionValue(gifIconView, "view.postMediaTypeImageView");
           ViewExtensionsKt.show(gifIconView);
           break;
         default:
@@ -189,9 +189,9 @@ public final class PostQueueAdapter extends ListAdapter<SocialPost, PostQueueAda
    */
   public PostQueueAdapter(FontProvider fontProvider, Locale locale, String timeFormat) {
     super(PostDiffCallback.INSTANCE);
-    Intrinsics.g(fontProvider, "fontProvider");
-    Intrinsics.g(locale, "locale");
-    Intrinsics.g(timeFormat, "timeFormat");
+    Intrinsics.checkNotNullParameter(fontProvider, "fontProvider");
+    Intrinsics.checkNotNullParameter(locale, "locale");
+    Intrinsics.checkNotNullParameter(timeFormat, "timeFormat");
     this.fontProvider = fontProvider;
     this.locale = locale;
     this.timeFormat = timeFormat;
@@ -250,20 +250,20 @@ public final class PostQueueAdapter extends ListAdapter<SocialPost, PostQueueAda
 
   @Override
   public void onBindViewHolder(PostQueueViewHolder holder, int position) {
-    Intrinsics.g(holder, "holder");
+    Intrinsics.checkNotNullParameter(holder, "holder");
     // Item nullability is asserted before binding.
     SocialPost post = (SocialPost) getItem(position);
-    Intrinsics.f(post, "getItem(position)");
+    Intrinsics.checkNotNullExpressionValue(post, "getItem(position)");
     holder.bind(post);
   }
 
   @Override
   public PostQueueViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    Intrinsics.g(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
     // attachToRoot is false because RecyclerView adds the item view itself.
     FabCardBinding binding = FabCardBinding.inflate(AppExtensionsKt.getLayoutInflater(parent),
         parent, false);
-    Intrinsics.f(binding, "inflate(parent.layoutInflater, parent, false)");
+    Intrinsics.checkNotNullExpressionValue(binding, "inflate(parent.layoutInflater, parent, false)");
     return new PostQueueViewHolder(binding);
   }
 

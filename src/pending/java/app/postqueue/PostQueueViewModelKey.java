@@ -1,14 +1,14 @@
 package app.postqueue;
 
-import jv.a_2;
+import javax.inject.Provider;
 
-import lu.b_2;
+import dagger.internal.Preconditions;
 
-public final class PostQueueViewModelKey implements a_2 {
+public final class PostQueueViewModelKey implements Provider {
   /**
    * Key is derived from the class-name string, so both change together.
    */
   public static String viewModelKey() {
-    return b_2.d(PostQueueViewModelName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(PostQueueViewModelName.viewModelClassName());
   }
 }

@@ -1,13 +1,13 @@
 package app.registration;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 // Default no-op handler for the link click
-final class RegistrationFooterEmptyAction extends p_2 implements a_2 {
+final class RegistrationFooterEmptyAction extends Lambda implements Function0 {
    /**
     * This is a single shared instance, substituted when defaults bit 0x20 leaves onLinkClick
     * unset.
@@ -22,8 +22,8 @@ final class RegistrationFooterEmptyAction extends p_2 implements a_2 {
    }
 
    @Override
-   public Object z() {
+   public Object invoke() {
       this.run();
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

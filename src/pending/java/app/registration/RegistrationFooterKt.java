@@ -22,7 +22,7 @@ import i0.o1_2;
 import j2.e_2;
 import j2.r_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import modifiers.ClickableKt;
 
@@ -42,8 +42,8 @@ import v.w0_2;
 import v1.c_2;
 import v1.g0_2;
 
-import vv.a_2;
-import vv.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class RegistrationFooterKt {
    /**
@@ -51,7 +51,7 @@ public final class RegistrationFooterKt {
     * (modifier 0xe, buttonText 0x70, up to onButtonClick 0x380000). Each also has one bit in
     * defaults, from 1 up to 0x40.
     */
-   public static final void RegistrationFooter(h_2 modifier, String buttonText, boolean buttonEnabled, String agreementText, String linkText, a_2<x_2> onLinkClick, a_2<x_2> onButtonClick, j_2 composer, int changed, int defaults) {
+   public static final void RegistrationFooter(h_2 modifier, String buttonText, boolean buttonEnabled, String agreementText, String linkText, Function0<Unit> onLinkClick, Function0<Unit> onButtonClick, j_2 composer, int changed, int defaults) {
       int dirty = changed;
       j_2 restartComposer = composer.i(-700839717);
       // A defaulted argument marks its slot with 6. Otherwise, if the caller left the slot at 0, P
@@ -121,7 +121,7 @@ public final class RegistrationFooterKt {
       }
 
       int onButtonClickDefault = defaults & 0x40;
-      a_2 actualOnButtonClick;
+      Function0 actualOnButtonClick;
       if(onButtonClickDefault != 0) {
          dirty |= 0x180000;
          actualOnButtonClick = onButtonClick;
@@ -132,7 +132,7 @@ public final class RegistrationFooterKt {
          }
       }
 
-      a_2 actualOnLinkClick;
+      Function0 actualOnLinkClick;
       // The body is skipped only when j() is true, bit 0 is clear, and every slot masked with
       // 0b101 reads 0b001, meaning each slot holds 2 or 6 and never 4. 599186 is 0x92492, which is
       // 2 in all seven slots.
@@ -202,8 +202,8 @@ public final class RegistrationFooterKt {
          r_2 layoutDirection = restartComposer.D(CompositionLocalsKt.j());
          ViewConfiguration viewConfiguration = restartComposer.D(CompositionLocalsKt.n());
          f_2.a_2 nodeFactory = f_2.s;
-         a_2<f_2> constructor = nodeFactory.a();
-         q_2<o1_2<f_2>, j_2, Integer, x_2> materializer = y_2.b(actualModifier);
+         Function0<f_2> constructor = nodeFactory.a();
+         Function3<o1_2<f_2>, j_2, Integer, Unit> materializer = y_2.b(actualModifier);
          int materializerChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
          if(!(restartComposer.k() instanceof i0.f_2)) {
             i_2.c();
@@ -223,7 +223,7 @@ public final class RegistrationFooterKt {
          k2_2.c(updater, layoutDirection, nodeFactory.c());
          k2_2.c(updater, viewConfiguration, nodeFactory.f());
          restartComposer.c();
-         materializer.l0(o1_2.a(o1_2.b(restartComposer)), restartComposer, materializerChanged >> 3 & 0x70);
+         materializer.invoke(o1_2.a(o1_2.b(restartComposer)), restartComposer, materializerChanged >> 3 & 0x70);
          restartComposer.w(2058660585);
          restartComposer.w(-1163856341);
          if((materializerChanged >> 9 & 0xe & 0xb) == 2 && restartComposer.j()) {
@@ -263,17 +263,17 @@ public final class RegistrationFooterKt {
          boolean restartButtonEnabled = buttonEnabled;
          String restartAgreementText = actualAgreementText;
          String restartLinkText = actualLinkText;
-         a_2 restartOnLinkClick = actualOnLinkClick;
-         a_2 restartOnButtonClick = actualOnButtonClick;
-         final class Restart extends wv.p_2 implements vv.p_2 {
+         Function0 restartOnLinkClick = actualOnLinkClick;
+         Function0 restartOnButtonClick = actualOnButtonClick;
+         final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             Restart() {
                super(2);
             }
 
             @Override
-            public Object C0(Object composerArg, Object flagsArg) {
+            public Object invoke(Object composerArg, Object flagsArg) {
                run((j_2) composerArg, ((Number) flagsArg).intValue());
-               return x_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void run(j_2 nextComposer, int flags) {

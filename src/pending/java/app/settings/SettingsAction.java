@@ -1,6 +1,6 @@
 package app.settings;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every user event the settings screen can raise; SettingsScreen sends each one through its
@@ -144,7 +144,7 @@ public interface SettingsAction {
     private final DebugActionType type;
 
     public DebugActionClick(DebugActionType type) {
-      o_2.g(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
       this.type = type;
     }
 

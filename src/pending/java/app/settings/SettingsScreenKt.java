@@ -21,8 +21,8 @@ import app.settings.items.SettingsButtonKt;
 
 import j2.r_2;
 
-import kv.m_2;
-import kv.x_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import n1.y_2;
 
@@ -41,10 +41,10 @@ import v.k0_2;
 import v.m0_2;
 import v.s_2;
 
-import vv.l_2;
-import vv.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SettingsScreen dispatches every click as a SettingsAction. It never acts on a click itself.
@@ -52,47 +52,47 @@ import wv.o_2;
 public final class SettingsScreenKt {
 
   // Used for onAction when the caller does not pass one.
-  private static final l_2 DEFAULT_ON_ACTION = new l_2() {
-    public Object d(Object o) {
+  private static final Function1 DEFAULT_ON_ACTION = new Function1() {
+    public Object invoke(Object o) {
       invoke((SettingsAction) o);
-      return x_2.a;
+      return Unit.INSTANCE;
     }
 
     public final void invoke(SettingsAction it) {
-      o_2.g(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
     }
   };
 
   /**
    * Click handler that does nothing, for the DeviceID row, which is display-only.
    */
-  private static final vv.a_2 EMPTY_CLICK = new vv.a_2() {
-    public Object z() {
-      return x_2.a;
+  private static final kotlin.jvm.functions.Function0 EMPTY_CLICK = new kotlin.jvm.functions.Function0() {
+    public Object invoke() {
+      return Unit.INSTANCE;
     }
   };
 
   public static final void SettingsScreen(final SettingsViewState state,
-                                          l_2<? super SettingsAction, x_2> onAction,
+                                          Function1<? super SettingsAction, Unit> onAction,
                                           j_2 composerInput,
                                           final int changed_self,
                                           final int defaults) {
-    o_2.g(state, "state");
+    Intrinsics.checkNotNullParameter(state, "state");
     j_2 $composer = composerInput.i(50356670);
     // Bit 2 of defaults means the caller left onAction out. For example, defaults = 2 picks
     // DEFAULT_ON_ACTION, and defaults = 0 keeps the onAction passed in.
-    final l_2 onActionResolved = (defaults & 2) != 0 ? DEFAULT_ON_ACTION : onAction;
+    final Function1 onActionResolved = (defaults & 2) != 0 ? DEFAULT_ON_ACTION : onAction;
     if (i0.l_2.O()) {
       i0.l_2.Z(50356670, changed_self, -1, "com.jalvinix.avonon.presentation.screens.settings.v2.SettingsScreen (SettingsScreen.kt:28)");
     }
-    x0_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (q_2) p0.c_2.b($composer, -401994244, true, new q_2() {
-      public Object l0(Object o, Object o1, Object o2) {
+    x0_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) p0.c_2.b($composer, -401994244, true, new Function3() {
+      public Object invoke(Object o, Object o1, Object o2) {
         invoke((m0_2) o, (j_2) o1, ((Number) o2).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
       }
 
       final void invoke(m0_2 it, j_2 $composer, int changed) {
-        o_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Skips when the padding values are unchanged and recomposition may be skipped
         if ((((changed & 14) == 0 ? ($composer.P(it) ? 4 : 2) | changed : changed) & 91) == 18 && $composer.j()) {
           $composer.G();
@@ -114,8 +114,8 @@ public final class SettingsScreenKt {
           r_2 layoutDirection = $composer.D(CompositionLocalsKt.getLocalLayoutDirection());
           ViewConfiguration viewConfiguration = $composer.D(CompositionLocalsKt.getLocalViewConfiguration());
           p1.f_2.a_2 nodeCompanion = p1.f_2.s;
-          vv.a_2<p1.f_2> constructor = nodeCompanion.a();
-          q_2<o1_2<p1.f_2>, j_2, Integer, x_2> materializer = y_2.b(modifier);
+          kotlin.jvm.functions.Function0<p1.f_2> constructor = nodeCompanion.a();
+          Function3<o1_2<p1.f_2>, j_2, Integer, Unit> materializer = y_2.b(modifier);
           if (!($composer.k() instanceof i0.f_2)) {
             i_2.c();
           }
@@ -132,7 +132,7 @@ public final class SettingsScreenKt {
           k2_2.c(updater, layoutDirection, nodeCompanion.c());
           k2_2.c(updater, viewConfiguration, nodeCompanion.f());
           $composer.c();
-          materializer.l0(o1_2.a(o1_2.b($composer)), $composer, 0);
+          materializer.invoke(o1_2.a(o1_2.b($composer)), $composer, 0);
           $composer.w(2058660585);
           $composer.w(-1163856341);
           v.r_2 columnScope = s_2.a;
@@ -145,32 +145,29 @@ public final class SettingsScreenKt {
           boolean biometricSwitchInvalid = $composer.P(onActionResolved);
           Object biometricSwitchCallback = $composer.x();
           if (biometricSwitchInvalid || biometricSwitchCallback == j_2.a.a()) {
-            biometricSwitchCallback = new l_2() {
-              public Object d(Object o) {
+            biometricSwitchCallback = new Function1() {
+              public Object invoke(Object o) {
                 invoke(((Boolean) o).booleanValue());
-                return x_2.a;
+                return Unit.INSTANCE;
               }
 
               public final void invoke(boolean isChecked) {
-                onActionResolved.d(new SettingsAction.BiometricSwitchChange(isChecked));
+                onActionResolved.invoke(new SettingsAction.BiometricSwitchChange(isChecked));
               }
             };
             $composer.q(biometricSwitchCallback);
           }
           $composer.O();
-          final l_2 onBiometricSwitchChange = (l_2) biometricSwitchCallback;
+          final Function1 onBiometricSwitchChange = (Function1) biometricSwitchCallback;
           $composer.w(1157296644);
           boolean biometricInfoInvalid = $composer.P(onActionResolved);
           Object biometricInfoCallback = $composer.x();
           if (biometricInfoInvalid || biometricInfoCallback == j_2.a.a()) {
-            biometricInfoCallback = new vv.a_2() {
-              public Object z() {
-                invoke();
-                return x_2.a;
-              }
+            biometricInfoCallback = new kotlin.jvm.functions.Function0() {
 
-              public final void invoke() {
-                onActionResolved.d(SettingsAction.BiometricInfoClick.INSTANCE);
+              public final Object invoke() {
+                onActionResolved.invoke(SettingsAction.BiometricInfoClick.INSTANCE);
+                  return Unit.INSTANCE;
               }
             };
             $composer.q(biometricInfoCallback);
@@ -180,21 +177,21 @@ public final class SettingsScreenKt {
           boolean notificationSwitchInvalid = $composer.P(onActionResolved);
           Object notificationSwitchCallback = $composer.x();
           if (notificationSwitchInvalid || notificationSwitchCallback == j_2.a.a()) {
-            notificationSwitchCallback = new l_2() {
-              public Object d(Object o) {
+            notificationSwitchCallback = new Function1() {
+              public Object invoke(Object o) {
                 invoke(((Boolean) o).booleanValue());
-                return x_2.a;
+                return Unit.INSTANCE;
               }
 
               public final void invoke(boolean isChecked) {
-                onActionResolved.d(new SettingsAction.NotificationSwitchChange(isChecked));
+                onActionResolved.invoke(new SettingsAction.NotificationSwitchChange(isChecked));
               }
             };
             $composer.q(notificationSwitchCallback);
           }
           $composer.O();
           // The general section is always drawn, whatever the state flags say.
-          SettingsGeneralSectionKt.SettingsGeneralSection(isBiometricAuthEnabled, isPushNotificationsEnabled, onBiometricSwitchChange, (vv.a_2) biometricInfoCallback, (l_2) notificationSwitchCallback, $composer, 0);
+          SettingsGeneralSectionKt.SettingsGeneralSection(isBiometricAuthEnabled, isPushNotificationsEnabled, onBiometricSwitchChange, (kotlin.jvm.functions.Function0) biometricInfoCallback, (Function1) notificationSwitchCallback, $composer, 0);
           // The group is opened before the if and closed after it. That keeps each w(...) paired
           // with an O() whether or not the section is drawn; the market and debug blocks follow
           // the same pattern.
@@ -202,10 +199,10 @@ public final class SettingsScreenKt {
           // The meta sharing section appears only when isHideMetaSharing() is false.
           if (!state.isHideMetaSharing()) {
             String metaSectionTitle = TranslationProviders.getTranslations($composer, 0).getMetaSharing().getTitle();
-            p0.a_2 metaSectionContent = p0.c_2.b($composer, 23430979, true, new vv.p_2() {
-              public Object C0(Object o, Object o1) {
+            p0.a_2 metaSectionContent = p0.c_2.b($composer, 23430979, true, new kotlin.jvm.functions.Function2() {
+              public Object invoke(Object o, Object o1) {
                 invoke((j_2) o, ((Number) o1).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
               }
 
               public final void invoke(j_2 $composer, int changed) {
@@ -220,14 +217,11 @@ public final class SettingsScreenKt {
                   boolean contactSupportInvalid = $composer.P(onActionResolved);
                   Object contactSupportCallback = $composer.x();
                   if (contactSupportInvalid || contactSupportCallback == j_2.a.a()) {
-                    contactSupportCallback = new vv.a_2() {
-                      public Object z() {
-                        invoke();
-                        return x_2.a;
-                      }
+                    contactSupportCallback = new kotlin.jvm.functions.Function0() {
 
-                      public final void invoke() {
-                        onActionResolved.d(SettingsAction.ContactSupportClick.INSTANCE);
+                      public final Object invoke() {
+                        onActionResolved.invoke(SettingsAction.ContactSupportClick.INSTANCE);
+                          return Unit.INSTANCE;
                       }
                     };
                     $composer.q(contactSupportCallback);
@@ -235,14 +229,14 @@ public final class SettingsScreenKt {
                   $composer.O();
                   // The button label is the data privacy "view policy" translation, and the click
                   // sends ContactSupportClick.
-                  SettingsButtonKt.SettingsButton(null, viewDataPrivacyPolicy, null, (vv.a_2) contactSupportCallback, $composer, 0, 5);
+                  SettingsButtonKt.SettingsButton(null, viewDataPrivacyPolicy, null, (kotlin.jvm.functions.Function0) contactSupportCallback, $composer, 0, 5);
                   if (i0.l_2.O()) {
                     i0.l_2.Y();
                   }
                 }
               }
             });
-            SettingsSectionKt.SettingsSection(metaSectionTitle, (vv.p_2) metaSectionContent, $composer, 48, 0);
+            SettingsSectionKt.SettingsSection(metaSectionTitle, (kotlin.jvm.functions.Function2) metaSectionContent, $composer, 48, 0);
           }
           $composer.O();
           AvonMarketConfiguration avonMarketConfiguration = state.getMarketConfiguration();
@@ -256,14 +250,11 @@ public final class SettingsScreenKt {
             boolean marketInvalid = $composer.P(onActionResolved);
             Object marketCallback = $composer.x();
             if (marketInvalid || marketCallback == j_2.a.a()) {
-              marketCallback = new vv.a_2() {
-                public Object z() {
-                  invoke();
-                  return x_2.a;
-                }
+              marketCallback = new kotlin.jvm.functions.Function0() {
 
-                public final void invoke() {
-                  onActionResolved.d(SettingsAction.MarketClick.INSTANCE);
+                public final Object invoke() {
+                  onActionResolved.invoke(SettingsAction.MarketClick.INSTANCE);
+                    return Unit.INSTANCE;
                 }
               };
               $composer.q(marketCallback);
@@ -273,34 +264,28 @@ public final class SettingsScreenKt {
             boolean languageInvalid = $composer.P(onActionResolved);
             Object languageCallback = $composer.x();
             if (languageInvalid || languageCallback == j_2.a.a()) {
-              languageCallback = new vv.a_2() {
-                public Object z() {
-                  invoke();
-                  return x_2.a;
-                }
+              languageCallback = new kotlin.jvm.functions.Function0() {
 
-                public final void invoke() {
-                  onActionResolved.d(SettingsAction.LanguageClick.INSTANCE);
+                public final Object invoke() {
+                  onActionResolved.invoke(SettingsAction.LanguageClick.INSTANCE);
+                    return Unit.INSTANCE;
                 }
               };
               $composer.q(languageCallback);
             }
             $composer.O();
-            SettingsRegionSectionKt.SettingsRegionSection(marketName, languageName, (vv.a_2) marketCallback, (vv.a_2) languageCallback, $composer, 0);
+            SettingsRegionSectionKt.SettingsRegionSection(marketName, languageName, (kotlin.jvm.functions.Function0) marketCallback, (kotlin.jvm.functions.Function0) languageCallback, $composer, 0);
           }
           $composer.O();
           $composer.w(1157296644);
           boolean privacyInvalid = $composer.P(onActionResolved);
           Object privacyCallback = $composer.x();
           if (privacyInvalid || privacyCallback == j_2.a.a()) {
-            privacyCallback = new vv.a_2() {
-              public Object z() {
-                invoke();
-                return x_2.a;
-              }
+            privacyCallback = new kotlin.jvm.functions.Function0() {
 
-              public final void invoke() {
-                onActionResolved.d(SettingsAction.PrivacyClick.INSTANCE);
+              public final Object invoke() {
+                onActionResolved.invoke(SettingsAction.PrivacyClick.INSTANCE);
+                  return Unit.INSTANCE;
               }
             };
             $composer.q(privacyCallback);
@@ -310,28 +295,25 @@ public final class SettingsScreenKt {
           boolean termsInvalid = $composer.P(onActionResolved);
           Object termsCallback = $composer.x();
           if (termsInvalid || termsCallback == j_2.a.a()) {
-            termsCallback = new vv.a_2() {
-              public Object z() {
-                invoke();
-                return x_2.a;
-              }
+            termsCallback = new kotlin.jvm.functions.Function0() {
 
-              public final void invoke() {
-                onActionResolved.d(SettingsAction.TermsClick.INSTANCE);
+              public final Object invoke() {
+                onActionResolved.invoke(SettingsAction.TermsClick.INSTANCE);
+                  return Unit.INSTANCE;
               }
             };
             $composer.q(termsCallback);
           }
           $composer.O();
-          SettingsAboutSectionKt.SettingsAboutSection((vv.a_2) privacyCallback, (vv.a_2) termsCallback, $composer, 0);
+          SettingsAboutSectionKt.SettingsAboutSection((kotlin.jvm.functions.Function0) privacyCallback, (kotlin.jvm.functions.Function0) termsCallback, $composer, 0);
           $composer.w(-802484156);
           // The debug section and everything inside it are drawn only when isDebugMenuVisible() is
           // true.
           if (state.isDebugMenuVisible()) {
-            p0.a_2 debugContent = p0.c_2.b($composer, -1573898246, true, new vv.p_2() {
-              public Object C0(Object o, Object o1) {
+            p0.a_2 debugContent = p0.c_2.b($composer, -1573898246, true, new kotlin.jvm.functions.Function2() {
+              public Object invoke(Object o, Object o1) {
                 invoke((j_2) o, ((Number) o1).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
               }
 
               public final void invoke(j_2 $composer, int changed) {
@@ -345,20 +327,17 @@ public final class SettingsScreenKt {
                   boolean notificationTestInvalid = $composer.P(onActionResolved);
                   Object notificationTestCallback = $composer.x();
                   if (notificationTestInvalid || notificationTestCallback == j_2.a.a()) {
-                    notificationTestCallback = new vv.a_2() {
-                      public Object z() {
-                        invoke();
-                        return x_2.a;
-                      }
+                    notificationTestCallback = new kotlin.jvm.functions.Function0() {
 
-                      public final void invoke() {
-                        onActionResolved.d(new SettingsAction.DebugActionClick(DebugActionType.NotificationTest));
+                      public final Object invoke() {
+                        onActionResolved.invoke(new SettingsAction.DebugActionClick(DebugActionType.NotificationTest));
+                          return Unit.INSTANCE;
                       }
                     };
                     $composer.q(notificationTestCallback);
                   }
                   $composer.O();
-                  SettingsButtonKt.SettingsButton(null, "Trigger post notification", null, (vv.a_2) notificationTestCallback, $composer, 48, 5);
+                  SettingsButtonKt.SettingsButton(null, "Trigger post notification", null, (kotlin.jvm.functions.Function0) notificationTestCallback, $composer, 48, 5);
                   $composer.w(1293327671);
                   // The WebView test button needs both the debug menu and isWebViewTestEnabled().
                   // The group opened just before keeps the pairing balanced when it is skipped.
@@ -368,20 +347,17 @@ public final class SettingsScreenKt {
                     boolean webViewTestInvalid = $composer.P(onActionResolved);
                     Object webViewTestCallback = $composer.x();
                     if (webViewTestInvalid || webViewTestCallback == j_2.a.a()) {
-                      webViewTestCallback = new vv.a_2() {
-                        public Object z() {
-                          invoke();
-                          return x_2.a;
-                        }
+                      webViewTestCallback = new kotlin.jvm.functions.Function0() {
 
-                        public final void invoke() {
-                          onActionResolved.d(new SettingsAction.DebugActionClick(DebugActionType.WebViewTest));
+                        public final Object invoke() {
+                          onActionResolved.invoke(new SettingsAction.DebugActionClick(DebugActionType.WebViewTest));
+                            return Unit.INSTANCE;
                         }
                       };
                       $composer.q(webViewTestCallback);
                     }
                     $composer.O();
-                    SettingsButtonKt.SettingsButton(null, "Open WebView", null, (vv.a_2) webViewTestCallback, $composer, 48, 5);
+                    SettingsButtonKt.SettingsButton(null, "Open WebView", null, (kotlin.jvm.functions.Function0) webViewTestCallback, $composer, 48, 5);
                   }
                   $composer.O();
                   u_2.a(null, 0L, 0.0f, j2.h_2.u(16), $composer, 3072, 7);
@@ -394,12 +370,12 @@ public final class SettingsScreenKt {
               }
             });
             // The section title "debug" and the labels above are literals and are not translated.
-            SettingsSectionKt.SettingsSection("debug", (vv.p_2) debugContent, $composer, 54, 0);
+            SettingsSectionKt.SettingsSection("debug", (kotlin.jvm.functions.Function2) debugContent, $composer, 54, 0);
           }
           $composer.O();
           // The app version is passed under the "NUMBER" key for the tr_settings_app_version text.
           // For example, a version "4.1.0" is what fills that key.
-          String appVersionText = TranslationExtensionsKt.translateComposable("tr_settings_app_version", new m_2[]{kv.s_2.a("NUMBER", state.getAppVersion())}, $composer, 70);
+          String appVersionText = TranslationExtensionsKt.translateComposable("tr_settings_app_version", new Pair[]{kotlin.TuplesKt.to("NUMBER", state.getAppVersion())}, $composer, 70);
           int textAlign = g2.g_2.b.a();
           s1_2.c(appVersionText, k0_2.m(columnScope.b(companion, alignment.g()), 0.0f, j2.h_2.u(32), 0.0f, j2.h_2.u(spacing), 5, null), 0L, 0L, null, null, null, 0L, null, g2.g_2.g(textAlign), 0L, 0, false, 0, null, null, $composer, 0, 0, 65020);
           // These close, in reverse order, what was opened before the column content: the last two
@@ -421,10 +397,10 @@ public final class SettingsScreenKt {
     // When a scope is returned, it gets a lambda that reruns SettingsScreen with the same state.
     m1_2 scope = $composer.l();
     if (scope != null) {
-      scope.a(new vv.p_2() {
-        public Object C0(Object o, Object o1) {
+      scope.a(new kotlin.jvm.functions.Function2() {
+        public Object invoke(Object o, Object o1) {
           invoke((j_2) o, ((Number) o1).intValue());
-          return x_2.a;
+          return Unit.INSTANCE;
         }
 
         public final void invoke(j_2 composer, int force) {

@@ -1,15 +1,15 @@
 package app.settings;
 
-import jv.a_2;
+import javax.inject.Provider;
 
-import lu.b_2;
+import dagger.internal.Preconditions;
 
 /**
- * The key is whatever b_2.d returns for the view model's class name.
+ * The key is whatever Preconditions.checkNotNullFromProvides returns for the view model's class name.
  */
-public final class SettingsViewModelKey implements a_2 {
+public final class SettingsViewModelKey implements Provider {
   public static String key() {
     String className = SettingsViewModelClassName.getClassName();
-    return b_2.d(className);
+    return Preconditions.checkNotNullFromProvides(className);
   }
 }

@@ -2,7 +2,7 @@ package app.share;
 
 import com.jalvinix.avonon.domain.model.social.FacebookShareTarget;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareTargetItem {
     private final ShareStatus status;
@@ -15,8 +15,8 @@ public final class ShareTargetItem {
     }
 
     public ShareTargetItem(FacebookShareTarget facebookShareTarget, ShareStatus shareStatus) {
-        o_2.g(facebookShareTarget, "target");
-        o_2.g(shareStatus, "status");
+        Intrinsics.checkNotNullParameter(facebookShareTarget, "target");
+        Intrinsics.checkNotNullParameter(shareStatus, "status");
         this.target = facebookShareTarget;
         this.status = shareStatus;
     }
@@ -37,8 +37,8 @@ public final class ShareTargetItem {
     }
 
     public final ShareTargetItem copy(FacebookShareTarget facebookShareTarget, ShareStatus shareStatus) {
-        o_2.g(facebookShareTarget, "target");
-        o_2.g(shareStatus, "status");
+        Intrinsics.checkNotNullParameter(facebookShareTarget, "target");
+        Intrinsics.checkNotNullParameter(shareStatus, "status");
         return new ShareTargetItem(facebookShareTarget, shareStatus);
     }
 
@@ -59,7 +59,7 @@ public final class ShareTargetItem {
             return false;
         }
         ShareTargetItem shareTargetItem = (ShareTargetItem) obj;
-        if (!o_2.b(this.target, shareTargetItem.target)) {
+        if (!Intrinsics.areEqual(this.target, shareTargetItem.target)) {
             return false;
         }
         // Status is an enum, so an identity comparison is enough here.

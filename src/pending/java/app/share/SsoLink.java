@@ -2,7 +2,7 @@ package app.share;
 
 import com.jalvinix.avonon.domain.model.Link;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use both link and title.
@@ -12,8 +12,8 @@ public final class SsoLink {
     private final String title;
 
     public SsoLink(Link link, String title) {
-        o_2.g(link, "link");
-        o_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.link = link;
         this.title = title;
     }
@@ -35,10 +35,10 @@ public final class SsoLink {
             return false;
         }
         SsoLink ssoLink = (SsoLink) obj;
-        if (!o_2.b(this.link, ssoLink.link)) {
+        if (!Intrinsics.areEqual(this.link, ssoLink.link)) {
             return false;
         }
-        if (!o_2.b(this.title, ssoLink.title)) {
+        if (!Intrinsics.areEqual(this.title, ssoLink.title)) {
             return false;
         }
         return true;

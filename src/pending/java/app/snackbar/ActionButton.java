@@ -1,10 +1,10 @@
 package app.snackbar;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend on both the title and the action.
@@ -15,8 +15,8 @@ public final class ActionButton {
   private final Function0<Unit> action;
 
   public ActionButton(String title, Function0<Unit> action) {
-    Intrinsics.g(title, "title");
-    Intrinsics.g(action, "action");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(action, "action");
     this.title = title;
     this.action = action;
   }
@@ -45,8 +45,8 @@ public final class ActionButton {
   }
 
   public final ActionButton copy(String title, Function0<Unit> action) {
-    Intrinsics.g(title, "title");
-    Intrinsics.g(action, "action");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(action, "action");
     return new ActionButton(title, action);
   }
 
@@ -59,10 +59,10 @@ public final class ActionButton {
       return false;
     }
     ActionButton other = (ActionButton) o;
-    if (!Intrinsics.b(this.title, other.title)) {
+    if (!Intrinsics.areEqual(this.title, other.title)) {
       return false;
     }
-    if (!Intrinsics.b(this.action, other.action)) {
+    if (!Intrinsics.areEqual(this.action, other.action)) {
       return false;
     }
     return true;

@@ -1,10 +1,10 @@
 package app.snackbar;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op action. Invoking it only returns Unit.

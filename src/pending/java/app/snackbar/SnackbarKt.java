@@ -8,7 +8,7 @@ import app.ui.extensions.TranslationExtensionsKt;
 
 import app.ui.ViewError;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xb.SnackbarResources;
 import xb.SnackbarStrings;
@@ -16,17 +16,17 @@ import xb.SnackbarStrings;
 public final class SnackbarKt {
   public static final CustomSnackbar baseSnackbar(final CustomSnackbar.Factory $this$baseSnackbar,
       View view) {
-    Intrinsics.g($this$baseSnackbar, "<this>");
-    Intrinsics.g(view, "view");
+    Intrinsics.checkNotNullParameter($this$baseSnackbar, "<this>");
+    Intrinsics.checkNotNullParameter(view, "view");
     // Black container with the default icon, whatever the theme.
     return $this$baseSnackbar.create(view).setIcon(SnackbarResources.defaultIcon).setContainerColor(Color.BLACK);
   }
 
   public static final CustomSnackbar snackbarWithAction(final CustomSnackbar.Factory $this$snackbarWithAction,
       View view, String message, ActionButton actionButton) {
-    Intrinsics.g($this$snackbarWithAction, "<this>");
-    Intrinsics.g(view, "view");
-    Intrinsics.g(message, "message");
+    Intrinsics.checkNotNullParameter($this$snackbarWithAction, "<this>");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(message, "message");
     // actionButton may be null, since the default variant passes null when it is omitted.
     CustomSnackbar customSnackbar = $this$snackbarWithAction.create(view).setContainerColor(ContextExtensionsKt.getThemeOnSecondaryColor(view.getContext())).setIcon(SnackbarResources.actionIcon).setPrimaryAction(actionButton);
     String string = message;
@@ -44,17 +44,17 @@ public final class SnackbarKt {
 
   public static final CustomSnackbar plainSnackbar(final CustomSnackbar.Factory $this$plainSnackbar,
       View view) {
-    Intrinsics.g($this$plainSnackbar, "<this>");
-    Intrinsics.g(view, "view");
+    Intrinsics.checkNotNullParameter($this$plainSnackbar, "<this>");
+    Intrinsics.checkNotNullParameter(view, "view");
     return $this$plainSnackbar.create(view).setIcon(SnackbarResources.defaultIcon).setContainerColor(
         ContextExtensionsKt.getThemeSecondaryColor(view.getContext()));
   }
 
   public static final CustomSnackbar errorSnackbar(final CustomSnackbar.Factory $this$errorSnackbar,
       View view, ViewError viewError) {
-    Intrinsics.g($this$errorSnackbar, "<this>");
-    Intrinsics.g(view, "view");
-    Intrinsics.g(viewError, "viewError");
+    Intrinsics.checkNotNullParameter($this$errorSnackbar, "<this>");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(viewError, "viewError");
     CustomSnackbar customSnackbar = $this$errorSnackbar.create(view);
     // The title shows the numeric error code, and the subtitle is the translated title key.
     CustomSnackbar titledSnackbar = customSnackbar.setContainerColor(

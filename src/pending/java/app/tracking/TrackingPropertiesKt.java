@@ -22,7 +22,7 @@ public final class TrackingPropertiesKt {
      */
     public static final void trackProperties(DialogController controller, Pair<String, String>... props) {
         for (Pair<String, String> prop : props) {
-            controller.trackEvent(prop.c(), prop.d());
+            controller.trackEvent(prop.component1(), prop.component2());
         }
     }
 

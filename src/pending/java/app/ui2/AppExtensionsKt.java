@@ -38,15 +38,15 @@ import dialogargs.ResourceIds;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kv.s_2;
-import kv.x_2;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AppExtensionsKt {
     /**
@@ -54,10 +54,10 @@ public final class AppExtensionsKt {
      * on-primary color; the rest come from color resources.
      */
     public static final void applyCodeInputColors(CodeInputEditText codeInputEditText) {
-        o_2.g(codeInputEditText, "<this>");
+        Intrinsics.checkNotNullParameter(codeInputEditText, "<this>");
         codeInputEditText.setFilledInColor(-16777216);
         Context context = codeInputEditText.getContext();
-        o_2.f(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         codeInputEditText.setActiveColor(ContextExtensionsKt.getThemeOnPrimaryColor(context));
         codeInputEditText.setNotFilledColor(androidx.core.content.a_2.c(codeInputEditText.getContext(), DialogResources.code_input_not_filled));
         codeInputEditText.setSuccessColor(androidx.core.content.a_2.c(codeInputEditText.getContext(), DialogResources.code_input_success));
@@ -69,11 +69,11 @@ public final class AppExtensionsKt {
      * otherwise the on-primary color is used.
      */
     public static final void applyEditTextTint(TextInputLayout textInputLayout, boolean highlighted) {
-        o_2.g(textInputLayout, "<this>");
+        Intrinsics.checkNotNullParameter(textInputLayout, "<this>");
         View editText = textInputLayout.getEditText();
         if (editText != null) {
             Context context = textInputLayout.getContext();
-            o_2.f(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             editText.setBackgroundTintList(ColorStateList.valueOf(highlighted ? ContextExtensionsKt.getThemeSecondaryColor(context) : ContextExtensionsKt.getThemeOnPrimaryColor(context)));
         }
     }
@@ -83,7 +83,7 @@ public final class AppExtensionsKt {
      * created.
      */
     public static final void applyInsets(Fragment fragment) {
-        o_2.g(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         View view = fragment.getView();
         if (view != null) {
             mu.e_2.a(view, InsetsConfigurator.INSTANCE);
@@ -94,12 +94,12 @@ public final class AppExtensionsKt {
      * Both labels are read from the translations of the layout's own context.
      */
     public static final void bindCollapsableLayout(CollapsableLayout collapsableLayout) {
-        o_2.g(collapsableLayout, "<this>");
+        Intrinsics.checkNotNullParameter(collapsableLayout, "<this>");
         Context context = collapsableLayout.getContext();
-        o_2.f(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         String expandLabel = TranslationExtensionsKt.getTranslations(context).getCollapsable().getExpandLabel();
         Context context2 = collapsableLayout.getContext();
-        o_2.f(context2, "context");
+        Intrinsics.checkNotNullExpressionValue(context2, "context");
         collapsableLayout.setLabels(expandLabel, TranslationExtensionsKt.getTranslations(context2).getCollapsable().getCollapseLabel());
     }
 
@@ -108,7 +108,7 @@ public final class AppExtensionsKt {
      */
     public static final void closeNavigationDrawer(Fragment fragment) {
         DrawerLayout drawerLayout;
-        o_2.g(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         Activity activity = fragment.getActivity();
         if (activity != null && (drawerLayout = (DrawerLayout) activity.findViewById(ResourceIds.drawer_layout)) != null) {
             drawerLayout.d(8388611);
@@ -119,16 +119,16 @@ public final class AppExtensionsKt {
      * Fills NUMBER in the "tr_menu_campaign" translation with the campaign number.
      */
     public static final String getCampaignShareText(Context context, CampaignShareActivity campaignShareActivity) {
-        o_2.g(context, "<this>");
-        o_2.g(campaignShareActivity, "activity");
-        String translate = TranslationExtensionsKt.translate(context, "tr_menu_campaign", s_2.a("NUMBER", campaignShareActivity.getCampaignNumber()));
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(campaignShareActivity, "activity");
+        String translate = TranslationExtensionsKt.translate(context, "tr_menu_campaign", TuplesKt.to("NUMBER", campaignShareActivity.getCampaignNumber()));
         return zu.a_2.a(translate, " ");
     }
 
     public static final LayoutInflater getInflater(ViewGroup viewGroup) {
-        o_2.g(viewGroup, "<this>");
+        Intrinsics.checkNotNullParameter(viewGroup, "<this>");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        o_2.f(from, "from(context)");
+        Intrinsics.checkNotNullExpressionValue(from, "from(context)");
         return from;
     }
 
@@ -136,7 +136,7 @@ public final class AppExtensionsKt {
      * Maps each content type to its resource. A new SharedContentType without a case here throws.
      */
     public static final int getSharedContentTypeRes(SharedContentType sharedContentType) {
-        o_2.g(sharedContentType, "<this>");
+        Intrinsics.checkNotNullParameter(sharedContentType, "<this>");
         switch (sharedContentType) {
             case Video:
                 return DialogResources.shared_content_video;
@@ -154,7 +154,7 @@ public final class AppExtensionsKt {
      * caller.
      */
     public static final boolean isPackageInstalled(Context context, String packageName) {
-        o_2.g(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         try {
             context.getPackageManager().getPackageInfo(packageName == null ? "" : packageName, 128);
             return true;
@@ -168,32 +168,32 @@ public final class AppExtensionsKt {
      * a dialog asks first, and successListener runs only when the user confirms. Cancel just
      * dismisses the dialog.
      */
-    public static final void launchOrInstallApp(Context context, String packageName, vv.a_2<x_2> successListener) {
-        o_2.g(context, "<this>");
-        o_2.g(packageName, "packageName");
-        o_2.g(successListener, "successListener");
+    public static final void launchOrInstallApp(Context context, String packageName, kotlin.jvm.functions.Function0<Unit> successListener) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(successListener, "successListener");
         if (isPackageInstalled(context, packageName)) {
             launchPackage(context, packageName);
-            successListener.z();
+            successListener.invoke();
             return;
         }
         // Confirming opens the store page for the missing app
-        final class InstallClickAction extends p_2 implements l_2 {
+        final class InstallClickAction extends Lambda implements Function1 {
             InstallClickAction() {
                 super(1);
             }
 
             public final void onConfirm(Dialog it) {
-                o_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 it.dismiss();
                 AppExtensionsKt.openPlayStore(context, packageName);
-                successListener.z();
+                successListener.invoke();
             }
 
             @Override
-            public Object d(Object o) {
+            public Object invoke(Object o) {
                 onConfirm((Dialog) o);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         new MessageDialog.Builder(context).setTitle(TranslationExtensionsKt.getTranslations(context).getInstallApp().getTitle()).setPositiveButton(TranslationExtensionsKt.getTranslations(context).getInstallApp().getConfirmButton(), new InstallClickAction()).setNegativeButton(TranslationExtensionsKt.getTranslations(context).getInstallApp().getCancelButton(), DismissDialogAction.INSTANCE).show();
@@ -202,7 +202,7 @@ public final class AppExtensionsKt {
     /**
      * Bit 2 of mask replaces successListener with one that does nothing.
      */
-    public static void launchOrInstallApp$default(Context context, String packageName, vv.a_2 successListener, int mask, Object marker) {
+    public static void launchOrInstallApp$default(Context context, String packageName, kotlin.jvm.functions.Function0 successListener, int mask, Object marker) {
         if ((mask & 2) != 0) {
             successListener = NoOpAction.INSTANCE;
         }
@@ -213,8 +213,8 @@ public final class AppExtensionsKt {
      * Starts the launch intent exactly as the package manager returns it, with no fallback.
      */
     public static final void launchPackage(Context context, String packageName) {
-        o_2.g(context, "<this>");
-        o_2.g(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         context.startActivity(context.getPackageManager().getLaunchIntentForPackage(packageName));
     }
 
@@ -222,17 +222,17 @@ public final class AppExtensionsKt {
      * Bound to the fragment's view lifecycle. requireActivity() fails if the fragment is not
      * attached. The callback receives true when the keyboard opens.
      */
-    public static final void observeKeyboardVisibility(Fragment fragment, l_2<? super Boolean, x_2> onChanged) {
-        o_2.g(fragment, "<this>");
-        o_2.g(onChanged, "onChanged");
+    public static final void observeKeyboardVisibility(Fragment fragment, Function1<? super Boolean, Unit> onChanged) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(onChanged, "onChanged");
         g_2 requireActivity = fragment.requireActivity();
-        o_2.f(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         r_2 viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        o_2.f(viewLifecycleOwner, "viewLifecycleOwner");
-        KeyboardVisibilityEvent.e(requireActivity, viewLifecycleOwner, new kw.a_2() {
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+        KeyboardVisibilityEvent.e(requireActivity, viewLifecycleOwner, new net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener() {
             @Override
-            public final void a(boolean isOpen) {
-                onChanged.d(isOpen);
+            public final void onVisibilityChanged(boolean isOpen) {
+                onChanged.invoke(isOpen);
             }
         });
     }
@@ -241,10 +241,10 @@ public final class AppExtensionsKt {
      * Only ON_DESTROY removes the back stack observer; all other events are ignored.
      */
     private static final void observeNavResult$onNavDestroyed(NavBackStackEntry backStackEntry, androidx.lifecycle.o_2 navObserver, r_2 owner, k_2.b_2 event) {
-        o_2.g(backStackEntry, "$backStackEntry");
-        o_2.g(navObserver, "$navObserver");
-        o_2.g(owner, "<anonymous parameter 0>");
-        o_2.g(event, "e");
+        Intrinsics.checkNotNullParameter(backStackEntry, "$backStackEntry");
+        Intrinsics.checkNotNullParameter(navObserver, "$navObserver");
+        Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(event, "e");
         if (event == k_2.b_2.ON_DESTROY) {
             backStackEntry.getLifecycle().c(navObserver);
         }
@@ -253,26 +253,26 @@ public final class AppExtensionsKt {
     /**
      * The handler gets backStackEntry.i() on every ON_RESUME, so it can run more than once.
      */
-    private static final void observeNavResult$onNavResumed(l_2 handler, NavBackStackEntry backStackEntry, r_2 owner, k_2.b_2 event) {
-        o_2.g(handler, "$handler");
-        o_2.g(backStackEntry, "$backStackEntry");
-        o_2.g(owner, "<anonymous parameter 0>");
-        o_2.g(event, "event");
+    private static final void observeNavResult$onNavResumed(Function1 handler, NavBackStackEntry backStackEntry, r_2 owner, k_2.b_2 event) {
+        Intrinsics.checkNotNullParameter(handler, "$handler");
+        Intrinsics.checkNotNullParameter(backStackEntry, "$backStackEntry");
+        Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event == k_2.b_2.ON_RESUME) {
-            handler.d(backStackEntry.i());
+            handler.invoke(backStackEntry.i());
         }
     }
 
     /**
      * Activity variant, in which the activity itself acts as the lifecycle owner.
      */
-    public static final void observeKeyboardVisibility(androidx.appcompat.app.d_2 activity, l_2<? super Boolean, x_2> onChanged) {
-        o_2.g(activity, "<this>");
-        o_2.g(onChanged, "onChanged");
-        KeyboardVisibilityEvent.e(activity, activity, new kw.a_2() {
+    public static final void observeKeyboardVisibility(androidx.appcompat.app.d_2 activity, Function1<? super Boolean, Unit> onChanged) {
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(onChanged, "onChanged");
+        KeyboardVisibilityEvent.e(activity, activity, new net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener() {
             @Override
-            public final void a(boolean isOpen) {
-                onChanged.d(isOpen);
+            public final void onVisibilityChanged(boolean isOpen) {
+                onChanged.invoke(isOpen);
             }
         });
     }
@@ -281,9 +281,9 @@ public final class AppExtensionsKt {
      * destinationId must resolve to a back stack entry. The handler fires each time that entry
      * resumes while this fragment's view exists.
      */
-    public static final void observeNavResult(Fragment fragment, int destinationId, l_2<? super h0_2, x_2> handler) {
-        o_2.g(fragment, "<this>");
-        o_2.g(handler, "handler");
+    public static final void observeNavResult(Fragment fragment, int destinationId, Function1<? super h0_2, Unit> handler) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(handler, "handler");
         final NavBackStackEntry backStackEntry = p3.d_2.a(fragment).y(destinationId);
         final androidx.lifecycle.o_2 navObserver = (owner, event) -> observeNavResult$onNavResumed(handler, backStackEntry, owner, event);
         backStackEntry.getLifecycle().a(navObserver);
@@ -293,7 +293,7 @@ public final class AppExtensionsKt {
 
     public static final void openNavigationDrawer(Fragment fragment) {
         DrawerLayout drawerLayout;
-        o_2.g(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         Activity activity = fragment.getActivity();
         if (activity != null && (drawerLayout = (DrawerLayout) activity.findViewById(ResourceIds.drawer_layout)) != null) {
             drawerLayout.J(8388611);
@@ -305,8 +305,8 @@ public final class AppExtensionsKt {
      * it. A failure of the second start is not caught.
      */
     public static final void openPlayStore(Context context, String packageName) {
-        o_2.g(context, "<this>");
-        o_2.g(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName)));
         } catch (ActivityNotFoundException e) {
@@ -320,7 +320,7 @@ public final class AppExtensionsKt {
     public static void openPlayStore$default(Context context, String packageName, int mask, Object marker) {
         if ((mask & 1) != 0) {
             packageName = context.getPackageName();
-            o_2.f(packageName, "this.packageName");
+            Intrinsics.checkNotNullExpressionValue(packageName, "this.packageName");
         }
         openPlayStore(context, packageName);
     }
@@ -330,8 +330,8 @@ public final class AppExtensionsKt {
      * first. setFlags replaces any flags already on the intent.
      */
     public static final void startOnboarding(Context context, BuildConfigManager buildConfigManager) {
-        o_2.g(context, "<this>");
-        o_2.g(buildConfigManager, "buildConfigManager");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(buildConfigManager, "buildConfigManager");
         Intent intent = OnboardingActivity.Companion.createIntent(context, buildConfigManager.isSingleMarket() ? null : OnboardingDestination.MarketSelection);
         intent.setFlags(335577088);
         context.startActivity(intent);

@@ -1,19 +1,19 @@
 package app.ui2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import mu.c_2;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton type block passed in by InsetsConfigurator. It calls b(true) on every builder it
  * receives.
  */
-final class ConsumeInsetsConfigurator extends p_2 implements l_2 {
+final class ConsumeInsetsConfigurator extends Lambda implements Function1 {
     public static final ConsumeInsetsConfigurator INSTANCE = new ConsumeInsetsConfigurator();
 
     ConsumeInsetsConfigurator() {
@@ -21,13 +21,13 @@ final class ConsumeInsetsConfigurator extends p_2 implements l_2 {
     }
 
     public final void consumeInsets(c_2 insetsTypeBuilder) {
-        o_2.g(insetsTypeBuilder, "$this$type");
+        Intrinsics.checkNotNullParameter(insetsTypeBuilder, "$this$type");
         insetsTypeBuilder.b(true);
     }
 
     @Override
-    public Object d(Object obj) {
+    public Object invoke(Object obj) {
         consumeInsets((c_2) obj);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

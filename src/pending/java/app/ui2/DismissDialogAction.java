@@ -2,17 +2,17 @@ package app.ui2;
 
 import android.app.Dialog;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton negative action for the install dialog. It only dismisses the dialog it is given.
  */
-final class DismissDialogAction extends p_2 implements l_2 {
+final class DismissDialogAction extends Lambda implements Function1 {
     public static final DismissDialogAction INSTANCE = new DismissDialogAction();
 
     DismissDialogAction() {
@@ -20,13 +20,13 @@ final class DismissDialogAction extends p_2 implements l_2 {
     }
 
     public final void dismissDialog(Dialog dialog) {
-        o_2.g(dialog, "it");
+        Intrinsics.checkNotNullParameter(dialog, "it");
         dialog.dismiss();
     }
 
     @Override
-    public Object d(Object obj) {
+    public Object invoke(Object obj) {
         dismissDialog((Dialog) obj);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

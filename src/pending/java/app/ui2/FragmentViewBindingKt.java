@@ -6,20 +6,20 @@ import androidx.fragment.app.Fragment;
 
 import com.jalvinix.avonon.presentation.extensions.FragmentViewBindingDelegate;
 
-import d4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentViewBindingKt {
     /**
      * Returns a delegate that builds the binding from the fragment's view using the factory, which
      * receives a View.
      */
-    public static final <T extends a_2> FragmentViewBindingDelegate<T> viewBinding(Fragment fragment, l_2<? super View, ? extends T> viewBindingFactory) {
-        o_2.g(fragment, "<this>");
-        o_2.g(viewBindingFactory, "viewBindingFactory");
+    public static final <T extends ViewBinding> FragmentViewBindingDelegate<T> viewBinding(Fragment fragment, Function1<? super View, ? extends T> viewBindingFactory) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(viewBindingFactory, "viewBindingFactory");
         return new FragmentViewBindingDelegate<>(fragment, viewBindingFactory);
     }
 }

@@ -4,11 +4,11 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputDialogKt {
 
@@ -20,9 +20,9 @@ public final class InputDialogKt {
         private final androidx.appcompat.app.c_2 dialog;
         private final EditText input;
         private final int inputErrorRes;
-        private final l_2<? super String, x_2> positiveAction;
+        private final Function1<? super String, Unit> positiveAction;
 
-        public InputDialogPositiveClickListener(EditText input, androidx.appcompat.app.c_2 dialog, int inputErrorRes, l_2<? super String, x_2> positiveAction) {
+        public InputDialogPositiveClickListener(EditText input, androidx.appcompat.app.c_2 dialog, int inputErrorRes, Function1<? super String, Unit> positiveAction) {
             this.input = input;
             this.dialog = dialog;
             this.inputErrorRes = inputErrorRes;
@@ -38,7 +38,7 @@ public final class InputDialogKt {
                 // Only length zero counts as empty, so whitespace-only text is accepted.
                 if (!(this.input.getText().toString().length() == 0)) {
                     // positiveAction runs before dismiss, so if it throws, the dialog stays shown.
-                    this.positiveAction.d(this.input.getText().toString());
+                    this.positiveAction.invoke(this.input.getText().toString());
                     this.dialog.dismiss();
                 } else {
                     this.input.setError(this.dialog.getContext().getString(this.inputErrorRes));
@@ -55,9 +55,9 @@ public final class InputDialogKt {
      * A null title, text, hint or input type leaves that property unset. The input field is
      * created from the builder's context.
      */
-    public static final void showInputDialog(androidx.appcompat.app.c_2.a_2 builder, Integer titleRes, Integer textRes, Integer hintRes, Integer inputType, int positiveButtonRes, int negativeButtonRes, int errorRes, l_2<? super String, x_2> positiveAction) {
-        o_2.g(builder, "<this>");
-        o_2.g(positiveAction, "positiveAction");
+    public static final void showInputDialog(androidx.appcompat.app.c_2.a_2 builder, Integer titleRes, Integer textRes, Integer hintRes, Integer inputType, int positiveButtonRes, int negativeButtonRes, int errorRes, Function1<? super String, Unit> positiveAction) {
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(positiveAction, "positiveAction");
         if (titleRes != null) {
             builder.k(titleRes.intValue());
         }
@@ -82,7 +82,7 @@ public final class InputDialogKt {
         dialog.i(-1).setOnClickListener(view -> showInputDialog$lambda$3(listener, view));
     }
 
-    public static void showInputDialog$default(androidx.appcompat.app.c_2.a_2 builder, Integer titleRes, Integer textRes, Integer hintRes, Integer inputType, int positiveButtonRes, int negativeButtonRes, int errorRes, l_2 positiveAction, int mask, Object marker) {
+    public static void showInputDialog$default(androidx.appcompat.app.c_2.a_2 builder, Integer titleRes, Integer textRes, Integer hintRes, Integer inputType, int positiveButtonRes, int negativeButtonRes, int errorRes, Function1 positiveAction, int mask, Object marker) {
         // Each set bit in mask resets one optional argument to null: 1 is title, 2 is text, 4 is
         // hint, 8 is input type. For example, mask 5 drops title and hint.
         if ((mask & 1) != 0) {

@@ -13,7 +13,7 @@ public final class NavigationExtensionsKt {
      * apply to every call.
      */
     public static final void navigateWithOptions(o_2 navController, int destinationId, Bundle args, int popUpTo) {
-        wv.o_2.g(navController, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "<this>");
         navController.O(destinationId, args, new a0_2.a_2().d(true).j(false).g(popUpTo, false, true).a());
     }
 

@@ -1,15 +1,15 @@
 package app.ui2;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared default successListener for launchOrInstallApp; calling it has no effect.
  */
-final class NoOpAction extends p_2 implements a_2 {
+final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {
@@ -20,8 +20,8 @@ final class NoOpAction extends p_2 implements a_2 {
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         doNothing();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

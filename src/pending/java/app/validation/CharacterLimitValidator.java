@@ -3,30 +3,30 @@ package app.validation;
 import com.jalvinix.avonon.domain.model.AvonResult;
 import com.jalvinix.avonon.domain.model.error.validator.CharacterLimitExceededException;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import app.interactor.ParamUseCase;
 import app.interactor.UseCaseParams;
 
-import ov.d_2;
+import kotlin.coroutines.Continuation;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CharacterLimitValidator implements ParamUseCase<app.validation.CharacterLimitValidator.CharacterLimitInput, x_2> {
+public final class CharacterLimitValidator implements ParamUseCase<app.validation.CharacterLimitValidator.CharacterLimitInput, Unit> {
   public Object fetch(app.validation.CharacterLimitValidator.CharacterLimitInput param,
-      d_2<? super AvonResult<x_2>> continuation) {
+      Continuation<? super AvonResult<Unit>> continuation) {
     try {
       if (param != null) {
         // Only strictly longer text fails, measured in UTF-16 units. With maxChar 10, a 10-char
         // text succeeds and an 11-char text fails.
-        return param.getText().length() > param.getMaxChar() ? AvonResult.Companion.error(new CharacterLimitExceededException()) : AvonResult.Companion.success(x_2.a);
+        return param.getText().length() > param.getMaxChar() ? AvonResult.Companion.error(new CharacterLimitExceededException()) : AvonResult.Companion.success(Unit.INSTANCE);
       } else {
         // This is caught below, so a null input returns an Error result instead of throwing.
         throw new java.lang.IllegalArgumentException("Required value was null.".toString());
       }
 
     } catch (java.lang.Exception e) {
-      lz.a_2.a.d(e);
+      timber.log.Timber.e(e);
       return new AvonResult.Error(e);
     }
   }
@@ -38,7 +38,7 @@ public final class CharacterLimitValidator implements ParamUseCase<app.validatio
 
     public CharacterLimitInput(String text, int maxChar) {
       super();
-      o_2.g(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       this.text = text;
       this.maxChar = maxChar;
     }
@@ -62,7 +62,7 @@ public final class CharacterLimitValidator implements ParamUseCase<app.validatio
       }
 
       app.validation.CharacterLimitValidator.CharacterLimitInput o = (app.validation.CharacterLimitValidator.CharacterLimitInput) other;
-      if (!o_2.b(this.text, o.text)) {
+      if (!Intrinsics.areEqual(this.text, o.text)) {
         return false;
       }
 

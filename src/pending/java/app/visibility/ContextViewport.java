@@ -22,7 +22,7 @@ public final class ContextViewport implements Measurable {
             return true;
         }
         if (obj instanceof ContextViewport) {
-            return Intrinsics.b(this.context, ((ContextViewport) obj).context);
+            return Intrinsics.areEqual(this.context, ((ContextViewport) obj).context);
         }
         return false;
     }

@@ -18,7 +18,7 @@ public final class FixedViewport implements Measurable {
             return true;
         }
         if (obj instanceof FixedViewport) {
-            return Intrinsics.b(this.size, ((FixedViewport) obj).size);
+            return Intrinsics.areEqual(this.size, ((FixedViewport) obj).size);
         }
         return false;
     }

@@ -23,7 +23,7 @@ public final class ViewVisibility<T extends View> implements ChooseLinkState<T> 
         }
         if (obj instanceof ViewVisibility) {
             ViewVisibility viewVisibility = (ViewVisibility) obj;
-            return Intrinsics.b(getView(), viewVisibility.getView()) && isVisible() == viewVisibility.isVisible();
+            return Intrinsics.areEqual(getView(), viewVisibility.getView()) && isVisible() == viewVisibility.isVisible();
         }
         return false;
     }

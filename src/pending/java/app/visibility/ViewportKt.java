@@ -7,6 +7,6 @@ public final class ViewportKt {
      * Compares size with the shared ReturnsProcessState.VISIBLE constant.
      */
     public static final boolean isVisible(ReturnsProcessState size) {
-        return Intrinsics.b(size, ReturnsProcessState.VISIBLE);
+        return Intrinsics.areEqual(size, ReturnsProcessState.VISIBLE);
     }
 }

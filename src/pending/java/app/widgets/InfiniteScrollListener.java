@@ -3,20 +3,20 @@ package app.widgets;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import lv.l_2;
+import kotlin.collections.ArraysKt;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * While enabled, onLoadMore fires on every onScrolled call inside the near-end zone, not just once
  * per page.
  */
 public final class InfiniteScrollListener extends RecyclerView.OnScrollListener {
-   private a_2<x_2> onLoadMore = (a_2)NoOpLoadMoreAction.INSTANCE;
+   private Function0<Unit> onLoadMore = (Function0)NoOpLoadMoreAction.INSTANCE;
    private boolean enabled;
 
    public InfiniteScrollListener() {
@@ -25,24 +25,24 @@ public final class InfiniteScrollListener extends RecyclerView.OnScrollListener 
 
    @Override
    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-      o_2.g(recyclerView, "recyclerView");
+      Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
       super.onScrolled(recyclerView, dx, dy);
       int childCount = recyclerView.getChildCount();
       RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-      o_2.d(layoutManager);
+      Intrinsics.checkNotNull(layoutManager);
       int itemCount = layoutManager.a0();
       int[] positions = new int[2];
       // The recycler must use a StaggeredGridLayoutManager; any other layout manager fails this
       // cast.
       StaggeredGridLayoutManager staggeredLayoutManager = (StaggeredGridLayoutManager)recyclerView.getLayoutManager();
-      o_2.d(staggeredLayoutManager);
+      Intrinsics.checkNotNull(staggeredLayoutManager);
       int[] firstVisibleItem = staggeredLayoutManager.l2(positions);
       // Positions are computed even when disabled; only the callback is gated.
       if (this.enabled) {
-         o_2.f(firstVisibleItem, "firstVisibleItem");
+         Intrinsics.checkNotNullExpressionValue(firstVisibleItem, "firstVisibleItem");
          // Load more once the list is scrolled close to its end
-         if (itemCount - childCount <= l_2.S(firstVisibleItem) + 5) {
-            this.onLoadMore.z();
+         if (itemCount - childCount <= ArraysKt.first(firstVisibleItem) + 5) {
+            this.onLoadMore.invoke();
          }
       }
 
@@ -52,8 +52,8 @@ public final class InfiniteScrollListener extends RecyclerView.OnScrollListener 
       this.enabled = enabled;
    }
 
-   public final void setOnLoadMore(a_2<x_2> onLoadMore) {
-      o_2.g(onLoadMore, "<set-?>");
+   public final void setOnLoadMore(Function0<Unit> onLoadMore) {
+      Intrinsics.checkNotNullParameter(onLoadMore, "<set-?>");
       this.onLoadMore = onLoadMore;
    }
 }

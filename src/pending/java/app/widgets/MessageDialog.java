@@ -18,12 +18,12 @@ import app.ui.extensions.ViewExtensionsKt;
 
 import core.R;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.a_2;
-import vv.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog with optional title, message, image and up to three buttons, configured through Builder;
@@ -33,14 +33,14 @@ public final class MessageDialog extends Dialog
 {
     private String messageText;
     private String titleText;
-    private a_2<x_2> cancelListener;
-    private a_2<x_2> dismissListener;
+    private Function0<Unit> cancelListener;
+    private Function0<Unit> dismissListener;
     private String negativeText;
-    private l_2<? super Dialog, x_2> negativeClick;
+    private Function1<? super Dialog, Unit> negativeClick;
     private String neutralText;
-    private l_2<? super Dialog, x_2> onNeutralClick;
+    private Function1<? super Dialog, Unit> onNeutralClick;
     private String positiveText;
-    private l_2<? super Dialog, x_2> positiveClick;
+    private Function1<? super Dialog, Unit> positiveClick;
     private int imageResId;
 
     public MessageDialog(final Context context)
@@ -52,7 +52,7 @@ public final class MessageDialog extends Dialog
         // Empty text hides the matching view in onCreate rather than showing a blank line.
         this.messageText = "";
         this.titleText = "";
-        o_2.g((Object)context, "context");
+        Intrinsics.checkNotNullParameter((Object)context, "context");
     }
 
     // Transparent background, full width and content height
@@ -87,7 +87,7 @@ public final class MessageDialog extends Dialog
      * A null text leaves the button untouched; otherwise it becomes visible (0 is VISIBLE) and
      * clicks go to the listener.
      */
-    private final void bindButton(final Button btn, final String text, final l_2<? super Dialog, x_2> listener) {
+    private final void bindButton(final Button btn, final String text, final Function1<? super Dialog, Unit> listener) {
         if (text != null) {
             btn.setText((CharSequence)text);
             btn.setVisibility(0);
@@ -96,7 +96,7 @@ public final class MessageDialog extends Dialog
                 ClickTracing.onClickEnter(view);
                 try {
                     if (listener != null) {
-                        listener.d(this);
+                        listener.invoke(this);
                     }
                 } finally {
                     ClickTracing.onClickExit();
@@ -124,28 +124,28 @@ public final class MessageDialog extends Dialog
             this.bindButton((Button)this.findViewById(R.id.buttonNeutral), neutralText, this.onNeutralClick);
         }
         // The listener fields are read when the event fires, not here.
-        this.setOnCancelListener(dialogInterface -> this.cancelListener.z());
-        this.setOnDismissListener(dialogInterface -> this.dismissListener.z());
+        this.setOnCancelListener(dialogInterface -> this.cancelListener.invoke());
+        this.setOnDismissListener(dialogInterface -> this.dismissListener.invoke());
         // 0 means no image, so the view is hidden instead of showing an empty image.
         if (this.imageResId != 0) {
             ((ImageView)this.findViewById(R.id.dialogImageImageView)).setImageResource(this.imageResId);
             final View viewById = this.findViewById(R.id.dialogImageImageView);
-            o_2.f((Object)viewById, "dialogImageImageView");
+            Intrinsics.checkNotNullExpressionValue((Object)viewById, "dialogImageImageView");
             ViewExtensionsKt.show(viewById);
         }
         else {
             final View viewById2 = this.findViewById(R.id.dialogImageImageView);
-            o_2.f((Object)viewById2, "dialogImageImageView");
+            Intrinsics.checkNotNullExpressionValue((Object)viewById2, "dialogImageImageView");
             ViewExtensionsKt.hide$default(viewById2, 0, 1, null);
         }
         ((TextView)this.findViewById(R.id.dialogTitle)).setText((CharSequence)this.titleText);
         ((TextView)this.findViewById(R.id.dialogMessage)).setText((CharSequence)this.messageText);
         final View viewById3 = this.findViewById(R.id.dialogTitle);
-        o_2.f((Object)viewById3, "dialogTitle");
+        Intrinsics.checkNotNullExpressionValue((Object)viewById3, "dialogTitle");
         // 8 is GONE, so an empty title or message takes no space.
         viewById3.setVisibility((this.titleText.length() > 0) ? 0 : 8);
         final View viewById4 = this.findViewById(R.id.dialogMessage);
-        o_2.f((Object)viewById4, "dialogMessage");
+        Intrinsics.checkNotNullExpressionValue((Object)viewById4, "dialogMessage");
         viewById4.setVisibility((this.messageText.length() > 0) ? 0 : 8);
     }
 
@@ -167,7 +167,7 @@ public final class MessageDialog extends Dialog
         private final MessageDialog dialog;
 
         public Builder(final Context context) {
-            o_2.g((Object)context, "context");
+            Intrinsics.checkNotNullParameter((Object)context, "context");
             AppCompatActivity activity;
             if (context instanceof AppCompatActivity) {
                 activity = (AppCompatActivity)context;
@@ -199,34 +199,34 @@ public final class MessageDialog extends Dialog
         /**
          * A null text keeps this button from being bound.
          */
-        public final MessageDialog.Builder setNegativeButton(final String text, final l_2<? super Dialog, x_2> onClick) {
-            o_2.g((Object)onClick, "onClick");
+        public final MessageDialog.Builder setNegativeButton(final String text, final Function1<? super Dialog, Unit> onClick) {
+            Intrinsics.checkNotNullParameter((Object)onClick, "onClick");
             this.dialog.negativeText = text;
             this.dialog.negativeClick = onClick;
             return this;
         }
 
-        public final MessageDialog.Builder setNeutralButton(final String text, final l_2<? super Dialog, x_2> onClick) {
-            o_2.g((Object)onClick, "onClick");
+        public final MessageDialog.Builder setNeutralButton(final String text, final Function1<? super Dialog, Unit> onClick) {
+            Intrinsics.checkNotNullParameter((Object)onClick, "onClick");
             this.dialog.neutralText = text;
             this.dialog.onNeutralClick = onClick;
             return this;
         }
 
-        public final MessageDialog.Builder setOnCancelListener(final a_2<x_2> onCancel) {
-            o_2.g((Object)onCancel, "onCancel");
+        public final MessageDialog.Builder setOnCancelListener(final Function0<Unit> onCancel) {
+            Intrinsics.checkNotNullParameter((Object)onCancel, "onCancel");
             this.dialog.cancelListener = onCancel;
             return this;
         }
 
-        public final MessageDialog.Builder setOnDismissListener(final a_2<x_2> block) {
-            o_2.g((Object)block, "block");
+        public final MessageDialog.Builder setOnDismissListener(final Function0<Unit> block) {
+            Intrinsics.checkNotNullParameter((Object)block, "block");
             this.dialog.dismissListener = block;
             return this;
         }
 
-        public final MessageDialog.Builder setPositiveButton(final String text, final l_2<? super Dialog, x_2> onClick) {
-            o_2.g((Object)onClick, "onClick");
+        public final MessageDialog.Builder setPositiveButton(final String text, final Function1<? super Dialog, Unit> onClick) {
+            Intrinsics.checkNotNullParameter((Object)onClick, "onClick");
             this.dialog.positiveText = text;
             this.dialog.positiveClick = onClick;
             return this;

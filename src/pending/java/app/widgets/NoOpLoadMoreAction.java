@@ -1,15 +1,15 @@
 package app.widgets;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing action that InfiniteScrollListener calls until setOnLoadMore replaces it.
  */
-final class NoOpLoadMoreAction extends p_2 implements a_2
+final class NoOpLoadMoreAction extends Lambda implements Function0
 {
     public static final NoOpLoadMoreAction INSTANCE;
 
@@ -17,9 +17,9 @@ final class NoOpLoadMoreAction extends p_2 implements a_2
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         this.noOp();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     static {

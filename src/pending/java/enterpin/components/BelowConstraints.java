@@ -2,24 +2,24 @@ package enterpin.components;
 
 import j2.h_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import l2.v_2;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the reference it is placed against, so PinFieldContent must rebuild this block whenever
  * that reference changes. The h_2.u(32) offset is fixed.
  */
-final class BelowConstraints extends p_2 implements l_2 {
+final class BelowConstraints extends Lambda implements Function1 {
     final l2.f_2 $pinView;
 
     public final void invoke(l2.e_2 $this$constrainAs) {
-        o_2.g($this$constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         v_2.a_2.a($this$constrainAs.k(), $pinView.a(), h_2.u(32), 0.0F, 4, null);
         l2.e_2.c($this$constrainAs, $this$constrainAs.i(), 0.0F, 2, null);
     }
@@ -30,8 +30,8 @@ final class BelowConstraints extends p_2 implements l_2 {
     }
 
     @Override
-    public Object d(Object o) {
+    public Object invoke(Object o) {
         invoke((l2.e_2) o);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,21 @@
 package enterpin.components;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op default for onBackClick, shared as one instance.
  */
-final class EmptyAction extends p_2 implements vv.a_2 {
+final class EmptyAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     EmptyAction() {
         super(0);
     }
 
-    public final void invoke() {
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
-    @Override
-    public Object z() {
-        invoke();
-        return x_2.a;
-    }
 }

@@ -19,8 +19,8 @@ import i0.x1_2;
 
 import j2.r_2;
 
-import kv.m_2;
-import kv.x_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import n1.k0_2;
 import n1.y_2;
@@ -31,10 +31,10 @@ import v.k_2;
 import v.m0_2;
 import v.w0_2;
 
-import vv.p_2;
-import vv.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the PIN screen: a toolbar on top, bottomBar in a full-width Box at the bottom, and a
@@ -43,9 +43,9 @@ import wv.o_2;
  */
 public final class EnterPinScaffoldKt {
     public static final void EnterPinScaffold(boolean showEditIcon, boolean isEditable, String title,
-            String description, p_2<? super j_2, ? super Integer, x_2> topBar,
-            q_2<? super k_2, ? super j_2, ? super Integer, x_2> bottomBar, vv.a_2<x_2> onBackClick,
-            vv.a_2<x_2> onNextClick, j_2 composer, int changed, int defaults) {
+            String description, Function2<? super j_2, ? super Integer, Unit> topBar,
+            Function3<? super k_2, ? super j_2, ? super Integer, Unit> bottomBar, kotlin.jvm.functions.Function0<Unit> onBackClick,
+            kotlin.jvm.functions.Function0<Unit> onNextClick, j_2 composer, int changed, int defaults) {
         j_2 $composer = composer.i(-1545335598);
         // Change flags: three bits per parameter, set to "static" when the default value is used
         int $changed = changed;
@@ -131,9 +131,9 @@ public final class EnterPinScaffoldKt {
             // Final copies let the local classes capture values whose parameters were reassigned
             // above.
             final boolean showEditIconValue = showEditIcon;
-            final vv.a_2 onBackClickValue = onBackClick;
+            final kotlin.jvm.functions.Function0 onBackClickValue = onBackClick;
             final int dirty = $changed;
-            final class TopBar extends wv.p_2 implements p_2 {
+            final class TopBar extends kotlin.jvm.internal.Lambda implements Function2 {
                 public final void invoke(j_2 innerComposer, int innerChanged) {
                     if ((innerChanged & 0xb) == 2 && innerComposer.j()) {
                         innerComposer.G();
@@ -159,14 +159,14 @@ public final class EnterPinScaffoldKt {
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((j_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             p0.a_2 topBarLambda = p0.c_2.b($composer, 1694279021, true, new TopBar());
-            final q_2 bottomBarValue = bottomBar;
-            final class BottomBar extends wv.p_2 implements p_2 {
+            final Function3 bottomBarValue = bottomBar;
+            final class BottomBar extends kotlin.jvm.internal.Lambda implements Function2 {
                 public final void invoke(j_2 innerComposer, int innerChanged) {
                     if ((innerChanged & 0xb) == 2 && innerComposer.j()) {
                         innerComposer.G();
@@ -176,7 +176,7 @@ public final class EnterPinScaffoldKt {
                                     "com.example.app.presentation.screens.onboarding.enterpin.components.EnterPinScaffold.<anonymous> (EnterPinScaffold.kt:35)");
                         }
                         h_2 modifier = w0_2.n(h_2.v_3, 0.0F, 1, null);
-                        q_2<k_2, j_2, Integer, x_2> content = bottomBarValue;
+                        Function3<k_2, j_2, Integer, Unit> content = bottomBarValue;
                         // bottomBar's slot (bits 16–18) moves to bits 10–12. The | 6 marks the
                         // modifier slot as 6.
                         int boxChanged = dirty >> 6 & 0x1c00 | 6;
@@ -192,8 +192,8 @@ public final class EnterPinScaffoldKt {
                         r_2 layoutDirection = innerComposer.D(y0_2.j());
                         q2_2 viewConfiguration = innerComposer.D(y0_2.n());
                         p1.f_2.a_2 nodeCompanion = p1.f_2.s;
-                        vv.a_2<p1.f_2> factory = nodeCompanion.a();
-                        q_2<o1_2<p1.f_2>, j_2, Integer, x_2> materialized = y_2.b(modifier);
+                        kotlin.jvm.functions.Function0<p1.f_2> factory = nodeCompanion.a();
+                        Function3<o1_2<p1.f_2>, j_2, Integer, Unit> materialized = y_2.b(modifier);
                         // Because boxChanged's first slot is always 6, this always evaluates to 6.
                         int nodeChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
                         if (!(innerComposer.k() instanceof i0.f_2)) {
@@ -212,14 +212,14 @@ public final class EnterPinScaffoldKt {
                         k2_2.c(updater, layoutDirection, nodeCompanion.c());
                         k2_2.c(updater, viewConfiguration, nodeCompanion.f());
                         innerComposer.c();
-                        materialized.l0(o1_2.a(o1_2.b(innerComposer)), innerComposer, nodeChanged >> 3 & 0x70);
+                        materialized.invoke(o1_2.a(o1_2.b(innerComposer)), innerComposer, nodeChanged >> 3 & 0x70);
                         innerComposer.w(2058660585);
                         innerComposer.w(-2137368960);
                         // When nodeChanged is 6 the left side is 0, so content is always invoked.
                         if ((nodeChanged >> 9 & 0xe & 0xb) == 2 && innerComposer.j()) {
                             innerComposer.G();
                         } else {
-                            content.l0(v.l_2.a, innerComposer, boxChanged >> 6 & 0x70 | 6);
+                            content.invoke(v.l_2.a, innerComposer, boxChanged >> 6 & 0x70 | 6);
                         }
                         // These five closes match the five opens above in reverse order. Adding or
                         // dropping one shifts every later group.
@@ -239,19 +239,19 @@ public final class EnterPinScaffoldKt {
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((j_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             p0.a_2 bottomBarLambda = p0.c_2.b($composer, -890037428, true, new BottomBar());
             final String titleValue = title;
             final String descriptionValue = description;
             final boolean isEditableValue = isEditable;
-            final p_2 topBarValue = topBar;
-            final class Content extends wv.p_2 implements q_2 {
+            final Function2 topBarValue = topBar;
+            final class Content extends kotlin.jvm.internal.Lambda implements Function3 {
                 public final void invoke(m0_2 padding, j_2 innerComposer, int innerChanged) {
-                    o_2.g(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if ((((innerChanged & 0xe) == 0 ? (innerComposer.P(padding) ? 4 : 2) | innerChanged : innerChanged)
                             & 0x5b) == 18 && innerComposer.j()) {
                         innerComposer.G();
@@ -290,14 +290,14 @@ public final class EnterPinScaffoldKt {
                             innerComposer.q(remeasureState);
                         }
                         innerComposer.O();
-                        m_2<k0_2, vv.a_2<x_2>> policyAndCallback = l2.j_2.f(257, scope, (u0_2) remeasureState, measurer,
+                        Pair<k0_2, kotlin.jvm.functions.Function0<Unit>> policyAndCallback = l2.j_2.f(257, scope, (u0_2) remeasureState, measurer,
                                 innerComposer, 4544);
-                        k0_2 measurePolicy = policyAndCallback.a();
-                        vv.a_2<x_2> onHelpersChanged = policyAndCallback.b();
+                        k0_2 measurePolicy = policyAndCallback.getFirst();
+                        kotlin.jvm.functions.Function0<Unit> onHelpersChanged = policyAndCallback.getSecond();
                         // The same remembered measurer goes to both PinSemantics and
                         // PinFieldContent. A contentChanged of 0 is passed.
                         y_2.a(t1.o_2.b(modifier, false, new PinSemantics(measurer), 1, null),
-                                (p_2) p0.c_2.b(innerComposer, -819894182, true,
+                                (Function2) p0.c_2.b(innerComposer, -819894182, true,
                                         new PinFieldContent(scope, 0, onHelpersChanged, titleValue, descriptionValue,
                                                 isEditableValue, dirty, topBarValue)),
                                 measurePolicy, innerComposer, 48, 0);
@@ -313,15 +313,15 @@ public final class EnterPinScaffoldKt {
                 }
 
                 @Override
-                public Object l0(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     invoke((m0_2) o, (j_2) o1, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // 3456 sets slots 2 and 3 (bits 7–12) to 6, which marks the two lambda arguments as 6.
-            x0_2.a(null, null, (p_2) topBarLambda, (p_2) bottomBarLambda, null, null, 0, false, null, false, null, 0.0F,
+            x0_2.a(null, null, (Function2) topBarLambda, (Function2) bottomBarLambda, null, null, 0, false, null, false, null, 0.0F,
                     0L, 0L, 0L, q0_2.a.a($composer, 8).n(), 0L,
-                    (q_2) p0.c_2.b($composer, -822945708, true, new Content()), $composer, 3456, 12582912, 98291);
+                    (Function3) p0.c_2.b($composer, -822945708, true, new Content()), $composer, 3456, 12582912, 98291);
             if (l_2.O()) {
                 l_2.Y();
             }
@@ -333,19 +333,19 @@ public final class EnterPinScaffoldKt {
             final boolean isEditableArg = isEditable;
             final String titleArg = title;
             final String descriptionArg = description;
-            final p_2 topBarArg = topBar;
-            final q_2 bottomBarArg = bottomBar;
-            final vv.a_2 onBackClickArg = onBackClick;
-            final vv.a_2 onNextClickArg = onNextClick;
-            final class Restart extends wv.p_2 implements p_2 {
+            final Function2 topBarArg = topBar;
+            final Function3 bottomBarArg = bottomBar;
+            final kotlin.jvm.functions.Function0 onBackClickArg = onBackClick;
+            final kotlin.jvm.functions.Function0 onNextClickArg = onNextClick;
+            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((j_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 innerComposer, int innerChanged) {

@@ -1,11 +1,11 @@
 package enterpin.components;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onValueChange. It discards every new string, so nothing reaches the caller.
@@ -18,12 +18,12 @@ final class NoOpStringAction extends Lambda implements Function1<String, Unit> {
     }
 
     @Override
-    public Unit d(String it) {
+    public Unit invoke(String it) {
         invoke(it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

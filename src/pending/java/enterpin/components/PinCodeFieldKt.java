@@ -14,7 +14,7 @@ import c0.MaterialTheme;
 import c0.SurfaceKt;
 import c0.TextKt;
 
-import fw.m_2;
+import kotlin.text.StringsKt;
 
 import g2.TextAlign;
 
@@ -31,7 +31,7 @@ import j2.Density;
 import j2.Dp;
 import j2.LayoutDirection;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import modifiers.ClearFocusOnKeyboardDismissKt;
 import modifiers.ClickableKt;
@@ -63,14 +63,14 @@ import v.RowKt;
 import v.RowScopeInstance;
 import v.SizeKt;
 
-import vv.Function0;
-import vv.Function1;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import w0.AlphaKt;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.FocusRequesterModifierKt;
 
@@ -94,7 +94,7 @@ public final class PinCodeFieldKt {
      * @param pinFieldState see [rememberPinFieldState].
      */
     public static final void PinCodeField(Modifier modifier, final String value, int maxLength, String message, Function1<? super String, Unit> onValueChange, PinFieldState pinFieldState, Composer composer, final int changed, final int defaults) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Composer restartComposer = composer.i(-1215088190);
         // dirty keeps three bits per parameter above bit 0. The masks are 14 for modifier, 112 for
         // value, 896 for maxLength, 7168 for message, 57344 for onValueChange and 458752 for
@@ -195,9 +195,9 @@ public final class PinCodeFieldKt {
             final Function1<? super String, Unit> valueChangeAction = onValueChange2;
             Modifier clickableModifier = ClickableKt.clickable(modifier2, null, false, new Function0<Unit>() {
                 @Override
-                public Unit z() {
+                public Unit invoke() {
                     resetState();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void resetState() {
@@ -229,7 +229,7 @@ public final class PinCodeFieldKt {
             Updater.c(updater, layoutDirection, companion2.c());
             Updater.c(updater, viewConfiguration, companion2.f());
             restartComposer.c();
-            materializer.l0(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.w(2058660585);
             restartComposer.w(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
@@ -258,13 +258,13 @@ public final class PinCodeFieldKt {
             Updater.c(updater2, layoutDirection2, companion2.c());
             Updater.c(updater2, viewConfiguration2, companion2.f());
             restartComposer.c();
-            materializer2.l0(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.w(2058660585);
             restartComposer.w(-2137368960);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // The field is given shownValue, but the slots below count value.length(), so a value
             // longer than finalMaxLength still fills every slot.
-            String shownValue = m_2.T0(value, finalMaxLength);
+            String shownValue = StringsKt.take(value, finalMaxLength);
             KeyboardOptions keyboardOptions = KeyboardOptions.c(KeyboardOptions.e.a(), 0, false, KeyboardType.a.e(), 0, 11, null);
             // Invisible text field that receives the keyboard input for the pin slots.
             Modifier textFieldModifier = SemanticsModifierKt.b(ClearFocusOnKeyboardDismissKt.clearFocusOnKeyboardDismiss(AlphaKt.a(FocusRequesterModifierKt.a(companion3, focusedState.getFocusState()), 0.0F)), false, PinFieldSemantics.INSTANCE, 1, null);
@@ -278,19 +278,19 @@ public final class PinCodeFieldKt {
                 valueChangeHandler = new Function1<String, Unit>() {
                     // Input longer than the maximum length is ignored.
                     public final void handleValueChangeAction(String it) {
-                        Intrinsics.g(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         // A length equal to the maximum is accepted. With maxLength 4, "1234" is
                         // forwarded and "12345" is dropped, so onValueChange never receives more
                         // than finalMaxLength characters.
                         if (it.length() <= finalMaxLength) {
-                            valueChangeAction.d(it);
+                            valueChangeAction.invoke(it);
                         }
                     }
 
                     @Override
-                    public Unit d(String it) {
+                    public Unit invoke(String it) {
                         handleValueChangeAction(it);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 restartComposer.q(valueChangeHandler);
@@ -323,7 +323,7 @@ public final class PinCodeFieldKt {
             Updater.c(updater3, layoutDirection3, companion2.c());
             Updater.c(updater3, viewConfiguration3, companion2.f());
             restartComposer.c();
-            materializer3.l0(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            materializer3.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.w(2058660585);
             restartComposer.w(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.a;
@@ -349,7 +349,7 @@ public final class PinCodeFieldKt {
                 State<Color> animatedColor = v_2.a(borderColor, null, null, restartComposer, 0, 6);
                 State<Dp> animatedWidth = q.c_2.c(filled ? Dp.u(6) : Dp.u(2), null, null, restartComposer, 0, 6);
                 SurfaceKt.a(SizeKt.v(Modifier.v_3, Dp.u(18)), RoundedCornerShapeKt.e(), 0L, 0L, BorderStrokeKt.a(animatedWidth.getValue().C(), animatedColor.getValue().w()), 0.0F, PinCodeFieldLambdas.INSTANCE.getLambda1(), restartComposer, 1572870, 44);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
             restartComposer.O();
             restartComposer.O();
@@ -365,13 +365,13 @@ public final class PinCodeFieldKt {
             // The message block is shown only while finalMessage is non-null.
             AnimatedVisibilityKt.b(columnScope, finalMessage != null, null, null, null, null, (Function3) ComposableLambdaKt.b(restartComposer, -1348407536, true, new Function3<AnimatedVisibilityScope, Composer, Integer, Unit>() {
                 @Override
-                public Unit l0(AnimatedVisibilityScope scope, Composer composer2, Integer changed2) {
+                public Unit invoke(AnimatedVisibilityScope scope, Composer composer2, Integer changed2) {
                     invoke(scope, composer2, changed2.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(AnimatedVisibilityScope AnimatedVisibility, Composer composer2, int changed2) {
-                    Intrinsics.g(AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                     if (ComposerKt.O()) {
                         ComposerKt.Z(-1348407536, changed2, -1, "com.example.app.presentation.screens.onboarding.enterpin.components.PinCodeField.<anonymous>.<anonymous> (PinCodeField.kt:104)");
                     }
@@ -409,9 +409,9 @@ public final class PinCodeFieldKt {
             final PinFieldState finalPinFieldState = pinFieldState2;
             scopeUpdateScope.a(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit C0(Composer composer2, Integer num) {
+                public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int changed2) {

@@ -10,7 +10,7 @@ import i0.o1_2;
 
 import j2.r_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import l2.l_2;
 
@@ -19,22 +19,22 @@ import n1.y_2;
 
 import u0.h_2;
 
-import vv.q_2;
+import kotlin.jvm.functions.Function3;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the constrained body: the header under StartConstraints, then a Box under
  * BelowConstraints that hosts topBar. $measurer holds the scope passed by the caller.
  */
-public final class PinFieldContent extends p_2 implements vv.p_2 {
+public final class PinFieldContent extends Lambda implements kotlin.jvm.functions.Function2 {
     final l_2 $measurer;
-    final vv.a_2 $remeasure;
+    final kotlin.jvm.functions.Function0 $remeasure;
     final String $title;
     final String $description;
     final boolean $isEditable;
     final int $dirty;
-    final vv.p_2 $topBar;
+    final kotlin.jvm.functions.Function2 $topBar;
     final int $contentChanged;
 
     public final void invoke(j_2 $composer, int changed) {
@@ -77,7 +77,7 @@ public final class PinFieldContent extends p_2 implements vv.p_2 {
                     $composer.q(constrainBlock);
                 }
                 $composer.O();
-                h_2 fieldModifier = scope.d(companion, fieldRef, (vv.l_2) constrainBlock);
+                h_2 fieldModifier = scope.d(companion, fieldRef, (kotlin.jvm.functions.Function1) constrainBlock);
                 // Box
                 $composer.w(733328855);
                 k0_2 measurePolicy = v.j_2.h(u0.b_2.a.o(), false, $composer, 0);
@@ -87,8 +87,8 @@ public final class PinFieldContent extends p_2 implements vv.p_2 {
                 r_2 layoutDirection = $composer.D(y0_2.j());
                 q2_2 viewConfiguration = $composer.D(y0_2.n());
                 p1.f_2.a_2 nodeCompanion = p1.f_2.s;
-                vv.a_2<p1.f_2> factory = nodeCompanion.a();
-                q_2<o1_2<p1.f_2>, j_2, Integer, x_2> materialized = y_2.b(fieldModifier);
+                kotlin.jvm.functions.Function0<p1.f_2> factory = nodeCompanion.a();
+                Function3<o1_2<p1.f_2>, j_2, Integer, Unit> materialized = y_2.b(fieldModifier);
                 if (!($composer.k() instanceof i0.f_2)) {
                     i_2.c();
                 }
@@ -105,12 +105,12 @@ public final class PinFieldContent extends p_2 implements vv.p_2 {
                 k2_2.c(updater, layoutDirection, nodeCompanion.c());
                 k2_2.c(updater, viewConfiguration, nodeCompanion.f());
                 $composer.c();
-                materialized.l0(o1_2.a(o1_2.b($composer)), $composer, 0);
+                materialized.invoke(o1_2.a(o1_2.b($composer)), $composer, 0);
                 $composer.w(2058660585);
                 $composer.w(-2137368960);
                 v.l_2 boxScope = v.l_2.a;
                 // topBar's slot (bits 13–15) moves to bits 1–3, the first-argument slot.
-                $topBar.C0($composer, $dirty >> 12 & 0xe);
+                $topBar.invoke($composer, $dirty >> 12 & 0xe);
                 $composer.O();
                 $composer.O();
                 $composer.r();
@@ -118,13 +118,13 @@ public final class PinFieldContent extends p_2 implements vv.p_2 {
                 $composer.O();
             }
             if ($measurer.b() != previousHelpersHashCode) {
-                $remeasure.z();
+                $remeasure.invoke();
             }
         }
     }
 
-    public PinFieldContent(l_2 measurer, int contentChanged, vv.a_2 remeasure, String title, String description,
-            boolean isEditable, int dirty, vv.p_2 topBar) {
+    public PinFieldContent(l_2 measurer, int contentChanged, kotlin.jvm.functions.Function0 remeasure, String title, String description,
+            boolean isEditable, int dirty, kotlin.jvm.functions.Function2 topBar) {
         super(2);
         this.$measurer = measurer;
         this.$remeasure = remeasure;
@@ -137,8 +137,8 @@ public final class PinFieldContent extends p_2 implements vv.p_2 {
     }
 
     @Override
-    public Object C0(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         invoke((j_2) o, ((Number) o1).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package enterpin.components;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import app.semantics.SemanticsPropertiesKt;
 import app.semantics.SemanticsPropertyReceiver;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics block for the hidden text field. It always passes the fixed string "pinField" to
@@ -22,13 +22,13 @@ final class PinFieldSemantics extends Lambda implements Function1<SemanticsPrope
     }
 
     @Override
-    public Unit d(SemanticsPropertyReceiver receiver) {
+    public Unit invoke(SemanticsPropertyReceiver receiver) {
         invoke(receiver);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(SemanticsPropertyReceiver semantics) {
-        Intrinsics.g(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsPropertiesKt.B(semantics, "pinField");
     }
 }

@@ -1,8 +1,8 @@
 package enterpin.components;
 
-import kv.Result;
-import kv.ResultKt;
-import kv.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import x0.FocusRequester;
 
@@ -22,7 +22,7 @@ public final class PinFieldState {
         try {
             Result.Companion companion = Result.y;
             this.focusState.f();
-            Result.b(Unit.a);
+            Result.b(Unit.INSTANCE);
         } catch (Throwable th) {
             Result.Companion companion = Result.y;
             Result.b(ResultKt.a(th));

@@ -1,23 +1,23 @@
 package enterpin.components;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import l2.v_2;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This block carries no state, so one shared instance serves every composition that constrains the
  * header reference.
  */
-final class StartConstraints extends p_2 implements l_2 {
+final class StartConstraints extends Lambda implements Function1 {
     public static final StartConstraints INSTANCE = new StartConstraints();
 
     public final void invoke(l2.e_2 $this$constrainAs) {
-        o_2.g($this$constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         v_2.a_2.a($this$constrainAs.k(), $this$constrainAs.i().e(), 0.0F, 0.0F, 6, null);
         l2.e_2.c($this$constrainAs, $this$constrainAs.i(), 0.0F, 2, null);
     }
@@ -27,8 +27,8 @@ final class StartConstraints extends p_2 implements l_2 {
     }
 
     @Override
-    public Object d(Object o) {
+    public Object invoke(Object o) {
         invoke((l2.e_2) o);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

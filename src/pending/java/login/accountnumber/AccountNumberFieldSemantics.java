@@ -21,7 +21,7 @@ final class AccountNumberFieldSemantics extends Lambda implements Function1 {
     }
 
     public final void applySemantics(SemanticsPropertyReceiver $this$semantics) {
-        Intrinsics.g($this$semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         // The tag string is fixed here, so anything that finds the field by it depends on this
         // exact text.
         SemanticsPropertiesKt.B($this$semantics, "accountNumberTextField");
@@ -30,6 +30,6 @@ final class AccountNumberFieldSemantics extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         applySemantics((SemanticsPropertyReceiver) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class AccountNumberScreenKt {
 
         dirty = $changed;
         // A null state throws here, before any composition work starts.
-        Intrinsics.g(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         Composer $composer2 = $composer.i(1057356000);
         // $default bit 0 means modifier was omitted, and 6 fills its status slot so no comparison
         // is made.
@@ -129,7 +129,7 @@ public final class AccountNumberScreenKt {
                 @Override
                 public Object invoke(Object v1, Object v2) {
                     content((Composer) v1, ((Number) v2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer composer, int i) {

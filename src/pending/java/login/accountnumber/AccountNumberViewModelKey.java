@@ -1,12 +1,12 @@
 package login.accountnumber;
 
-import jv.a_2;
+import javax.inject.Provider;
 
-import lu.b_2;
+import dagger.internal.Preconditions;
 
-public final class AccountNumberViewModelKey implements a_2 {
+public final class AccountNumberViewModelKey implements Provider {
     public static String viewModelKey() {
         // Derived from the class-name string, not from the class object.
-        return b_2.d(AccountNumberViewModelName.viewModelClassName());
+        return Preconditions.checkNotNullFromProvides(AccountNumberViewModelName.viewModelClassName());
     }
 }

@@ -72,7 +72,7 @@ final class BodyContent extends Lambda implements Function3 {
     }
 
     public final void content(PaddingValues it, Composer $composer, int $changed) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         int i = $changed;
         // Bits 1–3 describe the padding. If the caller left them 0, the composer check writes 4 or
         // 2.
@@ -208,6 +208,6 @@ final class BodyContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object composer, Object obj2) {
         content((PaddingValues) obj, (Composer) composer, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

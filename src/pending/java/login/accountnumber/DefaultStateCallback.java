@@ -18,12 +18,12 @@ final class DefaultStateCallback extends Lambda implements Function1 {
     // Default handler: ignores every event.
     public final void onEvent(AccountNumberEvent it) {
         // A null event still throws, even though nothing else happens.
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Object invoke(Object obj) {
         onEvent((AccountNumberEvent) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ImePaddingModifier extends Lambda implements Function3 {
     }
 
     public final Modifier imePadding(Modifier $this$composed, Composer $composer, int $changed) {
-        Intrinsics.g($this$composed, "$this$composed");
+        Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
         // This group must close before returning. Any early return added later needs its own
         // close.
         $composer.w(-782669375);

@@ -17,7 +17,7 @@ final class OnAccountNumberChanged extends Lambda implements Function1 {
     }
 
     public final void onTextChanged(String it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each text change is sent as FieldChanged, and a null string throws first.
         this.onEvent.invoke(new AccountNumberEvent.FieldChanged(it));
     }
@@ -25,6 +25,6 @@ final class OnAccountNumberChanged extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         onTextChanged((String) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

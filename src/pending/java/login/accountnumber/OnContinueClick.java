@@ -23,6 +23,6 @@ final class OnContinueClick extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         onClick();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

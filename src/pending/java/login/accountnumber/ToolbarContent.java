@@ -70,6 +70,6 @@ final class ToolbarContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object obj2) {
         content((Composer) composer, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package ordermanagement.components;
 
 import app.ordermanager.DeeplinkAction;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
-import vv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one action to the click callback, and run always passes the action given at construction.

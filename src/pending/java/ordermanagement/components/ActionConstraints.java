@@ -2,7 +2,7 @@ package ordermanagement.components;
 
 import j2.Dp;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import l2.ConstrainScope;
 import l2.ConstrainedLayoutReference;
@@ -10,10 +10,10 @@ import l2.Dimension;
 import l2.HorizontalAnchorable;
 import l2.VerticalAnchorable;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraints for the fourth reference, the CTA box. It is tied to $description's vertical anchor

@@ -1,6 +1,6 @@
 package ordermanagement.components;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import l2.ConstrainScope;
 import l2.ConstrainedLayoutReference;
@@ -8,10 +8,10 @@ import l2.Dimension;
 import l2.HorizontalAnchorable;
 import l2.VerticalAnchorable;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraints for the third reference. Top and bottom match $price's, so both share one vertical

@@ -3,14 +3,14 @@ package ordermanagement.components;
 import i0.Composer;
 import i0.ComposerKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import v.ColumnScope;
 
-import vv.Function3;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Column-scoped content that renders nothing apart from optional tracing.
@@ -30,7 +30,7 @@ final class EmptyColumnLambda extends Lambda implements Function3 {
     }
 
     public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
-        Intrinsics.g(columnScope, "$this$null");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$null");
         // With the extra receiver, the mask is 81 and the match value is 16. Example: changed 16
         // gives 16 & 81 = 16, and XOR 16 gives 0, so composer.j() decides. Changed 17 always runs
         // the body.

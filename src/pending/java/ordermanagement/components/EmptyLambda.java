@@ -3,11 +3,11 @@ package ordermanagement.components;
 import i0.Composer;
 import i0.ComposerKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders nothing. Only the trace start and end run, and each runs only when ComposerKt.O() is

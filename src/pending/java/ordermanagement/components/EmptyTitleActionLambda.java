@@ -1,10 +1,10 @@
 package ordermanagement.components;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that does nothing. TitleLambda passes it together with its fixed "Title" CTA.

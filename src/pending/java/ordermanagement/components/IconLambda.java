@@ -9,11 +9,11 @@ import e0.d_2;
 import i0.Composer;
 import i0.ComposerKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon content that takes only the composer. The icon comes from Icons.INSTANCE.a(), and a

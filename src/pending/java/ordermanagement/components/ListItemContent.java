@@ -16,7 +16,7 @@ import j2.Density;
 import j2.LayoutDirection;
 import j2.TextUnitKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import l2.ConstrainedLayoutReference;
 import l2.ConstraintLayoutScope;
@@ -36,12 +36,12 @@ import v.BoxScopeInstance;
 
 import v1.TextStyle;
 
-import vv.Function0;
-import vv.Function1;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the constraint layout. Constraint references are rebuilt on every pass, then the icon

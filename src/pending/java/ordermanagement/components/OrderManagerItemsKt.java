@@ -28,10 +28,10 @@ import app.ordermanager.ShopPromo;
 import app.ui.extensions.TranslationExtensionsKt;
 import app.ui.modifiers.ClickableModifierKt;
 
-import kv.Pair;
-import kv.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import lv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import n1.LayoutKt;
 import n1.MeasurePolicy;
@@ -48,13 +48,13 @@ import v.ColumnKt;
 import v.ColumnScope;
 import v.ColumnScopeInstance;
 
-import vv.Function0;
-import vv.Function1;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Color;
 
@@ -68,9 +68,9 @@ public final class OrderManagerItemsKt {
     public static final void orderManagerItems(Modifier modifier, List<OrderManagerItem> items, boolean disabled,
             Function1<? super DeeplinkAction, Unit> onActionClick, Function1<? super OrderManagerItem, Unit> onItemClick,
             Composer composer, int changed, int defaults) {
-        Intrinsics.g(items, "items");
-        Intrinsics.g(onActionClick, "onActionClick");
-        Intrinsics.g(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         Composer startedComposer = composer.i(-2094459743);
         Modifier resolvedModifier;
         // Bit 1 of defaults discards the passed modifier. RestartLambda passes defaults unchanged,
@@ -162,7 +162,7 @@ public final class OrderManagerItemsKt {
                         }
                         final class ItemContentLambda extends Lambda implements Function3 {
                             public final void invoke(ColumnScope scope, Composer itemComposer, int itemChanged) {
-                                Intrinsics.g(scope, "$this$OrderManagerListItem");
+                                Intrinsics.checkNotNullParameter(scope, "$this$OrderManagerListItem");
                                 // If bits 0xe of itemChanged are clear, they are filled with 4 or
                                 // 2 from itemComposer.P(scope) before the test. Example:
                                 // itemChanged 0 with P false gives 2, and 2 & 0x5b is 2, not 18,
@@ -220,9 +220,9 @@ public final class OrderManagerItemsKt {
                                         int nextIndex = index + 1;
                                         // index becomes negative only after int overflow, past
                                         // Integer.MAX_VALUE actions. Only then is
-                                        // CollectionsKt.s() called.
+                                        // CollectionsKt.throwIndexOverflow() called.
                                         if (index < 0) {
-                                            CollectionsKt.s();
+                                            CollectionsKt.throwIndexOverflow();
                                         }
                                         DeeplinkAction action = (DeeplinkAction) next;
                                         String titleKey = action.getCta().getTitle();

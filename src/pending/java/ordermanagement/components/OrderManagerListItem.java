@@ -21,8 +21,8 @@ import i0.SnapshotStateKt;
 
 import j2.Dp;
 
-import kv.Pair;
-import kv.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import l2.ConstraintLayoutKt;
 import l2.ConstraintLayoutScope;
@@ -42,12 +42,12 @@ import v.PaddingKt;
 import v.PaddingValues;
 import v.SizeKt;
 
-import vv.Function0;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z.CornerBasedShape;
 

@@ -2,12 +2,12 @@ package ordermanagement.components;
 
 import i0.Composer;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import v.ColumnScope;
 
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import p0.ComposableLambdaKt;
 

@@ -2,7 +2,7 @@ package ordermanagement.components;
 
 import j2.Dp;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import l2.ConstrainScope;
 import l2.ConstrainedLayoutReference;
@@ -10,10 +10,10 @@ import l2.ConstraintLayoutBaseScope;
 import l2.Dimension;
 import l2.HorizontalAnchorable;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraints for the second reference, placed under the reference held in $title. ListItemContent

@@ -1,16 +1,16 @@
 package ordermanagement.components;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import l2.Measurer;
 import l2.ToolingUtilsKt;
 
 import app.semantics.SemanticsPropertyReceiver;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the layout's Measurer as the design-info provider. It is built with the same Measurer

@@ -7,11 +7,11 @@ import app.ui.icons.AppIcons;
 import i0.Composer;
 import i0.ComposerKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon slot for the order-tracking entry, reached from TrackingLambda through getLambda4.

@@ -2,17 +2,17 @@ package ordermanagement.components;
 
 import j2.Dp;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import l2.ConstrainScope;
 import l2.ConstraintLayoutBaseScope;
 import l2.HorizontalAnchorable;
 import l2.VerticalAnchorable;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraints for the first reference of the list-item layout. It captures nothing, so one shared

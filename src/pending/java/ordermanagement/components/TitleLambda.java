@@ -3,14 +3,14 @@ package ordermanagement.components;
 import i0.Composer;
 import i0.ComposerKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import v.ColumnScope;
 
-import vv.Function3;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Column content used as lambda5. It shows one CTA with the literal text "Title", not disabled,
@@ -31,7 +31,7 @@ final class TitleLambda extends Lambda implements Function3 {
     }
 
     public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
-        Intrinsics.g(columnScope, "$this$OrderManagerListItem");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$OrderManagerListItem");
         if (((changed & 81) ^ 16) != 0 || !composer.j()) {
             if (ComposerKt.O()) {
                 ComposerKt.traceEventStart(253335080, changed, -1, "com.example.salesapp.presentation.screens.ordermanagement.components.ComposableSingletons$OrderManagerListItemKt.lambda-5.<anonymous> (OrderManagerListItem.kt:190)");

@@ -2,35 +2,35 @@ package pendingorder.details;
 
 import com.jalvinix.avonon.domain.model.pendingorder.CustomerAction;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Selection callback for the detail content. Each chosen CustomerAction is wrapped in a new
  * CustomerActionClick and passed on.
  */
-final class CustomerActionSelectedHandler extends p_2 implements l_2<CustomerAction, x_2> {
-    final l_2<OrderDetailsAction, x_2> $onAction;
+final class CustomerActionSelectedHandler extends Lambda implements Function1<CustomerAction, Unit> {
+    final Function1<OrderDetailsAction, Unit> $onAction;
 
-    CustomerActionSelectedHandler(l_2<? super OrderDetailsAction, x_2> onAction) {
+    CustomerActionSelectedHandler(Function1<? super OrderDetailsAction, Unit> onAction) {
         super(1);
         // The cast only narrows the declared type, and the handler is only ever given
         // OrderDetailsAction values.
-        this.$onAction = (l_2<OrderDetailsAction, x_2>) onAction;
+        this.$onAction = (Function1<OrderDetailsAction, Unit>) onAction;
     }
 
     @Override
-    public x_2 d(CustomerAction customerAction) {
+    public Unit invoke(CustomerAction customerAction) {
         onCustomerAction(customerAction);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onCustomerAction(CustomerAction it) {
-        o_2.g(it, "it");
-        this.$onAction.d(new OrderDetailsAction.CustomerActionClick(it));
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.$onAction.invoke(new OrderDetailsAction.CustomerActionClick(it));
     }
 }

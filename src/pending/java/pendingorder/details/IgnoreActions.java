@@ -1,16 +1,16 @@
 package pendingorder.details;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default handler when onAction is omitted: every action is dropped.
  */
-final class IgnoreActions extends p_2 implements l_2<OrderDetailsAction, x_2> {
+final class IgnoreActions extends Lambda implements Function1<OrderDetailsAction, Unit> {
     public static final IgnoreActions INSTANCE = new IgnoreActions();
 
     IgnoreActions() {
@@ -18,12 +18,12 @@ final class IgnoreActions extends p_2 implements l_2<OrderDetailsAction, x_2> {
     }
 
     public final void onAction(OrderDetailsAction it) {
-        o_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
-    public x_2 d(OrderDetailsAction action) {
+    public Unit invoke(OrderDetailsAction action) {
         onAction(action);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

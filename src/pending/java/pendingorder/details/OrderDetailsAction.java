@@ -3,7 +3,7 @@ package pendingorder.details;
 import com.jalvinix.avonon.domain.model.pendingorder.CustomerAction;
 import com.jalvinix.avonon.domain.model.pendingorder.Reason;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions the order details screen sends to its handler. Actions that carry a value compare by
@@ -19,7 +19,7 @@ public interface OrderDetailsAction {
         private final String id;
 
         public Init(String id) {
-            o_2.g(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
         }
 
@@ -35,7 +35,7 @@ public interface OrderDetailsAction {
                 return false;
             }
             Init init = (Init) other;
-            return o_2.b(this.id, init.id);
+            return Intrinsics.areEqual(this.id, init.id);
         }
 
         public int hashCode() {
@@ -54,7 +54,7 @@ public interface OrderDetailsAction {
         private final CustomerAction customerAction;
 
         public CustomerActionClick(CustomerAction customerAction) {
-            o_2.g(customerAction, "customerAction");
+            Intrinsics.checkNotNullParameter(customerAction, "customerAction");
             this.customerAction = customerAction;
         }
 
@@ -70,7 +70,7 @@ public interface OrderDetailsAction {
                 return false;
             }
             CustomerActionClick customerActionClick = (CustomerActionClick) other;
-            return o_2.b(this.customerAction, customerActionClick.customerAction);
+            return Intrinsics.areEqual(this.customerAction, customerActionClick.customerAction);
         }
 
         public int hashCode() {
@@ -144,7 +144,7 @@ public interface OrderDetailsAction {
                 return false;
             }
             RejectionConfirmed rejectionConfirmed = (RejectionConfirmed) other;
-            return o_2.b(this.reason, rejectionConfirmed.reason);
+            return Intrinsics.areEqual(this.reason, rejectionConfirmed.reason);
         }
 
         public int hashCode() {

@@ -6,38 +6,38 @@ import pendingorder.details.components.OrderDetailsContentKt;
 
 import i0.j_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import v.k0_2;
 import v.m0_2;
 
-import vv.l_2;
-import vv.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a progress indicator while loading. Otherwise it shows the order detail inset by the
  * scaffold's inner padding.
  */
-final class OrderDetailsContent extends p_2 implements q_2<Boolean, j_2, Integer, x_2> {
+final class OrderDetailsContent extends Lambda implements Function3<Boolean, j_2, Integer, Unit> {
     final int $$dirty;
-    final l_2<OrderDetailsAction, x_2> $onAction;
+    final Function1<OrderDetailsAction, Unit> $onAction;
     final m0_2 $paddingValues;
     final OrderDetailsViewState $state;
 
-    OrderDetailsContent(OrderDetailsViewState state, m0_2 paddingValues, l_2<? super OrderDetailsAction, x_2> onAction, int dirty) {
+    OrderDetailsContent(OrderDetailsViewState state, m0_2 paddingValues, Function1<? super OrderDetailsAction, Unit> onAction, int dirty) {
         super(3);
         this.$state = state;
         this.$paddingValues = paddingValues;
-        this.$onAction = (l_2<OrderDetailsAction, x_2>) onAction;
+        this.$onAction = (Function1<OrderDetailsAction, Unit>) onAction;
         this.$$dirty = dirty;
     }
 
     @Override
-    public x_2 l0(Boolean loading, j_2 composer, Integer changed) {
+    public Unit invoke(Boolean loading, j_2 composer, Integer changed) {
         content(loading.booleanValue(), composer, changed.intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(boolean loading, j_2 composer, int changed) {
@@ -53,7 +53,7 @@ final class OrderDetailsContent extends p_2 implements q_2<Boolean, j_2, Integer
                 composer.w(-1282019385);
                 PendingOrderDetail detail = this.$state.getDetail();
                 u0.h_2 modifier = k0_2.h(u0.h_2.v_3, this.$paddingValues);
-                l_2<OrderDetailsAction, x_2> handler = this.$onAction;
+                Function1<OrderDetailsAction, Unit> handler = this.$onAction;
                 // The selection callback is rebuilt only when the handler differs from the stored
                 // one or nothing is stored yet.
                 composer.w(1157296644);
@@ -64,7 +64,7 @@ final class OrderDetailsContent extends p_2 implements q_2<Boolean, j_2, Integer
                     composer.q(cached);
                 }
                 composer.O();
-                OrderDetailsContentKt.OrderDetailsContent(modifier, detail, (l_2) cached, composer, 64, 0);
+                OrderDetailsContentKt.OrderDetailsContent(modifier, detail, (Function1) cached, composer, 64, 0);
                 composer.O();
             } else if (loading) {
                 composer.w(-1282019051);

@@ -10,7 +10,7 @@ import pendingorder.details.components.PendingOrderFooterKt;
 import i0.j_2;
 import i0.m1_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import p.h_2;
 
@@ -19,11 +19,11 @@ import p0.c_2;
 
 import v.m0_2;
 
-import vv.l_2;
-import vv.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class OrderDetailsScreenKt {
     /**
@@ -31,9 +31,9 @@ public final class OrderDetailsScreenKt {
      * onAction is replaced by IgnoreActions. There is no skip path, so the body runs on every call
      * whatever changed holds.
      */
-    public static final void OrderDetailsScreen(final OrderDetailsViewState state, l_2<? super OrderDetailsAction, x_2> onAction, j_2 outerComposer, final int changed, final int defaultFlags) {
-        final l_2<? super OrderDetailsAction, x_2> actionHandler;
-        o_2.g(state, "state");
+    public static final void OrderDetailsScreen(final OrderDetailsViewState state, Function1<? super OrderDetailsAction, Unit> onAction, j_2 outerComposer, final int changed, final int defaultFlags) {
+        final Function1<? super OrderDetailsAction, Unit> actionHandler;
+        Intrinsics.checkNotNullParameter(state, "state");
         j_2 composer = outerComposer.i(-1455023701);
         if ((defaultFlags & 2) != 0) {
             actionHandler = IgnoreActions.INSTANCE;
@@ -43,7 +43,7 @@ public final class OrderDetailsScreenKt {
         if (i0.l_2.O()) {
             i0.l_2.Z(-1455023701, changed, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.details.OrderDetailsScreen (OrderDetailsScreen.kt:22)");
         }
-        final class TopBar extends p_2 implements vv.p_2 {
+        final class TopBar extends Lambda implements kotlin.jvm.functions.Function2 {
             TopBar() {
                 super(2);
             }
@@ -57,7 +57,7 @@ public final class OrderDetailsScreenKt {
                     }
                     float elevation = j2.h_2.u(4);
                     String title = TranslationProviders.getTranslations(groupComposer, 0).getOrderDetails().getTitle();
-                    l_2<? super OrderDetailsAction, x_2> handler = actionHandler;
+                    Function1<? super OrderDetailsAction, Unit> handler = actionHandler;
                     // Remember the click callback for as long as the handler stays the same.
                     groupComposer.w(1157296644);
                     boolean handlerChanged = groupComposer.P(handler);
@@ -69,7 +69,7 @@ public final class OrderDetailsScreenKt {
                     groupComposer.O();
                     // 384 is 6 in slot 2 and marks elevation as static. 217 defaults arguments 0,
                     // 3, 4, 6 and 7, so the title, elevation and callback are used as passed.
-                    AppToolbarKt.AppToolbar(null, title, elevation, null, false, (vv.a_2) cached, false, null, groupComposer, 384, 217);
+                    AppToolbarKt.AppToolbar(null, title, elevation, null, false, (kotlin.jvm.functions.Function0) cached, false, null, groupComposer, 384, 217);
                     if (i0.l_2.O()) {
                         i0.l_2.Y();
                         return;
@@ -80,13 +80,13 @@ public final class OrderDetailsScreenKt {
             }
 
             @Override
-            public Object C0(Object o, Object o1) {
+            public Object invoke(Object o, Object o1) {
                 invoke((j_2) o, ((Number) o1).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         a_2 topBar = c_2.b(composer, -1263161658, true, new TopBar());
-        final class BottomBar extends p_2 implements vv.p_2 {
+        final class BottomBar extends Lambda implements kotlin.jvm.functions.Function2 {
             BottomBar() {
                 super(2);
             }
@@ -102,7 +102,7 @@ public final class OrderDetailsScreenKt {
                     boolean rejectEnabled = state.isRejectEnabled();
                     boolean contactEnabled = state.isContactEnabled();
                     boolean submitting = state.isSubmitting();
-                    l_2<? super OrderDetailsAction, x_2> confirmHandler = actionHandler;
+                    Function1<? super OrderDetailsAction, Unit> confirmHandler = actionHandler;
                     // Each of the three callbacks sits in its own group keyed on actionHandler. A
                     // different handler replaces all three at once.
                     groupComposer.w(1157296644);
@@ -113,8 +113,8 @@ public final class OrderDetailsScreenKt {
                         groupComposer.q(confirmCached);
                     }
                     groupComposer.O();
-                    vv.a_2 confirmClick = (vv.a_2) confirmCached;
-                    l_2<? super OrderDetailsAction, x_2> rejectHandler = actionHandler;
+                    kotlin.jvm.functions.Function0 confirmClick = (kotlin.jvm.functions.Function0) confirmCached;
+                    Function1<? super OrderDetailsAction, Unit> rejectHandler = actionHandler;
                     groupComposer.w(1157296644);
                     boolean rejectChanged = groupComposer.P(rejectHandler);
                     Object rejectCached = groupComposer.x();
@@ -123,8 +123,8 @@ public final class OrderDetailsScreenKt {
                         groupComposer.q(rejectCached);
                     }
                     groupComposer.O();
-                    vv.a_2 rejectClick = (vv.a_2) rejectCached;
-                    l_2<? super OrderDetailsAction, x_2> contactHandler = actionHandler;
+                    kotlin.jvm.functions.Function0 rejectClick = (kotlin.jvm.functions.Function0) rejectCached;
+                    Function1<? super OrderDetailsAction, Unit> contactHandler = actionHandler;
                     groupComposer.w(1157296644);
                     boolean contactChanged = groupComposer.P(contactHandler);
                     Object contactCached = groupComposer.x();
@@ -134,7 +134,7 @@ public final class OrderDetailsScreenKt {
                     }
                     groupComposer.O();
                     // The last flag, 1, leaves argument 0, the modifier, at its default.
-                    PendingOrderFooterKt.PendingOrderFooter(null, detail, loading, confirmEnabled, rejectEnabled, contactEnabled, submitting, confirmClick, rejectClick, (vv.a_2) contactCached, groupComposer, 64, 1);
+                    PendingOrderFooterKt.PendingOrderFooter(null, detail, loading, confirmEnabled, rejectEnabled, contactEnabled, submitting, confirmClick, rejectClick, (kotlin.jvm.functions.Function0) contactCached, groupComposer, 64, 1);
                     if (i0.l_2.O()) {
                         i0.l_2.Y();
                         return;
@@ -145,22 +145,22 @@ public final class OrderDetailsScreenKt {
             }
 
             @Override
-            public Object C0(Object o, Object o1) {
+            public Object invoke(Object o, Object o1) {
                 invoke((j_2) o, ((Number) o1).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         a_2 bottomBar = c_2.b(composer, -2125465819, true, new BottomBar());
         // This is the resolved handler, which may be IgnoreActions. The body and restart lambdas
         // reuse it.
-        final l_2<? super OrderDetailsAction, x_2> contentActionHandler = actionHandler;
-        final class Body extends p_2 implements q_2 {
+        final Function1<? super OrderDetailsAction, Unit> contentActionHandler = actionHandler;
+        final class Body extends Lambda implements Function3 {
             Body() {
                 super(3);
             }
 
             public final void invoke(m0_2 it, j_2 groupComposer, int groupChanged) {
-                o_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // When slot 0 for the padding is 0, it is set here to 4 or 2. 91 keeps bit 0 and
                 // the low and high bits of slots 0 and 1, and 18 (2 + 16) is the only value that
                 // skips.
@@ -182,23 +182,23 @@ public final class OrderDetailsScreenKt {
             }
 
             @Override
-            public Object l0(Object o, Object o1, Object o2) {
+            public Object invoke(Object o, Object o1, Object o2) {
                 invoke((m0_2) o, (j_2) o1, ((Number) o2).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         a_2 body = c_2.b(composer, -509403091, true, new Body());
         // 3456 = 384 + 3072 marks topBar and bottomBar (arguments 2 and 3) static. 12582912 is 6
         // in slot 7 of the second word, which is argument 17, the body.
-        x0_2.a(null, null, (vv.p_2) topBar, (vv.p_2) bottomBar, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (q_2) body, composer, 3456, 12582912, 131059);
+        x0_2.a(null, null, (kotlin.jvm.functions.Function2) topBar, (kotlin.jvm.functions.Function2) bottomBar, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) body, composer, 3456, 12582912, 131059);
         if (i0.l_2.O()) {
             i0.l_2.Y();
         }
         m1_2 scope = composer.l();
         if (scope != null) {
-            final l_2<? super OrderDetailsAction, x_2> restartActionHandler = contentActionHandler;
+            final Function1<? super OrderDetailsAction, Unit> restartActionHandler = contentActionHandler;
             // Re-invokes this composable when its scope is invalidated.
-            final class Restart extends p_2 implements vv.p_2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }
@@ -210,9 +210,9 @@ public final class OrderDetailsScreenKt {
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((j_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Restart());

@@ -1,15 +1,15 @@
 package pendingorder.details;
 
-import jv.a_2;
+import javax.inject.Provider;
 
-import lu.b_2;
+import dagger.internal.Preconditions;
 
-public final class OrderDetailsViewModelKey implements a_2 {
+public final class OrderDetailsViewModelKey implements Provider {
 
     /**
      * Computed from the class name string, so renaming the view model means updating both.
      */
     public static String viewModelKey() {
-        return b_2.d(OrderDetailsViewModelName.viewModelClassName());
+        return Preconditions.checkNotNullFromProvides(OrderDetailsViewModelName.viewModelClassName());
     }
 }

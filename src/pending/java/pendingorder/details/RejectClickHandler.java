@@ -1,31 +1,31 @@
 package pendingorder.details;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.a_2;
-import vv.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Footer reject callback. Each call sends the single RejectClick instance to the handler captured
  * at creation.
  */
-final class RejectClickHandler extends p_2 implements a_2<x_2> {
-    final l_2<OrderDetailsAction, x_2> $onAction;
+final class RejectClickHandler extends Lambda implements Function0<Unit> {
+    final Function1<OrderDetailsAction, Unit> $onAction;
 
-    RejectClickHandler(l_2<? super OrderDetailsAction, x_2> onAction) {
+    RejectClickHandler(Function1<? super OrderDetailsAction, Unit> onAction) {
         super(0);
-        this.$onAction = (l_2<OrderDetailsAction, x_2>) onAction;
+        this.$onAction = (Function1<OrderDetailsAction, Unit>) onAction;
     }
 
     public final void onClick() {
-        this.$onAction.d(OrderDetailsAction.RejectClick.INSTANCE);
+        this.$onAction.invoke(OrderDetailsAction.RejectClick.INSTANCE);
     }
 
     @Override
-    public x_2 z() {
+    public Unit invoke() {
         onClick();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

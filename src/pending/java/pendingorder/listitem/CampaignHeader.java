@@ -10,7 +10,7 @@ import i0.ComposerKt;
 
 import java.util.Date;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import app.pendingorder.components.PendingOrderTagsKt;
 import app.ui.text.TextStyleExtensionKt;
@@ -20,10 +20,10 @@ import v.RowScope;
 
 import v1.TextStyle;
 
-import vv.Function3;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: PendingOrderContent.kt */
 final class CampaignHeader extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
@@ -38,14 +38,14 @@ final class CampaignHeader extends Lambda implements Function3<RowScope, Compose
         this.$pendingOrder = pendingOrder;
     }
 
-    @Override // vv.Function3
+    @Override // kotlin.jvm.functions.Function3
     public /* bridge */ /* synthetic */ Unit invoke(RowScope rowScope, Composer composer, Integer num) {
         invoke(rowScope, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope rowScope, Composer composer, int changed) {
-        Intrinsics.g(rowScope, "$this$OrderRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OrderRow");
         // The section is skipped when (changed & 81) is 16, which means it is unchanged and the
         // force bit is clear.
         if ((changed & 81) != 16 || !composer.j()) {
@@ -63,7 +63,7 @@ final class CampaignHeader extends Lambda implements Function3<RowScope, Compose
                 builder.append(" - " + DateExtensionsKt.format(date, "dd MMMM yyyy", null, 2, null));
             }
             String string = builder.toString();
-            Intrinsics.f(string, "StringBuilder().apply(builderAction).toString()");
+            Intrinsics.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
             // The accent-colored style comes from the theme style read above.
             TextKt.c(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyleWithAccentColor, composer, 0, 0, 32766);
             PendingOrderTagsKt.OrderTypeTag(this.$pendingOrder.getType(), null, composer, 0, 2);

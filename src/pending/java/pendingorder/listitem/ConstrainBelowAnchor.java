@@ -2,16 +2,16 @@ package pendingorder.listitem;
 
 import j2.Dp;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import l2.ConstrainScope;
 import l2.ConstrainedLayoutReference;
 import l2.v_2;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: PendingOrderContent.kt */
 final class ConstrainBelowAnchor extends Lambda implements Function1<ConstrainScope, Unit> {
@@ -26,14 +26,14 @@ final class ConstrainBelowAnchor extends Lambda implements Function1<ConstrainSc
         this.$ref = constrainedLayoutReference;
     }
 
-    @Override // vv.Function1
+    @Override // kotlin.jvm.functions.Function1
     public /* bridge */ /* synthetic */ Unit invoke(ConstrainScope constrainScope) {
         constrain(constrainScope);
         return Unit.INSTANCE;
     }
 
     public final void constrain(ConstrainScope constrainScope) {
-        Intrinsics.g(constrainScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         // The margin is 4 dp, and the remaining argument keeps its default value.
         v_2.a_2.a(constrainScope.k(), this.$ref.a(), Dp.u(4), 0.0f, 4, null);
     }

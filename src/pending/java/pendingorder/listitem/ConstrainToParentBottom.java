@@ -1,14 +1,14 @@
 package pendingorder.listitem;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import l2.ConstrainScope;
 import l2.v_2;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: PendingOrderContent.kt */
 final class ConstrainToParentBottom extends Lambda implements Function1<ConstrainScope, Unit> {
@@ -21,14 +21,14 @@ final class ConstrainToParentBottom extends Lambda implements Function1<Constrai
         super(1);
     }
 
-    @Override // vv.Function1
+    @Override // kotlin.jvm.functions.Function1
     public /* bridge */ /* synthetic */ Unit invoke(ConstrainScope constrainScope) {
         constrain(constrainScope);
         return Unit.INSTANCE;
     }
 
     public final void constrain(ConstrainScope constrainScope) {
-        Intrinsics.g(constrainScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         // Ties an anchor of the element to an anchor of the scope's i() reference, with zero
         // margins.
         v_2.a_2.a(constrainScope.k(), constrainScope.i().e(), 0.0f, 0.0f, 6, null);

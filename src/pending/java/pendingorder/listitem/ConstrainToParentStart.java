@@ -1,13 +1,13 @@
 package pendingorder.listitem;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import l2.ConstrainScope;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: PendingOrderContent.kt */
 final class ConstrainToParentStart extends Lambda implements Function1<ConstrainScope, Unit> {
@@ -21,14 +21,14 @@ final class ConstrainToParentStart extends Lambda implements Function1<Constrain
         super(1);
     }
 
-    @Override // vv.Function1
+    @Override // kotlin.jvm.functions.Function1
     public /* bridge */ /* synthetic */ Unit invoke(ConstrainScope constrainScope) {
         constrain(constrainScope);
         return Unit.INSTANCE;
     }
 
     public final void constrain(ConstrainScope constrainScope) {
-        Intrinsics.g(constrainScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         // The constraint is taken only from the scope itself, so it is the same for every item.
         ConstrainScope.e(constrainScope, constrainScope.i(), 0.0f, 2, null);
     }

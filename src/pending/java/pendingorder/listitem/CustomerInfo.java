@@ -8,14 +8,14 @@ import com.jalvinix.avonon.domain.model.pendingorder.PendingOrder;
 import i0.Composer;
 import i0.ComposerKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import v.RowScope;
 
-import vv.Function3;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: PendingOrderContent.kt */
 final class CustomerInfo extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
@@ -30,14 +30,14 @@ final class CustomerInfo extends Lambda implements Function3<RowScope, Composer,
         this.$pendingOrder = pendingOrder;
     }
 
-    @Override // vv.Function3
+    @Override // kotlin.jvm.functions.Function3
     public /* bridge */ /* synthetic */ Unit invoke(RowScope rowScope, Composer composer, Integer num) {
         invoke(rowScope, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope rowScope, Composer composer, int changed) {
-        Intrinsics.g(rowScope, "$this$OrderRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OrderRow");
         // The section is skipped when (changed & 81) is 16; it is redrawn when it changed or the
         // force bit is set.
         if ((changed & 81) != 16 || !composer.j()) {

@@ -23,7 +23,7 @@ import j2.Density;
 import j2.Dp;
 import j2.LayoutDirection;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import n1.LayoutKt;
 import n1.MeasurePolicy;
@@ -38,11 +38,11 @@ import v.RowKt;
 import v.RowScope;
 import v.RowScopeInstance;
 
-import vv.Function0;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: PendingOrderContent.kt */
 final class OrderSummary extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
@@ -57,14 +57,14 @@ final class OrderSummary extends Lambda implements Function3<RowScope, Composer,
         this.$pendingOrder = pendingOrder;
     }
 
-    @Override // vv.Function3
+    @Override // kotlin.jvm.functions.Function3
     public /* bridge */ /* synthetic */ Unit invoke(RowScope rowScope, Composer composer, Integer num) {
         invoke(rowScope, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope rowScope, Composer composer, int changed) {
-        Intrinsics.g(rowScope, "$this$OrderRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OrderRow");
         // The section is skipped when (changed & 81) is 16.
         if ((changed & 81) != 16 || !composer.j()) {
             if (ComposerKt.O()) {

@@ -18,8 +18,8 @@ import i0.Updater;
 import j2.Density;
 import j2.LayoutDirection;
 
-import kv.Pair;
-import kv.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import l2.ConstrainedLayoutReference;
 import l2.ConstraintLayoutKt;
@@ -46,12 +46,12 @@ import v.RowScope;
 import v.RowScopeInstance;
 import v.SizeKt;
 
-import vv.Function0;
-import vv.Function1;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: PendingOrderContent.kt */
 public final class PendingOrderContentKt {
@@ -63,7 +63,7 @@ public final class PendingOrderContentKt {
      */
     public static final void PendingOrderContent(final PendingOrder pendingOrder, Modifier modifier, Composer composer, final int changed, final int defaults) {
         // The order must not be null; this check throws before any composition group is opened.
-        Intrinsics.g(pendingOrder, "order");
+        Intrinsics.checkNotNullParameter(pendingOrder, "order");
         composer = composer.i(1970563733);
         if ((defaults & 2) != 0) {
             modifier = Modifier.INSTANCE;
@@ -106,23 +106,23 @@ public final class PendingOrderContentKt {
         // The measure policy and the helpers-changed callback are built from the three remembered
         // objects, so they must come after all three remembers.
         Pair<MeasurePolicy, Function0<Unit>> measurePolicyPair = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableState) remeasureRequester, measurer, composer, 4544);
-        MeasurePolicy measurePolicy = measurePolicyPair.a();
-        final Function0<Unit> onHelpersChanged = measurePolicyPair.b();
+        MeasurePolicy measurePolicy = measurePolicyPair.getFirst();
+        final Function0<Unit> onHelpersChanged = measurePolicyPair.getSecond();
         LayoutKt.a(SemanticsModifierKt.b(fullSizeModifier, false, new Function1<SemanticsPropertyReceiver, Unit>() {
-            @Override // vv.Function1
+            @Override // kotlin.jvm.functions.Function1
             public /* bridge */ /* synthetic */ Unit invoke(SemanticsPropertyReceiver semanticsPropertyReceiver) {
                 applySemantics(semanticsPropertyReceiver);
                 return Unit.INSTANCE;
             }
 
             public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
-                Intrinsics.g(semanticsPropertyReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 // The semantics block uses the same measurer that the measure policy was built
                 // from.
                 a0_2.a(semanticsPropertyReceiver, measurer);
             }
         }, 1, null), ComposableLambdaKt.b(composer, -819894182, true, new Function2<Composer, Integer, Unit>() {
-            @Override // vv.Function2
+            @Override // kotlin.jvm.functions.Function2
             public /* bridge */ /* synthetic */ Unit invoke(Composer composer2, Integer num) {
                 invoke(composer2, num.intValue());
                 return Unit.INSTANCE;
@@ -198,7 +198,7 @@ public final class PendingOrderContentKt {
         if (updateScope != null) {
             final Modifier restartModifier = modifier;
             updateScope.a(new Function2<Composer, Integer, Unit>() {
-                @Override // vv.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public /* bridge */ /* synthetic */ Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());
                     return Unit.INSTANCE;
@@ -309,7 +309,7 @@ public final class PendingOrderContentKt {
         ScopeUpdateScope updateScope = composer.l();
         if (updateScope != null) {
             updateScope.a(new Function2<Composer, Integer, Unit>() {
-                @Override // vv.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public /* bridge */ /* synthetic */ Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());
                     return Unit.INSTANCE;

@@ -8,23 +8,23 @@ import i0.m1_2;
 
 import j2.h_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import app.settings.items.SettingsButtonKt;
 
 import app.analytics.TranslationProviders;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SettingsAboutSectionKt {
     /**
      * Section with a terms button, a 16dp spacer, then a privacy-policy button.
      */
-    public static final void SettingsAboutSection(final vv.a_2<x_2> onShowTermsClick, final vv.a_2<x_2> onShowPrivacyPolicyClick, j_2 composer, final int changedFlags) {
+    public static final void SettingsAboutSection(final kotlin.jvm.functions.Function0<Unit> onShowTermsClick, final kotlin.jvm.functions.Function0<Unit> onShowPrivacyPolicyClick, j_2 composer, final int changedFlags) {
         int changed;
-        o_2.g(onShowTermsClick, "onShowTermsClick");
-        o_2.g(onShowPrivacyPolicyClick, "onShowPrivacyPolicyClick");
+        Intrinsics.checkNotNullParameter(onShowTermsClick, "onShowTermsClick");
+        Intrinsics.checkNotNullParameter(onShowPrivacyPolicyClick, "onShowPrivacyPolicyClick");
         j_2 composerStartRestartGroup = composer.i(793567360);
         // Three-bit slots hold argument state: mask 14 (bits 2-8) for onShowTermsClick, mask 112
         // for onShowPrivacyPolicyClick. A slot left at zero is filled here, with 4 or 32 when P
@@ -45,15 +45,15 @@ public final class SettingsAboutSectionKt {
                 l_2.Z(793567360, changed, -1, "com.jalvinix.avonon.presentation.screens.settings.v2.components.sections.SettingsAboutSection (SettingsAboutSection.kt:10)");
             }
             final int flags = changed;
-            final class SectionContent extends p_2 implements vv.p_2 {
+            final class SectionContent extends Lambda implements kotlin.jvm.functions.Function2 {
                 SectionContent() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((j_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 composer2, int changed2) {
@@ -80,7 +80,7 @@ public final class SettingsAboutSectionKt {
             }
             // The key 1781608246 given to p0.c_2.b matches the one in the inner Z call, so the two
             // must change together.
-            SettingsSectionKt.SettingsSection(TranslationProviders.getTranslations(composerStartRestartGroup, 0).getSettings().getAboutTitle(), (vv.p_2) p0.c_2.b(composerStartRestartGroup, 1781608246, true, new SectionContent()), composerStartRestartGroup, 48, 0);
+            SettingsSectionKt.SettingsSection(TranslationProviders.getTranslations(composerStartRestartGroup, 0).getSettings().getAboutTitle(), (kotlin.jvm.functions.Function2) p0.c_2.b(composerStartRestartGroup, 1781608246, true, new SectionContent()), composerStartRestartGroup, 48, 0);
             if (l_2.O()) {
                 l_2.Y();
             }
@@ -89,15 +89,15 @@ public final class SettingsAboutSectionKt {
         }
         m1_2 endRestartGroup = composerStartRestartGroup.l();
         if (endRestartGroup != null) {
-            final class Recompose extends p_2 implements vv.p_2 {
+            final class Recompose extends Lambda implements kotlin.jvm.functions.Function2 {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((j_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 composer2, int changedArg) {

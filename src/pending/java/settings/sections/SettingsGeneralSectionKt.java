@@ -7,9 +7,9 @@ import i0.m1_2;
 
 import j2.h_2;
 
-import kv.m_2;
-import kv.s_2;
-import kv.x_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
 import app.ui.extensions.TranslationExtensionsKt;
 
@@ -18,17 +18,17 @@ import app.settings.items.SettingsSwitchKt;
 
 import app.analytics.TranslationProviders;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SettingsGeneralSectionKt {
-    public static final void SettingsGeneralSection(final boolean biometricEnabled, final boolean notificationsEnabled, final l_2<? super Boolean, x_2> onBiometricStateChange, final vv.a_2<x_2> onChangePinCodeClick, final l_2<? super Boolean, x_2> onNotificationsClick, j_2 composer, final int changedFlags) {
+    public static final void SettingsGeneralSection(final boolean biometricEnabled, final boolean notificationsEnabled, final Function1<? super Boolean, Unit> onBiometricStateChange, final kotlin.jvm.functions.Function0<Unit> onChangePinCodeClick, final Function1<? super Boolean, Unit> onNotificationsClick, j_2 composer, final int changedFlags) {
         int changed;
-        o_2.g(onBiometricStateChange, "onBiometricStateChange");
-        o_2.g(onChangePinCodeClick, "onChangePinCodeClick");
-        o_2.g(onNotificationsClick, "onNotificationsClick");
+        Intrinsics.checkNotNullParameter(onBiometricStateChange, "onBiometricStateChange");
+        Intrinsics.checkNotNullParameter(onChangePinCodeClick, "onChangePinCodeClick");
+        Intrinsics.checkNotNullParameter(onNotificationsClick, "onNotificationsClick");
         j_2 composerStartRestartGroup = composer.i(657347568);
         // There are five three-bit slots, with masks 14, 112, 896, 7168 and 57344 and values 4/2,
         // 32/16, 256/128, 2048/1024 and 16384/8192. The booleans are tested with a(), the
@@ -57,15 +57,15 @@ public final class SettingsGeneralSectionKt {
             if (i0.l_2.O()) {
                 i0.l_2.Z(657347568, flags, -1, "com.jalvinix.avonon.presentation.screens.settings.v2.components.sections.SettingsGeneralSection (SettingsGeneralSection.kt:13)");
             }
-            final class SectionContent extends p_2 implements vv.p_2 {
+            final class SectionContent extends Lambda implements kotlin.jvm.functions.Function2 {
                 SectionContent() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((j_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 composer2, int changed2) {
@@ -74,7 +74,7 @@ public final class SettingsGeneralSectionKt {
                             i0.l_2.Z(93618214, changed2, -1, "com.jalvinix.avonon.presentation.screens.settings.v2.components.sections.SettingsGeneralSection.<anonymous> (SettingsGeneralSection.kt:20)");
                         }
                         // Login type label with the biometric type name filled into TYPE
-                        String loginTypeTitle = TranslationExtensionsKt.translateComposable("tr_settings_login_type", new m_2[]{s_2.a("TYPE", TranslationProviders.getTranslations(composer2, 0).getBiometric().getTypeName())}, composer2, 70);
+                        String loginTypeTitle = TranslationExtensionsKt.translateComposable("tr_settings_login_type", new Pair[]{TuplesKt.to("TYPE", TranslationProviders.getTranslations(composer2, 0).getBiometric().getTypeName())}, composer2, 70);
                         // The biometricEnabled slot moves from bits 2-8 to 128-512 (4<<6 = 256).
                         // The onBiometricStateChange slot moves from 128-512 to 1024-4096 (256<<3
                         // = 2048).
@@ -97,7 +97,7 @@ public final class SettingsGeneralSectionKt {
                 }
             }
             // No heading is passed here. The last argument is 1, where the titled sections pass 0.
-            SettingsSectionKt.SettingsSection(null, (vv.p_2) p0.c_2.b(composerStartRestartGroup, 93618214, true, new SectionContent()), composerStartRestartGroup, 48, 1);
+            SettingsSectionKt.SettingsSection(null, (kotlin.jvm.functions.Function2) p0.c_2.b(composerStartRestartGroup, 93618214, true, new SectionContent()), composerStartRestartGroup, 48, 1);
             if (i0.l_2.O()) {
                 i0.l_2.Y();
             }
@@ -106,15 +106,15 @@ public final class SettingsGeneralSectionKt {
         }
         m1_2 endRestartGroup = composerStartRestartGroup.l();
         if (endRestartGroup != null) {
-            final class Recompose extends p_2 implements vv.p_2 {
+            final class Recompose extends Lambda implements kotlin.jvm.functions.Function2 {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((j_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 composer2, int changedArg) {

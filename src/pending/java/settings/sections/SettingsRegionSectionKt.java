@@ -8,26 +8,26 @@ import i0.m1_2;
 
 import j2.h_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import app.settings.items.SettingsButtonKt;
 
 import app.analytics.TranslationProviders;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SettingsRegionSectionKt {
     /**
      * Shows a language button and then a market button, each with its current name and a
      * translated label. Note the order is the reverse of the parameters.
      */
-    public static final void SettingsRegionSection(final String marketName, final String languageName, final vv.a_2<x_2> onChangeLanguageClick, final vv.a_2<x_2> onChangeRegionClick, j_2 composer, final int changedFlags) {
+    public static final void SettingsRegionSection(final String marketName, final String languageName, final kotlin.jvm.functions.Function0<Unit> onChangeLanguageClick, final kotlin.jvm.functions.Function0<Unit> onChangeRegionClick, j_2 composer, final int changedFlags) {
         int changed;
-        o_2.g(marketName, "marketName");
-        o_2.g(languageName, "languageName");
-        o_2.g(onChangeLanguageClick, "onChangeLanguageClick");
-        o_2.g(onChangeRegionClick, "onChangeRegionClick");
+        Intrinsics.checkNotNullParameter(marketName, "marketName");
+        Intrinsics.checkNotNullParameter(languageName, "languageName");
+        Intrinsics.checkNotNullParameter(onChangeLanguageClick, "onChangeLanguageClick");
+        Intrinsics.checkNotNullParameter(onChangeRegionClick, "onChangeRegionClick");
         j_2 composerStartRestartGroup = composer.i(1815793564);
         // The slots are marketName 14, languageName 112, onChangeLanguageClick 896 and
         // onChangeRegionClick 7168, using the same 4/2-style values as the other sections.
@@ -52,15 +52,15 @@ public final class SettingsRegionSectionKt {
             if (l_2.O()) {
                 l_2.Z(1815793564, flags, -1, "com.jalvinix.avonon.presentation.screens.settings.v2.components.sections.SettingsRegionSection (SettingsRegionSection.kt:10)");
             }
-            final class SectionContent extends p_2 implements vv.p_2 {
+            final class SectionContent extends Lambda implements kotlin.jvm.functions.Function2 {
                 SectionContent() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((j_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 composer2, int changed2) {
@@ -84,7 +84,7 @@ public final class SettingsRegionSectionKt {
                     composer2.G();
                 }
             }
-            SettingsSectionKt.SettingsSection(TranslationProviders.getTranslations(composerStartRestartGroup, 0).getSettings().getRegionTitle(), (vv.p_2) p0.c_2.b(composerStartRestartGroup, 2038886994, true, new SectionContent()), composerStartRestartGroup, 48, 0);
+            SettingsSectionKt.SettingsSection(TranslationProviders.getTranslations(composerStartRestartGroup, 0).getSettings().getRegionTitle(), (kotlin.jvm.functions.Function2) p0.c_2.b(composerStartRestartGroup, 2038886994, true, new SectionContent()), composerStartRestartGroup, 48, 0);
             if (l_2.O()) {
                 l_2.Y();
             }
@@ -93,15 +93,15 @@ public final class SettingsRegionSectionKt {
         }
         m1_2 endRestartGroup = composerStartRestartGroup.l();
         if (endRestartGroup != null) {
-            final class Recompose extends p_2 implements vv.p_2 {
+            final class Recompose extends Lambda implements kotlin.jvm.functions.Function2 {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((j_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 composer2, int changedArg) {

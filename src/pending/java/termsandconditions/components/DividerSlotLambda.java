@@ -3,11 +3,11 @@ package termsandconditions.components;
 import i0.j_2;
 import i0.l_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
-final class DividerSlotLambda extends p_2 implements vv.p_2 {
+final class DividerSlotLambda extends Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final DividerSlotLambda INSTANCE = new DividerSlotLambda();
 
@@ -35,8 +35,8 @@ final class DividerSlotLambda extends p_2 implements vv.p_2 {
     }
 
     @Override
-    public Object C0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Content((j_2) composer, ((Number) changed).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

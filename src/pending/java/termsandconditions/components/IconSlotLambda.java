@@ -6,11 +6,11 @@ import c0.q0_2;
 import i0.j_2;
 import i0.l_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
-final class IconSlotLambda extends p_2 implements vv.p_2 {
+final class IconSlotLambda extends Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final IconSlotLambda INSTANCE = new IconSlotLambda();
 
@@ -47,8 +47,8 @@ final class IconSlotLambda extends p_2 implements vv.p_2 {
     }
 
     @Override
-    public Object C0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Content((j_2) composer, ((Number) changed).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import i0.o1_2;
 import j2.e_2;
 import j2.r_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import n1.k0_2;
 import n1.y_2;
@@ -36,9 +36,9 @@ import u0.h_2;
 import v.p_2;
 import v.s_2;
 
-import vv.q_2;
+import kotlin.jvm.functions.Function3;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TermsAndConditionsBodyKt {
     /**
@@ -47,7 +47,7 @@ public final class TermsAndConditionsBodyKt {
      */
     public static final void TermsAndConditionsBody(final Agreement agreement, x0_2 verticalScrollState, j_2 composer, final int changed, final int defaultFlags) {
         x0_2 rememberScrollState;
-        o_2.g(agreement, "term");
+        Intrinsics.checkNotNullParameter(agreement, "term");
         j_2 currentComposer = composer.i(-12208630);
         // When bit 2 is set, the argument is ignored and w0_2.a supplies the state. This holds on
         // restart calls too, because defaultFlags is passed through unchanged.
@@ -70,8 +70,8 @@ public final class TermsAndConditionsBodyKt {
         r_2 layoutDirection = (r_2) currentComposer.D(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.D(CompositionLocalsKt.getLocalViewConfiguration());
         f_2.a_2 nodeCompanion = f_2.s;
-        vv.a_2<f_2> constructor = nodeCompanion.a();
-        q_2<o1_2<f_2>, j_2, Integer, x_2> materializer = y_2.b(scrollModifier);
+        kotlin.jvm.functions.Function0<f_2> constructor = nodeCompanion.a();
+        Function3<o1_2<f_2>, j_2, Integer, Unit> materializer = y_2.b(scrollModifier);
         if (!(currentComposer.k() instanceof i0.f_2)) {
             i_2.c();
         }
@@ -89,7 +89,7 @@ public final class TermsAndConditionsBodyKt {
         k2_2.c(updater, layoutDirection, nodeCompanion.c());
         k2_2.c(updater, viewConfiguration, nodeCompanion.f());
         currentComposer.c();
-        materializer.l0(o1_2.a(o1_2.b(currentComposer)), currentComposer, 0);
+        materializer.invoke(o1_2.a(o1_2.b(currentComposer)), currentComposer, 0);
         currentComposer.w(2058660585);
         currentComposer.w(-1163856341);
         s_2 columnScope = s_2.a;
@@ -114,15 +114,15 @@ public final class TermsAndConditionsBodyKt {
         final x0_2 capturedScrollState = rememberScrollState;
         m1_2 restartScope = currentComposer.l();
         if (restartScope != null) {
-            final class Restart extends wv.p_2 implements vv.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object nextComposer, Object changedArg) {
+                public Object invoke(Object nextComposer, Object changedArg) {
                     invoke((j_2) nextComposer, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 nextComposer, int changedArg) {

@@ -19,7 +19,7 @@ import j2.e_2;
 import j2.h_2;
 import j2.r_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import n1.y_2;
 
@@ -29,9 +29,9 @@ import v.k0_2;
 import v.s_2;
 import v.w0_2;
 
-import vv.q_2;
+import kotlin.jvm.functions.Function3;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import z0.i1_2;
 import z0.o1_2;
@@ -41,9 +41,9 @@ public final class TermsAndConditionsFooterKt {
      * Bits 1, 2 and 4 of defaultFlags mark onAccept, onDecline and acceptEnabled as omitted. In
      * dirty each argument owns three bits: 1–3, 4–6 and 7–9.
      */
-    public static final void TermsAndConditionsFooter(vv.a_2<x_2> onAccept, vv.a_2<x_2> onDecline, boolean acceptEnabled, j_2 composer, final int changed, final int defaultFlags) {
-        vv.a_2<x_2> acceptAction;
-        vv.a_2<x_2> declineAction;
+    public static final void TermsAndConditionsFooter(kotlin.jvm.functions.Function0<Unit> onAccept, kotlin.jvm.functions.Function0<Unit> onDecline, boolean acceptEnabled, j_2 composer, final int changed, final int defaultFlags) {
+        kotlin.jvm.functions.Function0<Unit> acceptAction;
+        kotlin.jvm.functions.Function0<Unit> declineAction;
         boolean enabled;
         j_2 currentComposer = composer.i(-895658136);
         int dirty = changed;
@@ -101,11 +101,11 @@ public final class TermsAndConditionsFooterKt {
             o1_2 rectangleShape = i1_2.a();
             // These are copied into finals so SurfaceContent can read them. capturedDirty carries
             // each argument's change bits into the button calls.
-            final vv.a_2<x_2> capturedAccept = acceptAction;
+            final kotlin.jvm.functions.Function0<Unit> capturedAccept = acceptAction;
             final int capturedDirty = dirty;
-            final vv.a_2<x_2> capturedDecline = declineAction;
+            final kotlin.jvm.functions.Function0<Unit> capturedDecline = declineAction;
             final boolean capturedEnabled = enabled;
-            final class SurfaceContent extends p_2 implements vv.p_2 {
+            final class SurfaceContent extends Lambda implements kotlin.jvm.functions.Function2 {
                 public final void invoke(j_2 contentComposer, int contentChanged) {
                     // The same skip rule applies as in the slot lambdas, checked against the
                     // Surface's own flags.
@@ -117,9 +117,9 @@ public final class TermsAndConditionsFooterKt {
                         }
                         u0.h_2.a_2 companion = u0.h_2.v_3;
                         u0.h_2 paddedModifier = k0_2.i(companion, h_2.u(16));
-                        vv.a_2<x_2> onAcceptAction = capturedAccept;
+                        kotlin.jvm.functions.Function0<Unit> onAcceptAction = capturedAccept;
                         int flags = capturedDirty;
-                        vv.a_2<x_2> onDeclineAction = capturedDecline;
+                        kotlin.jvm.functions.Function0<Unit> onDeclineAction = capturedDecline;
                         boolean isEnabled = capturedEnabled;
                         v.d_2.e_2 verticalArrangement = v.d_2.a.n(h_2.u(8));
                         contentComposer.w(-483455358);
@@ -129,8 +129,8 @@ public final class TermsAndConditionsFooterKt {
                         r_2 layoutDirection = (r_2) contentComposer.D(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.D(CompositionLocalsKt.getLocalViewConfiguration());
                         f_2.a_2 nodeCompanion = f_2.s;
-                        vv.a_2<f_2> constructor = nodeCompanion.a();
-                        q_2<i0.o1_2<f_2>, j_2, Integer, x_2> materializer = y_2.b(paddedModifier);
+                        kotlin.jvm.functions.Function0<f_2> constructor = nodeCompanion.a();
+                        Function3<i0.o1_2<f_2>, j_2, Integer, Unit> materializer = y_2.b(paddedModifier);
                         if (!(contentComposer.k() instanceof i0.f_2)) {
                             i_2.c();
                         }
@@ -148,7 +148,7 @@ public final class TermsAndConditionsFooterKt {
                         k2_2.c(updater, layoutDirection, nodeCompanion.c());
                         k2_2.c(updater, viewConfiguration, nodeCompanion.f());
                         contentComposer.c();
-                        materializer.l0(i0.o1_2.a(i0.o1_2.b(contentComposer)), contentComposer, 0);
+                        materializer.invoke(i0.o1_2.a(i0.o1_2.b(contentComposer)), contentComposer, 0);
                         contentComposer.w(2058660585);
                         contentComposer.w(-1163856341);
                         s_2 columnScope = s_2.a;
@@ -177,32 +177,32 @@ public final class TermsAndConditionsFooterKt {
                 }
 
                 @Override
-                public Object C0(Object contentComposer, Object contentChanged) {
+                public Object invoke(Object contentComposer, Object contentChanged) {
                     invoke((j_2) contentComposer, ((Number) contentChanged).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // 1769520 = (6 << 18) | (6 << 15) | 48. The key given to b() must match the trace key
             // inside SurfaceContent.
-            g_2.a(null, rectangleShape, 0L, 0L, null, elevation, (vv.p_2) p0.c_2.b(currentComposer, 1039337637, true, new SurfaceContent()), currentComposer, 1769520, 29);
+            g_2.a(null, rectangleShape, 0L, 0L, null, elevation, (kotlin.jvm.functions.Function2) p0.c_2.b(currentComposer, 1039337637, true, new SurfaceContent()), currentComposer, 1769520, 29);
             if (l_2.O()) {
                 l_2.Y();
             }
         }
         m1_2 restartScope = currentComposer.l();
         if (restartScope != null) {
-            final vv.a_2<x_2> restartAccept = acceptAction;
-            final vv.a_2<x_2> restartDecline = declineAction;
+            final kotlin.jvm.functions.Function0<Unit> restartAccept = acceptAction;
+            final kotlin.jvm.functions.Function0<Unit> restartDecline = declineAction;
             final boolean restartEnabled = enabled;
-            final class Restart extends p_2 implements vv.p_2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object nextComposer, Object changedArg) {
+                public Object invoke(Object nextComposer, Object changedArg) {
                     invoke((j_2) nextComposer, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 nextComposer, int changedArg) {

@@ -11,7 +11,7 @@ import i0.m1_2;
 
 import j2.h_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import s.w0_2;
 import s.x0_2;
@@ -20,20 +20,20 @@ import tg.k_2;
 
 import v.t0_2;
 
-import vv.q_2;
+import kotlin.jvm.functions.Function3;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TermsAppBarKt {
     /**
      * Bits 2 and 4 of defaultFlags mark verticalScrollState and onNavigationClick as omitted.
      * dirty uses three bits per argument: 1–3, 4–6 and 7–9.
      */
-    public static final void TermsAppBar(final k_2 scrollState, x0_2 verticalScrollState, vv.a_2<x_2> onNavigationClick, j_2 composer, final int changed, final int defaultFlags) {
+    public static final void TermsAppBar(final k_2 scrollState, x0_2 verticalScrollState, kotlin.jvm.functions.Function0<Unit> onNavigationClick, j_2 composer, final int changed, final int defaultFlags) {
         x0_2 resolvedScrollState;
-        vv.a_2<x_2> navigationClick;
-        o_2.g(scrollState, "state");
+        kotlin.jvm.functions.Function0<Unit> navigationClick;
+        Intrinsics.checkNotNullParameter(scrollState, "state");
         j_2 currentComposer = composer.i(250276228);
         int dirty = changed;
         if ((defaultFlags & 1) != 0) {
@@ -104,10 +104,10 @@ public final class TermsAppBarKt {
                 elevation = h_2.u(4);
             }
             long backgroundColor = q0_2.a.a(currentComposer, 8).n();
-            final vv.a_2<x_2> clickAction = navigationClick;
-            final class BarContent extends p_2 implements q_2 {
+            final kotlin.jvm.functions.Function0<Unit> clickAction = navigationClick;
+            final class BarContent extends Lambda implements Function3 {
                 public final void invoke(t0_2 $this$TopAppBar, j_2 barComposer, int barChanged) {
-                    o_2.g($this$TopAppBar, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                     if ((barChanged & 81) == 16 && barComposer.j()) {
                         barComposer.G();
                     } else {
@@ -133,14 +133,14 @@ public final class TermsAppBarKt {
                 }
 
                 @Override
-                public Object l0(Object scope, Object barComposer, Object barChanged) {
+                public Object invoke(Object scope, Object barComposer, Object barChanged) {
                     invoke((t0_2) scope, (j_2) barComposer, ((Number) barChanged).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // 196608 is 6 << 15, the content slot. The key given to b() matches BarContent's trace
             // key.
-            c0.b_2.b(null, backgroundColor, 0L, elevation, null, (q_2) p0.c_2.b(currentComposer, 1081702771, true, new BarContent()), currentComposer, 196608, 21);
+            c0.b_2.b(null, backgroundColor, 0L, elevation, null, (Function3) p0.c_2.b(currentComposer, 1081702771, true, new BarContent()), currentComposer, 196608, 21);
             if (l_2.O()) {
                 l_2.Y();
             }
@@ -150,16 +150,16 @@ public final class TermsAppBarKt {
             // The resolved state is handed back on restart. It survives only when the restart path
             // skips recomputing defaults.
             final x0_2 restartScrollState = resolvedScrollState;
-            final vv.a_2<x_2> restartClick = navigationClick;
-            final class Restart extends p_2 implements vv.p_2 {
+            final kotlin.jvm.functions.Function0<Unit> restartClick = navigationClick;
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object nextComposer, Object changedArg) {
+                public Object invoke(Object nextComposer, Object changedArg) {
                     invoke((j_2) nextComposer, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 nextComposer, int changedArg) {

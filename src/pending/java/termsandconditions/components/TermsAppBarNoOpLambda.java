@@ -1,14 +1,14 @@
 package termsandconditions.components;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for onNavigationClick. There is a single shared instance, so an omitted handler is
  * always the same object.
  */
-final class TermsAppBarNoOpLambda extends p_2 implements vv.a_2 {
+final class TermsAppBarNoOpLambda extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final TermsAppBarNoOpLambda INSTANCE = new TermsAppBarNoOpLambda();
 
@@ -20,8 +20,8 @@ final class TermsAppBarNoOpLambda extends p_2 implements vv.a_2 {
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         noOp();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

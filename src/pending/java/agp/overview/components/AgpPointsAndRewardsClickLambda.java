@@ -1,10 +1,10 @@
 package agp.overview.components;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Remembered click handler that forwards to the onEvent callback
 final class AgpPointsAndRewardsClickLambda extends Lambda implements Function0 {
@@ -16,15 +16,15 @@ final class AgpPointsAndRewardsClickLambda extends Lambda implements Function0 {
     }
 
     public final void invokeOnEvent() {
-        onEvent.z();
+        onEvent.invoke();
     }
 
     /**
      * Function0 entry point. It returns Unit so the handler fits a no-result callback slot.
      */
     @Override
-    public Object z() {
+    public Object invoke() {
         invokeOnEvent();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import j2.LayoutDirection;
 
 import java.util.Locale;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import n1.LayoutKt;
 import n1.MeasurePolicy;
@@ -47,12 +47,12 @@ import v.ColumnScopeInstance;
 import v.PaddingKt;
 import v.SizeKt;
 
-import vv.Function0;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AgpPointsAndRewardsContentKt {
     /**
@@ -67,7 +67,7 @@ public final class AgpPointsAndRewardsContentKt {
                                                         int $changed,
                                                         int i) {
         int $dirty = $changed;
-        Intrinsics.g(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Composer $composer2 = $composer.i(1498907423);
         int modifierDefault = i & 1;
         Modifier modifier2;
@@ -154,7 +154,7 @@ public final class AgpPointsAndRewardsContentKt {
                         Updater.c(updater, layoutDirection, nodeCompanion.c());
                         Updater.c(updater, viewConfiguration, nodeCompanion.f());
                         $composer3.c();
-                        skippableUpdate.l0(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
+                        skippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
                         $composer3.w(2058660585);
                         $composer3.w(-1163856341);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
@@ -170,7 +170,7 @@ public final class AgpPointsAndRewardsContentKt {
                         // Locale.ROOT keeps the upper-casing independent of the device locale.
                         // With a Turkish locale, for example, "i" would become a dotted capital.
                         String cardLabel = TranslationProviders.getTranslations($composer3, 0).getAgp().getRewardsCardLabel().toUpperCase(Locale.ROOT);
-                        Intrinsics.f(cardLabel, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                        Intrinsics.checkNotNullExpressionValue(cardLabel, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         // The header card repeats the same description string already shown as
                         // body text above.
                         String description = TranslationProviders.getTranslations($composer3, 0).getAgp().getPointsAndRewardsDescription();
@@ -207,9 +207,9 @@ public final class AgpPointsAndRewardsContentKt {
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Only modifier's change bits (mask 14) are forwarded from $dirty. The other flags are
@@ -229,9 +229,9 @@ public final class AgpPointsAndRewardsContentKt {
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer $composer3, int $changed2) {

@@ -7,7 +7,7 @@ import app.extensions.DateExtensionsKt;
 import c0.MaterialTheme;
 import c0.TextKt;
 
-import fw.StringsKt;
+import kotlin.text.StringsKt;
 
 import i0.Composer;
 import i0.ComposerKt;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import u0.Modifier;
 
@@ -25,9 +25,9 @@ import v1.AnnotatedString;
 import v1.SpanStyle;
 import v1.TextStyle;
 
-import vv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: NewLevelDateText.kt */
 public final class NewLevelDateTextKt {
@@ -64,9 +64,9 @@ public final class NewLevelDateTextKt {
         }
         String dateFormatted = newLevelDate != null ? DateExtensionsKt.format$default(newLevelDate, "dd/MM/yy", null, 2, null) : null;
         if (dateFormatted != null) {
-            String text = StringsKt.E(TranslationProviders.getTranslations($composer2, 0).getAgp().getNewLevelAchievedDateText(), "[previous_quarter.new_level_achieved_date]", dateFormatted, false, 4, null);
+            String text = StringsKt.replace(TranslationProviders.getTranslations($composer2, 0).getAgp().getNewLevelAchievedDateText(), "[previous_quarter.new_level_achieved_date]", dateFormatted, false);
             String textToClick = dateFormatted;
-            int firstElementIndex = StringsKt.a0(text, textToClick, 0, false, 6, null);
+            int firstElementIndex = StringsKt.indexOf(text, textToClick, 0, false);
             $composer2.w(-228265845);
             // Highlight the inserted date inside the translated text
             List spanStyles = new ArrayList<>();
@@ -92,9 +92,9 @@ public final class NewLevelDateTextKt {
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer $composer3, int i3) {

@@ -35,7 +35,7 @@ import j2.LayoutDirection;
 import java.util.Date;
 import java.util.Locale;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import n1.LayoutKt;
 import n1.MeasurePolicy;
@@ -56,12 +56,12 @@ import v.RowScopeInstance;
 import v.SizeKt;
 import v.SpacerKt;
 
-import vv.Function0;
-import vv.Function1;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LastQuarterContentKt {
 
@@ -131,7 +131,7 @@ public final class LastQuarterContentKt {
         Updater.c(updater, viewConfiguration, uiNode.f());
 
         startedComposer.c();
-        materializer.l0(SkippableUpdater.a(SkippableUpdater.b(startedComposer)), startedComposer, 0);
+        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(startedComposer)), startedComposer, 0);
         startedComposer.w(2058660585);
         startedComposer.w(-1163856341);
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
@@ -175,14 +175,14 @@ public final class LastQuarterContentKt {
             Updater.c(innerUpdater, innerLayoutDirection, uiNode.c());
             Updater.c(innerUpdater, innerViewConfiguration, uiNode.f());
             startedComposer.c();
-            innerMaterializer.l0(SkippableUpdater.a(SkippableUpdater.b(startedComposer)), startedComposer, 0);
+            innerMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(startedComposer)), startedComposer, 0);
             startedComposer.w(2058660585);
             startedComposer.w(-1163856341);
             SurfaceKt.a(SizeKt.n(Modifier.v_3, 0.0f, 1, null), null, MaterialTheme.a.a(startedComposer, 8).c(), 0L, null, Dp.u(0), (Function2) ComposableLambdaKt.b(startedComposer, -1213193645, true, new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit C0(Composer cardComposer, Integer flags) {
+                public Unit invoke(Composer cardComposer, Integer flags) {
                     invoke(cardComposer, flags.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer cardComposer, int flags) {
@@ -224,7 +224,7 @@ public final class LastQuarterContentKt {
                         Updater.c(cardUpdater, cardLayoutDirection, cardNode.c());
                         Updater.c(cardUpdater, cardViewConfiguration, cardNode.f());
                         cardComposer.c();
-                        cardMaterializer.l0(SkippableUpdater.a(SkippableUpdater.b(cardComposer)), cardComposer, 0);
+                        cardMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(cardComposer)), cardComposer, 0);
                         cardComposer.w(2058660585);
                         cardComposer.w(-1163856341);
                         ColumnScopeInstance cardScope = ColumnScopeInstance.a;
@@ -237,7 +237,7 @@ public final class LastQuarterContentKt {
                             // Locale.ROOT keeps the case mapping the same on every device locale.
                             // A null levelAchieved shows an empty value next to the label.
                             levelText = levelAchieved.toUpperCase(Locale.ROOT);
-                            Intrinsics.f(levelText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                            Intrinsics.checkNotNullExpressionValue(levelText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                             if (levelText == null) {
                                 levelText = "";
                             }
@@ -295,7 +295,7 @@ public final class LastQuarterContentKt {
             Updater.c(rowUpdater, rowLayoutDirection, uiNode.c());
             Updater.c(rowUpdater, rowViewConfiguration, uiNode.f());
             startedComposer.c();
-            rowMaterializer.l0(SkippableUpdater.a(SkippableUpdater.b(startedComposer)), startedComposer, 0);
+            rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(startedComposer)), startedComposer, 0);
             startedComposer.w(2058660585);
             startedComposer.w(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.a;
@@ -313,15 +313,15 @@ public final class LastQuarterContentKt {
             if (handlerChanged || onClick == Composer.a.a()) {
                 onClick = new Function0<Unit>() {
                     @Override
-                    public Unit z() {
+                    public Unit invoke() {
                         invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke() {
                         // Sends LastQuarterActionClicked, which differs from the no-data branch's
                         // event. A handler can therefore tell which button was pressed.
-                        eventHandler.d(AgpOverviewEvent.LastQuarterActionClicked.INSTANCE);
+                        eventHandler.invoke(AgpOverviewEvent.LastQuarterActionClicked.INSTANCE);
                     }
                 };
                 startedComposer.q(onClick);
@@ -371,7 +371,7 @@ public final class LastQuarterContentKt {
             Updater.c(innerUpdater, innerLayoutDirection, uiNode.c());
             Updater.c(innerUpdater, innerViewConfiguration, uiNode.f());
             startedComposer.c();
-            innerMaterializer.l0(SkippableUpdater.a(SkippableUpdater.b(startedComposer)), startedComposer, 0);
+            innerMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(startedComposer)), startedComposer, 0);
             startedComposer.w(2058660585);
             startedComposer.w(-1163856341);
             // The placeholder surface gets a fixed height of 93 so it keeps its size with no data.
@@ -406,13 +406,13 @@ public final class LastQuarterContentKt {
             Updater.c(rowUpdater, rowLayoutDirection, uiNode.c());
             Updater.c(rowUpdater, rowViewConfiguration, uiNode.f());
             startedComposer.c();
-            rowMaterializer.l0(SkippableUpdater.a(SkippableUpdater.b(startedComposer)), startedComposer, 0);
+            rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(startedComposer)), startedComposer, 0);
             startedComposer.w(2058660585);
             startedComposer.w(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.a;
             // Upper-cased with Locale.ROOT so the result doesn't depend on the device locale.
             String buttonText = TranslationProviders.current(startedComposer, 0).getAgp().getNoDataButtonText().toUpperCase(Locale.ROOT);
-            Intrinsics.f(buttonText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(buttonText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             ButtonStyle buttonStyle = ButtonStyle.Outlined;
             Modifier buttonModifier = SizeKt.n(Modifier.v_3, 0.0f, 1, null);
             startedComposer.w(1157296644);
@@ -421,15 +421,15 @@ public final class LastQuarterContentKt {
             if (handlerChanged || onClick == Composer.a.a()) {
                 onClick = new Function0<Unit>() {
                     @Override
-                    public Unit z() {
+                    public Unit invoke() {
                         invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke() {
                         // Sends NoLastQuarterActionClicked, which differs from the data branch's
                         // LastQuarterActionClicked.
-                        eventHandler.d(AgpOverviewEvent.NoLastQuarterActionClicked.INSTANCE);
+                        eventHandler.invoke(AgpOverviewEvent.NoLastQuarterActionClicked.INSTANCE);
                     }
                 };
                 startedComposer.q(onClick);
@@ -466,9 +466,9 @@ public final class LastQuarterContentKt {
             // restart.
             scope.a(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit C0(Composer restartComposer, Integer flags) {
+                public Unit invoke(Composer restartComposer, Integer flags) {
                     invoke(restartComposer, flags.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartComposer, int flags) {

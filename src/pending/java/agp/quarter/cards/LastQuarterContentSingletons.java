@@ -104,7 +104,7 @@ public final class LastQuarterContentSingletons {
             // Sample data has an empty level list, the current date and nulls for the optional
             // fields. The mask 25 is bits 0, 3 and 4, which marks the null arguments in those
             // positions as defaulted.
-            LastQuarterContentKt.LastQuarterContent(null, new AgpCurrentQuarterInfo("Oct-Dec", 100.0f, new Date(), CollectionsKt.n(new AgpLevelInfo[0]), null, null, null, null), new AgpLastQuarterInfo("Oct-Dec", "Bronze", 100.0f), null, null, composer, 576, 25);
+            LastQuarterContentKt.LastQuarterContent(null, new AgpCurrentQuarterInfo("Oct-Dec", 100.0f, new Date(), CollectionsKt.listOfNotNull(new AgpLevelInfo[0]), null, null, null, null), new AgpLastQuarterInfo("Oct-Dec", "Bronze", 100.0f), null, null, composer, 576, 25);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,12 +2,12 @@ package agp.quarter.cards;
 
 import agp.overview.AgpOverviewEvent;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Default event handler that ignores every event. */
 final class NoOpLambda extends Lambda implements Function1<AgpOverviewEvent, Unit> {
@@ -18,12 +18,12 @@ final class NoOpLambda extends Lambda implements Function1<AgpOverviewEvent, Uni
     }
 
     public final void invoke(AgpOverviewEvent it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
-    public Unit d(AgpOverviewEvent it) {
+    public Unit invoke(AgpOverviewEvent it) {
         invoke(it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,12 +18,12 @@ import foundation.ColumnScopeInstance;
 import foundation.PaddingKt;
 import foundation.SizeKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
@@ -48,7 +48,7 @@ import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.analytics.TranslationProviders;
 
@@ -110,7 +110,7 @@ public final class AgpCardContentKt {
         Updater.c(updater, layoutDirection, nodeFactory.c());
         Updater.c(updater, viewConfiguration, nodeFactory.f());
         groupComposer.c();
-        materializer.l0(SkippableUpdater.a(SkippableUpdater.b(groupComposer)), groupComposer, 0);
+        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(groupComposer)), groupComposer, 0);
         groupComposer.w(2058660585);
         groupComposer.w(-1163856341);
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
@@ -130,7 +130,7 @@ public final class AgpCardContentKt {
         // so both may still be null here.
         final class LastQuarterSection extends Lambda implements Function3 {
             public final void content(AnimatedVisibilityScope animatedVisibilityScope, Composer sectionComposer, int sectionChanged) {
-                Intrinsics.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 if (ComposerKt.O()) {
                     ComposerKt.Z(-1170831239, sectionChanged, -1, "com.jalvinix.avonon.presentation.screens.agp.components.AgpCardContent.<anonymous>.<anonymous> (AgpCardContent.kt:43)");
                 }
@@ -165,7 +165,7 @@ public final class AgpCardContentKt {
                 Updater.c(sectionUpdater, sectionLayoutDirection, sectionNodeFactory.c());
                 Updater.c(sectionUpdater, sectionViewConfiguration, sectionNodeFactory.f());
                 sectionComposer.c();
-                sectionMaterializer.l0(SkippableUpdater.a(SkippableUpdater.b(sectionComposer)), sectionComposer, 0);
+                sectionMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(sectionComposer)), sectionComposer, 0);
                 sectionComposer.w(2058660585);
                 sectionComposer.w(-1163856341);
                 ColumnScopeInstance sectionScope = ColumnScopeInstance.a;
@@ -188,9 +188,9 @@ public final class AgpCardContentKt {
             }
 
             @Override
-            public Object l0(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 content((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The key -1170831239 is the same number LastQuarterSection passes in its own trace call.
@@ -218,9 +218,9 @@ public final class AgpCardContentKt {
                 }
 
                 @Override
-                public Object C0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     recompose((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(Composer restartComposer, int restartChanged) {

@@ -7,11 +7,11 @@ import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.ColumnScopeInstance;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;
@@ -29,7 +29,7 @@ import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.analytics.TranslationProviders;
 
@@ -122,7 +122,7 @@ public final class AgpHeaderKt {
                 Updater.c(updater, layoutDirection, nodeFactory.c());
                 Updater.c(updater, viewConfiguration, nodeFactory.f());
                 groupComposer.c();
-                materializer.l0(SkippableUpdater.a(SkippableUpdater.b(groupComposer)), groupComposer, (materializerChanged >> 3) & 112);
+                materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(groupComposer)), groupComposer, (materializerChanged >> 3) & 112);
                 groupComposer.w(2058660585);
                 groupComposer.w(-1163856341);
                 if ((((materializerChanged >> 9) & 14) & 11) == 2 && groupComposer.j()) {
@@ -159,9 +159,9 @@ public final class AgpHeaderKt {
                 }
 
                 @Override
-                public Object C0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     recompose((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(Composer restartComposer, int restartChanged) {

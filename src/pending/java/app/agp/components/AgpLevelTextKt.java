@@ -8,12 +8,12 @@ import constraintlayout.ConstraintLayoutKt;
 import constraintlayout.ConstraintLayoutScope;
 import constraintlayout.Measurer;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambdaKt;
 
@@ -36,8 +36,8 @@ import runtime.SnapshotStateKt;
 
 import semantics.SemanticsModifierKt;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import text.TextStyle;
 
@@ -123,7 +123,7 @@ public final class AgpLevelTextKt {
             TextStyle contentStyle = resolvedStyle;
             final class AnimatedContent extends Lambda implements Function3 {
                 public final void content(AnimatedVisibilityScope animatedVisibilityScope, Composer contentComposer, int contentChanged) {
-                    Intrinsics.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     if (ComposerKt.O()) {
                         ComposerKt.Z(849083497, contentChanged, -1, "com.jalvinix.avonon.presentation.screens.agp.components.AgpLevelText.<anonymous> (AgpLevelText.kt:38)");
                     }
@@ -165,8 +165,8 @@ public final class AgpLevelTextKt {
                     }
                     contentComposer.O();
                     Pair<MeasurePolicy, Function0<Unit>> policyAndCallback = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableState) remeasureRequester, measurer, contentComposer, ((layoutChanged >> 3) & 14) | 4544);
-                    MeasurePolicy measurePolicy = policyAndCallback.a();
-                    Function0<Unit> onHelpersChanged = policyAndCallback.b();
+                    MeasurePolicy measurePolicy = policyAndCallback.getFirst();
+                    Function0<Unit> onHelpersChanged = policyAndCallback.getSecond();
                     // The semantics lambda and the layout content share the same measurer and
                     // constraint scope built above. Replacing either one on only one side splits
                     // them.
@@ -184,9 +184,9 @@ public final class AgpLevelTextKt {
                 }
 
                 @Override
-                public Object l0(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     content((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Visibility is false exactly when text is null. The content can still compose while
@@ -209,9 +209,9 @@ public final class AgpLevelTextKt {
                 }
 
                 @Override
-                public Object C0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     recompose((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(Composer restartComposer, int restartChanged) {

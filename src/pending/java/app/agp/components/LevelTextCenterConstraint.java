@@ -3,12 +3,12 @@ package app.agp.components;
 import constraintlayout.ConstrainScope;
 import constraintlayout.VerticalAnchorable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Constraint for the text reference. It holds no state, so the single INSTANCE is reused in every
@@ -18,7 +18,7 @@ final class LevelTextCenterConstraint extends Lambda implements Function1 {
     public static final LevelTextCenterConstraint INSTANCE = new LevelTextCenterConstraint();
 
     public final void applyConstraints(ConstrainScope constrainScope) {
-        Intrinsics.g(constrainScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         // Both the horizontal link and the centering refer to constrainScope.i(), not to another
         // reference.
         VerticalAnchorable.DefaultImpls.a(constrainScope.j(), constrainScope.i().d(), 0.0f, 0.0f, 6, null);
@@ -30,8 +30,8 @@ final class LevelTextCenterConstraint extends Lambda implements Function1 {
     }
 
     @Override
-    public Object d(Object obj) {
+    public Object invoke(Object obj) {
         applyConstraints((ConstrainScope) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

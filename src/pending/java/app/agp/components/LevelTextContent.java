@@ -5,11 +5,11 @@ import constraintlayout.ConstraintLayoutScope;
 
 import foundation.SizeKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ContentScale;
 
@@ -21,7 +21,7 @@ import material.TextKt;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 
@@ -98,7 +98,7 @@ public final class LevelTextContent extends Lambda implements Function2 {
             }
             // The constraint helpers changed during composition, so the layout has to be measured again
             if (this.$scope.b() != helpersHashCode) {
-                this.$remeasure.z();
+                this.$remeasure.invoke();
             }
         } else {
             composer.G();
@@ -106,8 +106,8 @@ public final class LevelTextContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object C0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import constraintlayout.ConstrainScope;
 import constraintlayout.ConstrainedLayoutReference;
 import constraintlayout.VerticalAnchorable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import unit.Dp;
 
@@ -21,7 +21,7 @@ final class LevelTextGapConstraint extends Lambda implements Function1 {
     final ConstrainedLayoutReference $textReference;
 
     public final void applyConstraints(ConstrainScope constrainScope) {
-        Intrinsics.g(constrainScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         // The 4 dp value is the gap between the icon and the text. Changing it moves only the
         // icon.
         VerticalAnchorable.DefaultImpls.a(constrainScope.j(), this.$textReference.b(), Dp.u(4), 0.0f, 4, null);
@@ -34,8 +34,8 @@ final class LevelTextGapConstraint extends Lambda implements Function1 {
     }
 
     @Override
-    public Object d(Object obj) {
+    public Object invoke(Object obj) {
         applyConstraints((ConstrainScope) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.agp.components;
 import constraintlayout.Measurer;
 import constraintlayout.ToolingUtilsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.SemanticsPropertyReceiver;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Semantics for the level layout. It passes the shared Measurer to ToolingUtilsKt.a, so it must be
@@ -25,13 +25,13 @@ public final class LevelTextSemantics extends Lambda implements Function1 {
     }
 
     public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
-        Intrinsics.g(semanticsPropertyReceiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
         ToolingUtilsKt.a(semanticsPropertyReceiver, this.$measurer);
     }
 
     @Override
-    public Object d(Object obj) {
+    public Object invoke(Object obj) {
         applySemantics((SemanticsPropertyReceiver) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

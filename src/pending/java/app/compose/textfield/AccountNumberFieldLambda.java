@@ -3,11 +3,11 @@ package app.compose.textfield;
 import i0.Composer;
 import i0.ComposerKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sample field given only the text "Account Number". All other arguments are passed as null, false
@@ -36,9 +36,9 @@ final class AccountNumberFieldLambda extends Lambda implements Function2<Compose
         super(2);
     }
 
-    @Override // vv.Function2
-    public Unit C0(Composer composer, Integer num) {
+    @Override // kotlin.jvm.functions.Function2
+    public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

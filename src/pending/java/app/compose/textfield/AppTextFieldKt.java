@@ -14,7 +14,7 @@ import i0.MutableState;
 import i0.ScopeUpdateScope;
 import i0.SnapshotStateKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import modifiers.ClearFocusOnKeyboardDismissKt;
 
@@ -29,13 +29,13 @@ import u0.Modifier;
 import v1.TextLayoutResult;
 import v1.TextStyle;
 
-import vv.Function0;
-import vv.Function1;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x0.FocusChangedModifierKt;
 import x0.FocusState;
@@ -56,7 +56,7 @@ public final class AppTextFieldKt {
     public static final void AppTextField(Modifier modifier, Modifier decorationModifier, Modifier innerModifier, TextFieldValue fieldValue, String label, boolean labelVisible, String placeholder, Function1<? super TextFieldValue, Unit> onValueChange, Function2<? super Composer, ? super Integer, Unit> extraContent, boolean readOnly, Integer number, int maxLines, String message, TextStyle textStyle, boolean decorationEnabled, Function1<? super TextLayoutResult, Unit> onTextLayout, KeyboardOptions keyboardOptions, VisualTransformation visualTransformation, Function0<Unit> onAction, Function0<Unit> onFocus, Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        Intrinsics.g(fieldValue, "value");
+        Intrinsics.checkNotNullParameter(fieldValue, "value");
         Composer startRestartGroup = composer.i(2081490885);
         // Change masks: three bits per parameter, set from the caller's flags or by comparing with the last composition
         int modifierDefault = defaults & 1;
@@ -375,16 +375,16 @@ public final class AppTextFieldKt {
                     }
 
                     public final void invoke(FocusState it) {
-                        Intrinsics.g(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         if (it.e()) {
-                            actualOnFocus.z();
+                            actualOnFocus.invoke();
                         }
                     }
 
                     @Override
-                    public Object d(Object o) {
+                    public Object invoke(Object o) {
                         invoke((FocusState) o);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue2 = new FocusListener();
@@ -407,7 +407,7 @@ public final class AppTextFieldKt {
                 }
 
                 public final void invoke(Function2<? super Composer, ? super Integer, Unit> innerTextField, Composer composer2, int changed2) {
-                    Intrinsics.g(innerTextField, "it");
+                    Intrinsics.checkNotNullParameter(innerTextField, "it");
                     if ((changed2 & 14) == 0) {
                         changed2 |= composer2.P(innerTextField) ? 4 : 2;
                     }
@@ -434,9 +434,9 @@ public final class AppTextFieldKt {
                 }
 
                 @Override
-                public Object l0(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     invoke((Function2) o, (Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // enabled is passed as !readOnly, so a read-only field is also disabled. Flags are
@@ -465,9 +465,9 @@ public final class AppTextFieldKt {
             }
 
             @Override
-            public Object C0(Object o, Object o1) {
+            public Object invoke(Object o, Object o1) {
                 invoke((Composer) o, ((Number) o1).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Composer composer2, int changedFlags) {
@@ -790,13 +790,13 @@ public final class AppTextFieldKt {
                 // Stores the new value and reports text changes only
                 final class ValueChangeListener extends Lambda implements Function1 {
                     public final void invoke(TextFieldValue it) {
-                        Intrinsics.g(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         AppTextFieldKt.updateState(fieldState, it);
                         // The state is updated first in every case. Selection or cursor moves
                         // alone fire nothing: with value "ab", moving the cursor is silent, while
                         // typing "c" reports "abc".
-                        if (!Intrinsics.b(actualValue, it.h())) {
-                            actualOnValueChange.d(it.h());
+                        if (!Intrinsics.areEqual(actualValue, it.h())) {
+                            actualOnValueChange.invoke(it.h());
                         }
                     }
 
@@ -805,9 +805,9 @@ public final class AppTextFieldKt {
                     }
 
                     @Override
-                    public Object d(Object o) {
+                    public Object invoke(Object o) {
                         invoke((TextFieldValue) o);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue2 = new ValueChangeListener();
@@ -839,9 +839,9 @@ public final class AppTextFieldKt {
             }
 
             @Override
-            public Object C0(Object o, Object o1) {
+            public Object invoke(Object o, Object o1) {
                 invoke((Composer) o, ((Number) o1).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Composer composer2, int changedFlags) {

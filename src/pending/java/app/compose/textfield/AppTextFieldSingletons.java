@@ -2,11 +2,11 @@ package app.compose.textfield;
 
 import i0.Composer;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import p0.ComposableLambdaKt;
 
-import vv.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one composable lambda per sample text field. Each is built once at class load, so every

@@ -3,11 +3,11 @@ package app.compose.textfield;
 import i0.Composer;
 import i0.ComposerKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits nothing, like EmptyFieldLambda1, but under its own key and trace label.
@@ -19,10 +19,10 @@ final class EmptyFieldLambda2 extends Lambda implements Function2<Composer, Inte
         super(2);
     }
 
-    @Override // vv.Function2
-    public Unit C0(Composer composer, Integer num) {
+    @Override // kotlin.jvm.functions.Function2
+    public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $changed) {

@@ -14,7 +14,7 @@ import j2.Density;
 import j2.Dp;
 import j2.LayoutDirection;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import n1.LayoutKt;
 import n1.MeasurePolicy;
@@ -28,11 +28,11 @@ import v.BoxKt;
 import v.BoxScopeInstance;
 import v.PaddingKt;
 
-import vv.Function0;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sample field in its error state, inside the same padded Box layout as PlaceholderFieldLambda.
@@ -77,7 +77,7 @@ final class ErrorFieldLambda extends Lambda implements Function2<Composer, Integ
         Updater.c(updaterComposer, layoutDirection, companion.c());
         Updater.c(updaterComposer, viewConfiguration, companion.f());
         $composer.c();
-        materializerOf.l0(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
         $composer.w(2058660585);
         $composer.w(-2137368960);
         BoxScopeInstance scope = BoxScopeInstance.a;
@@ -99,9 +99,9 @@ final class ErrorFieldLambda extends Lambda implements Function2<Composer, Integ
         super(2);
     }
 
-    @Override // vv.Function2
-    public Unit C0(Composer composer, Integer num) {
+    @Override // kotlin.jvm.functions.Function2
+    public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

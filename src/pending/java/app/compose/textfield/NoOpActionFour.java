@@ -1,10 +1,10 @@
 package app.compose.textfield;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onAction for AppTextField: one shared instance that does nothing.
@@ -16,12 +16,8 @@ final class NoOpActionFour extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override
-    public Object z() {
-        invoke();
-        return Unit.a;
-    }
 
-    public final void invoke() {
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.compose.textfield;
 
 import b2.TextFieldValue;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onValueChange for AppTextField. Edits are dropped, so the field keeps showing the value
@@ -21,12 +21,12 @@ final class NoOpFieldValueConsumer extends Lambda implements Function1 {
     }
 
     @Override
-    public Object d(Object o) {
+    public Object invoke(Object o) {
         invoke((TextFieldValue) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(TextFieldValue it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

@@ -1,13 +1,13 @@
 package app.compose.textfield;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import v1.TextLayoutResult;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onTextLayout for AppTextField. This single shared instance ignores the layout result.
@@ -20,12 +20,12 @@ final class NoOpLayoutConsumer extends Lambda implements Function1 {
     }
 
     @Override
-    public Object d(Object o) {
+    public Object invoke(Object o) {
         invoke((TextLayoutResult) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(TextLayoutResult it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

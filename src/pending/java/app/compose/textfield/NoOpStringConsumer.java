@@ -1,11 +1,11 @@
 package app.compose.textfield;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onValueChange for StatefulAppTextField. This single shared instance ignores the reported
@@ -19,12 +19,12 @@ final class NoOpStringConsumer extends Lambda implements Function1 {
     }
 
     @Override
-    public Object d(Object o) {
+    public Object invoke(Object o) {
         invoke((String) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

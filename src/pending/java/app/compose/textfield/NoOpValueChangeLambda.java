@@ -1,11 +1,11 @@
 package app.compose.textfield;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onValueChange for PasswordTextField; it discards every new value.
@@ -14,19 +14,19 @@ final class NoOpValueChangeLambda extends Lambda implements Function1<String, Un
     public static final NoOpValueChangeLambda INSTANCE = new NoOpValueChangeLambda();
 
     /**
-     * It only checks the argument with Intrinsics.g under the name "it"; nothing is stored.
+     * It only checks the argument with Intrinsics.checkNotNullParameter under the name "it"; nothing is stored.
      */
     public final void invoke(String it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     NoOpValueChangeLambda() {
         super(1);
     }
 
-    @Override // vv.Function1
-    public Unit d(String str) {
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(String str) {
         invoke(str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

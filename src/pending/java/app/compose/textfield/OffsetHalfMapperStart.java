@@ -1,8 +1,8 @@
 package app.compose.textfield;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps the label's full height to its start offset, so the slide-in covers half the height.

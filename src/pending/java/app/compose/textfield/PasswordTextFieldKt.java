@@ -14,7 +14,7 @@ import i0.MutableState;
 import i0.ScopeUpdateScope;
 import i0.SnapshotStateKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import modifiers.ClickableKt;
 import modifiers.RippleMode;
@@ -26,11 +26,11 @@ import app.image3.PainterResources_androidKt;
 
 import u0.Modifier;
 
-import vv.Function0;
-import vv.Function1;
-import vv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import xb.R;
 
@@ -153,10 +153,10 @@ public final class PasswordTextFieldKt {
                     super(2);
                 }
 
-                @Override // vv.Function2
-                public Unit C0(Composer composer, Integer num) {
+                @Override // kotlin.jvm.functions.Function2
+                public Unit invoke(Composer composer, Integer num) {
                     invoke(composer, num.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer $composer2, int $changed2) {
@@ -222,10 +222,10 @@ public final class PasswordTextFieldKt {
                 super(2);
             }
 
-            @Override // vv.Function2
-            public Unit C0(Composer composer, Integer num) {
+            @Override // kotlin.jvm.functions.Function2
+            public Unit invoke(Composer composer, Integer num) {
                 invoke(composer, num.intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Composer $composer2, int $changed2) {

@@ -2,11 +2,11 @@ package app.compose.textfield;
 
 import i0.MutableState;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the password eye icon. It keeps the state it was created with, so the caller
@@ -26,9 +26,9 @@ final class PasswordVisibilityToggleLambda extends Lambda implements Function0<U
         PasswordTextFieldKt.access$PasswordTextField$writeVisibility(state, !PasswordTextFieldKt.access$PasswordTextField$readVisibility(state));
     }
 
-    @Override // vv.Function0
-    public Unit z() {
+    @Override // kotlin.jvm.functions.Function0
+    public Unit invoke() {
         invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import j2.Density;
 import j2.Dp;
 import j2.LayoutDirection;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import n1.LayoutKt;
 import n1.MeasurePolicy;
@@ -28,11 +28,11 @@ import v.BoxKt;
 import v.BoxScopeInstance;
 import v.PaddingKt;
 
-import vv.Function0;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sample field with an empty value and a placeholder, placed inside a Box with padding.
@@ -84,7 +84,7 @@ final class PlaceholderFieldLambda extends Lambda implements Function2<Composer,
         Updater.c(updaterComposer, viewConfiguration, companion.f());
         $composer.c();
         // The modifier is applied only after the node's properties are set.
-        materializerOf.l0(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
         $composer.w(2058660585);
         $composer.w(-2137368960);
         BoxScopeInstance scope = BoxScopeInstance.a;
@@ -108,9 +108,9 @@ final class PlaceholderFieldLambda extends Lambda implements Function2<Composer,
         super(2);
     }
 
-    @Override // vv.Function2
-    public Unit C0(Composer composer, Integer num) {
+    @Override // kotlin.jvm.functions.Function2
+    public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ import g0.b_2;
 import i0.Composer;
 import i0.ComposerKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Trailing icon content that PhoneCodeFieldLambda reuses through AppTextFieldSingletons.lambda_7.
@@ -39,9 +39,9 @@ final class TrailingIconFieldLambda extends Lambda implements Function2<Composer
         super(2);
     }
 
-    @Override // vv.Function2
-    public Unit C0(Composer composer, Integer num) {
+    @Override // kotlin.jvm.functions.Function2
+    public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import a2.FontWeight;
 
 import app.res.AppFonts;
 
-import lv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class AppFontFamily {
     private static final FontFamily DefaultFontFamily;
@@ -22,7 +22,7 @@ public final class AppFontFamily {
     public static final FontFamily createFontFamily() {
         // Six fonts, one per weight, all with the same FontStyle value, so weight alone tells the
         // entries apart.
-        return FontFamilyKt.a(CollectionsKt.l(new Font[]{
+        return FontFamilyKt.a(CollectionsKt.listOf(new Font[]{
                 FontKt.b(AppFonts.regular, FontWeight.y.e(), FontStyle.b.b(), 0, 8, null),
                 FontKt.b(AppFonts.semiBold, FontWeight.y.b(), FontStyle.b.b(), 0, 8, null),
                 FontKt.b(AppFonts.bold, FontWeight.y.c(), FontStyle.b.b(), 0, 8, null),

@@ -18,14 +18,14 @@ import i0.ScopeUpdateScope;
 
 import java.util.Locale;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import p0.ComposableLambdaKt;
 
-import vv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AppThemeKt {
     private static final Colors LightColors;
@@ -52,7 +52,7 @@ public final class AppThemeKt {
      */
     public static final void AppTheme(boolean isLight, Locale locale, FontProvider fontProvider,
             Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
-        Intrinsics.g(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.i(-323946704);
         int isLightDefault = defaults & 1;
         int dirty;
@@ -100,7 +100,7 @@ public final class AppThemeKt {
                 if (localeDefault != 0) {
                     // Omitting locale always yields Locale.UK, which then reaches AppState below.
                     locale = Locale.UK;
-                    Intrinsics.f(locale, "UK");
+                    Intrinsics.checkNotNullExpressionValue(locale, "UK");
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
@@ -143,9 +143,9 @@ public final class AppThemeKt {
                 }
 
                 @Override
-                public Object C0(Object object, Object p1) {
+                public Object invoke(Object object, Object p1) {
                     invoke((Composer) object, ((Number) p1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // AppState carries the resolved isLight and locale, so omitted values arrive as their
@@ -171,9 +171,9 @@ public final class AppThemeKt {
                 }
 
                 @Override
-                public Object C0(Object object, Object p1) {
+                public Object invoke(Object object, Object p1) {
                     invoke((Composer) object, ((Number) p1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer innerComposer, int innerChanged) {

@@ -13,7 +13,7 @@ import j2.TextUnitKt;
 
 import v1.TextStyle;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppTypographyKt {
     private static final Typography AppTypography;
@@ -55,7 +55,7 @@ public final class AppTypographyKt {
      * applied along with size 16 and the weight.
      */
     public static TextStyle getBodyStyle(Typography typography) {
-        Intrinsics.g(typography, "<this>");
+        Intrinsics.checkNotNullParameter(typography, "<this>");
         return new TextStyle(0L, TextUnitKt.d(16), FontWeight.y.d(), null, null, typography.e().i(), null, 0L, null,
                 null, null, 0L, null, null, null, null, 0L, null, 262105, null);
     }
@@ -68,7 +68,7 @@ public final class AppTypographyKt {
      * Same mask as getBodyStyle, with size 14.
      */
     public static final TextStyle getLabelStyle(Typography typography) {
-        Intrinsics.g(typography, "<this>");
+        Intrinsics.checkNotNullParameter(typography, "<this>");
         return new TextStyle(0L, TextUnitKt.d(14), FontWeight.y.b(), null, null, typography.e().i(), null, 0L, null,
                 null, null, 0L, null, null, null, null, 0L, null, 262105, null);
     }
@@ -77,7 +77,7 @@ public final class AppTypographyKt {
      * Takes a Composer, so it can only be called where one is at hand.
      */
     public static final TextStyle getLinkStyle(Typography typography, Composer composer, int changed) {
-        Intrinsics.g(typography, "<this>");
+        Intrinsics.checkNotNullParameter(typography, "<this>");
         composer.w(-512959403);
         if (ComposerKt.O()) {
             ComposerKt.Z(-512959403, changed, -1, "com.jalvinix.core.compose.theme.<get-link> (Type.kt:99)");
@@ -95,7 +95,7 @@ public final class AppTypographyKt {
     }
 
     public static TextStyle toBoldStyle(TextStyle textStyle) {
-        Intrinsics.g(textStyle, "<this>");
+        Intrinsics.checkNotNullParameter(textStyle, "<this>");
         // Mask 262139 clears only bit 4, so only the weight changes; the 0L color and size passed
         // here are ignored.
         return TextStyle.c(textStyle, 0L, 0L, FontWeight.y.c(), null, null, null, null, 0L, null, null, null, 0L, null,
@@ -103,14 +103,14 @@ public final class AppTypographyKt {
     }
 
     public static TextStyle toMediumStyle(TextStyle textStyle) {
-        Intrinsics.g(textStyle, "<this>");
+        Intrinsics.checkNotNullParameter(textStyle, "<this>");
         // Same mask as toBoldStyle; only the chosen weight differs.
         return TextStyle.c(textStyle, 0L, 0L, FontWeight.y.d(), null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, null, 0L, null, 262139, null);
     }
 
     public static final TextStyle withAccentColor(TextStyle textStyle) {
-        Intrinsics.g(textStyle, "<this>");
+        Intrinsics.checkNotNullParameter(textStyle, "<this>");
         // Mask 262142 clears only bit 1, so only the color is replaced.
         return TextStyle.c(textStyle, ColorSwatches.getSlate(), 0L, null, null, null, null, null, 0L, null, null, null,
                 0L, null, null, null, null, 0L, null, 262142, null);

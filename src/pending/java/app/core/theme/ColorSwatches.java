@@ -2,7 +2,7 @@ package app.core.theme;
 
 import java.util.List;
 
-import lv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import z0.Color;
 import z0.ColorKt;
@@ -84,9 +84,9 @@ public final class ColorSwatches {
         AltGradientEnd = ColorKt.c(0xFFF34831L);
         // List order is stop order: start, middle, end. Reordering the array reorders the
         // gradient.
-        GradientStops = CollectionsKt.l(new Color[]{Color.i(GradientStart), Color.i(GradientMiddle), Color.i(GradientEnd)});
+        GradientStops = CollectionsKt.listOf(new Color[]{Color.i(GradientStart), Color.i(GradientMiddle), Color.i(GradientEnd)});
         // Unlike the main gradient, none of these stops reuses another named swatch.
-        AltGradientStops = CollectionsKt.l(new Color[]{Color.i(AltGradientStart), Color.i(AltGradientMiddle), Color.i(AltGradientEnd)});
+        AltGradientStops = CollectionsKt.listOf(new Color[]{Color.i(AltGradientStart), Color.i(AltGradientMiddle), Color.i(AltGradientEnd)});
     }
 
     public static List<Color> getGradientStops() {

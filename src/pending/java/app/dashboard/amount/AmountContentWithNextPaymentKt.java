@@ -21,7 +21,7 @@ import j2.r_2;
 import java.util.Date;
 import java.util.List;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import n1.k0_2;
 import n1.y_2;
@@ -36,9 +36,9 @@ import v.u0_2;
 import v.w0_2;
 import v.z0_2;
 
-import vv.q_2;
+import kotlin.jvm.functions.Function3;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AmountContentWithNextPaymentKt {
     /**
@@ -47,7 +47,7 @@ public final class AmountContentWithNextPaymentKt {
      * showIcon are always taken as passed.
      */
     public static final void amountContentWithNextPayment(h_2 modifier, final List<BusinessSection> sections, final Date date, final Float amount, final boolean showIcon, boolean plain, j_2 parentComposer, final int changed, final int defaults) {
-        o_2.g(sections, "sections");
+        Intrinsics.checkNotNullParameter(sections, "sections");
         j_2 composer = parentComposer.i(-795959834);
         // With defaults = 33 (1 | 32), both modifier and plain fall back, to h_2.v_3 and false.
         h_2 resolvedModifier = (defaults & 1) != 0 ? h_2.v_3 : modifier;
@@ -69,8 +69,8 @@ public final class AmountContentWithNextPaymentKt {
             r_2 layoutDirection = composer.D(y0_2.j());
             q2_2 viewConfiguration = composer.D(y0_2.n());
             p1.f_2.a_2 nodeFactory = p1.f_2.s;
-            vv.a_2<p1.f_2> nodeConstructor = nodeFactory.a();
-            q_2<o1_2<p1.f_2>, j_2, Integer, x_2> skippableUpdate = y_2.b(companion);
+            kotlin.jvm.functions.Function0<p1.f_2> nodeConstructor = nodeFactory.a();
+            Function3<o1_2<p1.f_2>, j_2, Integer, Unit> skippableUpdate = y_2.b(companion);
             if (!(composer.k() instanceof i0.f_2)) {
                 i_2.c();
             }
@@ -87,7 +87,7 @@ public final class AmountContentWithNextPaymentKt {
             k2_2.c(updater, layoutDirection, nodeFactory.c());
             k2_2.c(updater, viewConfiguration, nodeFactory.f());
             composer.c();
-            skippableUpdate.l0(o1_2.a(o1_2.b(composer)), composer, 0);
+            skippableUpdate.invoke(o1_2.a(o1_2.b(composer)), composer, 0);
             composer.w(2058660585);
             composer.w(-1163856341);
             s_2 columnScope = s_2.a;
@@ -123,8 +123,8 @@ public final class AmountContentWithNextPaymentKt {
             r_2 layoutDirection = composer.D(y0_2.j());
             q2_2 viewConfiguration = composer.D(y0_2.n());
             p1.f_2.a_2 nodeFactory = p1.f_2.s;
-            vv.a_2<p1.f_2> nodeConstructor = nodeFactory.a();
-            q_2<o1_2<p1.f_2>, j_2, Integer, x_2> skippableUpdate = y_2.b(resolvedModifier);
+            kotlin.jvm.functions.Function0<p1.f_2> nodeConstructor = nodeFactory.a();
+            Function3<o1_2<p1.f_2>, j_2, Integer, Unit> skippableUpdate = y_2.b(resolvedModifier);
             int contentFlags = (((columnFlags << 3) & 112) << 9 & 7168) | 6;
             if (!(composer.k() instanceof i0.f_2)) {
                 i_2.c();
@@ -142,7 +142,7 @@ public final class AmountContentWithNextPaymentKt {
             k2_2.c(updater, layoutDirection, nodeFactory.c());
             k2_2.c(updater, viewConfiguration, nodeFactory.f());
             composer.c();
-            skippableUpdate.l0(o1_2.a(o1_2.b(composer)), composer, (contentFlags >> 3) & 112);
+            skippableUpdate.invoke(o1_2.a(o1_2.b(composer)), composer, (contentFlags >> 3) & 112);
             composer.w(2058660585);
             composer.w(-1163856341);
             if (((contentFlags >> 9) & 14 & 11) != 2 || !composer.j()) {
@@ -158,8 +158,8 @@ public final class AmountContentWithNextPaymentKt {
                     j2.e_2 rowDensity = composer.D(y0_2.e());
                     r_2 rowLayoutDirection = composer.D(y0_2.j());
                     q2_2 rowViewConfiguration = composer.D(y0_2.n());
-                    vv.a_2<p1.f_2> rowConstructor = nodeFactory.a();
-                    q_2<o1_2<p1.f_2>, j_2, Integer, x_2> rowSkippableUpdate = y_2.b(rowModifier);
+                    kotlin.jvm.functions.Function0<p1.f_2> rowConstructor = nodeFactory.a();
+                    Function3<o1_2<p1.f_2>, j_2, Integer, Unit> rowSkippableUpdate = y_2.b(rowModifier);
                     if (!(composer.k() instanceof i0.f_2)) {
                         i_2.c();
                     }
@@ -176,14 +176,14 @@ public final class AmountContentWithNextPaymentKt {
                     k2_2.c(rowUpdater, rowLayoutDirection, nodeFactory.c());
                     k2_2.c(rowUpdater, rowViewConfiguration, nodeFactory.f());
                     composer.c();
-                    rowSkippableUpdate.l0(o1_2.a(o1_2.b(composer)), composer, 0);
+                    rowSkippableUpdate.invoke(o1_2.a(o1_2.b(composer)), composer, 0);
                     composer.w(2058660585);
                     composer.w(-678309503);
                     u0_2 rowScope = u0_2.a;
                     // This line is reached only with a non-empty list, so the first element
                     // exists. The second one may be null, and that decides the row layout below.
-                    BusinessSection firstSection = (BusinessSection) lv.s_2.W(sections);
-                    BusinessSection secondSection = (BusinessSection) lv.s_2.Z(sections, 1);
+                    BusinessSection firstSection = (BusinessSection) kotlin.collections.CollectionsKt.first(sections);
+                    BusinessSection secondSection = (BusinessSection) kotlin.collections.CollectionsKt.getOrNull(sections, 1);
                     // With a second section, this section gets s0_2.a with 5.0f and alignment g().
                     // The divider box uses 0.5f and the second section 5.0f, so keep the three
                     // values in step. A single section gets the bare modifier and alignment k().
@@ -199,8 +199,8 @@ public final class AmountContentWithNextPaymentKt {
                         j2.e_2 boxDensity = composer.D(y0_2.e());
                         r_2 boxLayoutDirection = composer.D(y0_2.j());
                         q2_2 boxViewConfiguration = composer.D(y0_2.n());
-                        vv.a_2<p1.f_2> boxConstructor = nodeFactory.a();
-                        q_2<o1_2<p1.f_2>, j_2, Integer, x_2> boxSkippableUpdate = y_2.b(dividerBoxModifier);
+                        kotlin.jvm.functions.Function0<p1.f_2> boxConstructor = nodeFactory.a();
+                        Function3<o1_2<p1.f_2>, j_2, Integer, Unit> boxSkippableUpdate = y_2.b(dividerBoxModifier);
                         if (!(composer.k() instanceof i0.f_2)) {
                             i_2.c();
                         }
@@ -217,7 +217,7 @@ public final class AmountContentWithNextPaymentKt {
                         k2_2.c(boxUpdater, boxLayoutDirection, nodeFactory.c());
                         k2_2.c(boxUpdater, boxViewConfiguration, nodeFactory.f());
                         composer.c();
-                        boxSkippableUpdate.l0(o1_2.a(o1_2.b(composer)), composer, 0);
+                        boxSkippableUpdate.invoke(o1_2.a(o1_2.b(composer)), composer, 0);
                         composer.w(2058660585);
                         composer.w(-2137368960);
                         v.l_2 boxScope = v.l_2.a;
@@ -228,7 +228,7 @@ public final class AmountContentWithNextPaymentKt {
                         composer.O();
                         composer.O();
                         SectionAmountKt.sectionAmount(s0_2.a(rowScope, companion, 5.0f, false, 2, null), secondSection.getLabel(), secondSection.getAmount(), false, null, composer, 0, 24);
-                        x_2 unit = x_2.a;
+                        Unit unit = Unit.INSTANCE;
                     }
                     composer.O();
                     composer.O();
@@ -267,15 +267,15 @@ public final class AmountContentWithNextPaymentKt {
         final h_2 restartModifier = resolvedModifier;
         final boolean restartPlain = resolvedPlain;
         // Re-runs this composable with the same arguments when its scope recomposes.
-        final class Restart extends wv.p_2 implements vv.p_2 {
+        final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             Restart() {
                 super(2);
             }
 
             @Override
-            public Object C0(Object o, Object o1) {
+            public Object invoke(Object o, Object o1) {
                 invoke((j_2) o, ((Number) o1).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(j_2 nextComposer, int ignored) {

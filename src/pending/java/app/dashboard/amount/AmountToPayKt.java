@@ -23,8 +23,8 @@ import j2.t_2;
 
 import java.util.Date;
 
-import kv.m_2;
-import kv.x_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import l2.a0_2;
 import l2.y_2;
@@ -45,10 +45,10 @@ import v.z0_2;
 
 import v1.g0_2;
 
-import vv.q_2;
+import kotlin.jvm.functions.Function3;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AmountToPayKt {
     /**
@@ -59,8 +59,8 @@ public final class AmountToPayKt {
     public static final void amountToPay(final h_2 modifier, final String amountString, Date date, boolean showIcon, boolean plain, j_2 parentComposer, final int changed, final int defaults) {
         h_2 styledModifier = modifier;
         int dirty = changed;
-        o_2.g(modifier, "modifier");
-        o_2.g(amountString, "amountString");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(amountString, "amountString");
         j_2 composer = parentComposer.i(-1101528201);
         // Each 3-bit slot gets all bits set when its argument is defaulted. If the caller left the
         // slot at 0, it is compared: for showIcon that gives 2048 changed or 1024 same, and 3072
@@ -162,31 +162,31 @@ public final class AmountToPayKt {
                 composer.q(cachedState);
             }
             composer.O();
-            m_2<n1.k0_2, vv.a_2<x_2>> policyAndCallback = l2.j_2.f(257, constraintScope, (u0_2) cachedState, measurer, composer, 4544);
-            n1.k0_2 measurePolicy = policyAndCallback.a();
-            final vv.a_2<x_2> onHelpersChanged = policyAndCallback.b();
+            Pair<n1.k0_2, kotlin.jvm.functions.Function0<Unit>> policyAndCallback = l2.j_2.f(257, constraintScope, (u0_2) cachedState, measurer, composer, 4544);
+            n1.k0_2 measurePolicy = policyAndCallback.getFirst();
+            final kotlin.jvm.functions.Function0<Unit> onHelpersChanged = policyAndCallback.getSecond();
             final int contentDirty = dirty;
             final Date contentDate = resolvedDate;
             final boolean contentShowIcon = resolvedShowIcon;
-            final class SemanticsBlock extends p_2 implements vv.l_2 {
+            final class SemanticsBlock extends Lambda implements kotlin.jvm.functions.Function1 {
                 public SemanticsBlock() {
                     super(1);
                 }
 
                 public final void invoke(t1.x_2 $this$semantics) {
-                    o_2.g($this$semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     a0_2.a($this$semantics, measurer);
                 }
 
                 @Override
-                public Object d(Object o) {
+                public Object invoke(Object o) {
                     invoke((t1.x_2) o);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // This holds the constrained content: the title, a date row linked to the title, and
             // the amount.
-            final class ConstraintContent extends p_2 implements vv.p_2 {
+            final class ConstraintContent extends Lambda implements kotlin.jvm.functions.Function2 {
                 public final void invoke(j_2 innerComposer, int innerChanged) {
                     // (innerChanged & 11) equal to 2 means the inner composition may be skipped.
                     if (((innerChanged & 11) ^ 2) == 0 && innerComposer.j()) {
@@ -218,7 +218,7 @@ public final class AmountToPayKt {
                                 innerComposer.q(dateConstraints);
                             }
                             innerComposer.O();
-                            h_2 dateRowModifier = layoutScope.d(companion, dateRef, (vv.l_2) dateConstraints);
+                            h_2 dateRowModifier = layoutScope.d(companion, dateRef, (kotlin.jvm.functions.Function1) dateConstraints);
                             String title = StringsKt.strings(innerComposer, 0).getBusiness().getAmountToPay();
                             q0_2 materialTheme = q0_2.a;
                             s1_2.c(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, g0_2.c(materialTheme.c(innerComposer, 8).b(), 0L, t_2.d(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141, null), innerComposer, 0, 0, 32764);
@@ -229,8 +229,8 @@ public final class AmountToPayKt {
                             r_2 layoutDirection = innerComposer.D(y0_2.j());
                             q2_2 viewConfiguration = innerComposer.D(y0_2.n());
                             p1.f_2.a_2 nodeFactory = p1.f_2.s;
-                            vv.a_2<p1.f_2> nodeConstructor = nodeFactory.a();
-                            q_2<o1_2<p1.f_2>, j_2, Integer, x_2> skippableUpdate = n1.y_2.b(dateRowModifier);
+                            kotlin.jvm.functions.Function0<p1.f_2> nodeConstructor = nodeFactory.a();
+                            Function3<o1_2<p1.f_2>, j_2, Integer, Unit> skippableUpdate = n1.y_2.b(dateRowModifier);
                             if (!(innerComposer.k() instanceof i0.f_2)) {
                                 i_2.c();
                             }
@@ -247,7 +247,7 @@ public final class AmountToPayKt {
                             k2_2.c(updater, layoutDirection, nodeFactory.c());
                             k2_2.c(updater, viewConfiguration, nodeFactory.f());
                             innerComposer.c();
-                            skippableUpdate.l0(o1_2.a(o1_2.b(innerComposer)), innerComposer, 0);
+                            skippableUpdate.invoke(o1_2.a(o1_2.b(innerComposer)), innerComposer, 0);
                             innerComposer.w(2058660585);
                             innerComposer.w(-678309503);
                             v.u0_2 rowScope = v.u0_2.a;
@@ -279,7 +279,7 @@ public final class AmountToPayKt {
                             s1_2.c(amountString, amountModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, amountStyle, innerComposer, (contentDirty >> 3) & 14, 0, 32764);
                         }
                         if (constraintScope.b() != helpersHashCode) {
-                            onHelpersChanged.z();
+                            onHelpersChanged.invoke();
                         }
                     }
                 }
@@ -289,12 +289,12 @@ public final class AmountToPayKt {
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((j_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            n1.y_2.a(t1.o_2.b(styledModifier, false, new SemanticsBlock(), 1, null), (vv.p_2) p0.c_2.b(composer, -819894182, true, new ConstraintContent()), measurePolicy, composer, 48, 0);
+            n1.y_2.a(t1.o_2.b(styledModifier, false, new SemanticsBlock(), 1, null), (kotlin.jvm.functions.Function2) p0.c_2.b(composer, -819894182, true, new ConstraintContent()), measurePolicy, composer, 48, 0);
             composer.O();
             if (l_2.O()) {
                 l_2.Y();
@@ -310,15 +310,15 @@ public final class AmountToPayKt {
         final boolean restartShowIcon = resolvedShowIcon;
         final boolean restartPlain = resolvedPlain;
         // Re-runs this composable with the same arguments when its scope recomposes.
-        final class Restart extends p_2 implements vv.p_2 {
+        final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
             Restart() {
                 super(2);
             }
 
             @Override
-            public Object C0(Object o, Object o1) {
+            public Object invoke(Object o, Object o1) {
                 invoke((j_2) o, ((Number) o1).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(j_2 nextComposer, int ignored) {

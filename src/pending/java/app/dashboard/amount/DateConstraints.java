@@ -2,21 +2,21 @@ package app.dashboard.amount;
 
 import j2.h_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import l2.b0_2;
 import l2.v_2;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The date's constraint: like EndConstraints it links j() to the parent's d(), but it ties k() to
  * the anchor's a() with a 4-unit margin.
  */
-final class DateConstraints extends p_2 implements l_2 {
+final class DateConstraints extends Lambda implements Function1 {
     final l2.f_2 $anchor;
 
     DateConstraints(l2.f_2 anchor) {
@@ -25,14 +25,14 @@ final class DateConstraints extends p_2 implements l_2 {
     }
 
     public final void invoke(l2.e_2 scope) {
-        o_2.g(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         b0_2.a_2.a(scope.j(), scope.i().d(), 0.0f, 0.0f, 6, null);
         v_2.a_2.a(scope.k(), this.$anchor.a(), h_2.u(4), 0.0f, 4, null);
     }
 
     @Override
-    public Object d(Object o) {
+    public Object invoke(Object o) {
         invoke((l2.e_2) o);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

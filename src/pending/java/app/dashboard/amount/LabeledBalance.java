@@ -17,7 +17,7 @@ import i0.o1_2;
 
 import j2.r_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import n1.k0_2;
 import n1.y_2;
@@ -33,9 +33,9 @@ import v.u0_2;
 
 import v1.g0_2;
 
-import vv.q_2;
+import kotlin.jvm.functions.Function3;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a header string above or beside a currency-formatted amount, in a column when vertical is
@@ -51,7 +51,7 @@ public final class LabeledBalance {
         int dirty = changed;
         // Only header is null-checked; amount is a nullable Float handed on to formatCurrency as
         // is.
-        o_2.g(header, "header");
+        Intrinsics.checkNotNullParameter(header, "header");
         j_2 startRestartGroup = composer.i(18816631);
         // An omitted parameter gets the fixed value 6 in its slot with no comparison. Otherwise,
         // if the caller left the slot at 0, P or a writes 4 for changed or 2 for unchanged.
@@ -131,8 +131,8 @@ public final class LabeledBalance {
                 r_2 layoutDirection = startRestartGroup.D(y0_2.j());
                 q2_2 viewConfiguration = startRestartGroup.D(y0_2.n());
                 p1.f_2.a_2 companion = p1.f_2.s;
-                vv.a_2<p1.f_2> constructor = companion.a();
-                q_2<o1_2<p1.f_2>, j_2, Integer, x_2> materializerOf = y_2.b(modifier2);
+                kotlin.jvm.functions.Function0<p1.f_2> constructor = companion.a();
+                Function3<o1_2<p1.f_2>, j_2, Integer, Unit> materializerOf = y_2.b(modifier2);
                 int nodeChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
                 if (!(startRestartGroup.k() instanceof i0.f_2)) {
                     i_2.c();
@@ -150,7 +150,7 @@ public final class LabeledBalance {
                 k2_2.c(nodeComposer, layoutDirection, companion.c());
                 k2_2.c(nodeComposer, viewConfiguration, companion.f());
                 startRestartGroup.c();
-                materializerOf.l0(o1_2.a(o1_2.b(startRestartGroup)), startRestartGroup, nodeChanged >> 3 & 0x70);
+                materializerOf.invoke(o1_2.a(o1_2.b(startRestartGroup)), startRestartGroup, nodeChanged >> 3 & 0x70);
                 startRestartGroup.w(2058660585);
                 startRestartGroup.w(-1163856341);
                 if ((nodeChanged >> 9 & 0xe & 0xb) == 2 && startRestartGroup.j()) {
@@ -191,8 +191,8 @@ public final class LabeledBalance {
                 r_2 layoutDirection2 = startRestartGroup.D(y0_2.j());
                 q2_2 viewConfiguration2 = startRestartGroup.D(y0_2.n());
                 p1.f_2.a_2 companion2 = p1.f_2.s;
-                vv.a_2<p1.f_2> constructor2 = companion2.a();
-                q_2<o1_2<p1.f_2>, j_2, Integer, x_2> materializerOf2 = y_2.b(modifier2);
+                kotlin.jvm.functions.Function0<p1.f_2> constructor2 = companion2.a();
+                Function3<o1_2<p1.f_2>, j_2, Integer, Unit> materializerOf2 = y_2.b(modifier2);
                 int nodeChanged2 = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
                 if (!(startRestartGroup.k() instanceof i0.f_2)) {
                     i_2.c();
@@ -210,7 +210,7 @@ public final class LabeledBalance {
                 k2_2.c(nodeComposer2, layoutDirection2, companion2.c());
                 k2_2.c(nodeComposer2, viewConfiguration2, companion2.f());
                 startRestartGroup.c();
-                materializerOf2.l0(o1_2.a(o1_2.b(startRestartGroup)), startRestartGroup, nodeChanged2 >> 3 & 0x70);
+                materializerOf2.invoke(o1_2.a(o1_2.b(startRestartGroup)), startRestartGroup, nodeChanged2 >> 3 & 0x70);
                 startRestartGroup.w(2058660585);
                 startRestartGroup.w(-678309503);
                 if ((nodeChanged2 >> 9 & 0xe & 0xb) == 2 && startRestartGroup.j()) {
@@ -248,15 +248,15 @@ public final class LabeledBalance {
         final h_2 modifier4 = modifier2;
         final boolean isVertical = vertical;
         final u0.b_2.b_3 horizontalAlignment2 = horizontalAlignment;
-        final class RecomposeBlock extends wv.p_2 implements vv.p_2 {
+        final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             RecomposeBlock() {
                 super(2);
             }
 
             @Override
-            public Object C0(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 renderContent((j_2) composerArg, ((Number) changedArg).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void renderContent(j_2 composer2, int changedFlags) {

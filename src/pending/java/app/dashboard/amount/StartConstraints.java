@@ -1,20 +1,20 @@
 package app.dashboard.amount;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import l2.b0_2;
 import l2.v_2;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the amount's constraint. It shares k() to the parent's e() with EndConstraints, and
  * differs only in linking g() to b().
  */
-final class StartConstraints extends p_2 implements l_2 {
+final class StartConstraints extends Lambda implements Function1 {
     public static final StartConstraints INSTANCE = new StartConstraints();
 
     StartConstraints() {
@@ -22,14 +22,14 @@ final class StartConstraints extends p_2 implements l_2 {
     }
 
     public final void invoke(l2.e_2 scope) {
-        o_2.g(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         b0_2.a_2.a(scope.g(), scope.i().b(), 0.0f, 0.0f, 6, null);
         v_2.a_2.a(scope.k(), scope.i().e(), 0.0f, 0.0f, 6, null);
     }
 
     @Override
-    public Object d(Object o) {
+    public Object invoke(Object o) {
         invoke((l2.e_2) o);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

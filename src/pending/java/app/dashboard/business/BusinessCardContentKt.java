@@ -23,7 +23,7 @@ import i0.o1_2;
 import j2.e_2;
 import j2.r_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import n1.k0_2;
 import n1.y_2;
@@ -38,8 +38,8 @@ import v.p_2;
 import v.s_2;
 import v.w0_2;
 
-import vv.a_2;
-import vv.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class BusinessCardContentKt {
    /**
@@ -47,7 +47,7 @@ public final class BusinessCardContentKt {
     * no-op. state has no default and may be null. changed is never tested here, only passed on, so
     * the body runs on every call.
     */
-   public static final void BusinessCardContent(h_2 modifier, BusinessInfo state, a_2<x_2> onClick, j_2 composer, int changed, int defaults) {
+   public static final void BusinessCardContent(h_2 modifier, BusinessInfo state, Function0<Unit> onClick, j_2 composer, int changed, int defaults) {
       j_2 restartComposer = composer.i(1962775596);
       h_2 actualModifier;
       if((defaults & 1) != 0) {
@@ -56,7 +56,7 @@ public final class BusinessCardContentKt {
          actualModifier = modifier;
       }
 
-      a_2 actualOnClick;
+      Function0 actualOnClick;
       if((defaults & 4) != 0) {
          actualOnClick = BusinessCardEmptyAction.INSTANCE;
       } else {
@@ -79,8 +79,8 @@ public final class BusinessCardContentKt {
       r_2 layoutDirection = restartComposer.D(CompositionLocalsKt.j());
       ViewConfiguration viewConfiguration = restartComposer.D(CompositionLocalsKt.n());
       f_2.a_2 nodeFactory = f_2.s;
-      a_2<f_2> constructor = nodeFactory.a();
-      q_2<o1_2<f_2>, j_2, Integer, x_2> materializer = y_2.b(columnModifier);
+      Function0<f_2> constructor = nodeFactory.a();
+      Function3<o1_2<f_2>, j_2, Integer, Unit> materializer = y_2.b(columnModifier);
       if(!(restartComposer.k() instanceof i0.f_2)) {
          i_2.c();
       }
@@ -99,7 +99,7 @@ public final class BusinessCardContentKt {
       k2_2.c(updater, layoutDirection, nodeFactory.c());
       k2_2.c(updater, viewConfiguration, nodeFactory.f());
       restartComposer.c();
-      materializer.l0(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
+      materializer.invoke(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
       restartComposer.w(2058660585);
       restartComposer.w(-1163856341);
       s_2 columnScope = s_2.a;
@@ -114,8 +114,8 @@ public final class BusinessCardContentKt {
       e_2 innerDensity = restartComposer.D(CompositionLocalsKt.e());
       r_2 innerLayoutDirection = restartComposer.D(CompositionLocalsKt.j());
       ViewConfiguration innerViewConfiguration = restartComposer.D(CompositionLocalsKt.n());
-      a_2<f_2> innerConstructor = nodeFactory.a();
-      q_2<o1_2<f_2>, j_2, Integer, x_2> innerMaterializer = y_2.b(innerModifier);
+      Function0<f_2> innerConstructor = nodeFactory.a();
+      Function3<o1_2<f_2>, j_2, Integer, Unit> innerMaterializer = y_2.b(innerModifier);
       if(!(restartComposer.k() instanceof i0.f_2)) {
          i_2.c();
       }
@@ -134,7 +134,7 @@ public final class BusinessCardContentKt {
       k2_2.c(innerUpdater, innerLayoutDirection, nodeFactory.c());
       k2_2.c(innerUpdater, innerViewConfiguration, nodeFactory.f());
       restartComposer.c();
-      innerMaterializer.l0(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
+      innerMaterializer.invoke(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
       restartComposer.w(2058660585);
       restartComposer.w(-1163856341);
 
@@ -183,22 +183,22 @@ public final class BusinessCardContentKt {
          Object clickHandler = restartComposer.x();
          // Remember the click wrapper until the callback changes
          if(onClickChanged || clickHandler == j_2.a.a()) {
-            a_2 callback = actualOnClick;
+            Function0 callback = actualOnClick;
             // This forwards to the onClick captured when the wrapper was built. Rebuilding on
             // change keeps it pointing at the current callback.
-            final class MakePaymentClick extends wv.p_2 implements a_2 {
+            final class MakePaymentClick extends kotlin.jvm.internal.Lambda implements Function0 {
                MakePaymentClick() {
                   super(0);
                }
 
                public final void run() {
-                  callback.z();
+                  callback.invoke();
                }
 
                @Override
-               public Object z() {
+               public Object invoke() {
                   run();
-                  return x_2.a;
+                  return Unit.INSTANCE;
                }
             }
             clickHandler = new MakePaymentClick();
@@ -206,7 +206,7 @@ public final class BusinessCardContentKt {
          }
 
          restartComposer.O();
-         AppButton.AppButton(buttonText, buttonModifier, null, false, buttonStyle, false, 0.0F, null, null, null, (a_2) clickHandler, restartComposer, 24624, 0, 1004);
+         AppButton.AppButton(buttonText, buttonModifier, null, false, buttonStyle, false, 0.0F, null, null, null, (Function0) clickHandler, restartComposer, 24624, 0, 1004);
       }
 
       restartComposer.O();
@@ -225,16 +225,16 @@ public final class BusinessCardContentKt {
       m1_2 scope = restartComposer.l();
       if(scope != null) {
          h_2 restartModifier = actualModifier;
-         a_2 restartOnClick = actualOnClick;
-         final class Restart extends wv.p_2 implements vv.p_2 {
+         Function0 restartOnClick = actualOnClick;
+         final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             Restart() {
                super(2);
             }
 
             @Override
-            public Object C0(Object composerArg, Object flagsArg) {
+            public Object invoke(Object composerArg, Object flagsArg) {
                run((j_2) composerArg, ((Number) flagsArg).intValue());
-               return x_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void run(j_2 nextComposer, int flags) {

@@ -1,13 +1,13 @@
 package app.dashboard.business;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 // Default no-op click handler
-final class BusinessCardEmptyAction extends p_2 implements a_2 {
+final class BusinessCardEmptyAction extends Lambda implements Function0 {
    /**
     * This is a single shared instance, so every card left on its default receives the same object.
     */
@@ -21,8 +21,8 @@ final class BusinessCardEmptyAction extends p_2 implements a_2 {
    }
 
    @Override
-   public Object z() {
+   public Object invoke() {
       this.run();
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -36,14 +36,14 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kv.m_2;
-import kv.x_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import l2.a0_2;
 import l2.f_2;
 import l2.y_2;
 
-import lv.s_2;
+import kotlin.collections.CollectionsKt;
 
 import model.CampaignCardState;
 
@@ -66,11 +66,11 @@ import v.w0_2;
 
 import v1.g0_2;
 
-import vv.l_2;
-import vv.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z0.i0_2;
 
@@ -86,8 +86,8 @@ public final class CampaignCardContent {
      * state is used as passed and may be null.
      */
     public static final void campaignCardContent(h_2 modifier, CampaignCardState state,
-            l_2<? super CampaignSectionInfo, x_2> onSectionClick, vv.a_2<x_2> onTooltipClick,
-            vv.a_2<x_2> onCtaClick, j_2 parentComposer, final int changed, final int defaults) {
+            Function1<? super CampaignSectionInfo, Unit> onSectionClick, kotlin.jvm.functions.Function0<Unit> onTooltipClick,
+            kotlin.jvm.functions.Function0<Unit> onCtaClick, j_2 parentComposer, final int changed, final int defaults) {
         j_2 composer = parentComposer.i(1063995230);
         h_2 actualModifier;
         if ((defaults & 1) != 0) {
@@ -95,9 +95,9 @@ public final class CampaignCardContent {
         } else {
             actualModifier = modifier;
         }
-        l_2 resolvedSectionClick = (defaults & 4) != 0 ? CampaignSectionNoOp.Instance : onSectionClick;
-        vv.a_2 resolvedTooltipClick = (defaults & 8) != 0 ? NoOpPrimaryAction.Instance : onTooltipClick;
-        vv.a_2 resolvedCtaClick = (defaults & 0x10) != 0 ? NoOpSecondaryAction.Instance : onCtaClick;
+        Function1 resolvedSectionClick = (defaults & 4) != 0 ? CampaignSectionNoOp.Instance : onSectionClick;
+        kotlin.jvm.functions.Function0 resolvedTooltipClick = (defaults & 8) != 0 ? NoOpPrimaryAction.Instance : onTooltipClick;
+        kotlin.jvm.functions.Function0 resolvedCtaClick = (defaults & 0x10) != 0 ? NoOpSecondaryAction.Instance : onCtaClick;
         if (i0.l_2.O()) {
             i0.l_2.Z(1063995230, changed, -1,
                     "com.jalvinix.avonon.presentation.screens.main.dashboard.components.cards.CampaignCardContent (CampaignCardContent.kt:34)");
@@ -134,42 +134,42 @@ public final class CampaignCardContent {
         composer.O();
         // The first value of the pair goes to n1.y_2.a below. The second is invoked only when
         // scope's hash changes while the content composes.
-        m_2<k0_2, vv.a_2<x_2>> measureResult = l2.j_2.f(257, scope, (u0_2) cachedState, measurer, composer, 4544);
-        final k0_2 measurePolicy = measureResult.a();
-        final vv.a_2 remeasure = measureResult.b();
+        Pair<k0_2, kotlin.jvm.functions.Function0<Unit>> measureResult = l2.j_2.f(257, scope, (u0_2) cachedState, measurer, composer, 4544);
+        final k0_2 measurePolicy = measureResult.getFirst();
+        final kotlin.jvm.functions.Function0 remeasure = measureResult.getSecond();
         // The resolved handlers are copied into finals, so the local classes below capture the
         // defaults and not the raw arguments.
-        final vv.a_2 tooltipClick = resolvedTooltipClick;
-        final l_2 sectionClick = resolvedSectionClick;
-        final vv.a_2 ctaClick = resolvedCtaClick;
+        final kotlin.jvm.functions.Function0 tooltipClick = resolvedTooltipClick;
+        final Function1 sectionClick = resolvedSectionClick;
+        final kotlin.jvm.functions.Function0 ctaClick = resolvedCtaClick;
         // Hands measurer to a0_2.a. It must be the same measurer instance that l2.j_2.f received.
-        final class MeasurerSemantics extends p_2 implements l_2 {
+        final class MeasurerSemantics extends Lambda implements Function1 {
             public MeasurerSemantics() {
                 super(1);
             }
 
             @Override
-            public Object d(Object o1) {
+            public Object invoke(Object o1) {
                 invoke((t1.x_2) o1);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(t1.x_2 $this$semantics) {
-                o_2.g($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 a0_2.a($this$semantics, measurer);
             }
         }
         // Content of the constrained layout. scope.c() runs first, then every child is placed
         // through layoutScope.d with one of the four references taken from layoutScope.f().
-        final class ConstraintContent extends p_2 implements vv.p_2 {
+        final class ConstraintContent extends Lambda implements kotlin.jvm.functions.Function2 {
             public ConstraintContent() {
                 super(2);
             }
 
             @Override
-            public Object C0(Object o1, Object o2) {
+            public Object invoke(Object o1, Object o2) {
                 invoke((j_2) o1, ((Number) o2).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(j_2 contentComposer, int contentChanged) {
@@ -219,7 +219,7 @@ public final class CampaignCardContent {
                         ValueRow.valueRow(Clickable.clickable(totalSalesModifier, RippleType.Bounded,
                                 info != null && info.isTooltipEnabled(), tooltipClick, contentComposer,
                                 changed & 0x1c00 | 0x30, 0), totalSalesLabel, totalSalesValue,
-                                (vv.p_2) p0.c_2.b(contentComposer, 744354988, true,
+                                (kotlin.jvm.functions.Function2) p0.c_2.b(contentComposer, 744354988, true,
                                         new TotalSalesTooltipContent(info, tooltipClick, changed)),
                                 contentComposer, 3072, 0);
                         String headerText = AppStrings.current(contentComposer, 0).getDashboard().getSectionsHeader();
@@ -237,14 +237,14 @@ public final class CampaignCardContent {
                             contentComposer.q(headerConstraints);
                         }
                         contentComposer.O();
-                        s1_2.c(headerText, layoutScope.d(modifierCompanion, headerRef, (l_2) headerConstraints), headerColor,
+                        s1_2.c(headerText, layoutScope.d(modifierCompanion, headerRef, (Function1) headerConstraints), headerColor,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headerStyle, contentComposer, 0,
                                 0, 32760);
                         List sections;
-                        // A null info or a null section list falls back to s_2.i() before anything
+                        // A null info or a null section list falls back to CollectionsKt.emptyList() before anything
                         // reaches campaignEntries.
                         if (info == null || (sections = info.getSections()) == null) {
-                            sections = s_2.i();
+                            sections = CollectionsKt.emptyList();
                         }
                         CampaignCardState currentState = state;
                         // When state is null, entry clicks stay enabled.
@@ -260,7 +260,7 @@ public final class CampaignCardContent {
                             contentComposer.q(entriesConstraints);
                         }
                         contentComposer.O();
-                        campaignEntries(layoutScope.d(entriesModifier, entriesRef, (l_2) entriesConstraints),
+                        campaignEntries(layoutScope.d(entriesModifier, entriesRef, (Function1) entriesConstraints),
                                 entriesDisabled, sections, sectionClick, contentComposer, changed << 3 & 0x1c00 | 0x200, 0);
                         String ctaText = AppStrings.current(contentComposer, 0).getDashboard().getCtaLabel();
                         ButtonStyle ctaStyle = ButtonStyle.Outlined;
@@ -277,11 +277,11 @@ public final class CampaignCardContent {
                         }
                         contentComposer.O();
                         Buttons.button(ctaText, ctaModifier, null, false, ctaStyle, false, 0.0F, null, null, null,
-                                (vv.a_2) ctaCallback, contentComposer, 24576, 0, 1004);
+                                (kotlin.jvm.functions.Function0) ctaCallback, contentComposer, 24576, 0, 1004);
                     }
                     // Helpers changed while composing: ask the layout to measure again.
                     if (scope.b() != previousHelpersHash) {
-                        remeasure.z();
+                        remeasure.invoke();
                     }
                 }
             }
@@ -290,7 +290,7 @@ public final class CampaignCardContent {
         // The layout is emitted once, with the semantics block, the content lambda created through
         // p0.c_2.b under a fixed key, and the first value from l2.j_2.f.
         n1.y_2.a(t1.o_2.b(layoutModifier, false, new MeasurerSemantics(), 1, null),
-                (vv.p_2) p0.c_2.b(composer, -819894182, true, new ConstraintContent()), measurePolicy, composer, 48, 0);
+                (kotlin.jvm.functions.Function2) p0.c_2.b(composer, -819894182, true, new ConstraintContent()), measurePolicy, composer, 48, 0);
         composer.O();
         if (i0.l_2.O()) {
             i0.l_2.Y();
@@ -301,15 +301,15 @@ public final class CampaignCardContent {
         m1_2 scopeUpdater = composer.l();
         if (scopeUpdater != null) {
             final h_2 restartModifier = actualModifier;
-            final class CampaignCardContentRestart extends p_2 implements vv.p_2 {
+            final class CampaignCardContentRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 CampaignCardContentRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     invoke((j_2) o1, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 restartComposer, int ignored) {
@@ -326,9 +326,9 @@ public final class CampaignCardContent {
      * branch.
      */
     public static final void campaignEntries(h_2 modifier, final boolean entriesDisabled,
-            final List<CampaignSectionInfo> sections, l_2<? super CampaignSectionInfo, x_2> onSectionClick,
+            final List<CampaignSectionInfo> sections, Function1<? super CampaignSectionInfo, Unit> onSectionClick,
             j_2 parentComposer, final int changed, final int defaults) {
-        o_2.g(sections, "sections");
+        Intrinsics.checkNotNullParameter(sections, "sections");
         j_2 composer = parentComposer.i(-1935974242);
         h_2 actualModifier;
         if ((defaults & 1) != 0) {
@@ -336,7 +336,7 @@ public final class CampaignCardContent {
         } else {
             actualModifier = modifier;
         }
-        l_2 sectionClick;
+        Function1 sectionClick;
         if ((defaults & 8) != 0) {
             sectionClick = NoOpSectionClick.Instance;
         } else {
@@ -355,7 +355,7 @@ public final class CampaignCardContent {
                     // closed, and nothing is drawn.
                     composer.w(542273233);
                     composer.O();
-                    x_2 unit = x_2.a;
+                    Unit unit = Unit.INSTANCE;
                 } else {
                     // Three sections give a column holding three things: the first two as a pair,
                     // then a u_2.a call with 8 dp, then the third entry through
@@ -373,8 +373,8 @@ public final class CampaignCardContent {
                     r_2 layoutDirection = composer.D(y0_2.j());
                     q2_2 viewConfiguration = composer.D(y0_2.n());
                     p1.f_2.a_2 nodeCompanion = p1.f_2.s;
-                    vv.a_2<p1.f_2> nodeFactory = nodeCompanion.a();
-                    q_2<o1_2<p1.f_2>, j_2, Integer, x_2> skippableContent = n1.y_2.b(actualModifier);
+                    kotlin.jvm.functions.Function0<p1.f_2> nodeFactory = nodeCompanion.a();
+                    Function3<o1_2<p1.f_2>, j_2, Integer, Unit> skippableContent = n1.y_2.b(actualModifier);
                     // Worked value: columnChanged is at most 0xe. Shifted, that is at most 0xe000,
                     // which shares no bits with 0x1c00, so contentChanged is 6 for every changed.
                     int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -394,7 +394,7 @@ public final class CampaignCardContent {
                     k2_2.c(updater, layoutDirection, nodeCompanion.c());
                     k2_2.c(updater, viewConfiguration, nodeCompanion.f());
                     composer.c();
-                    skippableContent.l0(o1_2.a(o1_2.b(composer)), composer, contentChanged >> 3 & 0x70);
+                    skippableContent.invoke(o1_2.a(o1_2.b(composer)), composer, contentChanged >> 3 & 0x70);
                     composer.w(2058660585);
                     composer.w(-1163856341);
                     if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composer.j()) {
@@ -408,29 +408,25 @@ public final class CampaignCardContent {
                             // because actualModifier already sits on the column. changed >> 3 &
                             // 0x380 moves onSectionClick's flags from 0x1c00 into the pair's third
                             // slot.
-                            pairOfCampaignEntries(null, kv.s_2.a(s_2.W(sections), sections.get(1)), sectionClick,
+                            pairOfCampaignEntries(null, kotlin.TuplesKt.to(CollectionsKt.first(sections), sections.get(1)), sectionClick,
                                     composer, changed >> 3 & 0x380 | 0x40, 1);
                             h_2.a_2 modifierCompanion = h_2.v_3;
                             u_2.a(v.k0_2.k(modifierCompanion, 0.0F, j2.h_2.u(8), 1, null), 0L, 0.0F, 0.0F, composer, 6,
                                     14);
-                            final l_2 clickHandler = sectionClick;
-                            final class ThirdEntryClick extends p_2 implements vv.a_2 {
+                            final Function1 clickHandler = sectionClick;
+                            final class ThirdEntryClick extends Lambda implements kotlin.jvm.functions.Function0 {
                                 ThirdEntryClick() {
                                     super(0);
                                 }
 
-                                @Override
-                                public Object z() {
-                                    invoke();
-                                    return x_2.a;
-                                }
 
                                 /**
                                  * sections is read when the entry is clicked, not when it is
                                  * composed. The list must still hold index 2 at that moment.
                                  */
-                                public final void invoke() {
-                                    clickHandler.d(sections.get(2));
+                                public final Object invoke() {
+                                    clickHandler.invoke(sections.get(2));
+                                    return Unit.INSTANCE;
                                 }
                             }
                             horizontalCampaignEntry(Clickable.clickable(w0_2.n(modifierCompanion, 0.0F, 1, null), null,
@@ -446,16 +442,16 @@ public final class CampaignCardContent {
                     composer.O();
                     composer.O();
                     composer.O();
-                    x_2 unit = x_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
             } else {
                 // Two sections give a pair that takes actualModifier directly. changed & 0xe
                 // forwards the modifier flags, and changed >> 3 & 0x380 forwards the click flags.
                 composer.w(542272474);
-                pairOfCampaignEntries(actualModifier, kv.s_2.a(s_2.W(sections), sections.get(1)), sectionClick, composer,
+                pairOfCampaignEntries(actualModifier, kotlin.TuplesKt.to(CollectionsKt.first(sections), sections.get(1)), sectionClick, composer,
                         changed & 0xe | 0x40 | changed >> 3 & 0x380, 0);
                 composer.O();
-                x_2 unit = x_2.a;
+                Unit unit = Unit.INSTANCE;
             }
         } else {
             // One section gives a column spaced by 8 dp that holds a u_2.a call and one
@@ -478,8 +474,8 @@ public final class CampaignCardContent {
             r_2 layoutDirection = composer.D(y0_2.j());
             q2_2 viewConfiguration = composer.D(y0_2.n());
             p1.f_2.a_2 nodeCompanion = p1.f_2.s;
-            vv.a_2<p1.f_2> nodeFactory = nodeCompanion.a();
-            q_2<o1_2<p1.f_2>, j_2, Integer, x_2> skippableContent = n1.y_2.b(actualModifier);
+            kotlin.jvm.functions.Function0<p1.f_2> nodeFactory = nodeCompanion.a();
+            Function3<o1_2<p1.f_2>, j_2, Integer, Unit> skippableContent = n1.y_2.b(actualModifier);
             int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer.k() instanceof i0.f_2)) {
                 i_2.c();
@@ -497,7 +493,7 @@ public final class CampaignCardContent {
             k2_2.c(updater, layoutDirection, nodeCompanion.c());
             k2_2.c(updater, viewConfiguration, nodeCompanion.f());
             composer.c();
-            skippableContent.l0(o1_2.a(o1_2.b(composer)), composer, contentChanged >> 3 & 0x70);
+            skippableContent.invoke(o1_2.a(o1_2.b(composer)), composer, contentChanged >> 3 & 0x70);
             composer.w(2058660585);
             composer.w(-1163856341);
             if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composer.j()) {
@@ -509,27 +505,23 @@ public final class CampaignCardContent {
                 } else {
                     h_2.a_2 modifierCompanion = h_2.v_3;
                     u_2.a(v.k0_2.k(modifierCompanion, j2.h_2.u(spacing), 0.0F, 2, null), 0L, 0.0F, 0.0F, composer, 6, 14);
-                    // The size is 1 here, and s_2.W supplies the section that both the entry and
+                    // The size is 1 here, and CollectionsKt.first supplies the section that both the entry and
                     // its click use.
-                    CampaignSectionInfo info = (CampaignSectionInfo) s_2.W(sections);
+                    CampaignSectionInfo info = (CampaignSectionInfo) CollectionsKt.first(sections);
                     g0_2 entryStyle = TextStyles.entryTextStyle(q0_2.a.c(composer, 8).b());
-                    final l_2 clickHandler = sectionClick;
-                    final class SingleEntryClick extends p_2 implements vv.a_2 {
+                    final Function1 clickHandler = sectionClick;
+                    final class SingleEntryClick extends Lambda implements kotlin.jvm.functions.Function0 {
                         SingleEntryClick() {
                             super(0);
                         }
 
-                        @Override
-                        public Object z() {
-                            invoke();
-                            return x_2.a;
-                        }
 
                         /**
                          * Reads the list as it is at click time, not as it was when composed.
                          */
-                        public final void invoke() {
-                            clickHandler.d(s_2.W(sections));
+                        public final Object invoke() {
+                            clickHandler.invoke(CollectionsKt.first(sections));
+                            return Unit.INSTANCE;
                         }
                     }
                     campaignEntry(Clickable.clickable(w0_2.n(modifierCompanion, 0.0F, 1, null), null, !entriesDisabled,
@@ -542,7 +534,7 @@ public final class CampaignCardContent {
             composer.O();
             composer.O();
             composer.O();
-            x_2 unit = x_2.a;
+            Unit unit = Unit.INSTANCE;
         }
         if (i0.l_2.O()) {
             i0.l_2.Y();
@@ -551,16 +543,16 @@ public final class CampaignCardContent {
         m1_2 scopeUpdater = composer.l();
         if (scopeUpdater != null) {
             final h_2 restartModifier = actualModifier;
-            final l_2 restartClick = sectionClick;
-            final class CampaignEntriesRestart extends p_2 implements vv.p_2 {
+            final Function1 restartClick = sectionClick;
+            final class CampaignEntriesRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 CampaignEntriesRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     invoke((j_2) o1, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 restartComposer, int ignored) {
@@ -640,8 +632,8 @@ public final class CampaignCardContent {
         r_2 layoutDirection = composer.D(y0_2.j());
         q2_2 viewConfiguration = composer.D(y0_2.n());
         p1.f_2.a_2 nodeCompanion = p1.f_2.s;
-        vv.a_2<p1.f_2> nodeFactory = nodeCompanion.a();
-        q_2<o1_2<p1.f_2>, j_2, Integer, x_2> skippableContent = n1.y_2.b(actualModifier);
+        kotlin.jvm.functions.Function0<p1.f_2> nodeFactory = nodeCompanion.a();
+        Function3<o1_2<p1.f_2>, j_2, Integer, Unit> skippableContent = n1.y_2.b(actualModifier);
         int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(composer.k() instanceof i0.f_2)) {
             i_2.c();
@@ -659,7 +651,7 @@ public final class CampaignCardContent {
         k2_2.c(updater, layoutDirection, nodeCompanion.c());
         k2_2.c(updater, viewConfiguration, nodeCompanion.f());
         composer.c();
-        skippableContent.l0(o1_2.a(o1_2.b(composer)), composer, contentChanged >> 3 & 0x70);
+        skippableContent.invoke(o1_2.a(o1_2.b(composer)), composer, contentChanged >> 3 & 0x70);
         composer.w(2058660585);
         composer.w(-1163856341);
         if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composer.j()) {
@@ -679,8 +671,8 @@ public final class CampaignCardContent {
                 j2.e_2 rowDensity = composer.D(y0_2.e());
                 r_2 rowLayoutDirection = composer.D(y0_2.j());
                 q2_2 rowViewConfiguration = composer.D(y0_2.n());
-                vv.a_2<p1.f_2> rowNodeFactory = nodeCompanion.a();
-                q_2<o1_2<p1.f_2>, j_2, Integer, x_2> rowContent = n1.y_2.b(rowModifier);
+                kotlin.jvm.functions.Function0<p1.f_2> rowNodeFactory = nodeCompanion.a();
+                Function3<o1_2<p1.f_2>, j_2, Integer, Unit> rowContent = n1.y_2.b(rowModifier);
                 if (!(composer.k() instanceof i0.f_2)) {
                     i_2.c();
                 }
@@ -697,7 +689,7 @@ public final class CampaignCardContent {
                 k2_2.c(rowUpdater, rowLayoutDirection, nodeCompanion.c());
                 k2_2.c(rowUpdater, rowViewConfiguration, nodeCompanion.f());
                 composer.c();
-                rowContent.l0(o1_2.a(o1_2.b(composer)), composer, 0);
+                rowContent.invoke(o1_2.a(o1_2.b(composer)), composer, 0);
                 composer.w(2058660585);
                 composer.w(-678309503);
                 v.u0_2 rowScope = v.u0_2.a;
@@ -732,15 +724,15 @@ public final class CampaignCardContent {
         if (scopeUpdater != null) {
             final h_2 restartModifier = actualModifier;
             final g0_2 restartStyle = actualStyle;
-            final class CampaignEntryRestart extends p_2 implements vv.p_2 {
+            final class CampaignEntryRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 CampaignEntryRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     invoke((j_2) o1, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 restartComposer, int ignored) {
@@ -758,7 +750,7 @@ public final class CampaignCardContent {
      */
     public static final void horizontalCampaignEntry(h_2 modifier, final CampaignSectionInfo entry, j_2 parentComposer,
             final int changed, final int defaults) {
-        o_2.g(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         j_2 composer = parentComposer.i(-883560618);
         if ((defaults & 1) != 0) {
             modifier = h_2.v_3;
@@ -803,15 +795,15 @@ public final class CampaignCardContent {
         m1_2 scopeUpdater = composer.l();
         if (scopeUpdater != null) {
             final h_2 restartModifier = modifier;
-            final class HorizontalEntryRestart extends p_2 implements vv.p_2 {
+            final class HorizontalEntryRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 HorizontalEntryRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     invoke((j_2) o1, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 restartComposer, int ignored) {
@@ -826,11 +818,11 @@ public final class CampaignCardContent {
      * A row with two entries and a divider box between them. The entries pass 2.0F and the box
      * passes 1.0F to s0_2.a. Each click reports that side's own element to onHandleCta.
      */
-    public static final void pairOfCampaignEntries(h_2 modifier, final m_2<CampaignSectionInfo, CampaignSectionInfo> pair,
-            final l_2<? super CampaignSectionInfo, x_2> onHandleCta, j_2 parentComposer, final int changed,
+    public static final void pairOfCampaignEntries(h_2 modifier, final Pair<CampaignSectionInfo, CampaignSectionInfo> pair,
+            final Function1<? super CampaignSectionInfo, Unit> onHandleCta, j_2 parentComposer, final int changed,
             final int defaults) {
-        o_2.g(pair, "pair");
-        o_2.g(onHandleCta, "onHandleCta");
+        Intrinsics.checkNotNullParameter(pair, "pair");
+        Intrinsics.checkNotNullParameter(onHandleCta, "onHandleCta");
         j_2 composer = parentComposer.i(-578133275);
         h_2 actualModifier;
         if ((defaults & 1) != 0) {
@@ -852,8 +844,8 @@ public final class CampaignCardContent {
         r_2 layoutDirection = composer.D(y0_2.j());
         q2_2 viewConfiguration = composer.D(y0_2.n());
         p1.f_2.a_2 nodeCompanion = p1.f_2.s;
-        vv.a_2<p1.f_2> nodeFactory = nodeCompanion.a();
-        q_2<o1_2<p1.f_2>, j_2, Integer, x_2> rowContent = n1.y_2.b(rowModifier);
+        kotlin.jvm.functions.Function0<p1.f_2> nodeFactory = nodeCompanion.a();
+        Function3<o1_2<p1.f_2>, j_2, Integer, Unit> rowContent = n1.y_2.b(rowModifier);
         if (!(composer.k() instanceof i0.f_2)) {
             i_2.c();
         }
@@ -870,30 +862,26 @@ public final class CampaignCardContent {
         k2_2.c(updater, layoutDirection, nodeCompanion.c());
         k2_2.c(updater, viewConfiguration, nodeCompanion.f());
         composer.c();
-        rowContent.l0(o1_2.a(o1_2.b(composer)), composer, 0);
+        rowContent.invoke(o1_2.a(o1_2.b(composer)), composer, 0);
         composer.w(2058660585);
         composer.w(-678309503);
         v.u0_2 rowScope = v.u0_2.a;
-        CampaignSectionInfo firstInfo = pair.c();
+        CampaignSectionInfo firstInfo = pair.component1();
         q0_2 materialTheme = q0_2.a;
         g0_2 firstStyle = TextStyles.entryTextStyle(materialTheme.c(composer, 8).b());
         h_2.a_2 modifierCompanion = h_2.v_3;
-        final class FirstOfPairClick extends p_2 implements vv.a_2 {
+        final class FirstOfPairClick extends Lambda implements kotlin.jvm.functions.Function0 {
             FirstOfPairClick() {
                 super(0);
             }
 
-            @Override
-            public Object z() {
-                invoke();
-                return x_2.a;
-            }
 
             /**
-             * Reads pair.c() at click time. The lambda captures the pair, not the element.
+             * Reads pair.component1() at click time. The lambda captures the pair, not the element.
              */
-            public final void invoke() {
-                onHandleCta.d(pair.c());
+            public final Object invoke() {
+                onHandleCta.invoke(pair.component1());
+                return Unit.INSTANCE;
             }
         }
         campaignEntry(Clickable.clickable(s0_2.a(rowScope, modifierCompanion, 2.0F, false, 2, null), null, false,
@@ -906,8 +894,8 @@ public final class CampaignCardContent {
         j2.e_2 boxDensity = composer.D(y0_2.e());
         r_2 boxLayoutDirection = composer.D(y0_2.j());
         q2_2 boxViewConfiguration = composer.D(y0_2.n());
-        vv.a_2<p1.f_2> boxNodeFactory = nodeCompanion.a();
-        q_2<o1_2<p1.f_2>, j_2, Integer, x_2> boxContent = n1.y_2.b(dividerBoxModifier);
+        kotlin.jvm.functions.Function0<p1.f_2> boxNodeFactory = nodeCompanion.a();
+        Function3<o1_2<p1.f_2>, j_2, Integer, Unit> boxContent = n1.y_2.b(dividerBoxModifier);
         if (!(composer.k() instanceof i0.f_2)) {
             i_2.c();
         }
@@ -924,7 +912,7 @@ public final class CampaignCardContent {
         k2_2.c(boxUpdater, boxLayoutDirection, nodeCompanion.c());
         k2_2.c(boxUpdater, boxViewConfiguration, nodeCompanion.f());
         composer.c();
-        boxContent.l0(o1_2.a(o1_2.b(composer)), composer, 0);
+        boxContent.invoke(o1_2.a(o1_2.b(composer)), composer, 0);
         composer.w(2058660585);
         composer.w(-2137368960);
         v.l_2 boxScope = v.l_2.a;
@@ -934,21 +922,17 @@ public final class CampaignCardContent {
         composer.r();
         composer.O();
         composer.O();
-        CampaignSectionInfo secondInfo = pair.d();
+        CampaignSectionInfo secondInfo = pair.component2();
         g0_2 secondStyle = TextStyles.entryTextStyle(materialTheme.c(composer, 8).b());
-        final class SecondOfPairClick extends p_2 implements vv.a_2 {
+        final class SecondOfPairClick extends Lambda implements kotlin.jvm.functions.Function0 {
             SecondOfPairClick() {
                 super(0);
             }
 
-            @Override
-            public Object z() {
-                invoke();
-                return x_2.a;
-            }
 
-            public final void invoke() {
-                onHandleCta.d(pair.d());
+            public final Object invoke() {
+                onHandleCta.invoke(pair.component2());
+                return Unit.INSTANCE;
             }
         }
         campaignEntry(Clickable.clickable(s0_2.a(rowScope, modifierCompanion, 2.0F, false, 2, null), null, false,
@@ -964,15 +948,15 @@ public final class CampaignCardContent {
         m1_2 scopeUpdater = composer.l();
         if (scopeUpdater != null) {
             final h_2 restartModifier = actualModifier;
-            final class PairRestart extends p_2 implements vv.p_2 {
+            final class PairRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 PairRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     invoke((j_2) o1, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 restartComposer, int ignored) {

@@ -1,21 +1,21 @@
 package app.dashboard.campaign;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import l2.b0_2;
 import l2.e_2;
 import l2.v_2;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * CTA constraints tie f(), j() and g() to edges of i() only. They refer to no other child's
  * reference, so the button does not follow the items above it.
  */
-final class CtaConstraints extends p_2 implements l_2 {
+final class CtaConstraints extends Lambda implements Function1 {
     public static final CtaConstraints Instance = new CtaConstraints();
 
     CtaConstraints() {
@@ -23,13 +23,13 @@ final class CtaConstraints extends p_2 implements l_2 {
     }
 
     @Override
-    public Object d(Object object) {
+    public Object invoke(Object object) {
         invoke((e_2) object);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(e_2 $this$constrainAs) {
-        o_2.g($this$constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         v_2.a_2.a($this$constrainAs.f(), $this$constrainAs.i().a(), 0.0F, 0.0F, 6, null);
         b0_2.a_2.a($this$constrainAs.j(), $this$constrainAs.i().d(), 0.0F, 0.0F, 6, null);
         b0_2.a_2.a($this$constrainAs.g(), $this$constrainAs.i().b(), 0.0F, 0.0F, 6, null);

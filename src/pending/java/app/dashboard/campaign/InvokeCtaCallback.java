@@ -1,27 +1,23 @@
 package app.dashboard.campaign;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards to callback. The card stores one instance for each callback value.
  */
-final class InvokeCtaCallback extends p_2 implements vv.a_2 {
-    final vv.a_2<x_2> callback;
+final class InvokeCtaCallback extends Lambda implements kotlin.jvm.functions.Function0 {
+    final kotlin.jvm.functions.Function0<Unit> callback;
 
-    InvokeCtaCallback(vv.a_2<x_2> callback) {
+    InvokeCtaCallback(kotlin.jvm.functions.Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }
 
-    @Override
-    public Object z() {
-        invoke();
-        return x_2.a;
-    }
 
-    public final void invoke() {
-        callback.z();
+    public final Object invoke() {
+        callback.invoke();
+        return Unit.INSTANCE;
     }
 }

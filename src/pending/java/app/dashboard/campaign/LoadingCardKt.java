@@ -13,7 +13,7 @@ import i0.o1_2;
 import j2.e_2;
 import j2.r_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import n1.k0_2;
 import n1.y_2;
@@ -28,10 +28,10 @@ import v.u0_2;
 import v.w0_2;
 import v.z0_2;
 
-import vv.q_2;
+import kotlin.jvm.functions.Function3;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LoadingCardKt {
 
@@ -65,8 +65,8 @@ public final class LoadingCardKt {
             r_2 layoutDirection = restartComposer.D(y0_2.j());
             q2_2 viewConfiguration = restartComposer.D(y0_2.n());
             f_2.a_2 layoutNodeCompanion = f_2.s;
-            vv.a_2<f_2> factory = layoutNodeCompanion.a();
-            q_2<o1_2<f_2>, j_2, Integer, x_2> materializer = y_2.b(rootModifier);
+            kotlin.jvm.functions.Function0<f_2> factory = layoutNodeCompanion.a();
+            Function3<o1_2<f_2>, j_2, Integer, Unit> materializer = y_2.b(rootModifier);
             if (!(restartComposer.k() instanceof i0.f_2)) {
                 i_2.c();
             }
@@ -85,7 +85,7 @@ public final class LoadingCardKt {
             k2_2.c(updater, layoutDirection, layoutNodeCompanion.c());
             k2_2.c(updater, viewConfiguration, layoutNodeCompanion.f());
             restartComposer.c();
-            materializer.l0(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
+            materializer.invoke(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.w(2058660585);
             restartComposer.w(-1163856341);
             s_2 columnScope = s_2.a;
@@ -97,8 +97,8 @@ public final class LoadingCardKt {
             e_2 density2 = restartComposer.D(y0_2.e());
             r_2 layoutDirection2 = restartComposer.D(y0_2.j());
             q2_2 viewConfiguration2 = restartComposer.D(y0_2.n());
-            vv.a_2<f_2> factory2 = layoutNodeCompanion.a();
-            q_2<o1_2<f_2>, j_2, Integer, x_2> materializer2 = y_2.b(modifierCompanion);
+            kotlin.jvm.functions.Function0<f_2> factory2 = layoutNodeCompanion.a();
+            Function3<o1_2<f_2>, j_2, Integer, Unit> materializer2 = y_2.b(modifierCompanion);
             if (!(restartComposer.k() instanceof i0.f_2)) {
                 i_2.c();
             }
@@ -115,7 +115,7 @@ public final class LoadingCardKt {
             k2_2.c(updater2, layoutDirection2, layoutNodeCompanion.c());
             k2_2.c(updater2, viewConfiguration2, layoutNodeCompanion.f());
             restartComposer.c();
-            materializer2.l0(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
+            materializer2.invoke(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.w(2058660585);
             restartComposer.w(-1163856341);
             // 432 is 48 | 384, the width and height bits that loadingBox masks with 112 and 896,
@@ -135,8 +135,8 @@ public final class LoadingCardKt {
             e_2 density3 = restartComposer.D(y0_2.e());
             r_2 layoutDirection3 = restartComposer.D(y0_2.j());
             q2_2 viewConfiguration3 = restartComposer.D(y0_2.n());
-            vv.a_2<f_2> factory3 = layoutNodeCompanion.a();
-            q_2<o1_2<f_2>, j_2, Integer, x_2> materializer3 = y_2.b(modifierCompanion);
+            kotlin.jvm.functions.Function0<f_2> factory3 = layoutNodeCompanion.a();
+            Function3<o1_2<f_2>, j_2, Integer, Unit> materializer3 = y_2.b(modifierCompanion);
             if (!(restartComposer.k() instanceof i0.f_2)) {
                 i_2.c();
             }
@@ -153,7 +153,7 @@ public final class LoadingCardKt {
             k2_2.c(updater3, layoutDirection3, layoutNodeCompanion.c());
             k2_2.c(updater3, viewConfiguration3, layoutNodeCompanion.f());
             restartComposer.c();
-            materializer3.l0(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
+            materializer3.invoke(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.w(2058660585);
             restartComposer.w(-1163856341);
             loadingBox(null, j2.h_2.u(165), j2.h_2.u(22), restartComposer, 432, 1);
@@ -168,8 +168,8 @@ public final class LoadingCardKt {
             e_2 density4 = restartComposer.D(y0_2.e());
             r_2 layoutDirection4 = restartComposer.D(y0_2.j());
             q2_2 viewConfiguration4 = restartComposer.D(y0_2.n());
-            vv.a_2<f_2> factory4 = layoutNodeCompanion.a();
-            q_2<o1_2<f_2>, j_2, Integer, x_2> materializer4 = y_2.b(rowModifier);
+            kotlin.jvm.functions.Function0<f_2> factory4 = layoutNodeCompanion.a();
+            Function3<o1_2<f_2>, j_2, Integer, Unit> materializer4 = y_2.b(rowModifier);
             if (!(restartComposer.k() instanceof i0.f_2)) {
                 i_2.c();
             }
@@ -186,7 +186,7 @@ public final class LoadingCardKt {
             k2_2.c(updater4, layoutDirection4, layoutNodeCompanion.c());
             k2_2.c(updater4, viewConfiguration4, layoutNodeCompanion.f());
             restartComposer.c();
-            materializer4.l0(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
+            materializer4.invoke(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.w(2058660585);
             restartComposer.w(-678309503);
             u0_2 rowScope = u0_2.a;
@@ -203,8 +203,8 @@ public final class LoadingCardKt {
                 r_2 layoutDirection5 = restartComposer.D(y0_2.j());
                 q2_2 viewConfiguration5 = restartComposer.D(y0_2.n());
                 f_2.a_2 layoutNodeCompanion2 = f_2.s;
-                vv.a_2<f_2> factory5 = layoutNodeCompanion2.a();
-                q_2<o1_2<f_2>, j_2, Integer, x_2> materializer5 = y_2.b(itemModifier);
+                kotlin.jvm.functions.Function0<f_2> factory5 = layoutNodeCompanion2.a();
+                Function3<o1_2<f_2>, j_2, Integer, Unit> materializer5 = y_2.b(itemModifier);
                 if (!(restartComposer.k() instanceof i0.f_2)) {
                     i_2.c();
                 }
@@ -221,7 +221,7 @@ public final class LoadingCardKt {
                 k2_2.c(updater5, layoutDirection5, layoutNodeCompanion2.c());
                 k2_2.c(updater5, viewConfiguration5, layoutNodeCompanion2.f());
                 restartComposer.c();
-                materializer5.l0(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
+                materializer5.invoke(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
                 restartComposer.w(2058660585);
                 restartComposer.w(-1163856341);
                 s_2 itemColumnScope = s_2.a;
@@ -232,7 +232,7 @@ public final class LoadingCardKt {
                 restartComposer.r();
                 restartComposer.O();
                 restartComposer.O();
-                x_2 unit = x_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             // The row needs one more O than the other blocks, for the w(1035484236) opened before
             // the loop.
@@ -261,15 +261,15 @@ public final class LoadingCardKt {
         }
         m1_2 scopeUpdateScope = restartComposer.l();
         if (scopeUpdateScope != null) {
-            final class LoadingCardContentRestart extends p_2 implements vv.p_2 {
+            final class LoadingCardContentRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 LoadingCardContentRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     renderLoadingCardContent((j_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void renderLoadingCardContent(j_2 composer2, int changedFlags) {
@@ -327,15 +327,15 @@ public final class LoadingCardKt {
         h_2 modifier2 = modifier;
         m1_2 scopeUpdateScope = restartComposer.l();
         if (scopeUpdateScope != null) {
-            final class LoadingBoxRestart extends p_2 implements vv.p_2 {
+            final class LoadingBoxRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 LoadingBoxRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     renderLoadingBox((j_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void renderLoadingBox(j_2 composer2, int changedFlags) {
@@ -350,7 +350,7 @@ public final class LoadingCardKt {
      * Takes the caller's composer and closes its own w with O; it registers no restart scope.
      */
     public static final h_2 shimmer(h_2 modifier, boolean enabled, j_2 composer, int changed, int defaults) {
-        o_2.g(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.w(-1874018957);
         if ((defaults & 1) != 0) {
             enabled = true;

@@ -21,7 +21,7 @@ import i0.o1_2;
 import j2.e_2;
 import j2.r_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import n1.k0_2;
 import n1.y_2;
@@ -37,7 +37,7 @@ import v.z0_2;
 
 import v1.g0_2;
 
-import vv.q_2;
+import kotlin.jvm.functions.Function3;
 
 public final class NoConnectionCardKt {
 
@@ -68,8 +68,8 @@ public final class NoConnectionCardKt {
             r_2 layoutDirection = restartComposer.D(y0_2.j());
             q2_2 viewConfiguration = restartComposer.D(y0_2.n());
             f_2.a_2 layoutNodeCompanion = f_2.s;
-            vv.a_2<f_2> factory = layoutNodeCompanion.a();
-            q_2<o1_2<f_2>, j_2, Integer, x_2> materializer = y_2.b(rootModifier);
+            kotlin.jvm.functions.Function0<f_2> factory = layoutNodeCompanion.a();
+            Function3<o1_2<f_2>, j_2, Integer, Unit> materializer = y_2.b(rootModifier);
             if (!(restartComposer.k() instanceof i0.f_2)) {
                 i_2.c();
             }
@@ -88,7 +88,7 @@ public final class NoConnectionCardKt {
             k2_2.c(updater, layoutDirection, layoutNodeCompanion.c());
             k2_2.c(updater, viewConfiguration, layoutNodeCompanion.f());
             restartComposer.c();
-            materializer.l0(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
+            materializer.invoke(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.w(2058660585);
             restartComposer.w(-1163856341);
             s_2 columnScope = s_2.a;
@@ -113,15 +113,15 @@ public final class NoConnectionCardKt {
         }
         m1_2 scopeUpdateScope = restartComposer.l();
         if (scopeUpdateScope != null) {
-            final class NoConnectionCardRestart extends wv.p_2 implements vv.p_2 {
+            final class NoConnectionCardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 NoConnectionCardRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     renderNoConnectionCard((j_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void renderNoConnectionCard(j_2 composer2, int changedFlags) {

@@ -1,25 +1,21 @@
 package app.dashboard.campaign;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default CTA handler, used when bit 0x10 of defaults is set.
  */
-final class NoOpSecondaryAction extends p_2 implements vv.a_2 {
+final class NoOpSecondaryAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpSecondaryAction Instance = new NoOpSecondaryAction();
 
     NoOpSecondaryAction() {
         super(0);
     }
 
-    @Override
-    public Object z() {
-        invoke();
-        return x_2.a;
-    }
 
-    public final void invoke() {
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package app.dashboard.campaign;
 
 import com.jalvinix.avonon.domain.model.dashboard.CampaignSectionInfo;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default click handler for campaignEntries when bit 8 of its defaults is set. It only calls
- * o_2.g.
+ * Intrinsics.checkNotNullParameter.
  */
-final class NoOpSectionClick extends p_2 implements l_2 {
+final class NoOpSectionClick extends Lambda implements Function1 {
     public static final NoOpSectionClick Instance = new NoOpSectionClick();
 
     NoOpSectionClick() {
@@ -21,12 +21,12 @@ final class NoOpSectionClick extends p_2 implements l_2 {
     }
 
     @Override
-    public Object d(Object object) {
+    public Object invoke(Object object) {
         invoke((CampaignSectionInfo) object);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(CampaignSectionInfo campaignSectionInfo) {
-        o_2.g(campaignSectionInfo, "it");
+        Intrinsics.checkNotNullParameter(campaignSectionInfo, "it");
     }
 }

@@ -7,7 +7,7 @@ import com.jalvinix.avonon.domain.model.dashboard.CampaignInfo;
 import i0.j_2;
 import i0.l_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import modifiers.Clickable;
 import modifiers.RippleType;
@@ -20,18 +20,18 @@ import u0.h_2;
 
 import v.w0_2;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Trailing content of the total sales row: the tooltip icon, drawn only when info is non-null and
  * its tooltip is enabled.
  */
-final class TotalSalesTooltipContent extends p_2 implements vv.p_2 {
+final class TotalSalesTooltipContent extends Lambda implements kotlin.jvm.functions.Function2 {
     final CampaignInfo info;
-    final vv.a_2<x_2> onTooltipClick;
+    final kotlin.jvm.functions.Function0<Unit> onTooltipClick;
     final int changed;
 
-    TotalSalesTooltipContent(CampaignInfo info, vv.a_2<x_2> onTooltipClick, int changed) {
+    TotalSalesTooltipContent(CampaignInfo info, kotlin.jvm.functions.Function0<Unit> onTooltipClick, int changed) {
         super(2);
         this.info = info;
         this.onTooltipClick = onTooltipClick;
@@ -39,9 +39,9 @@ final class TotalSalesTooltipContent extends p_2 implements vv.p_2 {
     }
 
     @Override
-    public Object C0(Object object, Object object2) {
+    public Object invoke(Object object, Object object2) {
         invoke((j_2) object, ((Number) object2).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(j_2 composer, int changedFlags) {

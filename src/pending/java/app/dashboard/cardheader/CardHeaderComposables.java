@@ -2,9 +2,9 @@ package app.dashboard.cardheader;
 
 import i0.Composer;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function2;
+import kotlin.jvm.functions.Function2;
 
 import p0.ComposableLambdaKt;
 

@@ -7,13 +7,13 @@ import dialogargs.AppResources;
 import i0.Composer;
 import i0.ComposerKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import app.image3.PainterResources_androidKt;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import vv.Function2;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: CardHeader.kt */
 final class HeaderLambda4 extends Lambda implements Function2 {
@@ -26,7 +26,7 @@ final class HeaderLambda4 extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

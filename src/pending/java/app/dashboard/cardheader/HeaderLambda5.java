@@ -3,11 +3,11 @@ package app.dashboard.cardheader;
 import i0.Composer;
 import i0.ComposerKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import vv.Function2;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: CardHeader.kt */
 final class HeaderLambda5 extends Lambda implements Function2 {
@@ -20,7 +20,7 @@ final class HeaderLambda5 extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -11,7 +11,7 @@ import c0.TextKt;
 
 import d0.Icons;
 
-import fw.StringsKt;
+import kotlin.text.StringsKt;
 
 import i0.Applier;
 import i0.ComposablesKt;
@@ -25,7 +25,7 @@ import j2.Density;
 import j2.Dp;
 import j2.LayoutDirection;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import n1.LayoutKt;
 import n1.MeasurePolicy;
@@ -48,12 +48,12 @@ import v.SpacerKt;
 
 import v1.TextStyle;
 
-import vv.Function0;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Color;
 
@@ -67,8 +67,8 @@ public final class HorizontalValueComponentKt {
      */
     public static final void horizontalValue(Modifier modifier, TextStyle labelStyle, String label, String value, Composer $composer, int $changed, int $default) {
         int dirty = $changed;
-        Intrinsics.g(label, "label");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         Composer restartComposer = $composer.i(2082341930);
         int defaultModifier = $default & 1;
         Modifier modifier2;
@@ -223,7 +223,7 @@ public final class HorizontalValueComponentKt {
                     RowScopeInstance rowScope = RowScopeInstance.a;
                     restartComposer.w(-82599025);
                     // the value and its spacer are shown only when the value is not blank
-                    if (!StringsKt.x(value)) {
+                    if (!StringsKt.isBlank(value)) {
                         // dirty >> 9 & 14 moves value's slot into GradientText's first slot.
                         GradientTextKt.GradientText(value, null, StyleRes.gradient, restartComposer, dirty >> 9 & 14, 2);
                         // The 12 dp gap exists only alongside the value, so a blank value leaves
@@ -275,7 +275,7 @@ public final class HorizontalValueComponentKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     render((Composer) composer, ((Number) changed).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(Composer composer, int changed) {

@@ -21,7 +21,7 @@ import i0.o1_2;
 import j2.e_2;
 import j2.r_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import n1.k0_2;
 import n1.y_2;
@@ -38,10 +38,10 @@ import v.w0_2;
 
 import v1.g0_2;
 
-import vv.q_2;
+import kotlin.jvm.functions.Function3;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z.f_2;
 import z.g_2;
@@ -54,8 +54,8 @@ public final class DigitalToolItemKt {
      * Passes the tool's icon, image and title to DigitalToolCard. In defaults, bit 1 marks an
      * omitted modifier and bit 4 an omitted onClick; tool (bit 2) has no fallback.
      */
-    public static final void DigitalToolItem(h_2 modifier, final AvonDigitalToolInfo tool, vv.a_2<x_2> onClick, j_2 composer, final int changed, final int defaults) {
-        o_2.g(tool, "tool");
+    public static final void DigitalToolItem(h_2 modifier, final AvonDigitalToolInfo tool, kotlin.jvm.functions.Function0<Unit> onClick, j_2 composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(tool, "tool");
         j_2 restartComposer = composer.i(1500528504);
         if ((defaults & 1) != 0) {
             modifier = h_2.v_3;
@@ -76,17 +76,17 @@ public final class DigitalToolItemKt {
         m1_2 scopeUpdateScope = restartComposer.l();
         if (scopeUpdateScope != null) {
             final h_2 modifierArg = modifier;
-            final vv.a_2 onClickArg = onClick;
+            final kotlin.jvm.functions.Function0 onClickArg = onClick;
             // Re-invokes this composable when its restart scope recomposes.
-            final class RecomposeItem extends p_2 implements vv.p_2 {
+            final class RecomposeItem extends Lambda implements kotlin.jvm.functions.Function2 {
                 RecomposeItem() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     recompose((j_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(j_2 composer2, int changed2) {
@@ -102,9 +102,9 @@ public final class DigitalToolItemKt {
      * title 0x1c00 and onClick 0xe000. A group the caller already filled is kept; otherwise P()
      * picks 4 or 2.
      */
-    public static final void DigitalToolCard(h_2 modifier, final String icon, final String image, final String title, vv.a_2<x_2> onClick, j_2 composer, final int changed, final int defaults) {
+    public static final void DigitalToolCard(h_2 modifier, final String icon, final String image, final String title, kotlin.jvm.functions.Function0<Unit> onClick, j_2 composer, final int changed, final int defaults) {
         int dirty = changed;
-        o_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         j_2 restartComposer = composer.i(-681307251);
         // Track which parameters changed so the body can be skipped.
         int modifierDefault = defaults & 1;
@@ -135,7 +135,7 @@ public final class DigitalToolItemKt {
             dirty |= restartComposer.P(title) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 0x10;
-        vv.a_2 actualOnClick;
+        kotlin.jvm.functions.Function0 actualOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
             actualOnClick = onClick;
@@ -171,29 +171,29 @@ public final class DigitalToolItemKt {
             // j_2.a.a() marker. Otherwise the stored handler is reused, so the clickable gets the
             // same instance across passes.
             if (onClickChanged || clickHandler == j_2.a.a()) {
-                final vv.a_2 clickAction = actualOnClick;
-                final class ClickHandler extends p_2 implements vv.a_2 {
+                final kotlin.jvm.functions.Function0 clickAction = actualOnClick;
+                final class ClickHandler extends Lambda implements kotlin.jvm.functions.Function0 {
                     ClickHandler() {
                         super(0);
                     }
 
                     public final void click() {
-                        clickAction.z();
+                        clickAction.invoke();
                     }
 
                     @Override
-                    public Object z() {
+                    public Object invoke() {
                         click();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 clickHandler = new ClickHandler();
                 restartComposer.q(clickHandler);
             }
             restartComposer.O();
-            h_2 clickableModifier = n_2.e(sizedModifier, false, null, null, (vv.a_2) clickHandler, 7, null);
+            h_2 clickableModifier = n_2.e(sizedModifier, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 7, null);
             final int dirtyFlags = dirty;
-            final class CardContent extends p_2 implements vv.p_2 {
+            final class CardContent extends Lambda implements kotlin.jvm.functions.Function2 {
                 public final void content(j_2 composer2, int changed2) {
                     // Skips only when bit 1 is set and bits 0 and 3 are clear, and j() agrees.
                     if ((changed2 & 0xb) == 2 && composer2.j()) {
@@ -216,8 +216,8 @@ public final class DigitalToolItemKt {
                         r_2 layoutDirection = composer2.D(y0_2.j());
                         q2_2 viewConfiguration = composer2.D(y0_2.n());
                         p1.f_2.a_2 nodeFactory = p1.f_2.s;
-                        vv.a_2<p1.f_2> constructor = nodeFactory.a();
-                        q_2<o1_2<p1.f_2>, j_2, Integer, x_2> materialized = y_2.b(boxModifier);
+                        kotlin.jvm.functions.Function0<p1.f_2> constructor = nodeFactory.a();
+                        Function3<o1_2<p1.f_2>, j_2, Integer, Unit> materialized = y_2.b(boxModifier);
                         if (!(composer2.k() instanceof i0.f_2)) {
                             i_2.c();
                         }
@@ -234,7 +234,7 @@ public final class DigitalToolItemKt {
                         k2_2.c(updater, layoutDirection, nodeFactory.c());
                         k2_2.c(updater, viewConfiguration, nodeFactory.f());
                         composer2.c();
-                        materialized.l0(o1_2.a(o1_2.b(composer2)), composer2, 0);
+                        materialized.invoke(o1_2.a(o1_2.b(composer2)), composer2, 0);
                         composer2.w(2058660585);
                         composer2.w(-2137368960);
                         k_2 boxScope = v.l_2.a;
@@ -276,12 +276,12 @@ public final class DigitalToolItemKt {
                 }
 
                 @Override
-                public Object C0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     content((j_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            c0.g_2.a(clickableModifier, cardShape, cardColor, 0L, null, 0.0F, (vv.p_2) c_2.b(restartComposer, 1485394378, true, new CardContent()), restartComposer, 1573248, 56);
+            c0.g_2.a(clickableModifier, cardShape, cardColor, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) c_2.b(restartComposer, 1485394378, true, new CardContent()), restartComposer, 1573248, 56);
             if (l_2.O()) {
                 l_2.Y();
             }
@@ -291,16 +291,16 @@ public final class DigitalToolItemKt {
             // These hold the fallbacks only if the body ran. defaults is passed again, so a
             // restart substitutes them anyway.
             final h_2 modifierArg = actualModifier;
-            final vv.a_2 onClickArg = actualOnClick;
-            final class RecomposeCard extends p_2 implements vv.p_2 {
+            final kotlin.jvm.functions.Function0 onClickArg = actualOnClick;
+            final class RecomposeCard extends Lambda implements kotlin.jvm.functions.Function2 {
                 RecomposeCard() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     recompose((j_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(j_2 composer2, int changed2) {

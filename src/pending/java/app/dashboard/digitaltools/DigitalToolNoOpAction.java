@@ -1,13 +1,13 @@
 package app.dashboard.digitaltools;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fallback click for DigitalToolCard when bit 0x10 of defaults is set.
  */
-final class DigitalToolNoOpAction extends p_2 implements vv.a_2 {
+final class DigitalToolNoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final DigitalToolNoOpAction INSTANCE = new DigitalToolNoOpAction();
 
     DigitalToolNoOpAction() {
@@ -18,8 +18,8 @@ final class DigitalToolNoOpAction extends p_2 implements vv.a_2 {
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         doNothing();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

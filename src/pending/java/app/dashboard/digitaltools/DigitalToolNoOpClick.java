@@ -1,13 +1,13 @@
 package app.dashboard.digitaltools;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fallback click for DigitalToolItem when bit 4 of defaults is set.
  */
-final class DigitalToolNoOpClick extends p_2 implements vv.a_2 {
+final class DigitalToolNoOpClick extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final DigitalToolNoOpClick INSTANCE = new DigitalToolNoOpClick();
 
     DigitalToolNoOpClick() {
@@ -18,8 +18,8 @@ final class DigitalToolNoOpClick extends p_2 implements vv.a_2 {
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         doNothing();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package app.dashboard.digitaltools;
 
 import com.jalvinix.avonon.domain.model.dashboard.AvonDigitalToolInfo;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Fallback for DigitalToolsSection's onSelect. It only passes the tool to o_2.g and has no other
+ * Fallback for DigitalToolsSection's onSelect. It only passes the tool to Intrinsics.checkNotNullParameter and has no other
  * effect.
  */
-final class DigitalToolSelectNoOp extends p_2 implements l_2 {
+final class DigitalToolSelectNoOp extends Lambda implements Function1 {
     public static final DigitalToolSelectNoOp INSTANCE = new DigitalToolSelectNoOp();
 
     DigitalToolSelectNoOp() {
@@ -21,12 +21,12 @@ final class DigitalToolSelectNoOp extends p_2 implements l_2 {
     }
 
     @Override
-    public Object d(Object obj) {
+    public Object invoke(Object obj) {
         onSelect((AvonDigitalToolInfo) obj);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onSelect(AvonDigitalToolInfo it) {
-        o_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

@@ -20,7 +20,7 @@ import j2.t_2;
 
 import java.util.List;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import n1.k0_2;
 import n1.y_2;
@@ -39,10 +39,10 @@ import v.z0_2;
 
 import v1.g0_2;
 
-import vv.l_2;
-import vv.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DigitalToolsSectionKt {
 
@@ -50,8 +50,8 @@ public final class DigitalToolsSectionKt {
      * Draws nothing, not even the title, when tools is empty. In defaults, bit 1 marks an omitted
      * modifier, bit 4 the title and bit 8 onSelect; tools (bit 2) is required.
      */
-    public static final void DigitalToolsSection(h_2 modifier, final List<AvonDigitalToolInfo> tools, String title, l_2<? super AvonDigitalToolInfo, x_2> onSelect, j_2 composer, final int changed, final int defaults) {
-        o_2.g(tools, "tools");
+    public static final void DigitalToolsSection(h_2 modifier, final List<AvonDigitalToolInfo> tools, String title, Function1<? super AvonDigitalToolInfo, Unit> onSelect, j_2 composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(tools, "tools");
         j_2 restartComposer = composer.i(528466242);
         h_2 actualModifier;
         if ((defaults & 1) != 0) {
@@ -65,7 +65,7 @@ public final class DigitalToolsSectionKt {
         } else {
             actualTitle = title;
         }
-        l_2 actualOnSelect;
+        Function1 actualOnSelect;
         if ((defaults & 8) != 0) {
             actualOnSelect = DigitalToolSelectNoOp.INSTANCE;
         } else {
@@ -83,8 +83,8 @@ public final class DigitalToolsSectionKt {
             r_2 layoutDirection = restartComposer.D(y0_2.j());
             q2_2 viewConfiguration = restartComposer.D(y0_2.n());
             f_2.a_2 nodeFactory = f_2.s;
-            vv.a_2<f_2> constructor = nodeFactory.a();
-            q_2<o1_2<f_2>, j_2, Integer, x_2> materialized = y_2.b(columnModifier);
+            kotlin.jvm.functions.Function0<f_2> constructor = nodeFactory.a();
+            Function3<o1_2<f_2>, j_2, Integer, Unit> materialized = y_2.b(columnModifier);
             if (!(restartComposer.k() instanceof i0.f_2)) {
                 i_2.c();
             }
@@ -101,7 +101,7 @@ public final class DigitalToolsSectionKt {
             k2_2.c(updater, layoutDirection, nodeFactory.c());
             k2_2.c(updater, viewConfiguration, nodeFactory.f());
             restartComposer.c();
-            materialized.l0(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
+            materialized.invoke(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.w(2058660585);
             restartComposer.w(-1163856341);
             s_2 columnScope = s_2.a;
@@ -118,22 +118,22 @@ public final class DigitalToolsSectionKt {
             restartComposer.w(-851012034);
             // With an odd count one tool gets a full-width row of its own.
             if (isOdd) {
-                AvonDigitalToolInfo singleTool = (AvonDigitalToolInfo) lv.s_2.W(tools);
-                final l_2 selectAction = actualOnSelect;
-                final class SelectSingleTool extends wv.p_2 implements vv.a_2 {
+                AvonDigitalToolInfo singleTool = (AvonDigitalToolInfo) kotlin.collections.CollectionsKt.first(tools);
+                final Function1 selectAction = actualOnSelect;
+                final class SelectSingleTool extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     SelectSingleTool() {
                         super(0);
                     }
 
                     public final void select() {
                         // The tool is read from tools at click time, not from singleTool.
-                        selectAction.d(lv.s_2.W(tools));
+                        selectAction.invoke(kotlin.collections.CollectionsKt.first(tools));
                     }
 
                     @Override
-                    public Object z() {
+                    public Object invoke() {
                         select();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // 70 is 0x46, which sets the modifier group (0xe) to 6 and the tool group (0x70)
@@ -144,7 +144,7 @@ public final class DigitalToolsSectionKt {
             restartComposer.O();
             // rowCount is size / 2 rounded down, so the list must be even or its last item is not
             // drawn. With 4 tools left, rows pair indices 0-1 and 2-3.
-            List remainingTools = isOdd ? lv.s_2.P(tools, 1) : tools;
+            List remainingTools = isOdd ? kotlin.collections.CollectionsKt.drop(tools, 1) : tools;
             // Built once with 1.0F and shared by both items of every row.
             h_2 weightModifier = v.q_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null);
             int rowCount = remainingTools.size() / 2;
@@ -163,8 +163,8 @@ public final class DigitalToolsSectionKt {
                 r_2 rowLayoutDirection = restartComposer.D(y0_2.j());
                 q2_2 rowViewConfiguration = restartComposer.D(y0_2.n());
                 f_2.a_2 rowNodeFactory = f_2.s;
-                vv.a_2<f_2> rowConstructor = rowNodeFactory.a();
-                q_2<o1_2<f_2>, j_2, Integer, x_2> rowMaterialized = y_2.b(rowCompanion);
+                kotlin.jvm.functions.Function0<f_2> rowConstructor = rowNodeFactory.a();
+                Function3<o1_2<f_2>, j_2, Integer, Unit> rowMaterialized = y_2.b(rowCompanion);
                 if (!(restartComposer.k() instanceof i0.f_2)) {
                     i_2.c();
                 }
@@ -181,24 +181,24 @@ public final class DigitalToolsSectionKt {
                 k2_2.c(rowUpdater, rowLayoutDirection, rowNodeFactory.c());
                 k2_2.c(rowUpdater, rowViewConfiguration, rowNodeFactory.f());
                 restartComposer.c();
-                rowMaterialized.l0(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
+                rowMaterialized.invoke(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
                 restartComposer.w(2058660585);
                 restartComposer.w(-678309503);
                 u0_2 rowScope = u0_2.a;
-                final l_2 selectAction = actualOnSelect;
-                final class SelectFirstTool extends wv.p_2 implements vv.a_2 {
+                final Function1 selectAction = actualOnSelect;
+                final class SelectFirstTool extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     SelectFirstTool() {
                         super(0);
                     }
 
                     public final void select() {
-                        selectAction.d(firstTool);
+                        selectAction.invoke(firstTool);
                     }
 
                     @Override
-                    public Object z() {
+                    public Object invoke() {
                         select();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 SelectFirstTool selectFirst = new SelectFirstTool();
@@ -207,19 +207,19 @@ public final class DigitalToolsSectionKt {
                 // modifier itself.
                 DigitalToolItemKt.DigitalToolItem(weightModifier, firstTool, selectFirst, restartComposer, 64, 0);
                 z0_2.a(w0_2.v(rowCompanion, j2.h_2.u(8)), restartComposer, 6);
-                final class SelectSecondTool extends wv.p_2 implements vv.a_2 {
+                final class SelectSecondTool extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     SelectSecondTool() {
                         super(0);
                     }
 
                     public final void select() {
-                        selectAction.d(secondTool);
+                        selectAction.invoke(secondTool);
                     }
 
                     @Override
-                    public Object z() {
+                    public Object invoke() {
                         select();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 DigitalToolItemKt.DigitalToolItem(weightModifier, secondTool, new SelectSecondTool(), restartComposer, 64, 0);
@@ -230,7 +230,7 @@ public final class DigitalToolsSectionKt {
                 restartComposer.O();
                 restartComposer.O();
                 z0_2.a(w0_2.v(rowCompanion, j2.h_2.u(8)), restartComposer, 6);
-                x_2 unit = x_2.a;
+                Unit unit = Unit.INSTANCE;
                 row++;
             }
             // Closes the column's groups opened above; this must stay inside the non-empty branch
@@ -248,17 +248,17 @@ public final class DigitalToolsSectionKt {
         if (scopeUpdateScope != null) {
             final h_2 modifierArg = actualModifier;
             final String titleArg = actualTitle;
-            final l_2 onSelectArg = actualOnSelect;
+            final Function1 onSelectArg = actualOnSelect;
             // Re-invokes this composable when its restart scope recomposes.
-            final class RecomposeSection extends wv.p_2 implements vv.p_2 {
+            final class RecomposeSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RecomposeSection() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     recompose((j_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(j_2 composer2, int changed2) {

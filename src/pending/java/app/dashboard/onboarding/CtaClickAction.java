@@ -3,12 +3,12 @@ package app.dashboard.onboarding;
 import com.jalvinix.avonon.domain.model.dashboard.CallToAction;
 import com.jalvinix.avonon.domain.model.dashboard.DashboardElement;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
-import vv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class CtaClickAction extends Lambda implements Function0 {
   final DashboardElement.Onboarding val$onboarding;

@@ -2,12 +2,12 @@ package app.dashboard.onboarding;
 
 import com.jalvinix.avonon.domain.model.dashboard.CallToAction;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default click handler used when the caller omits onCtaClick. One shared instance serves all

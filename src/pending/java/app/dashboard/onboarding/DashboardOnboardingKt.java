@@ -23,7 +23,7 @@ import j2.LayoutDirection;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import n1.LayoutKt;
 import n1.MeasurePolicy;
@@ -48,13 +48,13 @@ import v.RowScopeInstance;
 import v.SizeKt;
 import v.SpacerKt;
 
-import vv.Function0;
-import vv.Function1;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z.RoundedCornerShapeKt;
 

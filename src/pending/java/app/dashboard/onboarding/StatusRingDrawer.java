@@ -5,12 +5,12 @@ import b1.e_2;
 
 import com.jalvinix.avonon.domain.model.dashboard.DashboardElement;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y0.OffsetKt;
 import y0.Size;

@@ -7,8 +7,8 @@ import retrofit2.Retrofit;
 /**
  * Static entry point; the Api comes from ApiModule.provideApi with the given Retrofit.
  */
-public final class ApiProvider implements jv.a_2 {
+public final class ApiProvider implements javax.inject.Provider {
   public static Api provideApi(ApiModule instance, Retrofit retrofit) {
-    return lu.b_2.d(instance.provideApi(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideApi(retrofit));
   }
 }

@@ -10,12 +10,12 @@ import com.jalvinix.avonon.data.network.interceptors.authenticator.AppAuthentica
 
 import okhttp3.OkHttpClient;
 
-public final class AuthenticatedClientFactory implements jv.a_2 {
+public final class AuthenticatedClientFactory implements javax.inject.Provider {
     /**
      * Builds a new client on every call; context comes last here but first in TokenClientFactory.
      */
     public static OkHttpClient provide(UserAgentHeaderInterceptor interceptor, MarketUrlInterceptor interceptor1, SubscriptionHeadersInterceptor interceptor2, AuthInterceptor interceptor3, AppAuthenticator authenticator, Context context) {
-        return lu.b_2.d(NetworkModule.INSTANCE.provideAuthenticatedClient(interceptor, interceptor1, interceptor2, interceptor3, authenticator, context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideAuthenticatedClient(interceptor, interceptor1, interceptor2, interceptor3, authenticator, context));
 
     }
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import okhttp3.OkHttpClient;
 
-public final class BaseClientFactory implements jv.a_2 {
+public final class BaseClientFactory implements javax.inject.Provider {
     /**
      * Builds a new client without interceptors on every call.
      */
     public static OkHttpClient provide(Context context) {
-        return lu.b_2.d(NetworkModule.INSTANCE.provideBaseClient(context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideBaseClient(context));
 
     }
 }

@@ -3,8 +3,8 @@ package app.di.network;
 /**
  * Base URL is read from ApiModule.provideExApiUrl, not a provideBaseUrl method.
  */
-public final class BaseUrlProvider implements jv.a_2 {
+public final class BaseUrlProvider implements javax.inject.Provider {
   public static String provideBaseUrl(ApiModule instance) {
-    return lu.b_2.d(instance.provideExApiUrl());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideExApiUrl());
   }
 }

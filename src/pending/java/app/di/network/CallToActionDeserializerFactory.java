@@ -2,10 +2,10 @@ package app.di.network;
 
 import com.jalvinix.avonon.data.network.util.CallToActionDeserializer;
 
-public final class CallToActionDeserializerFactory implements jv.a_2 {
+public final class CallToActionDeserializerFactory implements javax.inject.Provider {
     public static CallToActionDeserializer provideCallToActionDeserializer(ApiModule instance) {
         // Returns a new deserializer on each call; the module keeps none.
-        return lu.b_2.d(instance.provideCallToActionDeserializer());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideCallToActionDeserializer());
 
     }
 }

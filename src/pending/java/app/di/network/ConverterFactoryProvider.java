@@ -7,8 +7,8 @@ import retrofit2.Converter;
 /**
  * The converter factory is built from the supplied Gson via ApiModule.
  */
-public final class ConverterFactoryProvider implements jv.a_2 {
+public final class ConverterFactoryProvider implements javax.inject.Provider {
   public static Converter.Factory provideConverterFactory(ApiModule instance, Gson gson) {
-    return lu.b_2.d(instance.provideConverterFactory(gson));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideConverterFactory(gson));
   }
 }

@@ -5,8 +5,8 @@ import com.jalvinix.avonon.data.network.util.CtaTypeDeserializer;
 /**
  * Static entry point delegating to ApiModule.provideCtaTypeDeserializer with no other inputs.
  */
-public final class CtaTypeDeserializerProvider implements jv.a_2 {
+public final class CtaTypeDeserializerProvider implements javax.inject.Provider {
   public static CtaTypeDeserializer provideCtaTypeDeserializer(ApiModule instance) {
-    return lu.b_2.d(instance.provideCtaTypeDeserializer());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideCtaTypeDeserializer());
   }
 }

@@ -5,8 +5,8 @@ import com.jalvinix.avonon.data.network.util.DateDeserializer;
 /**
  * Static entry point delegating to ApiModule.provideDateDeserializer with no other inputs.
  */
-public final class DateDeserializerProvider implements jv.a_2 {
+public final class DateDeserializerProvider implements javax.inject.Provider {
   public static DateDeserializer provideDateDeserializer(ApiModule instance) {
-    return lu.b_2.d(instance.provideDateDeserializer());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDateDeserializer());
   }
 }

@@ -9,12 +9,12 @@ import com.google.gson.Gson;
 /**
  * Deserializers built by the sibling providers feed this Gson.
  */
-public final class GsonProvider implements jv.a_2 {
+public final class GsonProvider implements javax.inject.Provider {
   public static Gson provideGson(ApiModule instance,
       ItemTypeAdapterFactory itemTypeAdapterFactory, DateDeserializer dateDeserializer,
       CtaTypeDeserializer ctaDeserializer, CallToActionDeserializer callToActionDeserializer) {
     // The four adapters reach ApiModule.provideGson in this order; keep the argument order when
     // editing.
-    return lu.b_2.d(instance.provideGson(itemTypeAdapterFactory, dateDeserializer, ctaDeserializer, callToActionDeserializer));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideGson(itemTypeAdapterFactory, dateDeserializer, ctaDeserializer, callToActionDeserializer));
   }
 }

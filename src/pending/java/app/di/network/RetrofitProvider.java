@@ -1,6 +1,6 @@
 package app.di.network;
 
-import lw.z_2;
+import okhttp3.OkHttpClient;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -8,9 +8,9 @@ import retrofit2.Retrofit;
 /**
  * Variant taking an explicit baseUrl, unlike RetrofitWithFactoryProvider, which passes none.
  */
-public final class RetrofitProvider implements jv.a_2 {
-  public static Retrofit provideRetrofit(ApiModule instance, z_2 client,
+public final class RetrofitProvider implements javax.inject.Provider {
+  public static Retrofit provideRetrofit(ApiModule instance, OkHttpClient client,
       Converter.Factory converterFactory, String baseUrl) {
-    return lu.b_2.d(instance.createRetrofitWithBaseUrl(client, converterFactory, baseUrl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createRetrofitWithBaseUrl(client, converterFactory, baseUrl));
   }
 }

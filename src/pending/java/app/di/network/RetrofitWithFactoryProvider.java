@@ -1,6 +1,6 @@
 package app.di.network;
 
-import lw.z_2;
+import okhttp3.OkHttpClient;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -8,9 +8,9 @@ import retrofit2.Retrofit;
 /**
  * Builds Retrofit through createRetrofit, which receives no base URL argument.
  */
-public final class RetrofitWithFactoryProvider implements jv.a_2 {
+public final class RetrofitWithFactoryProvider implements javax.inject.Provider {
   public static Retrofit provideRetrofitWithFactory(ApiModule instance,
-      z_2 client, Converter.Factory converterFactory) {
-    return lu.b_2.d(instance.createRetrofit(client, converterFactory));
+      OkHttpClient client, Converter.Factory converterFactory) {
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createRetrofit(client, converterFactory));
   }
 }

@@ -10,13 +10,13 @@ import com.jalvinix.avonon.data.network.interceptors.UserAgentHeaderInterceptor;
 
 import okhttp3.OkHttpClient;
 
-public final class TokenClientFactory implements jv.a_2 {
+public final class TokenClientFactory implements javax.inject.Provider {
     /**
      * Builds a new client on every call; context comes first here, unlike the authenticated
      * client, and tokenInterceptor precedes authInterceptor.
      */
     public static OkHttpClient provide(Context context, MarketUrlInterceptor marketUrlInterceptor, UserAgentHeaderInterceptor userAgentHeaderInterceptor, SubscriptionHeadersInterceptor subscriptionHeadersInterceptor, TokenInterceptor tokenInterceptor, AuthInterceptor authInterceptor) {
-        return lu.b_2.d(NetworkModule.INSTANCE.provideTokenClient(context, marketUrlInterceptor, userAgentHeaderInterceptor, subscriptionHeadersInterceptor, tokenInterceptor, authInterceptor));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideTokenClient(context, marketUrlInterceptor, userAgentHeaderInterceptor, subscriptionHeadersInterceptor, tokenInterceptor, authInterceptor));
 
     }
 }

@@ -7,8 +7,8 @@ import retrofit2.Retrofit;
 /**
  * WMNApi is created from whichever Retrofit instance the caller passes.
  */
-public final class WmnApiProvider implements jv.a_2 {
+public final class WmnApiProvider implements javax.inject.Provider {
   public static WMNApi provideWmnApi(ApiModule instance, Retrofit retrofit) {
-    return lu.b_2.d(instance.provideWMNApi(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideWMNApi(retrofit));
   }
 }

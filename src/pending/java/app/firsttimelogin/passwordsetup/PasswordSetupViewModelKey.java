@@ -1,14 +1,14 @@
 package app.firsttimelogin.passwordsetup;
 
-import jv.a_2;
+import javax.inject.Provider;
 
-import lu.b_2;
+import dagger.internal.Preconditions;
 
-public final class PasswordSetupViewModelKey implements a_2 {
+public final class PasswordSetupViewModelKey implements Provider {
     /**
-     * The key is built from viewModelClassName() through b_2.d.
+     * The key is built from viewModelClassName() through Preconditions.checkNotNullFromProvides.
      */
     public static String viewModelKey() {
-        return b_2.d(PasswordSetupViewModelNameKt.viewModelClassName());
+        return Preconditions.checkNotNullFromProvides(PasswordSetupViewModelNameKt.viewModelClassName());
     }
 }

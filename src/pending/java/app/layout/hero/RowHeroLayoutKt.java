@@ -43,7 +43,7 @@ public final class RowHeroLayoutKt {
      * and 0x380.
      */
     public static final void RowHeroLayout(Modifier modifier, int index, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
-        Intrinsics.g(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.i(335612110);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -91,11 +91,11 @@ public final class RowHeroLayoutKt {
             MeasurePolicy measurePolicy = new MeasurePolicy() {
                 @Override
                 public final MeasureResult b(MeasureScope measureScope, List<? extends Measurable> mesuarable, long constraints) {
-                    Intrinsics.g(measureScope, "$this$Layout");
-                    Intrinsics.g(mesuarable, "mesuarable");
+                    Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+                    Intrinsics.checkNotNullParameter(mesuarable, "mesuarable");
                     // Every child is measured with the same incoming constraints before
                     // RowHeroPlacement positions them.
-                    ArrayList list = new ArrayList<>(CollectionsKt.t(mesuarable, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mesuarable, 10));
                     Iterator<? extends Measurable> iterator = mesuarable.iterator();
                     while (iterator.hasNext()) {
                         list.add(iterator.next().N(constraints));
@@ -179,7 +179,7 @@ public final class RowHeroLayoutKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer nextComposer, int force) {

@@ -29,12 +29,12 @@ final class RowHeroPlacement extends Lambda implements Function1<Placeable.Place
     @Override
     public Unit invoke(Placeable.PlacementScope layout) {
         place(layout);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void place(Placeable.PlacementScope layout) {
         Placeable next;
-        Intrinsics.g(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
         Placeable current = this.$children.get(this.$index);
         Placeable previous = null;
         // next is dropped only when index is last and there are one or two children. Otherwise it

@@ -5,7 +5,7 @@ import app.translation.TranslationCache;
 import app.ui.ReturnsProcessState;
 import com.jalvinix.avonon.presentation.screens.onboarding.login.LoginErrorMapper;
 import org.jetbrains.annotations.NotNull;
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is BaseLoginInteractor bound to ReturnsProcessState as its exception mapper; all behaviour

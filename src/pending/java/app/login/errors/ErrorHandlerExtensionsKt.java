@@ -1,7 +1,7 @@
 package app.login.errors;
 
 import auth2.LoginErrorType;
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorHandlerExtensionsKt {
     /**

@@ -5,7 +5,7 @@ import app.translation.TranslationCache;
 import com.jalvinix.avonon.presentation.screens.onboarding.login.LoginErrorMapper;
 import com.jalvinix.avonon.presentation.screens.social.facebooklogin.FacebookExceptionMapper;
 import org.jetbrains.annotations.NotNull;
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is BaseLoginInteractor bound to FacebookExceptionMapper for Facebook sign-in failures; all

@@ -1,11 +1,11 @@
 package app.mobilecode.components;
 
 import i0.Composer;
-import kv.Unit;
+import kotlin.Unit;
 import p0.ComposableLambdaKt;
 import v.PaddingValues;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: SearchBar.kt */
 public final class ComposableSingletons {

@@ -22,7 +22,7 @@ import j2.Density;
 import j2.Dp;
 import j2.LayoutDirection;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import n1.LayoutKt;
 import n1.MeasurePolicy;
@@ -40,12 +40,12 @@ import v.RowScopeInstance;
 import v.SizeKt;
 import v.s0_2;
 
-import vv.Function0;
-import vv.Function1;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x0.FocusRequester;
 import x0.FocusRequesterModifierKt;

@@ -1,11 +1,11 @@
 package app.mobilecode.components;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.FunctionReferenceImpl;
-import wv.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: SearchBar.kt */
 final class SearchBarKtChangeRef extends FunctionReferenceImpl implements Function1<String, Object> {

@@ -1,10 +1,10 @@
 package app.mobilecode.components;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /* compiled from: SearchBar.kt */
 final class SearchBarKtClearRef extends FunctionReferenceImpl implements Function0<Object> {

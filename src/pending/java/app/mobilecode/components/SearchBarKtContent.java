@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import c0.TextKt;
 
-import fw.StringsKt;
+import kotlin.text.StringsKt;
 
 import i0.Applier;
 import i0.ComposablesKt;
@@ -17,7 +17,7 @@ import i0.Updater;
 import j2.Density;
 import j2.LayoutDirection;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import app.analytics.TranslationProviders;
 
@@ -34,12 +34,12 @@ import u0.Modifier;
 import v.BoxKt;
 import v.BoxScopeInstance;
 
-import vv.Function0;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: SearchBar.kt */
 final class SearchBarKtContent extends Lambda<Unit> implements Function3<Function2<? super Composer, ? super Integer, ? extends Unit>, Composer, Integer, Unit> {
@@ -108,7 +108,7 @@ final class SearchBarKtContent extends Lambda<Unit> implements Function3<Functio
             composer.startReplaceableGroup(-493661069);
             // Drawn only when x(text) returns true. Box children draw in order, so the inner field
             // comes after and draws over it.
-            if (StringsKt.x(str)) {
+            if (StringsKt.isBlank(str)) {
                 TextKt.c(TranslationProviders.getTranslations(composer, 0).getSearch().getPlaceholder(), null, ColorSwatches.getSwatchH(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();

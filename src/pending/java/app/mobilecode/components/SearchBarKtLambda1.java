@@ -1,11 +1,11 @@
 package app.mobilecode.components;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: SearchBar.kt */
 final class SearchBarKtLambda1 extends Lambda<Unit> implements Function1<String, Unit> {

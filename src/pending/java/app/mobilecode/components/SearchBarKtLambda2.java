@@ -1,10 +1,10 @@
 package app.mobilecode.components;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: SearchBar.kt */
 final class SearchBarKtLambda2 extends Lambda<Unit> implements Function0<Unit> {

@@ -6,11 +6,11 @@ import d0.Icons;
 import i0.Composer;
 import i0.ComposerKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: SearchBar.kt */
 final class SearchBarLambda1 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {

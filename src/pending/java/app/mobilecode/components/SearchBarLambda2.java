@@ -3,14 +3,14 @@ package app.mobilecode.components;
 import i0.Composer;
 import i0.ComposerKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import v.PaddingValues;
 
-import vv.Function3;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: SearchBar.kt */
 final class SearchBarLambda2 extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {

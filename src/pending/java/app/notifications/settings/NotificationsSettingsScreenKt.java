@@ -14,7 +14,7 @@ import i0.x1_2;
 
 import j2.h_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import p0.c_2;
 
@@ -22,11 +22,11 @@ import settings.sections.SettingsSectionKt;
 
 import v.m0_2;
 
-import vv.l_2;
-import vv.p_2;
-import vv.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationsSettingsScreenKt {
 
@@ -35,9 +35,9 @@ public final class NotificationsSettingsScreenKt {
      * state. The second shows state.isPushNotificationsEnabled() and reports changes through
      * onPushNotificationsSwitchChange.
      */
-    public static final void NotificationsSettingsScreen(final NotificationsSettingsState state, final l_2<? super Boolean, x_2> onPushNotificationsSwitchChange, j_2 parentComposer, final int changed) {
-        o_2.g(state, "state");
-        o_2.g(onPushNotificationsSwitchChange, "onPushNotificationsSwitchChange");
+    public static final void NotificationsSettingsScreen(final NotificationsSettingsState state, final Function1<? super Boolean, Unit> onPushNotificationsSwitchChange, j_2 parentComposer, final int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onPushNotificationsSwitchChange, "onPushNotificationsSwitchChange");
         j_2 composer = parentComposer.i(898864626);
         if (i0.l_2.O()) {
             i0.l_2.Z(898864626, changed, -1, "com.jalvinix.avonon.presentation.screens.settings.notifications.NotificationsSettingsScreen (NotificationsSettingsScreen.kt:12)");
@@ -52,15 +52,15 @@ public final class NotificationsSettingsScreenKt {
         }
         composer.O();
         final u0_2 switchState = (u0_2) remembered;
-        x0_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, c_2.b(composer, 90658932, true, new q_2() {
+        x0_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, c_2.b(composer, 90658932, true, new Function3() {
             @Override
-            public Object l0(Object first, Object second, Object third) {
+            public Object invoke(Object first, Object second, Object third) {
                 invoke((m0_2) first, (j_2) second, ((Number) third).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(m0_2 it, j_2 contentComposer, int contentChanged) {
-                o_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Returns early only when the masked bits of contentChanged equal 16 and
                 // contentComposer.j() is true; any other flag pattern runs the body.
                 if ((contentChanged & 81) == 16 && contentComposer.j()) {
@@ -70,11 +70,11 @@ public final class NotificationsSettingsScreenKt {
                 if (i0.l_2.O()) {
                     i0.l_2.Z(90658932, contentChanged, -1, "com.jalvinix.avonon.presentation.screens.settings.notifications.NotificationsSettingsScreen.<anonymous> (NotificationsSettingsScreen.kt:19)");
                 }
-                SettingsSectionKt.SettingsSection(null, c_2.b(contentComposer, -436700290, true, new p_2() {
+                SettingsSectionKt.SettingsSection(null, c_2.b(contentComposer, -436700290, true, new Function2() {
                     @Override
-                    public Object C0(Object first, Object second) {
+                    public Object invoke(Object first, Object second) {
                         invoke((j_2) first, ((Number) second).intValue());
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(j_2 sectionComposer, int sectionChanged) {
@@ -92,16 +92,16 @@ public final class NotificationsSettingsScreenKt {
                         checked = NotificationsSettingsScreenKt.readPushSwitch(switchState);
                         final u0_2<Boolean> localState = switchState;
                         // The callback is rebuilt when P(localState) is true or nothing is stored
-                        // yet. Otherwise the switch receives the same l_2 instance on each pass.
+                        // yet. Otherwise the switch receives the same Function1 instance on each pass.
                         sectionComposer.w(1157296644);
                         boolean stateChanged = sectionComposer.P(localState);
                         Object cached = sectionComposer.x();
                         if (stateChanged || cached == j_2.a.a()) {
-                            cached = new l_2() {
+                            cached = new Function1() {
                                 @Override
-                                public Object d(Object value) {
+                                public Object invoke(Object value) {
                                     invoke((Boolean) value);
-                                    return x_2.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public final void invoke(boolean value) {
@@ -111,7 +111,7 @@ public final class NotificationsSettingsScreenKt {
                             sectionComposer.q(cached);
                         }
                         sectionComposer.O();
-                        SettingsSwitchItemKt.SettingsSwitchItem(null, title, checked, (l_2) cached, sectionComposer, 0, 1);
+                        SettingsSwitchItemKt.SettingsSwitchItem(null, title, checked, (Function1) cached, sectionComposer, 0, 1);
                         u_2.a(null, 0L, 0.0f, h_2.u(16), sectionComposer, 3072, 7);
                         // (changed << 6) & 7168 moves the caller's bits at 0x70 up to 0x1C00, so
                         // 0x30 becomes 0xC00. Reordering the parameters of either function breaks
@@ -135,11 +135,11 @@ public final class NotificationsSettingsScreenKt {
         if (scope == null) {
             return;
         }
-        scope.a(new p_2() {
+        scope.a(new Function2() {
             @Override
-            public Object C0(Object first, Object second) {
+            public Object invoke(Object first, Object second) {
                 invoke((j_2) first, ((Number) second).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(j_2 restartComposer, int restartChanged) {

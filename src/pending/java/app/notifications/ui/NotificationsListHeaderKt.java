@@ -23,7 +23,7 @@ import j2.LayoutDirection;
 
 import java.util.Locale;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import n1.LayoutKt;
 import n1.MeasurePolicy;
@@ -42,12 +42,12 @@ import v.SizeKt;
 
 import v1.TextStyle;
 
-import vv.Function0;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.ClickableKt;
 

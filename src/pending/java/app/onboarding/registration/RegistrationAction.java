@@ -1,6 +1,6 @@
 package app.onboarding.registration;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events the registration screen emits. Each click is one shared singleton, and only FieldChange
@@ -31,8 +31,8 @@ public interface RegistrationAction {
         private final String newValue;
 
         public FieldChange(FieldViewState field, String newValue) {
-            o_2.g(field, "field");
-            o_2.g(newValue, "newValue");
+            Intrinsics.checkNotNullParameter(field, "field");
+            Intrinsics.checkNotNullParameter(newValue, "newValue");
 
             this.field = field;
             this.newValue = newValue;
@@ -53,10 +53,10 @@ public interface RegistrationAction {
                 return false;
             } else {
                 FieldChange change = (FieldChange) other;
-                if (!o_2.b(this.field, change.field)) {
+                if (!Intrinsics.areEqual(this.field, change.field)) {
                     return false;
                 } else {
-                    return o_2.b(this.newValue, change.newValue);
+                    return Intrinsics.areEqual(this.newValue, change.newValue);
                 }
             }
         }

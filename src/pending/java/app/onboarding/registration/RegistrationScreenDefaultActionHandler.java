@@ -1,16 +1,16 @@
 package app.onboarding.registration;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used when no onAction is given. It accepts every action and does nothing with it.
  */
-final class RegistrationScreenDefaultActionHandler extends p_2 implements l_2 {
+final class RegistrationScreenDefaultActionHandler extends Lambda implements Function1 {
 
     public static final RegistrationScreenDefaultActionHandler INSTANCE = new RegistrationScreenDefaultActionHandler();
 
@@ -19,14 +19,14 @@ final class RegistrationScreenDefaultActionHandler extends p_2 implements l_2 {
     }
 
     public final void onAction(RegistrationAction it) {
-        o_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     /**
      * Casts to RegistrationAction, so an argument of any other type throws ClassCastException.
      */
-    public Object d(Object action) {
+    public Object invoke(Object action) {
         this.onAction((RegistrationAction) action);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,34 @@
 package app.onboarding.registration;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps each edit in a new FieldChange. RegistrationFields receives this two-argument form as
  * onFieldChange, taking the field first and then the value.
  */
-final class RegistrationScreenFieldChangeAction extends p_2 implements vv.p_2 {
+final class RegistrationScreenFieldChangeAction extends Lambda implements kotlin.jvm.functions.Function2 {
 
-    final l_2<RegistrationAction, x_2> onAction;
+    final Function1<RegistrationAction, Unit> onAction;
 
     public final void invoke(FieldViewState field, String value) {
-        o_2.g(field, "field");
-        o_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(field, "field");
+        Intrinsics.checkNotNullParameter(value, "value");
 
-        this.onAction.d(new RegistrationAction.FieldChange(field, value));
+        this.onAction.invoke(new RegistrationAction.FieldChange(field, value));
     }
 
-    RegistrationScreenFieldChangeAction(l_2<? super RegistrationAction, x_2> onAction) {
+    RegistrationScreenFieldChangeAction(Function1<? super RegistrationAction, Unit> onAction) {
         super(2);
-        this.onAction = (l_2<RegistrationAction, x_2>) onAction;
+        this.onAction = (Function1<RegistrationAction, Unit>) onAction;
     }
 
-    public Object C0(Object field, Object value) {
+    public Object invoke(Object field, Object value) {
         this.invoke((FieldViewState) field, (String) value);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

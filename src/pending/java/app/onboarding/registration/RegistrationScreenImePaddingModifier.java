@@ -7,21 +7,21 @@ import app.insets.u_2;
 
 import v.k0_2;
 
-import vv.q_2;
+import kotlin.jvm.functions.Function3;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composed modifier that layers inset padding onto whatever modifier it receives. A single
  * INSTANCE is shared by every caller.
  */
-public final class RegistrationScreenImePaddingModifier extends p_2 implements q_2 {
+public final class RegistrationScreenImePaddingModifier extends Lambda implements Function3 {
 
     public static final RegistrationScreenImePaddingModifier INSTANCE = new RegistrationScreenImePaddingModifier();
 
     public final u0.h_2 modifier(u0.h_2 $this$composed, i0.j_2 composer, int changed) {
-        o_2.g($this$composed, "$this$composed");
+        Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
         // Bracketed by w(-782669375) and the O() before the return. Any new early return must also
         // pass through O().
         composer.w(-782669375);
@@ -44,7 +44,7 @@ public final class RegistrationScreenImePaddingModifier extends p_2 implements q
         super(3);
     }
 
-    public Object l0(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return this.modifier((u0.h_2) modifier, (i0.j_2) composer, ((Number) changed).intValue());
     }
 }

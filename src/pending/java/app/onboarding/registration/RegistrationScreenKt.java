@@ -18,7 +18,7 @@ import j2.r_2;
 
 import java.util.List;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import n1.y_2;
 
@@ -39,11 +39,11 @@ import v.m0_2;
 import v.s_2;
 import v.w0_2;
 
-import vv.l_2;
-import vv.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The registration screen composable, plus the slot lambdas it passes to the scaffold.
@@ -54,8 +54,8 @@ public final class RegistrationScreenKt {
      * Bit 1 of i2 restores the default modifier and bit 4 restores the no-op onAction. state has
      * no fallback. i is forwarded to the scaffold and to RecomposeBlock.
      */
-    public static final void RegistrationScreen(u0.h_2 modifier, RegistrationViewState state, l_2<? super RegistrationAction, x_2> onAction, i0.j_2 composer, int i, int i2) {
-        o_2.g(state, "state");
+    public static final void RegistrationScreen(u0.h_2 modifier, RegistrationViewState state, Function1<? super RegistrationAction, Unit> onAction, i0.j_2 composer, int i, int i2) {
+        Intrinsics.checkNotNullParameter(state, "state");
         // The returned composer replaces the parameter, and every later call in this method goes
         // through it.
         composer = composer.i(-857507490);
@@ -83,7 +83,7 @@ public final class RegistrationScreenKt {
 
         // (i & 14) keeps only the flag bits belonging to the first parameter, modifier, and 384 is
         // ORed in as a fixed value.
-        x0_2.a(modifier, null, (vv.p_2) contentLambda, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, n, 0L, (q_2) c_2.b(composer, 1924690332, true, new BodyContent(state, onAction)), composer, (i & 14) | 384, 12582912, 98298);
+        x0_2.a(modifier, null, (kotlin.jvm.functions.Function2) contentLambda, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, n, 0L, (Function3) c_2.b(composer, 1924690332, true, new BodyContent(state, onAction)), composer, (i & 14) | 384, 12582912, 98298);
 
         if (i0.l_2.O()) {
             i0.l_2.Y();
@@ -94,16 +94,16 @@ public final class RegistrationScreenKt {
         if (scopeUpdateScope != null) {
             // RecomposeBlock captures the already-resolved modifier and onAction, together with
             // the original i and i2.
-            scopeUpdateScope.a((vv.p_2) (new RecomposeBlock(modifier, state, onAction, i, i2)));
+            scopeUpdateScope.a((kotlin.jvm.functions.Function2) (new RecomposeBlock(modifier, state, onAction, i, i2)));
         }
     }
 
     /** Toolbar slot of the scaffold. */
-    private static final class TopBarContent extends p_2 implements vv.p_2 {
+    private static final class TopBarContent extends Lambda implements kotlin.jvm.functions.Function2 {
 
-        private final l_2<? super RegistrationAction, x_2> onAction;
+        private final Function1<? super RegistrationAction, Unit> onAction;
 
-        TopBarContent(l_2<? super RegistrationAction, x_2> onAction) {
+        TopBarContent(Function1<? super RegistrationAction, Unit> onAction) {
             super(2);
             this.onAction = onAction;
         }
@@ -116,7 +116,7 @@ public final class RegistrationScreenKt {
                 if (i0.l_2.O()) {
                     i0.l_2.Z(594185059, i, -1, "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.registration.RegistrationScreen.<anonymous> (RegistrationScreen.kt:31)");
                 }
-                l_2<? super RegistrationAction, x_2> action = this.onAction;
+                Function1<? super RegistrationAction, Unit> action = this.onAction;
                 // A new login callback is built only when the check on onAction is true or the
                 // stored value is the sentinel from i0.j_2.a.a(). Otherwise AppToolbar receives
                 // the same object as before.
@@ -130,7 +130,7 @@ public final class RegistrationScreenKt {
                 composer.O();
                 // Only the login callback is passed here. The toolbar is given no back, help or
                 // terms action.
-                AppToolbarKt.AppToolbar(null, null, 0.0F, null, false, (vv.a_2) loginAction, false, null, composer, 0, 223);
+                AppToolbarKt.AppToolbar(null, null, 0.0F, null, false, (kotlin.jvm.functions.Function0) loginAction, false, null, composer, 0, 223);
                 if (i0.l_2.O()) {
                     i0.l_2.Y();
                 }
@@ -138,27 +138,27 @@ public final class RegistrationScreenKt {
         }
 
         @Override
-        public Object C0(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             invoke((i0.j_2) composer, ((Number) changed).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** Body of the scaffold: header, account number, fields and footer. */
-    private static final class BodyContent extends p_2 implements q_2 {
+    private static final class BodyContent extends Lambda implements Function3 {
 
         private final RegistrationViewState state;
 
-        private final l_2<? super RegistrationAction, x_2> onAction;
+        private final Function1<? super RegistrationAction, Unit> onAction;
 
-        BodyContent(RegistrationViewState state, l_2<? super RegistrationAction, x_2> onAction) {
+        BodyContent(RegistrationViewState state, Function1<? super RegistrationAction, Unit> onAction) {
             super(3);
             this.state = state;
             this.onAction = onAction;
         }
 
         public final void invoke(m0_2 it, i0.j_2 composer, int i) {
-            o_2.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Same bypass rule as the toolbar slot, with mask 81 and expected value 16.
             if ((i & 81) == 16 && composer.j()) {
                 composer.G();
@@ -175,7 +175,7 @@ public final class RegistrationScreenKt {
                 // fields and footer are spaced differently from the fields among themselves.
                 d_2.e_2 outerArrangement = arrangement.e();
                 RegistrationViewState viewState = this.state;
-                l_2<? super RegistrationAction, x_2> action = this.onAction;
+                Function1<? super RegistrationAction, Unit> action = this.onAction;
 
                 // Outer column
                 composer.w(-483455358);
@@ -186,8 +186,8 @@ public final class RegistrationScreenKt {
                 r_2 outerLayoutDirection = composer.D(y0_2.j());
                 q2_2 outerViewConfiguration = composer.D(y0_2.n());
                 p1.f_2.a_2 node = p1.f_2.s;
-                vv.a_2<p1.f_2> outerConstructor = node.a();
-                q_2<o1_2<p1.f_2>, i0.j_2, Integer, x_2> outerContent = y_2.b(columnModifier);
+                kotlin.jvm.functions.Function0<p1.f_2> outerConstructor = node.a();
+                Function3<o1_2<p1.f_2>, i0.j_2, Integer, Unit> outerContent = y_2.b(columnModifier);
                 if (!(composer.k() instanceof i0.f_2)) {
                     i0.i_2.c();
                 }
@@ -209,7 +209,7 @@ public final class RegistrationScreenKt {
                 k2_2.c(outerUpdater, outerViewConfiguration, node.f());
                 composer.c();
                 // Called after c(), so everything emitted from here on belongs inside this column.
-                outerContent.l0(o1_2.a(o1_2.b(composer)), composer, 0);
+                outerContent.invoke(o1_2.a(o1_2.b(composer)), composer, 0);
                 composer.w(2058660585);
                 composer.w(-1163856341);
                 s_2 columnScope = s_2.a;
@@ -224,10 +224,10 @@ public final class RegistrationScreenKt {
                 j2.e_2 innerDensity = composer.D(y0_2.e());
                 r_2 innerLayoutDirection = composer.D(y0_2.j());
                 q2_2 innerViewConfiguration = composer.D(y0_2.n());
-                vv.a_2<p1.f_2> innerConstructor = node.a();
+                kotlin.jvm.functions.Function0<p1.f_2> innerConstructor = node.a();
                 // The bare companion modifier is used, so the inner column gets no padding beyond
                 // the outer 16.
-                q_2<o1_2<p1.f_2>, i0.j_2, Integer, x_2> innerContent = y_2.b(modifierCompanion);
+                Function3<o1_2<p1.f_2>, i0.j_2, Integer, Unit> innerContent = y_2.b(modifierCompanion);
                 if (!(composer.k() instanceof i0.f_2)) {
                     i0.i_2.c();
                 }
@@ -244,7 +244,7 @@ public final class RegistrationScreenKt {
                 k2_2.c(innerUpdater, innerLayoutDirection, node.c());
                 k2_2.c(innerUpdater, innerViewConfiguration, node.f());
                 composer.c();
-                innerContent.l0(o1_2.a(o1_2.b(composer)), composer, 0);
+                innerContent.invoke(o1_2.a(o1_2.b(composer)), composer, 0);
                 composer.w(2058660585);
                 composer.w(-1163856341);
                 AccountNumberBoxKt.AccountNumberBox(w0_2.n(modifierCompanion, 0.0F, 1, null), TranslationProviders.translations(composer, 0).getOnboarding().getAccountNumberLabel(), viewState.getAccountNumber(), composer, 6, 0);
@@ -260,7 +260,7 @@ public final class RegistrationScreenKt {
                     composer.q(fieldChangeAction);
                 }
                 composer.O();
-                vv.p_2 onFieldChange = (vv.p_2) fieldChangeAction;
+                kotlin.jvm.functions.Function2 onFieldChange = (kotlin.jvm.functions.Function2) fieldChangeAction;
                 composer.w(1157296644);
                 boolean submitChanged = composer.P(action);
                 Object submitAction = composer.x();
@@ -269,7 +269,7 @@ public final class RegistrationScreenKt {
                     composer.q(submitAction);
                 }
                 composer.O();
-                vv.a_2 onSubmit = (vv.a_2) submitAction;
+                kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitAction;
                 composer.w(1157296644);
                 boolean backChanged = composer.P(action);
                 Object backAction = composer.x();
@@ -279,7 +279,7 @@ public final class RegistrationScreenKt {
                 }
                 composer.O();
                 // Submit and back are wired to RegistrationFields, not to the footer or toolbar.
-                RegistrationFieldsKt.RegistrationFields(fields, onFieldChange, onSubmit, (vv.a_2) backAction, viewState.getFieldsState(), composer, 8, 0);
+                RegistrationFieldsKt.RegistrationFields(fields, onFieldChange, onSubmit, (kotlin.jvm.functions.Function0) backAction, viewState.getFieldsState(), composer, 8, 0);
                 // These five calls close the inner column, matching its five opens.
                 composer.O();
                 composer.O();
@@ -301,7 +301,7 @@ public final class RegistrationScreenKt {
                     composer.q(helpAction);
                 }
                 composer.O();
-                vv.a_2 onHelp = (vv.a_2) helpAction;
+                kotlin.jvm.functions.Function0 onHelp = (kotlin.jvm.functions.Function0) helpAction;
                 composer.w(1157296644);
                 boolean termsChanged = composer.P(action);
                 Object termsAction = composer.x();
@@ -310,7 +310,7 @@ public final class RegistrationScreenKt {
                     composer.q(termsAction);
                 }
                 composer.O();
-                RegistrationFooterKt.RegistrationFooter(footerModifier, submitText, loading, helpText, termsText, onHelp, (vv.a_2) termsAction, composer, 0, 0);
+                RegistrationFooterKt.RegistrationFooter(footerModifier, submitText, loading, helpText, termsText, onHelp, (kotlin.jvm.functions.Function0) termsAction, composer, 0, 0);
                 // These five calls close the outer column.
                 composer.O();
                 composer.O();
@@ -324,26 +324,26 @@ public final class RegistrationScreenKt {
         }
 
         @Override
-        public Object l0(Object paddingValues, Object composer, Object changed) {
+        public Object invoke(Object paddingValues, Object composer, Object changed) {
             invoke((m0_2) paddingValues, (i0.j_2) composer, ((Number) changed).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** Restarts the screen with the same arguments on recomposition. */
-    private static final class RecomposeBlock extends p_2 implements vv.p_2 {
+    private static final class RecomposeBlock extends Lambda implements kotlin.jvm.functions.Function2 {
 
         private final u0.h_2 modifier;
 
         private final RegistrationViewState state;
 
-        private final l_2<? super RegistrationAction, x_2> onAction;
+        private final Function1<? super RegistrationAction, Unit> onAction;
 
         private final int changed;
 
         private final int defaults;
 
-        RecomposeBlock(u0.h_2 modifier, RegistrationViewState state, l_2<? super RegistrationAction, x_2> onAction, int changed, int defaults) {
+        RecomposeBlock(u0.h_2 modifier, RegistrationViewState state, Function1<? super RegistrationAction, Unit> onAction, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.state = state;
@@ -353,9 +353,9 @@ public final class RegistrationScreenKt {
         }
 
         @Override
-        public Object C0(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             invoke((i0.j_2) composer, ((Number) changed).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(i0.j_2 composer, int i) {

@@ -1,30 +1,27 @@
 package app.onboarding.registration;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends SubmitClick. It goes to RegistrationFields as onSubmit, while the footer gets only help
  * and terms.
  */
-final class RegistrationScreenSubmitAction extends p_2 implements vv.a_2 {
+final class RegistrationScreenSubmitAction extends Lambda implements kotlin.jvm.functions.Function0 {
 
-    final l_2<RegistrationAction, x_2> onAction;
+    final Function1<RegistrationAction, Unit> onAction;
 
-    RegistrationScreenSubmitAction(l_2<? super RegistrationAction, x_2> onAction) {
+    RegistrationScreenSubmitAction(Function1<? super RegistrationAction, Unit> onAction) {
         super(0);
-        this.onAction = (l_2<RegistrationAction, x_2>) onAction;
+        this.onAction = (Function1<RegistrationAction, Unit>) onAction;
     }
 
-    public final void invoke() {
-        this.onAction.d(RegistrationAction.SubmitClick.INSTANCE);
+    public final Object invoke() {
+        this.onAction.invoke(RegistrationAction.SubmitClick.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public Object z() {
-        this.invoke();
-        return x_2.a;
-    }
 }

@@ -1,29 +1,26 @@
 package app.onboarding.registration;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends TermsClick. It is passed to RegistrationFooter as its last callback, after onHelp.
  */
-final class RegistrationScreenTermsAction extends p_2 implements vv.a_2 {
+final class RegistrationScreenTermsAction extends Lambda implements kotlin.jvm.functions.Function0 {
 
-    final l_2<RegistrationAction, x_2> onAction;
+    final Function1<RegistrationAction, Unit> onAction;
 
-    RegistrationScreenTermsAction(l_2<? super RegistrationAction, x_2> onAction) {
+    RegistrationScreenTermsAction(Function1<? super RegistrationAction, Unit> onAction) {
         super(0);
-        this.onAction = (l_2<RegistrationAction, x_2>) onAction;
+        this.onAction = (Function1<RegistrationAction, Unit>) onAction;
     }
 
-    public final void invoke() {
-        this.onAction.d(RegistrationAction.TermsClick.INSTANCE);
+    public final Object invoke() {
+        this.onAction.invoke(RegistrationAction.TermsClick.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public Object z() {
-        this.invoke();
-        return x_2.a;
-    }
 }

@@ -1,13 +1,13 @@
 package app.onboarding.registration;
 
-import lu.b_2;
+import dagger.internal.Preconditions;
 
-public final class RegistrationViewModelKey implements jv.a_2 {
+public final class RegistrationViewModelKey implements javax.inject.Provider {
 
     /**
      * The key is derived only from the class name string in RegistrationViewModelInfo.
      */
     public static String getViewModelKey() {
-        return b_2.d(RegistrationViewModelInfo.viewModelClassName());
+        return Preconditions.checkNotNullFromProvides(RegistrationViewModelInfo.viewModelClassName());
     }
 }

@@ -1,14 +1,14 @@
 package app.onboarding.terms;
 
-import jv.a_2;
+import javax.inject.Provider;
 
-import lu.b_2;
+import dagger.internal.Preconditions;
 
-public final class TermsAndConditionsViewModelKey implements a_2 {
+public final class TermsAndConditionsViewModelKey implements Provider {
   /**
    * Key is derived from the class-name string, so both change together.
    */
   public static String viewModelKey() {
-    return b_2.d(TermsAndConditionsViewModelName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(TermsAndConditionsViewModelName.viewModelClassName());
   }
 }

@@ -12,13 +12,13 @@ import i0.Composer;
 import i0.ComposerKt;
 import i0.ScopeUpdateScope;
 import kotlin.NoWhenBranchMatchedException;
-import kv.Unit;
+import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import u0.Modifier;
-import vv.Function2;
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable tags for pending-order screens. Each one takes a Compose change mask and a defaults

@@ -1,11 +1,11 @@
 package app.pendingorder.rejectdialog;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
-import vv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends the reject-clicked event to the handler when the button is clicked.
@@ -29,6 +29,6 @@ final class CancelReasonAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         onCancel();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.pendingorder.rejectdialog;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
-import vv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends the dismiss event to the handler when the close icon is clicked.
@@ -30,6 +30,6 @@ final class ClearReasonAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         onClear();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

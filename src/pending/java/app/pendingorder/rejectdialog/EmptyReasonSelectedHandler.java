@@ -1,11 +1,11 @@
 package app.pendingorder.rejectdialog;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default event handler that ignores every event.
@@ -27,12 +27,12 @@ final class EmptyReasonSelectedHandler extends Lambda implements Function1 {
      * reject effects.
      */
     public final void handleEvent(RejectReasonEvent reasonEvent) {
-        Intrinsics.g(reasonEvent, "it");
+        Intrinsics.checkNotNullParameter(reasonEvent, "it");
     }
 
     @Override
     public Object invoke(Object obj) {
         handleEvent((RejectReasonEvent) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import app.ui.extensions.TranslationExtensionsKt;
 
 import app.widgets.MessageDialog;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
-import vv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class RejectOrderDialogKt {
 

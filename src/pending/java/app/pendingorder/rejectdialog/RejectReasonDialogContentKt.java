@@ -30,7 +30,7 @@ import j2.Density;
 import j2.Dp;
 import j2.LayoutDirection;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import modifiers.ClickableKt;
 
@@ -55,13 +55,13 @@ import v.SpacerKt;
 
 import v1.TextStyle;
 
-import vv.Function0;
-import vv.Function1;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class RejectReasonDialogContentKt {
 
@@ -72,7 +72,7 @@ public final class RejectReasonDialogContentKt {
         Function1<? super RejectReasonEvent, Unit> handler;
         int dirtyMask;
 
-        Intrinsics.g(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
 
         Composer composerOriginal = composer.i(1872382339);
         // Each parameter owns a three-bit field in dirtyMask: state uses 2/4/8, args 16/32/64 and
@@ -310,10 +310,10 @@ public final class RejectReasonDialogContentKt {
                     }
                 }
 
-                @Override // vv.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object p1, Object p2) {
                     renderBody((Composer) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -341,7 +341,7 @@ public final class RejectReasonDialogContentKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     recomposeContent((Composer) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 

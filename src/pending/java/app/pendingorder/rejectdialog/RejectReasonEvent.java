@@ -4,7 +4,7 @@ import com.jalvinix.avonon.domain.model.pendingorder.Reason;
 
 import java.util.List;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events raised from the reject reason dialog.

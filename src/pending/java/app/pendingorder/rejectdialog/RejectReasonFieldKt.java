@@ -25,7 +25,7 @@ import i0.Updater;
 import j2.Density;
 import j2.LayoutDirection;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import modifiers.ClickableKt;
 import modifiers.RippleType;
@@ -47,11 +47,11 @@ import v.PaddingKt;
 import v.SizeKt;
 import v.SpacerKt;
 
-import vv.Function0;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class RejectReasonFieldKt {
 
@@ -187,7 +187,7 @@ public final class RejectReasonFieldKt {
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 TextKt.c(orderNumberText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, materialTheme.c(composer, 8).k(), composer, 0, 0, 32766);
                 SpacerKt.Spacer(SizeKt.v(companion, j2.h_2.u(8)), composer, 6);
-                TextKt.c(fw.m_2.E(ComposeTranslationsKt.getTranslations(composer, 0).getRejectOrder().getOrderValueTemplate(), "[order.value]", orderValue, false, 4, null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, materialTheme.c(composer, 8).k(), composer, 0, 0, 32766);
+                TextKt.c(kotlin.text.StringsKt.replace(ComposeTranslationsKt.getTranslations(composer, 0).getRejectOrder().getOrderValueTemplate(), "[order.value]", orderValue, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, materialTheme.c(composer, 8).k(), composer, 0, 0, 32766);
                 SpacerKt.Spacer(SizeKt.v(companion, j2.h_2.u(20)), composer, 6);
                 DividerKt.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                 SpacerKt.Spacer(SizeKt.v(companion, j2.h_2.u(40)), composer, 6);

@@ -6,13 +6,13 @@ import c0.MaterialTheme;
 import i0.Composer;
 import i0.ComposerKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import p0.ComposableLambdaKt;
 
-import vv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the two composable lambdas as statics, so each is built once per class load and shared by

@@ -1,17 +1,17 @@
 package app.pendingorder.rejectdialog;
 
-import jv.a_2;
+import javax.inject.Provider;
 
-import lu.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the class name for the pending order rejection-reason ViewModel.
  */
-public final class RejectReasonsViewModelProvider implements a_2 {
+public final class RejectReasonsViewModelProvider implements Provider {
     /**
-     * The key is whatever b_2.d returns for the ViewModel class name.
+     * The key is whatever Preconditions.checkNotNullFromProvides returns for the ViewModel class name.
      */
     public static String viewModelKey() {
-        return b_2.d(RejectReasonsViewModelNames.viewModelClassName());
+        return Preconditions.checkNotNullFromProvides(RejectReasonsViewModelNames.viewModelClassName());
     }
 }

@@ -4,14 +4,14 @@ import com.jalvinix.avonon.domain.model.pendingorder.Reason;
 
 import java.util.List;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import lv.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import vv.Function0;
-import vv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends the select-reason event with the available rejection reasons, or an empty list when there are none.
@@ -27,7 +27,7 @@ final class SubmitReasonsAction extends Lambda implements Function0 {
         List<Reason> reasons = state.getRejectionReasons();
         // A null reason list is replaced by an empty one, so the event never carries null.
         if (reasons == null) {
-            reasons = CollectionsKt.i();
+            reasons = CollectionsKt.emptyList();
         }
 
         handler.invoke(new RejectReasonEvent.OnSelectReasonArrowClicked(reasons));
@@ -42,6 +42,6 @@ final class SubmitReasonsAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         onSubmit();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

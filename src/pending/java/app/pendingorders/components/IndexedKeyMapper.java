@@ -4,9 +4,9 @@ import com.jalvinix.avonon.domain.model.pendingorder.PendingOrder;
 
 import java.util.List;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a lazy-list index into the key of the order at that index. The index must lie inside
@@ -23,11 +23,11 @@ public final class IndexedKeyMapper extends Lambda implements Function1<Integer,
     }
 
     public final Object keyAt(int i) {
-        return this.$keySelector.d(this.$orders.get(i));
+        return this.$keySelector.invoke(this.$orders.get(i));
     }
 
     @Override
-    public Object d(Integer num) {
+    public Object invoke(Integer num) {
         return keyAt(num.intValue());
     }
 }

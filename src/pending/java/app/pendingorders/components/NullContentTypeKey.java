@@ -1,8 +1,8 @@
 package app.pendingorders.components;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives every order row a null content type, so all rows count as a single type.
@@ -15,7 +15,7 @@ public final class NullContentTypeKey extends Lambda implements Function1<Object
     }
 
     @Override
-    public final Void d(Object item) {
+    public final Void invoke(Object item) {
         return null;
     }
 }

@@ -2,12 +2,12 @@ package app.pendingorders.components;
 
 import com.jalvinix.avonon.domain.model.pendingorder.PendingOrder;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
-import vv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one order to the click callback so the row can take a no-argument handler. A new instance
@@ -24,12 +24,12 @@ final class OrderClickAction extends Lambda implements Function0<Unit> {
     }
 
     @Override
-    public Unit z() {
+    public Unit invoke() {
         invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke() {
-        this.$onOrderClick.d(this.$order);
+        this.$onOrderClick.invoke(this.$order);
     }
 }

@@ -2,10 +2,10 @@ package app.pendingorders.components;
 
 import com.jalvinix.avonon.domain.model.pendingorder.PendingOrder;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses each order's id as its lazy-list key, so ids must be unique within the orders list.
@@ -18,8 +18,8 @@ final class OrderIdKey extends Lambda<Object> implements Function1<PendingOrder,
     }
 
     @Override
-    public final Object d(PendingOrder it) {
-        Intrinsics.g(it, "it");
+    public final Object invoke(PendingOrder it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getId();
     }
 }

@@ -7,7 +7,7 @@ import i0.ComposerKt;
 
 import java.util.List;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import modifiers.ModifiersKt;
 
@@ -20,13 +20,13 @@ import modifiers.ClickableKt;
 
 import u0.Modifier;
 
-import vv.Function1;
-import vv.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import w.LazyItemScope;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the row for one index: clickable and long-clickable, with accept and reject actions, and
@@ -57,12 +57,12 @@ public final class PendingOrderItemsRenderer extends Lambda implements Function4
     @Override
     public Unit M(LazyItemScope lazyItemScope, Integer num, Composer composer, Integer num2) {
         Item(lazyItemScope, num.intValue(), composer, num2.intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void Item(LazyItemScope items, int i, Composer composer, int i2) {
         int i3;
-        Intrinsics.g(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // Bits 14 describe the item scope. When the caller left them unset they become 4 if the
         // scope differs from last time and 2 if it does not.
         if ((i2 & 14) == 0) {

@@ -17,7 +17,7 @@ import j2.Density;
 import j2.Dp;
 import j2.LayoutDirection;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import n1.LayoutKt;
 import n1.MeasurePolicy;
@@ -35,13 +35,13 @@ import p1.ComposeUiNode;
 import q.AnimationSpecKt;
 import q.EasingKt;
 
-import vv.Function0;
-import vv.Function1;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v.Arrangement;
 import v.PaddingKt;
@@ -280,7 +280,7 @@ public final class PendingOrdersFooterKt {
       }
 
       public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
-         Intrinsics.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
+         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
          if (ComposerKt.O()) {
             ComposerKt.Z(-511671274, $changed, -1, "com.example.shopapp.presentation.screens.pendingorder.list.components.PendingOrdersFooter.<anonymous> (PendingOrdersFooter.kt:45)");
          }

@@ -25,7 +25,7 @@ import j2.LayoutDirection;
 import java.util.List;
 import java.util.Locale;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import n1.LayoutKt;
 import n1.MeasurePolicy;
@@ -59,16 +59,16 @@ import v.SizeKt;
 
 import v1.TextStyle;
 
-import vv.Function0;
-import vv.Function1;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import w.LazyDslKt;
 import w.LazyListScope;
 import w.d0_2;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable building blocks for the pending-orders screen: the list itself and the header that
@@ -81,13 +81,13 @@ public final class PendingOrdersListKt {
      * fired from.
      */
     public static final void PendingOrdersList(Modifier modifier, final OrderSelection selectionState, final PendingOrdersViewState state, final List<PendingOrder> orders, final Function1<? super PendingOrder, Unit> onOrderClick, final Function1<? super PendingOrder, Unit> onRejectOrder, final Function1<? super PendingOrder, Unit> onAcceptOrder, final Function1<? super PendingOrder, Unit> onOrderLongClick, Composer composer, int i, int i2) {
-        Intrinsics.g(selectionState, "selectionState");
-        Intrinsics.g(state, "state");
-        Intrinsics.g(orders, "orders");
-        Intrinsics.g(onOrderClick, "onOrderClick");
-        Intrinsics.g(onRejectOrder, "onRejectOrder");
-        Intrinsics.g(onAcceptOrder, "onAcceptOrder");
-        Intrinsics.g(onOrderLongClick, "onOrderLongClick");
+        Intrinsics.checkNotNullParameter(selectionState, "selectionState");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(orders, "orders");
+        Intrinsics.checkNotNullParameter(onOrderClick, "onOrderClick");
+        Intrinsics.checkNotNullParameter(onRejectOrder, "onRejectOrder");
+        Intrinsics.checkNotNullParameter(onAcceptOrder, "onAcceptOrder");
+        Intrinsics.checkNotNullParameter(onOrderLongClick, "onOrderLongClick");
         Composer groupComposer = composer.i(975655155);
         // Bit 0 of i2 set means the caller left modifier out, so the default Modifier is used
         // instead.
@@ -100,7 +100,7 @@ public final class PendingOrdersListKt {
         // Items are spaced 4 dp apart.
         LazyDslKt.a(modifier2, null, null, false, Arrangement.a.n(Dp.u(4)), null, null, false, new Function1<LazyListScope, Unit>() {
             public final void a(LazyListScope LazyColumn) {
-                Intrinsics.g(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The sticky header stays pinned while rows scroll and shows the current selected
                 // count.
                 d0_2.c(LazyColumn, null, null, ComposableLambdaKt.c(227942076, true, new PendingOrdersStickyHeader(selectionState)), 3, null);
@@ -126,9 +126,9 @@ public final class PendingOrdersListKt {
             }
 
             @Override
-            public Unit d(LazyListScope lazyListScope) {
+            public Unit invoke(LazyListScope lazyListScope) {
                 a(lazyListScope);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }, groupComposer, (i & 14) | 24576, 238);
         if (ComposerKt.O()) {
@@ -142,9 +142,9 @@ public final class PendingOrdersListKt {
             // Recomposes the list with the same arguments when its scope is invalidated.
             scope.a(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit C0(Composer composer2, Integer num) {
+                public Unit invoke(Composer composer2, Integer num) {
                     a(composer2, num.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void a(Composer composer2, int i3) {
@@ -179,13 +179,13 @@ public final class PendingOrdersListKt {
             Alignment.a_2 alignmentCompanion = Alignment.a;
             AnimatedVisibilityKt.d(visible, null, enter.b(EnterExitTransitionKt.r(null, alignmentCompanion.e(), false, null, 13, null)), EnterExitTransitionKt.x(null, 0.0f, 3, null).b(EnterExitTransitionKt.C(null, alignmentCompanion.e(), false, null, 13, null)), null, ComposableLambdaKt.b(groupComposer, -729460274, true, new Function3<AnimatedVisibilityScope, Composer, Integer, Unit>() {
                 @Override
-                public Unit l0(AnimatedVisibilityScope animatedVisibilityScope, Composer composer2, Integer num) {
+                public Unit invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer2, Integer num) {
                     a(animatedVisibilityScope, composer2, num.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void a(AnimatedVisibilityScope AnimatedVisibility, Composer composer2, int i11) {
-                    Intrinsics.g(AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                     if (ComposerKt.O()) {
                         ComposerKt.Z(-729460274, i11, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.list.components.SelectedOrdersHeader.<anonymous> (PendingOrdersList.kt:97)");
                     }
@@ -226,7 +226,7 @@ public final class PendingOrdersListKt {
                     Updater.c(updater, layoutDirection, companion.c());
                     Updater.c(updater, viewConfiguration, companion.f());
                     composer2.c();
-                    materializer.l0(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                    materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                     composer2.w(2058660585);
                     composer2.w(-2137368960);
                     BoxScopeInstance boxScope = BoxScopeInstance.a;
@@ -235,7 +235,7 @@ public final class PendingOrdersListKt {
                     String upperCase;
                     // Locale.ROOT keeps the upper-casing independent of the device locale; a
                     // Turkish locale, for example, would otherwise turn i into a dotted capital.
-                    Intrinsics.f(upperCase = Translations.current(composer2, 0).getOrderTexts().selectedCountText(String.valueOf(count)).toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase = Translations.current(composer2, 0).getOrderTexts().selectedCountText(String.valueOf(count)).toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     TextKt.c(upperCase, null, 0L, 0L, null, null, null, 0L, null, TextAlign.g(textAlign), 0L, 0, false, 0, null, style, composer2, 0, 0, 32254);
                     composer2.O();
                     composer2.O();
@@ -259,9 +259,9 @@ public final class PendingOrdersListKt {
         if (scope != null) {
             scope.a(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit C0(Composer composer2, Integer num) {
+                public Unit invoke(Composer composer2, Integer num) {
                     a(composer2, num.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void a(Composer composer2, int i11) {

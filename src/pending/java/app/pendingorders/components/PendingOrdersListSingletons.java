@@ -8,7 +8,7 @@ import i0.ComposerKt;
 
 import j2.Dp;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import p0.ComposableLambdaKt;
 
@@ -16,12 +16,12 @@ import u0.Modifier;
 
 import v.PaddingKt;
 
-import vv.Function3;
+import kotlin.jvm.functions.Function3;
 
 import w.LazyItemScope;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.analytics.TranslationProviders;
 
@@ -52,7 +52,7 @@ public final class PendingOrdersListSingletons {
       }
 
       public final void render(LazyItemScope $this$item, Composer $composer, int $changed) {
-         Intrinsics.g($this$item, "$this$item");
+         Intrinsics.checkNotNullParameter($this$item, "$this$item");
          // Mask 81 keeps bit 0 and bits 4 and 6. The body is skipped only when bit 0 is clear, bit
          // 4 is set, bit 6 is clear and j() is true. The scope's bits 1 to 3 are ignored because
          // the body never uses the scope.

@@ -1,10 +1,10 @@
 package app.pendingorders.components;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing click handler used when PendingOrdersAppBar gets no onNavigationClick.
@@ -22,6 +22,6 @@ final class PendingOrdersNoOpAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         doNothing();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package app.pendingorders.components;
 import i0.Composer;
 import i0.ComposerKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import app.pendingorder.list.OrderSelection;
 
-import vv.Function3;
+import kotlin.jvm.functions.Function3;
 
 import w.LazyItemScope;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sticky header content for the list. It passes the captured selection's selected count to
@@ -27,7 +27,7 @@ final class PendingOrdersStickyHeader extends Lambda implements Function3<LazyIt
     }
 
     public final void a(LazyItemScope $this$stickyHeader, Composer composer, int i) {
-        Intrinsics.g($this$stickyHeader, "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
         // Skips when the changed flags show nothing relevant (i & 81 == 16) and the composer
         // allows skipping.
         if ((i & 81) == 16 && composer.j()) {
@@ -46,8 +46,8 @@ final class PendingOrdersStickyHeader extends Lambda implements Function3<LazyIt
     }
 
     @Override
-    public Unit l0(LazyItemScope lazyItemScope, Composer composer, Integer num) {
+    public Unit invoke(LazyItemScope lazyItemScope, Composer composer, Integer num) {
         a(lazyItemScope, composer, num.intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import j2.Density;
 import j2.Dp;
 import j2.LayoutDirection;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import n1.LayoutKt;
 import n1.MeasurePolicy;
@@ -46,11 +46,11 @@ import v.SizeKt;
 import v1.AnnotatedString;
 import v1.TextStyle;
 
-import vv.Function0;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables for the pending-orders screen header: the shared AppToolbar plus an optional banner
@@ -166,7 +166,7 @@ public final class PendingOrdersToolbarKt {
                     @Override
                     public Unit invoke(Composer badgeComposer, Integer badgeChanged) {
                         invoke(badgeComposer, badgeChanged.intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(Composer badgeComposer, int badgeChanged) {
@@ -218,7 +218,7 @@ public final class PendingOrdersToolbarKt {
                 @Override
                 public Unit invoke(Composer restartedComposer, Integer restartChanged) {
                     invoke(restartedComposer, restartChanged.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartedComposer, int restartChanged) {

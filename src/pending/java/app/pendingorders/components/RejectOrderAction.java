@@ -2,12 +2,12 @@ package app.pendingorders.components;
 
 import com.jalvinix.avonon.domain.model.pendingorder.PendingOrder;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
-import vv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one order to the reject callback so the list item gets a no-argument handler. A new
@@ -24,12 +24,12 @@ final class RejectOrderAction extends Lambda implements Function0<Unit> {
     }
 
     @Override
-    public Unit z() {
+    public Unit invoke() {
         invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke() {
-        this.$onRejectOrder.d(this.$order);
+        this.$onRejectOrder.invoke(this.$order);
     }
 }

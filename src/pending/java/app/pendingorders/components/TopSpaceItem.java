@@ -7,7 +7,7 @@ import i0.ComposerKt;
 
 import j2.Dp;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import app.pendingorder.list.OrderSelection;
 
@@ -18,12 +18,12 @@ import u0.Modifier;
 import v.SizeKt;
 import v.SpacerKt;
 
-import vv.Function3;
+import kotlin.jvm.functions.Function3;
 
 import w.LazyItemScope;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item drawn above the order rows. It always exists under the key "top_space", whatever the
@@ -38,7 +38,7 @@ final class TopSpaceItem extends Lambda implements Function3<LazyItemScope, Comp
     }
 
     public final void a(LazyItemScope $this$item, Composer composer, int i) {
-        Intrinsics.g($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((i & 81) == 16 && composer.j()) {
             composer.G();
             return;
@@ -58,8 +58,8 @@ final class TopSpaceItem extends Lambda implements Function3<LazyItemScope, Comp
     }
 
     @Override
-    public Unit l0(LazyItemScope lazyItemScope, Composer composer, Integer num) {
+    public Unit invoke(LazyItemScope lazyItemScope, Composer composer, Integer num) {
         a(lazyItemScope, composer, num.intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

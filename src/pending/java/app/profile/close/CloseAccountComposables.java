@@ -1,10 +1,10 @@
 package app.profile.close;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import p0.c_2;
 
-import vv.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class CloseAccountComposables {
     public static final CloseAccountComposables INSTANCE = new CloseAccountComposables();
@@ -12,9 +12,9 @@ public final class CloseAccountComposables {
      * Wrapped once at class load with key -1828683575, the same number ContentLambda reports in
      * its trace call.
      */
-    public static p_2<i0.j_2, Integer, x_2> contentLambda = (p_2<i0.j_2, Integer, x_2>) (p_2) c_2.c(-1828683575, false, ContentLambda.INSTANCE);
+    public static Function2<i0.j_2, Integer, Unit> contentLambda = (Function2<i0.j_2, Integer, Unit>) (Function2) c_2.c(-1828683575, false, ContentLambda.INSTANCE);
 
-    public final p_2<i0.j_2, Integer, x_2> getContentLambda() {
+    public final Function2<i0.j_2, Integer, Unit> getContentLambda() {
         return contentLambda;
     }
 }

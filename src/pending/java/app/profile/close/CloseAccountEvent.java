@@ -1,6 +1,6 @@
 package app.profile.close;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events the close-account screens send through onEvent; those without data are singletons.
@@ -42,7 +42,7 @@ public interface CloseAccountEvent {
         private final String value;
 
         public ReasonFieldValueChanged(String value) {
-            o_2.g(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.value = value;
         }
 
@@ -55,7 +55,7 @@ public interface CloseAccountEvent {
                 return false;
             }
             ReasonFieldValueChanged other = (ReasonFieldValueChanged) o;
-            if (!o_2.b(this.value, other.value)) {
+            if (!Intrinsics.areEqual(this.value, other.value)) {
                 return false;
             }
             return true;

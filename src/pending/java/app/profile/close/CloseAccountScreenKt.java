@@ -18,7 +18,7 @@ import i0.o1_2;
 
 import j2.r_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import n1.k0_2;
 import n1.y_2;
@@ -28,20 +28,20 @@ import app.analytics.TranslationProviders;
 import v.m0_2;
 import v.w0_2;
 
-import vv.q_2;
+import kotlin.jvm.functions.Function3;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws an optional toolbar and, below it, either the success content or the reason form, chosen
  * by state.isSuccess().
  */
 public final class CloseAccountScreenKt {
-    public static final void CloseAccountScreen(final CloseAccountUiState state, final boolean showToolbar, final vv.l_2<? super CloseAccountEvent, x_2> onEvent, i0.j_2 $composer, final int $changed) {
+    public static final void CloseAccountScreen(final CloseAccountUiState state, final boolean showToolbar, final kotlin.jvm.functions.Function1<? super CloseAccountEvent, Unit> onEvent, i0.j_2 $composer, final int $changed) {
         int flags = $changed;
-        o_2.g(state, "state");
-        o_2.g(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         i0.j_2 $composer2 = $composer.i(-706447132);
         // Each argument owns a slot in the flag word: state bits 14, showToolbar bits 112, onEvent
         // bits 896. A slot is computed here only when the caller left it zero: 4 for state when
@@ -64,7 +64,7 @@ public final class CloseAccountScreenKt {
             }
             final long background = q0_2.a.a($composer2, 8).n();
             // Toolbar shown only when requested; its navigation action emits CloseClicked
-            final class TopBar extends p_2 implements vv.p_2 {
+            final class TopBar extends Lambda implements kotlin.jvm.functions.Function2 {
                 public final void invoke(i0.j_2 $composer3, int $changed2) {
                     if (($changed2 & 11) != 2 || !$composer3.j()) {
                         if (i0.l_2.O()) {
@@ -74,7 +74,7 @@ public final class CloseAccountScreenKt {
                         if (showToolbar) {
                             c_2 icon = e0.a_2.a(d0.a_2.a.a());
                             String text = TranslationProviders.getTranslations($composer3, 0).closeAccount().toolbarTitle();
-                            vv.l_2<? super CloseAccountEvent, x_2> function1 = onEvent;
+                            kotlin.jvm.functions.Function1<? super CloseAccountEvent, Unit> function1 = onEvent;
                             // The action is rebuilt only when P(function1) is true or the stored
                             // value is the i0.j_2.a.a() sentinel; otherwise the stored
                             // CloseClickedAction is reused, so it never keeps an outdated onEvent.
@@ -86,7 +86,7 @@ public final class CloseAccountScreenKt {
                                 $composer3.q(rememberedValue);
                             }
                             $composer3.O();
-                            AppToolbarKt.AppToolbar(null, text, 0.0F, icon, false, (vv.a_2) rememberedValue, false, null, $composer3, 0, 213);
+                            AppToolbarKt.AppToolbar(null, text, 0.0F, icon, false, (kotlin.jvm.functions.Function0) rememberedValue, false, null, $composer3, 0, 213);
                         }
                         if (i0.l_2.O()) {
                             i0.l_2.Y();
@@ -101,22 +101,22 @@ public final class CloseAccountScreenKt {
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((i0.j_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Full-size box showing either the success content or the form
-            final class Content extends p_2 implements q_2 {
+            final class Content extends Lambda implements Function3 {
                 public final void invoke(m0_2 it, i0.j_2 $composer3, int $changed2) {
-                    o_2.g(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     if (($changed2 & 81) != 16 || !$composer3.j()) {
                         if (i0.l_2.O()) {
                             i0.l_2.Z(-1456979294, $changed2, -1, "com.jalvinix.avonon.presentation.screens.profile.close.CloseAccountScreen.<anonymous> (CloseAccountScreen.kt:31)");
                         }
                         u0.h_2 modifier = w0_2.l(u0.h_2.v_3, 0.0F, 1, null);
                         CloseAccountUiState closeAccountUiState = state;
-                        vv.l_2<? super CloseAccountEvent, x_2> function1 = onEvent;
+                        kotlin.jvm.functions.Function1<? super CloseAccountEvent, Unit> function1 = onEvent;
                         // Outer flags copied so the branches below can forward state's and
                         // onEvent's bits.
                         int $dirty = dirty;
@@ -127,8 +127,8 @@ public final class CloseAccountScreenKt {
                         r_2 layoutDirection = $composer3.D(y0_2.j());
                         q2_2 viewConfiguration = $composer3.D(y0_2.n());
                         p1.f_2.a_2 node = p1.f_2.s;
-                        vv.a_2<p1.f_2> factory = node.a();
-                        q_2<o1_2<p1.f_2>, i0.j_2, Integer, x_2> materializer = y_2.b(modifier);
+                        kotlin.jvm.functions.Function0<p1.f_2> factory = node.a();
+                        Function3<o1_2<p1.f_2>, i0.j_2, Integer, Unit> materializer = y_2.b(modifier);
                         if (!($composer3.k() instanceof i0.f_2)) {
                             i0.i_2.c();
                         }
@@ -145,7 +145,7 @@ public final class CloseAccountScreenKt {
                         k2_2.c(updater, layoutDirection, node.c());
                         k2_2.c(updater, viewConfiguration, node.f());
                         $composer3.c();
-                        materializer.l0(o1_2.a(o1_2.b($composer3)), $composer3, 0);
+                        materializer.invoke(o1_2.a(o1_2.b($composer3)), $composer3, 0);
                         $composer3.w(2058660585);
                         $composer3.w(-2137368960);
                         v.l_2 boxScope = v.l_2.a;
@@ -183,15 +183,15 @@ public final class CloseAccountScreenKt {
                 }
 
                 @Override
-                public Object l0(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     invoke((m0_2) o, (i0.j_2) o1, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Both lambdas are wrapped with the same keys their trace calls report, 946308905 and
             // -1456979294.
-            x0_2.a(null, null, (vv.p_2) p0.c_2.b($composer2, 946308905, true, new TopBar()), null, null, null, 0, false, null,
-                    false, null, 0.0F, 0L, 0L, 0L, background, 0L, (q_2) p0.c_2.b($composer2, -1456979294, true, new Content()), $composer2, 384,
+            x0_2.a(null, null, (kotlin.jvm.functions.Function2) p0.c_2.b($composer2, 946308905, true, new TopBar()), null, null, null, 0, false, null,
+                    false, null, 0.0F, 0L, 0L, 0L, background, 0L, (Function3) p0.c_2.b($composer2, -1456979294, true, new Content()), $composer2, 384,
                     12582912, 98299);
             if (i0.l_2.O()) {
                 i0.l_2.Y();
@@ -203,15 +203,15 @@ public final class CloseAccountScreenKt {
         // CloseAccountScreen again with the same captured arguments and $changed with bit 1 set.
         m1_2 endRestartGroup = $composer2.l();
         if (endRestartGroup != null) {
-            final class Recompose extends p_2 implements vv.p_2 {
+            final class Recompose extends Lambda implements kotlin.jvm.functions.Function2 {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((i0.j_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(i0.j_2 $composer3, int $changed2) {

@@ -15,7 +15,7 @@ import i0.o1_2;
 
 import j2.r_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import n1.k0_2;
 import n1.y_2;
@@ -38,17 +38,17 @@ import v.z0_2;
 
 import v1.g0_2;
 
-import vv.q_2;
+import kotlin.jvm.functions.Function3;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success screen: image, title, subtitle and a single button that emits DoneClicked.
  */
 public final class CloseAccountSuccessContentKt {
-    public static final void CloseAccountSuccessContent(final vv.l_2<? super CloseAccountEvent, x_2> onEvent, i0.j_2 $composer, final int $changed) {
+    public static final void CloseAccountSuccessContent(final kotlin.jvm.functions.Function1<? super CloseAccountEvent, Unit> onEvent, i0.j_2 $composer, final int $changed) {
         int dirty = $changed;
-        o_2.g(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         i0.j_2 $composer2 = $composer.i(-1662251113);
         // Only onEvent has a slot here: 4 when P(onEvent) is true, else 2; a slot the caller
         // already filled is kept.
@@ -71,8 +71,8 @@ public final class CloseAccountSuccessContentKt {
             r_2 layoutDirection = $composer2.D(y0_2.j());
             q2_2 viewConfiguration = $composer2.D(y0_2.n());
             p1.f_2.a_2 node = p1.f_2.s;
-            vv.a_2<p1.f_2> factory = node.a();
-            q_2<o1_2<p1.f_2>, i0.j_2, Integer, x_2> materializer = y_2.b(modifier);
+            kotlin.jvm.functions.Function0<p1.f_2> factory = node.a();
+            Function3<o1_2<p1.f_2>, i0.j_2, Integer, Unit> materializer = y_2.b(modifier);
             if (!($composer2.k() instanceof i0.f_2)) {
                 i0.i_2.c();
             }
@@ -89,7 +89,7 @@ public final class CloseAccountSuccessContentKt {
             k2_2.c(updater, layoutDirection, node.c());
             k2_2.c(updater, viewConfiguration, node.f());
             $composer2.c();
-            materializer.l0(o1_2.a(o1_2.b($composer2)), $composer2, 0);
+            materializer.invoke(o1_2.a(o1_2.b($composer2)), $composer2, 0);
             $composer2.w(2058660585);
             $composer2.w(-1163856341);
             s_2 columnScope = s_2.a;
@@ -129,26 +129,26 @@ public final class CloseAccountSuccessContentKt {
             boolean changed = $composer2.P(onEvent);
             Object rememberedValue = $composer2.x();
             if (changed || rememberedValue == i0.j_2.a.a()) {
-                final class DoneClickedAction extends wv.p_2 implements vv.a_2 {
+                final class DoneClickedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     DoneClickedAction() {
                         super(0);
                     }
 
                     public final void onClick() {
-                        onEvent.d(CloseAccountEvent.DoneClicked.INSTANCE);
+                        onEvent.invoke(CloseAccountEvent.DoneClicked.INSTANCE);
                     }
 
                     @Override
-                    public Object z() {
+                    public Object invoke() {
                         onClick();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue = new DoneClickedAction();
                 $composer2.q(rememberedValue);
             }
             $composer2.O();
-            AppButtonKt.AppButton(buttonText, buttonPadding, null, false, buttonStyle, false, 0.0F, null, null, null, (vv.a_2) rememberedValue, $composer2, 24624, 0, 1004);
+            AppButtonKt.AppButton(buttonText, buttonPadding, null, false, buttonStyle, false, 0.0F, null, null, null, (kotlin.jvm.functions.Function0) rememberedValue, $composer2, 24624, 0, 1004);
             // Closing calls mirror the w(...) calls above in reverse order, and r() pairs with
             // B(); keep them balanced.
             $composer2.O();
@@ -166,15 +166,15 @@ public final class CloseAccountSuccessContentKt {
         // onEvent and $changed with bit 1 set.
         m1_2 endRestartGroup = $composer2.l();
         if (endRestartGroup != null) {
-            final class Recompose extends wv.p_2 implements vv.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((i0.j_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(i0.j_2 $composer3, int $changed2) {

@@ -1,8 +1,8 @@
 package app.profile.close;
 
-public final class CloseAccountViewModelKeyProvider implements jv.a_2 {
+public final class CloseAccountViewModelKeyProvider implements javax.inject.Provider {
     public static String viewModelKey() {
         // Key is derived only from that name string; changing the string changes the key.
-        return lu.b_2.d(CloseAccountViewModelNames.viewModelClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(CloseAccountViewModelNames.viewModelClassName());
     }
 }

@@ -1,28 +1,28 @@
 package app.profile.close;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits CloseClicked when invoked through z().
  */
-final class CloseClickedAction extends p_2 implements vv.a_2 {
-    final vv.l_2<CloseAccountEvent, x_2> $onEvent;
+final class CloseClickedAction extends Lambda implements kotlin.jvm.functions.Function0 {
+    final kotlin.jvm.functions.Function1<CloseAccountEvent, Unit> $onEvent;
 
-    CloseClickedAction(vv.l_2<? super CloseAccountEvent, x_2> $onEvent) {
+    CloseClickedAction(kotlin.jvm.functions.Function1<? super CloseAccountEvent, Unit> $onEvent) {
         super(0);
         // Unchecked cast; onClick only ever passes CloseClicked, which is a CloseAccountEvent.
-        this.$onEvent = (vv.l_2<CloseAccountEvent, x_2>) $onEvent;
+        this.$onEvent = (kotlin.jvm.functions.Function1<CloseAccountEvent, Unit>) $onEvent;
     }
 
     public final void onClick() {
-        $onEvent.d(CloseAccountEvent.CloseClicked.INSTANCE);
+        $onEvent.invoke(CloseAccountEvent.CloseClicked.INSTANCE);
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         onClick();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

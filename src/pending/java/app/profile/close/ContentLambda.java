@@ -3,7 +3,7 @@ package app.profile.close;
 import c0.q0_2;
 import c0.s1_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import app.core.theme.AppTypographyKt;
 
@@ -11,12 +11,12 @@ import app.analytics.TranslationProviders;
 
 import v.k0_2;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the reason label; its single shared instance is wrapped once in CloseAccountComposables.
  */
-final class ContentLambda extends p_2 implements vv.p_2 {
+final class ContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     public final void drawContent(i0.j_2 $composer, int $changed) {
@@ -38,9 +38,9 @@ final class ContentLambda extends p_2 implements vv.p_2 {
     }
 
     @Override
-    public Object C0(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         drawContent((i0.j_2) o, ((Number) o1).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     ContentLambda() {

@@ -1,6 +1,6 @@
 package app.profile.close;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the reason field; every change goes through copy, which builds a new
@@ -13,7 +13,7 @@ public final class ReasonState {
     private final String value;
 
     public ReasonState(boolean isInitialValue, String value, String error, int maxChar) {
-        o_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.isInitialValue = isInitialValue;
         this.value = value;
         this.error = error;
@@ -41,7 +41,7 @@ public final class ReasonState {
     }
 
     public final ReasonState copy(boolean isInitialValue, String value, String error, int maxChar) {
-        o_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new ReasonState(isInitialValue, value, error, maxChar);
     }
 
@@ -57,10 +57,10 @@ public final class ReasonState {
         if (this.isInitialValue != reasonState.isInitialValue) {
             return false;
         }
-        if (!o_2.b(this.value, reasonState.value)) {
+        if (!Intrinsics.areEqual(this.value, reasonState.value)) {
             return false;
         }
-        if (!o_2.b(this.error, reasonState.error)) {
+        if (!Intrinsics.areEqual(this.error, reasonState.error)) {
             return false;
         }
         return this.maxChar == reasonState.maxChar;

@@ -1,15 +1,15 @@
 package app.settings.items;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for onCheckedChange: drops the new value, so a toggle changes nothing.
  */
-final class NoOpCheckedChange extends p_2 implements l_2 {
+final class NoOpCheckedChange extends Lambda implements Function1 {
     public static final NoOpCheckedChange INSTANCE = new NoOpCheckedChange();
 
     NoOpCheckedChange() {
@@ -17,9 +17,9 @@ final class NoOpCheckedChange extends p_2 implements l_2 {
     }
 
     @Override
-    public Object d(Object p1) {
+    public Object invoke(Object p1) {
         onCheckedChange((Boolean) p1);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
 public final void onCheckedChange(boolean checked) {

@@ -1,13 +1,13 @@
 package app.settings.items;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onClick: does nothing, so a row with no action still builds.
  */
-final class NoOpSettingsButtonAction extends p_2 implements vv.a_2 {
+final class NoOpSettingsButtonAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpSettingsButtonAction INSTANCE = new NoOpSettingsButtonAction();
 
     NoOpSettingsButtonAction() {
@@ -15,9 +15,9 @@ final class NoOpSettingsButtonAction extends p_2 implements vv.a_2 {
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         onClick();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
 public final void onClick() {

@@ -3,15 +3,15 @@ package app.settings.items;
 import i0.j_2;
 import i0.l_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empty trailing slot and SettingsItem's default trailContent: it draws nothing and only brackets
  * the trace calls.
  */
-final class SettingsActionItemLambda1 extends p_2 implements vv.p_2 {
+final class SettingsActionItemLambda1 extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final SettingsActionItemLambda1 INSTANCE = new SettingsActionItemLambda1();
 
     SettingsActionItemLambda1() {
@@ -19,9 +19,9 @@ final class SettingsActionItemLambda1 extends p_2 implements vv.p_2 {
     }
 
     @Override
-    public Object C0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         Content((j_2) obj, ((Number) obj2).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
         public final void Content(j_2 $composer, int $changed) {
         // Skipped only when ($changed & 11) is 2 (bit 0 clear, slot code 1 or 3) and j() is true;

@@ -3,14 +3,14 @@ package app.settings.items;
 import i0.j_2;
 import i0.l_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empty trailing content used by the sample row in SettingsActionItemLambda5; nothing is drawn.
  */
-final class SettingsActionItemLambda4 extends p_2 implements vv.p_2 {
+final class SettingsActionItemLambda4 extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final SettingsActionItemLambda4 INSTANCE = new SettingsActionItemLambda4();
 
     SettingsActionItemLambda4() {
@@ -18,9 +18,9 @@ final class SettingsActionItemLambda4 extends p_2 implements vv.p_2 {
     }
 
     @Override
-    public Object C0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         Content((j_2) obj, ((Number) obj2).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
         public final void Content(j_2 $composer, int $changed) {
         // Runs unless the masked flags equal 2 and j() is true, in which case G() is called

@@ -3,11 +3,11 @@ package app.settings.items;
 import i0.j_2;
 import i0.l_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
-final class SettingsActionItemLambda5 extends p_2 implements vv.p_2 {
+final class SettingsActionItemLambda5 extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final SettingsActionItemLambda5 INSTANCE = new SettingsActionItemLambda5();
 
     /**
@@ -35,8 +35,8 @@ final class SettingsActionItemLambda5 extends p_2 implements vv.p_2 {
     }
 
     @Override
-    public Object C0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         Content((j_2) obj, ((Number) obj2).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

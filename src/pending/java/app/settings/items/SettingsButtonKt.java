@@ -7,14 +7,14 @@ import i0.j_2;
 import i0.l_2;
 import i0.m1_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import u0.h_2;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SettingsButtonKt {
 
@@ -22,12 +22,12 @@ public final class SettingsButtonKt {
      * Clickable SettingsItem. Slots and defaults bits cover modifier, title, subtitle and onClick
      * in that order, with the same 3-bit codes as SettingsItem.
      */
-    public static final void SettingsButton(h_2 modifier, final String title, String subtitle, a_2<x_2> onClick, j_2 composer, final int changed, final int defaults) {
+    public static final void SettingsButton(h_2 modifier, final String title, String subtitle, Function0<Unit> onClick, j_2 composer, final int changed, final int defaults) {
         int dirty;
         h_2 modifier2 = modifier;
         String subtitle2 = subtitle;
-        a_2<x_2> onClick2 = onClick;
-        o_2.g(title, "title");
+        Function0<Unit> onClick2 = onClick;
+        Intrinsics.checkNotNullParameter(title, "title");
         j_2 composer2 = composer.i(55682651);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -80,19 +80,19 @@ public final class SettingsButtonKt {
         }
         final h_2 finalModifier = modifier2;
         final String finalSubtitle = subtitle2;
-        final a_2<x_2> finalOnClick = onClick2;
+        final Function0<Unit> finalOnClick = onClick2;
         m1_2 scope = composer2.l();
         if (scope != null) {
             // re-runs this button with the same arguments when its scope is invalidated
-            final class RecomposeSettingsButton extends p_2 implements vv.p_2 {
+            final class RecomposeSettingsButton extends Lambda implements kotlin.jvm.functions.Function2 {
                 RecomposeSettingsButton() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     Content((j_2) obj, ((Number) obj2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void Content(j_2 $composer, int $changed) {

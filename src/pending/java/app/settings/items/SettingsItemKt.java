@@ -18,7 +18,7 @@ import i0.o1_2;
 import j2.e_2;
 import j2.r_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import n1.y_2;
 
@@ -33,10 +33,10 @@ import v.s_2;
 import v.u0_2;
 import v.w0_2;
 
-import vv.p_2;
-import vv.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsItemKt {
 
@@ -45,13 +45,13 @@ public final class SettingsItemKt {
      * changed packs a 3-bit slot per parameter from bit 1 (masks 14, 112, 896, 7168, 57344). Slot
      * code 1 means same as before, 2 means different and 3 means fixed. Bit 0 marks a re-run.
      */
-    public static final void SettingsItem(h_2 modifier, final String title, String subtitle, m0_2 contentPadding, p_2<? super j_2, ? super Integer, x_2> trailContent, j_2 composer, final int changed, final int defaults) {
+    public static final void SettingsItem(h_2 modifier, final String title, String subtitle, m0_2 contentPadding, Function2<? super j_2, ? super Integer, Unit> trailContent, j_2 composer, final int changed, final int defaults) {
         int dirty;
         h_2 modifier2 = modifier;
         String subtitle2 = subtitle;
         m0_2 contentPadding2 = contentPadding;
-        p_2<? super j_2, ? super Integer, x_2> trailContent2 = trailContent;
-        o_2.g(title, "title");
+        Function2<? super j_2, ? super Integer, Unit> trailContent2 = trailContent;
+        Intrinsics.checkNotNullParameter(title, "title");
         j_2 composer2 = composer.i(541815486);
         // each bit of defaults marks a parameter left at its default value
         if ((defaults & 1) != 0) {
@@ -137,8 +137,8 @@ public final class SettingsItemKt {
             r_2 layoutDirection = composer2.D(y0_2.j());
             q2_2 viewConfiguration = composer2.D(y0_2.n());
             f_2.a_2 nodeCompanion = f_2.s;
-            vv.a_2<f_2> factory = nodeCompanion.a();
-            q_2<o1_2<f_2>, j_2, Integer, x_2> materializer = y_2.b(rowModifier);
+            kotlin.jvm.functions.Function0<f_2> factory = nodeCompanion.a();
+            Function3<o1_2<f_2>, j_2, Integer, Unit> materializer = y_2.b(rowModifier);
             if (!(composer2.k() instanceof i0.f_2)) {
                 i_2.c();
             }
@@ -155,7 +155,7 @@ public final class SettingsItemKt {
             k2_2.c(updater, layoutDirection, nodeCompanion.c());
             k2_2.c(updater, viewConfiguration, nodeCompanion.f());
             composer2.c();
-            materializer.l0(o1_2.a(o1_2.b(composer2)), composer2, 0);
+            materializer.invoke(o1_2.a(o1_2.b(composer2)), composer2, 0);
             composer2.w(2058660585);
             composer2.w(-678309503);
             u0_2 rowScope = u0_2.a;
@@ -166,8 +166,8 @@ public final class SettingsItemKt {
             e_2 density2 = composer2.D(y0_2.e());
             r_2 layoutDirection2 = composer2.D(y0_2.j());
             q2_2 viewConfiguration2 = composer2.D(y0_2.n());
-            vv.a_2<f_2> factory2 = nodeCompanion.a();
-            q_2<o1_2<f_2>, j_2, Integer, x_2> materializer2 = y_2.b(columnModifier);
+            kotlin.jvm.functions.Function0<f_2> factory2 = nodeCompanion.a();
+            Function3<o1_2<f_2>, j_2, Integer, Unit> materializer2 = y_2.b(columnModifier);
             if (!(composer2.k() instanceof i0.f_2)) {
                 i_2.c();
             }
@@ -184,7 +184,7 @@ public final class SettingsItemKt {
             k2_2.c(updater2, layoutDirection2, nodeCompanion.c());
             k2_2.c(updater2, viewConfiguration2, nodeCompanion.f());
             composer2.c();
-            materializer2.l0(o1_2.a(o1_2.b(composer2)), composer2, 0);
+            materializer2.invoke(o1_2.a(o1_2.b(composer2)), composer2, 0);
             composer2.w(2058660585);
             composer2.w(-1163856341);
             s_2 columnScope = s_2.a;
@@ -197,7 +197,7 @@ public final class SettingsItemKt {
             composer2.w(691142240);
             if (subtitle2 != null) {
                 s1_2.c(subtitle2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypographyKt.withAccentColor(theme.c(composer2, 8).b()), composer2, 0, 0, 32766);
-                x_2 unit = x_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             composer2.O();
             composer2.O();
@@ -207,7 +207,7 @@ public final class SettingsItemKt {
             composer2.O();
             // (dirty >> 12) & 14 moves the trailContent slot into bits 1-3 of the lambda's own
             // $changed; for example, 24576 >> 12 = 6.
-            trailContent2.C0(composer2, (dirty >> 12) & 14);
+            trailContent2.invoke(composer2, (dirty >> 12) & 14);
             composer2.O();
             composer2.O();
             composer2.r();
@@ -226,17 +226,17 @@ public final class SettingsItemKt {
             final h_2 finalModifier = modifier2;
             final String finalSubtitle = subtitle2;
             final m0_2 finalContentPadding = contentPadding2;
-            final p_2<? super j_2, ? super Integer, x_2> finalTrailContent = trailContent2;
+            final Function2<? super j_2, ? super Integer, Unit> finalTrailContent = trailContent2;
             // re-runs this item with the same arguments when its scope is invalidated
-            final class RecomposeSettingsItem extends wv.p_2 implements p_2 {
+            final class RecomposeSettingsItem extends kotlin.jvm.internal.Lambda implements Function2 {
                 RecomposeSettingsItem() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     Content((j_2) obj, ((Number) obj2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void Content(j_2 $composer, int $changed) {

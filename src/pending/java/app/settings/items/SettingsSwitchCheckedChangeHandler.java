@@ -1,30 +1,30 @@
 package app.settings.items;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the switch's new value straight to the callback, unlike the row action, which inverts the
  * captured state.
  */
-final class SettingsSwitchCheckedChangeHandler extends p_2 implements l_2 {
-    final l_2<Boolean, x_2> onCheckedChange;
+final class SettingsSwitchCheckedChangeHandler extends Lambda implements Function1 {
+    final Function1<Boolean, Unit> onCheckedChange;
 
-    SettingsSwitchCheckedChangeHandler(l_2<? super Boolean, x_2> function1) {
+    SettingsSwitchCheckedChangeHandler(Function1<? super Boolean, Unit> function1) {
         super(1);
-        this.onCheckedChange = (l_2<Boolean, x_2>) function1;
+        this.onCheckedChange = (Function1<Boolean, Unit>) function1;
     }
 
     @Override
-    public Object d(Object obj) {
+    public Object invoke(Object obj) {
         dispatchCheckedChange((Boolean) obj);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void dispatchCheckedChange(boolean checked) {
-        this.onCheckedChange.d(checked);
+        this.onCheckedChange.invoke(checked);
     }
 }

@@ -10,17 +10,17 @@ import modifiers.RippleMode;
 import i0.j_2;
 import i0.m1_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import u0.h_2;
 
 import v.k0_2;
 import v.m0_2;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SettingsSwitchKt {
 
@@ -28,12 +28,12 @@ public final class SettingsSwitchKt {
      * Row with a title and a trailing switch. A tap on the row sends !checked, and the switch
      * reports its own new value. Defaults give checked = false and a no-op callback.
      */
-    public static final void SettingsSwitch(h_2 modifier, final String title, boolean checked, l_2<? super Boolean, x_2> onCheckedChange, j_2 composer, final int changed, final int defaults) {
+    public static final void SettingsSwitch(h_2 modifier, final String title, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, j_2 composer, final int changed, final int defaults) {
         int dirty;
         h_2 modifier2 = modifier;
         boolean checked2 = checked;
-        l_2<? super Boolean, x_2> onCheckedChange2 = onCheckedChange;
-        o_2.g(title, "title");
+        Function1<? super Boolean, Unit> onCheckedChange2 = onCheckedChange;
+        Intrinsics.checkNotNullParameter(title, "title");
         j_2 composer2 = composer.i(1016779590);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -84,24 +84,24 @@ public final class SettingsSwitchKt {
             boolean anyChanged = composer2.P(checkedValue) | callbackChanged;
             Object clickAction = composer2.x();
             if (anyChanged || clickAction == j_2.a.a()) {
-                final l_2<? super Boolean, x_2> callback = onCheckedChange2;
+                final Function1<? super Boolean, Unit> callback = onCheckedChange2;
                 // The action captures checked at build time and sends its inverse (false sends
                 // true). It must be rebuilt whenever checked changes, or it would keep sending a
                 // stale value.
                 final boolean current = checked2;
-                final class SettingsSwitchClickAction extends p_2 implements vv.a_2 {
+                final class SettingsSwitchClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
                     SettingsSwitchClickAction() {
                         super(0);
                     }
 
                     public final void toggle() {
-                        callback.d(!current);
+                        callback.invoke(!current);
                     }
 
                     @Override
-                    public Object z() {
+                    public Object invoke() {
                         toggle();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 clickAction = new SettingsSwitchClickAction();
@@ -109,8 +109,8 @@ public final class SettingsSwitchKt {
             }
             composer2.O();
             final boolean switchChecked = checked2;
-            final l_2 switchCallback = onCheckedChange2;
-            final class SettingsSwitchContent extends p_2 implements vv.p_2 {
+            final Function1 switchCallback = onCheckedChange2;
+            final class SettingsSwitchContent extends Lambda implements kotlin.jvm.functions.Function2 {
                 public final void Content(j_2 $composer, int $changed) {
                     // Same skip rule as the lambdas: only a masked value of 2 together with j()
                     // being true skips the body.
@@ -121,7 +121,7 @@ public final class SettingsSwitchKt {
                             i0.l_2.Z(2117221805, $changed, -1, "com.example.salesapp.presentation.screens.settings.v2.components.settingsitem.SettingsSwitch.<anonymous> (SettingsCheckbox.kt:27)");
                         }
                         boolean switchValue = switchChecked;
-                        l_2<Boolean, x_2> checkedChange = switchCallback;
+                        Function1<Boolean, Unit> checkedChange = switchCallback;
                         $composer.w(1157296644);
                         boolean checkedChangeChanged = $composer.P(checkedChange);
                         Object onChange = $composer.x();
@@ -132,7 +132,7 @@ public final class SettingsSwitchKt {
                             $composer.q(onChange);
                         }
                         $composer.O();
-                        q1_2.a(switchValue, (l_2) onChange, null, false, null,
+                        q1_2.a(switchValue, (Function1) onChange, null, false, null,
                                 p1_2.a.a(q0_2.a.a($composer, 8).k(), 0L, 0.0F, 0L, 0L, 0.0F, 0L, 0L, 0L, 0L, $composer, 0, 8, 1022),
                                 $composer, (dirtyFlags >> 6) & 14, 28);
                         if (i0.l_2.O()) {
@@ -146,15 +146,15 @@ public final class SettingsSwitchKt {
                 }
 
                 @Override
-                public Object C0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     Content((j_2) obj, ((Number) obj2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // 27648 is 3072 + 24576: code 3 for contentPadding and trailContent, while dirtyFlags
             // & 112 passes the title slot. defaults 4 leaves subtitle null. 2117221805 matches the
             // trace key used in Content.
-            SettingsItemKt.SettingsItem(ClickableKt.clickable(modifier2, rippleMode, false, (vv.a_2) clickAction, composer2, (dirtyFlags & 14) | 48, 2), title, null, contentPadding, (vv.p_2) p0.c_2.b(composer2, 2117221805, true, new SettingsSwitchContent()), composer2, (dirtyFlags & 112) | 27648, 4);
+            SettingsItemKt.SettingsItem(ClickableKt.clickable(modifier2, rippleMode, false, (kotlin.jvm.functions.Function0) clickAction, composer2, (dirtyFlags & 14) | 48, 2), title, null, contentPadding, (kotlin.jvm.functions.Function2) p0.c_2.b(composer2, 2117221805, true, new SettingsSwitchContent()), composer2, (dirtyFlags & 112) | 27648, 4);
             if (i0.l_2.O()) {
                 i0.l_2.Y();
             }
@@ -163,19 +163,19 @@ public final class SettingsSwitchKt {
         }
         final h_2 finalModifier = modifier2;
         final boolean finalChecked = checked2;
-        final l_2<? super Boolean, x_2> finalOnCheckedChange = onCheckedChange2;
+        final Function1<? super Boolean, Unit> finalOnCheckedChange = onCheckedChange2;
        m1_2 scope = composer2.l();
         if (scope != null) {
             // re-runs this switch with the same arguments when its scope is invalidated
-            final class RecomposeSettingsSwitch extends p_2 implements vv.p_2 {
+            final class RecomposeSettingsSwitch extends Lambda implements kotlin.jvm.functions.Function2 {
                 RecomposeSettingsSwitch() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     Content((j_2) obj, ((Number) obj2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void Content(j_2 $composer, int $changed) {

@@ -2,7 +2,7 @@ package app.translation.model;
 
 import app.translation.TranslationSource;
 
-import fw.m_2;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -1271,7 +1271,7 @@ public final class TranslationStrings {
 
         // The token here is "[COUNT]" in upper case, while the filter and order-list groups use
         // "[number]". A translated template must carry the spelling that its own method passes.
-        // Both branches call m_2.E with the same token, the caller's count and the same trailing
+        // Both branches call StringsKt.replace with the same token, the caller's count and the same trailing
         // false, 4, null. Only the template differs: the translation when the source has one,
         // otherwise the built-in English.
         @Override
@@ -1283,9 +1283,9 @@ public final class TranslationStrings {
                 // count arrives as a String, so this method does no number formatting or plural
                 // choice. The built-in wording says "days" for every count, including 1. The
                 // default also ends with a space, which is kept in the returned text.
-                return m_2.E("[COUNT] days ago ", "[COUNT]", count, false, 4, null);
+                return StringsKt.replace("[COUNT] days ago ", "[COUNT]", count, false);
             } else {
-                return m_2.E(notifpanelMinutes, "[COUNT]", count, false, 4, null);
+                return StringsKt.replace(notifpanelMinutes, "[COUNT]", count, false);
             }
         }
 
@@ -1297,9 +1297,9 @@ public final class TranslationStrings {
         public String getNotifpanelSeconds(@NotNull String count) {
             final String notifpanelSeconds = source.get("tr_notifpanel_minutes");
             if (notifpanelSeconds == null) {
-                return m_2.E("[COUNT] minutes ago ", "[COUNT]", count, false, 4, null);
+                return StringsKt.replace("[COUNT] minutes ago ", "[COUNT]", count, false);
             } else {
-                return m_2.E(notifpanelSeconds, "[COUNT]", count, false, 4, null);
+                return StringsKt.replace(notifpanelSeconds, "[COUNT]", count, false);
             }
         }
 
@@ -1310,9 +1310,9 @@ public final class TranslationStrings {
         public String getNotifpanelHours(@NotNull String count) {
             final String notifpanelHours = source.get("tr_notifpanel_hours");
             if (notifpanelHours == null) {
-                return m_2.E("[COUNT] hours ago ", "[COUNT]", count, false, 4, null);
+                return StringsKt.replace("[COUNT] hours ago ", "[COUNT]", count, false);
             } else {
-                return m_2.E(notifpanelHours, "[COUNT]", count, false, 4, null);
+                return StringsKt.replace(notifpanelHours, "[COUNT]", count, false);
             }
         }
 
@@ -1323,9 +1323,9 @@ public final class TranslationStrings {
         public String getNotifpanelMinutes(@NotNull String count) {
             final String notifpanelMinutes = source.get("tr_notifpanel_seconds");
             if (notifpanelMinutes == null) {
-                return m_2.E("[COUNT] seconds ago ", "[COUNT]", count, false, 4, null);
+                return StringsKt.replace("[COUNT] seconds ago ", "[COUNT]", count, false);
             } else {
-                return m_2.E(notifpanelMinutes, "[COUNT]", count, false, 4, null);
+                return StringsKt.replace(notifpanelMinutes, "[COUNT]", count, false);
             }
         }
 
@@ -1450,7 +1450,7 @@ public final class TranslationStrings {
 
     private final EditContactStrings editContactText = new EditContactStrings() {
 
-        // Two placeholders share one path. The inner m_2.E call receives the template with
+        // Two placeholders share one path. The inner StringsKt.replace call receives the template with
         // "[EMAIL]" and the email, and the outer call receives that result with "[LINK]" and the
         // link. The fallback is picked inside the inner call, so translated and default templates
         // go through exactly the same two calls in the same order. A translated template must use
@@ -1463,19 +1463,7 @@ public final class TranslationStrings {
             // in an if/else. Keep it that way if tokens are added, so the translated and default
             // paths cannot drift apart.
             final String verificationBody = source.get("tr_edit_email_verification_body");
-            return m_2.E(
-                    m_2.E(
-                            verificationBody == null ? "You will now receive a verification email to [EMAIL]. Please [LINK] and follow the instructions inside" : verificationBody,
-                            "[EMAIL]",
-                            email,
-                            false,
-                            4,
-                            null),
-                    "[LINK]",
-                    link,
-                    false,
-                    4,
-                    null);
+            return StringsKt.replace(StringsKt.replace(verificationBody == null ? "You will now receive a verification email to [EMAIL]. Please [LINK] and follow the instructions inside" : verificationBody, "[EMAIL]", email, false), "[LINK]", link, false);
         }
 
         @Override
@@ -1788,9 +1776,9 @@ public final class TranslationStrings {
         public String getSshFilterResultsReturnedBoldSection(@NotNull String number) {
             final String filterResultsReturned = source.get("tr_ssh_filter_results_returned_bold_section");
             if (filterResultsReturned == null) {
-                return m_2.E("[number] content results", "[number]", number, false, 4, null);
+                return StringsKt.replace("[number] content results", "[number]", number, false);
             } else {
-                return m_2.E(filterResultsReturned, "[number]", number, false, 4, null);
+                return StringsKt.replace(filterResultsReturned, "[number]", number, false);
             }
         }
 
@@ -1801,9 +1789,9 @@ public final class TranslationStrings {
         public String getSshFilterNoResultsReturnedBoldSection(@NotNull String number) {
             final String filterResultsReturned = source.get("tr_ssh_filter_no_results_returned_bold_section");
             if (filterResultsReturned == null) {
-                return m_2.E("[number] contents results", "[number]", number, false, 4, null);
+                return StringsKt.replace("[number] contents results", "[number]", number, false);
             } else {
-                return m_2.E(filterResultsReturned, "[number]", number, false, 4, null);
+                return StringsKt.replace(filterResultsReturned, "[number]", number, false);
             }
         }
 
@@ -2266,21 +2254,9 @@ public final class TranslationStrings {
             // "[EMAIL]" style used by other groups in this class.
             final String loginNotRequiredLengthNotification = source.get("tr_login_not_required_length_notification");
             if (loginNotRequiredLengthNotification == null) {
-                return m_2.E(
-                        m_2.E("Your account number does not meet the required length - Minimum [min], Maximum [max]", "[min]", min, false, 4, null),
-                        "[max]",
-                        max,
-                        false,
-                        4,
-                        null);
+                return StringsKt.replace(StringsKt.replace("Your account number does not meet the required length - Minimum [min], Maximum [max]", "[min]", min, false), "[max]", max, false);
             } else {
-                return m_2.E(
-                        m_2.E(loginNotRequiredLengthNotification, "[min]", min, false, 4, null),
-                        "[max]",
-                        max,
-                        false,
-                        4,
-                        null);
+                return StringsKt.replace(StringsKt.replace(loginNotRequiredLengthNotification, "[min]", min, false), "[max]", max, false);
             }
         }
 
@@ -2736,9 +2712,9 @@ public final class TranslationStrings {
         public String getItemCountLabel(@NotNull String number) {
             final String itemCountLabel = source.get("tr_item_count_label");
             if (itemCountLabel == null) {
-                return m_2.E("([number] items)", "[number]", number, false, 4, null);
+                return StringsKt.replace("([number] items)", "[number]", number, false);
             } else {
-                return m_2.E(itemCountLabel, "[number]", number, false, 4, null);
+                return StringsKt.replace(itemCountLabel, "[number]", number, false);
             }
         }
 
@@ -2749,9 +2725,9 @@ public final class TranslationStrings {
         public String getOrderCountLabel(@NotNull String number) {
             final String orderCountLabel = source.get("tr_order_count_label");
             if (orderCountLabel == null) {
-                return m_2.E("You have [number] orders to review", "[number]", number, false, 4, null);
+                return StringsKt.replace("You have [number] orders to review", "[number]", number, false);
             } else {
-                return m_2.E(orderCountLabel, "[number]", number, false, 4, null);
+                return StringsKt.replace(orderCountLabel, "[number]", number, false);
             }
         }
 
@@ -2760,9 +2736,9 @@ public final class TranslationStrings {
         public String getQuantityLabel(@NotNull String number) {
             final String quantityLabel = source.get("tr_quantity_label");
             if (quantityLabel == null) {
-                return m_2.E("Quantity: [number]", "[number]", number, false, 4, null);
+                return StringsKt.replace("Quantity: [number]", "[number]", number, false);
             } else {
-                return m_2.E(quantityLabel, "[number]", number, false, 4, null);
+                return StringsKt.replace(quantityLabel, "[number]", number, false);
             }
         }
 
@@ -2773,9 +2749,9 @@ public final class TranslationStrings {
         public String getOrderAcceptedMultipleToast(@NotNull String number) {
             final String orderAcceptedMultipleToast = source.get("tr_order_accepted_multiple_toast");
             if (orderAcceptedMultipleToast == null) {
-                return m_2.E("[number] of your orders was accepted", "[number]", number, false, 4, null);
+                return StringsKt.replace("[number] of your orders was accepted", "[number]", number, false);
             } else {
-                return m_2.E(orderAcceptedMultipleToast, "[number]", number, false, 4, null);
+                return StringsKt.replace(orderAcceptedMultipleToast, "[number]", number, false);
             }
         }
 
@@ -2786,9 +2762,9 @@ public final class TranslationStrings {
         public String getOrderDeletedSingleToast(@NotNull String number) {
             final String orderDeletedSingleToast = source.get("tr_order_deleted_single_toast");
             if (orderDeletedSingleToast == null) {
-                return m_2.E("Order #[number] was deleted", "[number]", number, false, 4, null);
+                return StringsKt.replace("Order #[number] was deleted", "[number]", number, false);
             } else {
-                return m_2.E(orderDeletedSingleToast, "[number]", number, false, 4, null);
+                return StringsKt.replace(orderDeletedSingleToast, "[number]", number, false);
             }
         }
 
@@ -2799,9 +2775,9 @@ public final class TranslationStrings {
         public String getNumberOfSelectedOrderSingleLabel(@NotNull String number) {
             final String numberOfSelectedOrderSingleLabel = source.get("tr_number_of_selected_order_single_label");
             if (numberOfSelectedOrderSingleLabel == null) {
-                return m_2.E("[number] selected orders", "[number]", number, false, 4, null);
+                return StringsKt.replace("[number] selected orders", "[number]", number, false);
             } else {
-                return m_2.E(numberOfSelectedOrderSingleLabel, "[number]", number, false, 4, null);
+                return StringsKt.replace(numberOfSelectedOrderSingleLabel, "[number]", number, false);
             }
         }
 
@@ -2812,9 +2788,9 @@ public final class TranslationStrings {
         public String getOrderRejectedSingleToast(@NotNull String number) {
             final String orderRejectedSingleToast = source.get("tr_order_rejected_single_toast");
             if (orderRejectedSingleToast == null) {
-                return m_2.E("Order #[number] was rejected", "[number]", number, false, 4, null);
+                return StringsKt.replace("Order #[number] was rejected", "[number]", number, false);
             } else {
-                return m_2.E(orderRejectedSingleToast, "[number]", number, false, 4, null);
+                return StringsKt.replace(orderRejectedSingleToast, "[number]", number, false);
             }
         }
 
@@ -2824,9 +2800,9 @@ public final class TranslationStrings {
         public String getOrderAcceptedSingleToast(@NotNull String number) {
             final String orderAcceptedSingleToast = source.get("tr_order_accepted_single_toast");
             if (orderAcceptedSingleToast == null) {
-                return m_2.E("Order #[number] was accepted", "[number]", number, false, 4, null);
+                return StringsKt.replace("Order #[number] was accepted", "[number]", number, false);
             } else {
-                return m_2.E(orderAcceptedSingleToast, "[number]", number, false, 4, null);
+                return StringsKt.replace(orderAcceptedSingleToast, "[number]", number, false);
             }
         }
 
@@ -2837,9 +2813,9 @@ public final class TranslationStrings {
         public String getProductsCountLabel(@NotNull String number) {
             final String productsCountLabel = source.get("tr_products_count_label");
             if (productsCountLabel == null) {
-                return m_2.E("[number] products", "[number]", number, false, 4, null);
+                return StringsKt.replace("[number] products", "[number]", number, false);
             } else {
-                return m_2.E(productsCountLabel, "[number]", number, false, 4, null);
+                return StringsKt.replace(productsCountLabel, "[number]", number, false);
             }
         }
 
@@ -2896,7 +2872,7 @@ public final class TranslationStrings {
         @NotNull
         public String getOrderNumberTitle() {
             final String orderNumberTitle = source.get("tr_order_number_title");
-            // This method takes no argument and makes no m_2.E call. The returned text still holds
+            // This method takes no argument and makes no StringsKt.replace call. The returned text still holds
             // "[order.value]" in the default and in any translation that keeps it. Nothing in this
             // class fills it in.
             return orderNumberTitle == null ? "Order: [order.value]" : orderNumberTitle;
@@ -2976,7 +2952,7 @@ public final class TranslationStrings {
         @NotNull
         public String getOrderListDescription() {
             final String orderListDescription = source.get("tr_order_list_description");
-            // The default contains "[number]", but this method takes no value and makes no m_2.E
+            // The default contains "[number]", but this method takes no value and makes no StringsKt.replace
             // call, so the token is returned as it stands. Unlike the count labels above, nothing
             // here fills it in.
             return orderListDescription == null ? "Please review each order and accept or reject within [number] days. Error - indicates an invalid order which must be reviewed prior to accepting or rejecting." : orderListDescription;
@@ -3080,7 +3056,7 @@ public final class TranslationStrings {
         public String getInvalidItemsDescription() {
             final String invalidItemsDescription = source.get("tr_invalid_items_description");
             // As with the order-list description, "[number]" in this text is returned unfilled,
-            // because this getter passes nothing to m_2.E.
+            // because this getter passes nothing to StringsKt.replace.
             return invalidItemsDescription == null ? "Invalid items will be removed from the order upon accepting. You must approve/reject this order within [number] days" : invalidItemsDescription;
         }
 
@@ -3136,15 +3112,9 @@ public final class TranslationStrings {
             // The local name differs from the key. Only the key string reaches the source.
             final String failErrorLavel = source.get("tr_close_fail_error_description");
             if (failErrorLavel == null) {
-                return m_2.E(
-                        "Oops - something went wrong. Try again later or call our team to complete your request. ([Error code])",
-                        "[Error code]",
-                        errorCode,
-                        false,
-                        4,
-                        null);
+                return StringsKt.replace("Oops - something went wrong. Try again later or call our team to complete your request. ([Error code])", "[Error code]", errorCode, false);
             } else {
-                return m_2.E(failErrorLavel, "[Error code]", errorCode, false, 4, null);
+                return StringsKt.replace(failErrorLavel, "[Error code]", errorCode, false);
             }
         }
 

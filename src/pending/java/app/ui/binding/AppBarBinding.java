@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import dialogargs.LayoutIds;
 import dialogargs.ResourceIds;
 
 /**
  * rootView and contentLayout always refer to the same ConstraintLayout object.
  */
-public final class AppBarBinding implements a_2 {
+public final class AppBarBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -71,13 +71,13 @@ public final class AppBarBinding implements a_2 {
         int id;
         missingId: {
             id = ResourceIds.appBar;
-            AppBarLayout appBar = (AppBarLayout) b_2.a(rootView, id);
+            AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBar != null) {
                 // The root is cast only after appBar is found, so a missing appBar is reported
                 // before any ClassCastException from a root of another type.
                 ConstraintLayout binding_contentLayout = (ConstraintLayout) rootView;
                 id = ResourceIds.toolbar;
-                MaterialToolbar toolbar = (MaterialToolbar) b_2.a(rootView, id);
+                MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                 if (toolbar != null) {
                     // The root is passed twice: once as rootView and once as contentLayout.
                     return new AppBarBinding(binding_contentLayout, appBar, binding_contentLayout, toolbar);

@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.jalvinix.core.widgets.AvonButton;
 import com.jalvinix.core.widgets.AvonTextView;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import dialogargs.ResourceIds;
 
 /**
  * Binding for a title, an action button and an icon under a ConstraintLayout root.
  */
-public final class ButtonTextBinding implements a_2 {
+public final class ButtonTextBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -50,13 +50,13 @@ public final class ButtonTextBinding implements a_2 {
         // null, and id then holds that view's ID for the message below.
         missingId: {
             id = ResourceIds.buttonTextTitle;
-            AvonTextView titleText = (AvonTextView) b_2.a(rootView, id);
+            AvonTextView titleText = (AvonTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText != null) {
                 id = ResourceIds.actionButton;
-                AvonButton actionButton = (AvonButton) b_2.a(rootView, id);
+                AvonButton actionButton = (AvonButton) ViewBindings.findChildViewById(rootView, id);
                 if (actionButton != null) {
                     id = ResourceIds.buttonTextIcon;
-                    ImageView iconView = (ImageView) b_2.a(rootView, id);
+                    ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (iconView != null) {
                         return new ButtonTextBinding((ConstraintLayout) rootView, titleText, actionButton, iconView);
                     }

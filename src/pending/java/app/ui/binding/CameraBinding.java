@@ -10,14 +10,14 @@ import com.jalvinix.core.widgets.AvonButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.otaliastudios.cameraview.CameraView;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import dialogargs.ResourceIds;
 
 /**
  * Only root is taken by cast. controlsLayout and the camera controls are all found by ID.
  */
-public final class CameraBinding implements a_2 {
+public final class CameraBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -69,37 +69,37 @@ public final class CameraBinding implements a_2 {
     // Lookup order decides which ID is reported when several views are missing.
     missingId: {
       id = ResourceIds.camera;
-      CameraView camera = b_2.a(rootView, id);
+      CameraView camera = ViewBindings.findChildViewById(rootView, id);
       if (camera == null) {
         break missingId;
       }
 
       id = ResourceIds.captureButton;
-      AvonButton captureButton = b_2.a(rootView, id);
+      AvonButton captureButton = ViewBindings.findChildViewById(rootView, id);
       if (captureButton == null) {
         break missingId;
       }
 
       id = ResourceIds.controlsLayout;
-      ConstraintLayout controlsLayout = b_2.a(rootView, id);
+      ConstraintLayout controlsLayout = ViewBindings.findChildViewById(rootView, id);
       if (controlsLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.changeFlashButton;
-      ImageButton changeFlashButton = b_2.a(rootView, id);
+      ImageButton changeFlashButton = ViewBindings.findChildViewById(rootView, id);
       if (changeFlashButton == null) {
         break missingId;
       }
 
       id = ResourceIds.flipCameraButton;
-      ImageButton flipCameraButton = b_2.a(rootView, id);
+      ImageButton flipCameraButton = ViewBindings.findChildViewById(rootView, id);
       if (flipCameraButton == null) {
         break missingId;
       }
 
       id = ResourceIds.fab;
-      FloatingActionButton fab = b_2.a(rootView, id);
+      FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }

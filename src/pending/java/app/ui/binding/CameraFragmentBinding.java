@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.Group;
 import com.otaliastudios.cameraview.CameraView;
 
 import dialogargs.ResourceIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a layout whose root is a ConstraintLayout. Every field is set once in the

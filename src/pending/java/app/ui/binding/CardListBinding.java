@@ -13,15 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalvinix.core.widgets.AvonButton;
 import com.jalvinix.core.widgets.AvonTextView;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import dialogargs.ResourceIds;
 
 /**
  * listProgressBar is found under the shared ResourceIds.progressBar ID, so a missing bar is
  * reported under that name.
  */
-public final class CardListBinding implements a_2 {
+public final class CardListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -88,43 +88,43 @@ public final class CardListBinding implements a_2 {
       // The Group is looked up like any other view. If it is absent, contentGroup's resource name
       // is reported first.
       id = ResourceIds.contentGroup;
-      Group contentGroup = b_2.a(rootView, id);
+      Group contentGroup = ViewBindings.findChildViewById(rootView, id);
       if (contentGroup == null) {
         break missingId;
       }
 
       id = ResourceIds.listCard;
-      CardView cardView = b_2.a(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = ResourceIds.errorFrameLayout;
-      FrameLayout errorFrameLayout = b_2.a(rootView, id);
+      FrameLayout errorFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorFrameLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.progressBar;
-      ProgressBar listProgressBar = b_2.a(rootView, id);
+      ProgressBar listProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (listProgressBar == null) {
         break missingId;
       }
 
       id = ResourceIds.negativeButton;
-      AvonButton negativeButton = b_2.a(rootView, id);
+      AvonButton negativeButton = ViewBindings.findChildViewById(rootView, id);
       if (negativeButton == null) {
         break missingId;
       }
 
       id = ResourceIds.positiveButton;
-      AvonButton positiveButton = b_2.a(rootView, id);
+      AvonButton positiveButton = ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;
       }
 
       id = ResourceIds.listView;
-      RecyclerView listView = b_2.a(rootView, id);
+      RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
@@ -132,13 +132,13 @@ public final class CardListBinding implements a_2 {
       // titleText is looked up before subtitleText, so with both missing, listTitle's name is
       // reported.
       id = ResourceIds.listTitle;
-      AvonTextView titleText = b_2.a(rootView, id);
+      AvonTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ResourceIds.listSubtitle;
-      AvonTextView subtitleText = b_2.a(rootView, id);
+      AvonTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

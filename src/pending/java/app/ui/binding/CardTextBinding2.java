@@ -11,15 +11,15 @@ import androidx.cardview.widget.CardView;
 
 import com.jalvinix.core.widgets.AvonTextView;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import dialogargs.LayoutIds;
 import dialogargs.ResourceIds;
 
 /**
  * cardView and the private root are the same CardView.
  */
-public final class CardTextBinding2 implements a_2 {
+public final class CardTextBinding2 implements ViewBinding {
   @NonNull
   private final CardView root;
 
@@ -65,19 +65,19 @@ public final class CardTextBinding2 implements a_2 {
       CardView cardView = (CardView) rootView;
 
       id = ResourceIds.cardIcon;
-      ImageView icon = b_2.a(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = ResourceIds.cardTitle;
-      AvonTextView titleText = b_2.a(rootView, id);
+      AvonTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ResourceIds.cardSubtitle;
-      AvonTextView subtitleText = b_2.a(rootView, id);
+      AvonTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

@@ -11,15 +11,15 @@ import com.jalvinix.core.widgets.AvonButton;
 import com.jalvinix.core.widgets.AvonTextView;
 import com.jalvinix.core.widgets.CodeInputEditText;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import dialogargs.ResourceIds;
 
 /**
  * Binding for a code entry screen under a CoordinatorLayout root: a title, a code field, confirm
  * and resend buttons, a timer, a progress bar and a message.
  */
-public final class CodeInputBinding implements a_2 {
+public final class CodeInputBinding implements ViewBinding {
     @NonNull
     private final CoordinatorLayout rootView;
 
@@ -75,27 +75,27 @@ public final class CodeInputBinding implements a_2 {
         // view; later views are not checked once one is missing.
         missingId: {
             id = ResourceIds.codeTitleText;
-            AvonTextView titleText = (AvonTextView) b_2.a(rootView, id);
+            AvonTextView titleText = (AvonTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText != null) {
                 id = ResourceIds.codeInput;
-                CodeInputEditText codeInput = (CodeInputEditText) b_2.a(rootView, id);
+                CodeInputEditText codeInput = (CodeInputEditText) ViewBindings.findChildViewById(rootView, id);
                 if (codeInput != null) {
                     id = ResourceIds.codeConfirmButton;
-                    AvonButton confirmButton = (AvonButton) b_2.a(rootView, id);
+                    AvonButton confirmButton = (AvonButton) ViewBindings.findChildViewById(rootView, id);
                     if (confirmButton != null) {
                         id = ResourceIds.codeResendButton;
-                        AvonButton resendButton = (AvonButton) b_2.a(rootView, id);
+                        AvonButton resendButton = (AvonButton) ViewBindings.findChildViewById(rootView, id);
                         if (resendButton != null) {
                             id = ResourceIds.codeTimerText;
-                            AvonTextView timerText = (AvonTextView) b_2.a(rootView, id);
+                            AvonTextView timerText = (AvonTextView) ViewBindings.findChildViewById(rootView, id);
                             if (timerText != null) {
                                 // EpoxyListBinding uses the same ResourceIds.progressBar, so the
                                 // message alone does not tell which layout failed.
                                 id = ResourceIds.progressBar;
-                                ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                                 if (progressBar != null) {
                                     id = ResourceIds.codeMessageText;
-                                    TextView messageText = (TextView) b_2.a(rootView, id);
+                                    TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (messageText != null) {
                                         // Throws ClassCastException if the root is not a
                                         // CoordinatorLayout.

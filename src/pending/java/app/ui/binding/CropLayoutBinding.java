@@ -9,15 +9,15 @@ import com.jalvinix.core.widgets.AvonButton;
 import com.jalvinix.core.widgets.AvonProgressButton;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import dialogargs.ResourceIds;
 
 /**
  * Holds the crop screen's root and its three required child views. Each field is set once in the
  * constructor and is never null afterwards.
  */
-public final class CropLayoutBinding implements a_2 {
+public final class CropLayoutBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -52,13 +52,13 @@ public final class CropLayoutBinding implements a_2 {
         int id;
         missingId: {
             id = ResourceIds.cropImageView;
-            CropImageView cropImageView = (CropImageView) b_2.a(rootView, id);
+            CropImageView cropImageView = (CropImageView) ViewBindings.findChildViewById(rootView, id);
             if (cropImageView != null) {
                 id = ResourceIds.cropButton;
-                AvonButton button = (AvonButton) b_2.a(rootView, id);
+                AvonButton button = (AvonButton) ViewBindings.findChildViewById(rootView, id);
                 if (button != null) {
                     id = ResourceIds.cropProgressButton;
-                    AvonProgressButton progressButton = (AvonProgressButton) b_2.a(rootView, id);
+                    AvonProgressButton progressButton = (AvonProgressButton) ViewBindings.findChildViewById(rootView, id);
                     if (progressButton != null) {
                         // Throws ClassCastException, not the NullPointerException below, if the
                         // root is not a ConstraintLayout.

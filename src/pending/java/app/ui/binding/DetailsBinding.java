@@ -12,8 +12,8 @@ import com.jalvinix.core.widgets.AvonTextView;
 
 import dialogargs.LayoutIds;
 import dialogargs.ResourceIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is typed as plain View because inflate binds the parent it inflated into, not a view of

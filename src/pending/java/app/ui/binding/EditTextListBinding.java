@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import dialogargs.ResourceIds;
 
 /**
  * Binding for a separator, a list and a search field under a LinearLayout root.
  */
-public final class EditTextListBinding implements a_2 {
+public final class EditTextListBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -47,15 +47,15 @@ public final class EditTextListBinding implements a_2 {
         missingId: {
             id = ResourceIds.separator;
             // The result is not cast, so any view type with this ID is accepted.
-            View separator = b_2.a(rootView, id);
+            View separator = ViewBindings.findChildViewById(rootView, id);
             if (separator != null) {
                 id = ResourceIds.searchItemList;
-                RecyclerView itemList = (RecyclerView) b_2.a(rootView, id);
+                RecyclerView itemList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                 if (itemList != null) {
                     id = ResourceIds.searchInput;
                     // The search field is looked up last, so if it and an earlier view are both
                     // missing, only the earlier one is reported.
-                    AppCompatEditText searchInput = (AppCompatEditText) b_2.a(rootView, id);
+                    AppCompatEditText searchInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                     if (searchInput != null) {
                         // Throws ClassCastException if the root is not a LinearLayout.
                         return new EditTextListBinding((LinearLayout) rootView, separator, itemList, searchInput);

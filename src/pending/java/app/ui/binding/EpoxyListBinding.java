@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import dialogargs.ResourceIds;
 
 /**
  * Binding for a ConstraintLayout root holding an included bar, a recycler and a progress bar.
  */
-public final class EpoxyListBinding implements a_2 {
+public final class EpoxyListBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -50,16 +50,16 @@ public final class EpoxyListBinding implements a_2 {
             id = ResourceIds.includedBar;
             // Looked up as a plain View because it is handed to ButtonRowBinding.bind rather than
             // stored.
-            View includedBar = b_2.a(rootView, id);
+            View includedBar = ViewBindings.findChildViewById(rootView, id);
             if (includedBar != null) {
                 // The included bar is bound before the next two lookups, so any exception from it
                 // propagates before their IDs are checked.
                 ButtonRowBinding binding_includedBar = ButtonRowBinding.bind(includedBar);
                 id = ResourceIds.epoxyRecyclerView;
-                EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) b_2.a(rootView, id);
+                EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
                 if (recyclerView != null) {
                     id = ResourceIds.progressBar;
-                    ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                     if (progressBar != null) {
                         return new EpoxyListBinding((ConstraintLayout) rootView, binding_includedBar, recyclerView, progressBar);
                     }

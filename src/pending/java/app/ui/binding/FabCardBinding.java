@@ -13,8 +13,8 @@ import androidx.cardview.widget.CardView;
 import com.jalvinix.core.widgets.AvonTextView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import dialogargs.LayoutIds;
 import dialogargs.ResourceIds;
 
@@ -22,7 +22,7 @@ import dialogargs.ResourceIds;
  * Binding for a card with an icon, a floating action button, a badge icon, a card view and two
  * text views, under a LinearLayout root.
  */
-public final class FabCardBinding implements a_2 {
+public final class FabCardBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -86,22 +86,22 @@ public final class FabCardBinding implements a_2 {
         // view's ID for the message.
         missingId: {
             id = ResourceIds.fabCardIcon;
-            ImageView iconView = (ImageView) b_2.a(rootView, id);
+            ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconView != null) {
                 id = ResourceIds.fab;
-                FloatingActionButton fab = (FloatingActionButton) b_2.a(rootView, id);
+                FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
                 if (fab != null) {
                     id = ResourceIds.fabCardBadgeIcon;
-                    ImageView badgeIcon = (ImageView) b_2.a(rootView, id);
+                    ImageView badgeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (badgeIcon != null) {
                         id = ResourceIds.fabCardView;
-                        CardView cardView = (CardView) b_2.a(rootView, id);
+                        CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
                         if (cardView != null) {
                             id = ResourceIds.fabCardMessageText;
-                            AvonTextView messageText = (AvonTextView) b_2.a(rootView, id);
+                            AvonTextView messageText = (AvonTextView) ViewBindings.findChildViewById(rootView, id);
                             if (messageText != null) {
                                 id = ResourceIds.fabCardCaptionText;
-                                TextView captionText = (TextView) b_2.a(rootView, id);
+                                TextView captionText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (captionText != null) {
                                     // Throws ClassCastException if the root is not a LinearLayout.
                                     return new FabCardBinding((LinearLayout) rootView, iconView, fab, badgeIcon, cardView, messageText, captionText);

@@ -13,15 +13,15 @@ import com.jalvinix.core.widgets.AvonButton;
 import com.jalvinix.core.widgets.AvonTextView;
 import com.google.android.material.textfield.TextInputEditText;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import dialogargs.ResourceIds;
 
 /**
  * Binding for a form with thirteen required child views under a LinearLayout root. All fields are
  * final and non-null once constructed.
  */
-public final class FormBinding implements a_2 {
+public final class FormBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -107,43 +107,43 @@ public final class FormBinding implements a_2 {
             // Example: if formHelperText and formFooterText are both missing, only formHelperText
             // appears in the message.
             id = ResourceIds.formSubmitButton;
-            AvonButton submitButton = (AvonButton) b_2.a(rootView, id);
+            AvonButton submitButton = (AvonButton) ViewBindings.findChildViewById(rootView, id);
             if (submitButton != null) {
                 id = ResourceIds.formHelperText;
-                AvonTextView helperText = (AvonTextView) b_2.a(rootView, id);
+                AvonTextView helperText = (AvonTextView) ViewBindings.findChildViewById(rootView, id);
                 if (helperText != null) {
                     id = ResourceIds.formSubtitleText;
-                    AvonTextView subtitleText = (AvonTextView) b_2.a(rootView, id);
+                    AvonTextView subtitleText = (AvonTextView) ViewBindings.findChildViewById(rootView, id);
                     if (subtitleText != null) {
                         id = ResourceIds.formContentLayout;
-                        LinearLayout contentLayout = (LinearLayout) b_2.a(rootView, id);
+                        LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (contentLayout != null) {
                             id = ResourceIds.formHeaderImage;
-                            ImageView headerImage = (ImageView) b_2.a(rootView, id);
+                            ImageView headerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (headerImage != null) {
                                 id = ResourceIds.formCardView;
-                                CardView cardView = (CardView) b_2.a(rootView, id);
+                                CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
                                 if (cardView != null) {
                                     id = ResourceIds.formLabelText;
-                                    AvonTextView labelText = (AvonTextView) b_2.a(rootView, id);
+                                    AvonTextView labelText = (AvonTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (labelText != null) {
                                         id = ResourceIds.formValueText;
-                                        AvonTextView valueText = (AvonTextView) b_2.a(rootView, id);
+                                        AvonTextView valueText = (AvonTextView) ViewBindings.findChildViewById(rootView, id);
                                         if (valueText != null) {
                                             id = ResourceIds.formDetailText;
-                                            AvonTextView detailText = (AvonTextView) b_2.a(rootView, id);
+                                            AvonTextView detailText = (AvonTextView) ViewBindings.findChildViewById(rootView, id);
                                             if (detailText != null) {
                                                 id = ResourceIds.formItemList;
-                                                RecyclerView itemList = (RecyclerView) b_2.a(rootView, id);
+                                                RecyclerView itemList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                                 if (itemList != null) {
                                                     id = ResourceIds.formCloseButton;
-                                                    ImageButton closeButton = (ImageButton) b_2.a(rootView, id);
+                                                    ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
                                                     if (closeButton != null) {
                                                         id = ResourceIds.formInputField;
-                                                        TextInputEditText inputField = (TextInputEditText) b_2.a(rootView, id);
+                                                        TextInputEditText inputField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                                                         if (inputField != null) {
                                                             id = ResourceIds.formFooterText;
-                                                            AvonTextView footerText = (AvonTextView) b_2.a(rootView, id);
+                                                            AvonTextView footerText = (AvonTextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (footerText != null) {
                                                                 // Throws ClassCastException if the root is not a
                                                                 // LinearLayout. A wrong child type fails the same

@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import dialogargs.LayoutIds;
 import dialogargs.ResourceIds;
 
 /**
  * cardImageViewContainer and the private root are the same ConstraintLayout.
  */
-public final class ImageLabelsBinding implements a_2 {
+public final class ImageLabelsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -60,13 +60,13 @@ public final class ImageLabelsBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.cardImageView;
-      ImageView cardImageView = b_2.a(rootView, id);
+      ImageView cardImageView = ViewBindings.findChildViewById(rootView, id);
       if (cardImageView == null) {
         break missingId;
       }
 
       id = ResourceIds.cardImageViewTitle;
-      TextView cardImageViewTitle = b_2.a(rootView, id);
+      TextView cardImageViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (cardImageViewTitle == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class ImageLabelsBinding implements a_2 {
       ConstraintLayout cardImageViewContainer = (ConstraintLayout) rootView;
 
       id = ResourceIds.cardImageViewLabel;
-      TextView cardImageViewLabel = b_2.a(rootView, id);
+      TextView cardImageViewLabel = ViewBindings.findChildViewById(rootView, id);
       if (cardImageViewLabel == null) {
         break missingId;
       }

@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 
 import com.jalvinix.core.widgets.AvonTextView;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import dialogargs.LayoutIds;
 import dialogargs.ResourceIds;
 
-public final class ImageTextItemBinding implements a_2 {
+public final class ImageTextItemBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -64,13 +64,13 @@ public final class ImageTextItemBinding implements a_2 {
         int id;
         missingId: {
             id = ResourceIds.itemIcon;
-            ImageView icon = (ImageView) b_2.a(rootView, id);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon != null) {
                 id = ResourceIds.itemTitleText;
-                AvonTextView titleText = (AvonTextView) b_2.a(rootView, id);
+                AvonTextView titleText = (AvonTextView) ViewBindings.findChildViewById(rootView, id);
                 if (titleText != null) {
                     id = ResourceIds.itemSubtitleText;
-                    TextView subtitleText = (TextView) b_2.a(rootView, id);
+                    TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (subtitleText != null) {
                         // Throws ClassCastException if the inflated root is not a LinearLayout.
                         return new ImageTextItemBinding((LinearLayout) rootView, icon, titleText, subtitleText);

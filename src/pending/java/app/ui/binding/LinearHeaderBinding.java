@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import dialogargs.LayoutIds;
 import dialogargs.ResourceIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is a LinearLayout, so bind fails with ClassCastException for any other root type once

@@ -12,8 +12,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import dialogargs.LayoutIds;
 import dialogargs.ResourceIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Uses the same ResourceIds.toolbar id as ToolbarActivityBinding and ToolbarScreenBinding, but the

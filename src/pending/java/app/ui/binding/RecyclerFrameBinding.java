@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import dialogargs.ResourceIds;
 
 /**
  * Minimal binding: a FrameLayout root holding one required recycler view.
  */
-public final class RecyclerFrameBinding implements a_2 {
+public final class RecyclerFrameBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -40,7 +40,7 @@ public final class RecyclerFrameBinding implements a_2 {
         int id;
         missingId: {
             id = ResourceIds.frameRecyclerView;
-            EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) b_2.a(rootView, id);
+            EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView != null) {
                 // Throws ClassCastException if the root is not a FrameLayout.
                 return new RecyclerFrameBinding((FrameLayout) rootView, recyclerView);

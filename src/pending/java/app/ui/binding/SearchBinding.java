@@ -16,14 +16,14 @@ import androidx.core.widget.NestedScrollView;
 import com.jalvinix.core.widgets.AvonButton;
 import com.jalvinix.core.widgets.AvonTextView;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import dialogargs.ResourceIds;
 
 /**
  * Unlike several bindings here, the CoordinatorLayout root is not repeated in a public field.
  */
-public final class SearchBinding implements a_2 {
+public final class SearchBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout root;
 
@@ -107,25 +107,25 @@ public final class SearchBinding implements a_2 {
     // Thirteen lookups run in this order, and only the first missing one is reported.
     missingId: {
       id = ResourceIds.bag;
-      ConstraintLayout bag = b_2.a(rootView, id);
+      ConstraintLayout bag = ViewBindings.findChildViewById(rootView, id);
       if (bag == null) {
         break missingId;
       }
 
       id = ResourceIds.backgroundImage;
-      ImageView backgroundImage = b_2.a(rootView, id);
+      ImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
       id = ResourceIds.linearLayout;
-      LinearLayout linearLayout = b_2.a(rootView, id);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.headerCard;
-      CardView headerCard = b_2.a(rootView, id);
+      CardView headerCard = ViewBindings.findChildViewById(rootView, id);
       if (headerCard == null) {
         break missingId;
       }
@@ -133,55 +133,55 @@ public final class SearchBinding implements a_2 {
       // loadingBar uses the shared ResourceIds.progressBar ID, also used in CardListBinding and
       // RecyclerListBinding. A missing bar is reported under that name, not loadingBar.
       id = ResourceIds.progressBar;
-      ProgressBar loadingBar = b_2.a(rootView, id);
+      ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
       if (loadingBar == null) {
         break missingId;
       }
 
       id = ResourceIds.bodyScroll;
-      NestedScrollView bodyScroll = b_2.a(rootView, id);
+      NestedScrollView bodyScroll = ViewBindings.findChildViewById(rootView, id);
       if (bodyScroll == null) {
         break missingId;
       }
 
       id = ResourceIds.label;
-      AvonTextView label = b_2.a(rootView, id);
+      AvonTextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = ResourceIds.toolbarLayout;
-      ConstraintLayout toolbarLayout = b_2.a(rootView, id);
+      ConstraintLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.searchIcon;
-      AvonButton searchIcon = b_2.a(rootView, id);
+      AvonButton searchIcon = ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.sideMenuButton;
-      ImageButton sideMenuButton = b_2.a(rootView, id);
+      ImageButton sideMenuButton = ViewBindings.findChildViewById(rootView, id);
       if (sideMenuButton == null) {
         break missingId;
       }
 
       id = ResourceIds.logoImage;
-      ImageView logoImage = b_2.a(rootView, id);
+      ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
       id = ResourceIds.searchEditText;
-      AppCompatEditText searchEditText = b_2.a(rootView, id);
+      AppCompatEditText searchEditText = ViewBindings.findChildViewById(rootView, id);
       if (searchEditText == null) {
         break missingId;
       }
 
       id = ResourceIds.bagBranch;
-      ConstraintLayout bagBranch = b_2.a(rootView, id);
+      ConstraintLayout bagBranch = ViewBindings.findChildViewById(rootView, id);
       if (bagBranch == null) {
         break missingId;
       }

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import d4.a_2;
+import androidx.viewbinding.ViewBinding;
 import dialogargs.LayoutIds;
 
 /**
  * root and textView are the same TextView object.
  */
-public final class SingleTextBinding implements a_2 {
+public final class SingleTextBinding implements ViewBinding {
   @NonNull
   private final TextView root;
 

@@ -8,14 +8,14 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import dialogargs.ResourceIds;
 
 /**
  * conductedObservationsRoot and the private root are the same ConstraintLayout.
  */
-public final class TabsPagerBinding implements a_2 {
+public final class TabsPagerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -53,13 +53,13 @@ public final class TabsPagerBinding implements a_2 {
       ConstraintLayout conductedObservationsRoot = (ConstraintLayout) rootView;
 
       id = ResourceIds.tabs;
-      TabLayout tabs = b_2.a(rootView, id);
+      TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
       id = ResourceIds.viewPager;
-      ViewPager2 viewPager = b_2.a(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

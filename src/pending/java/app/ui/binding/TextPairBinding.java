@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalvinix.core.widgets.AvonTextView;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import dialogargs.LayoutIds;
 import dialogargs.ResourceIds;
 
 /**
  * Binding for two required text views under a ConstraintLayout root.
  */
-public final class TextPairBinding implements a_2 {
+public final class TextPairBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -59,10 +59,10 @@ public final class TextPairBinding implements a_2 {
         // reported.
         missingId: {
             id = ResourceIds.firstText;
-            AvonTextView firstText = (AvonTextView) b_2.a(rootView, id);
+            AvonTextView firstText = (AvonTextView) ViewBindings.findChildViewById(rootView, id);
             if (firstText != null) {
                 id = ResourceIds.secondText;
-                AvonTextView secondText = (AvonTextView) b_2.a(rootView, id);
+                AvonTextView secondText = (AvonTextView) ViewBindings.findChildViewById(rootView, id);
                 if (secondText != null) {
                     return new TextPairBinding((ConstraintLayout) rootView, firstText, secondText);
                 }

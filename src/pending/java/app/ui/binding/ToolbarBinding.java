@@ -9,15 +9,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import dialogargs.LayoutIds;
 import dialogargs.ResourceIds;
 
 /**
  * Binding for a CoordinatorLayout root holding one toolbar.
  */
-public final class ToolbarBinding implements a_2 {
+public final class ToolbarBinding implements ViewBinding {
     @NonNull
     private final CoordinatorLayout rootView;
 
@@ -56,7 +56,7 @@ public final class ToolbarBinding implements a_2 {
         // With a single lookup, no labeled block is needed. id is fixed, so a null result always
         // reports ResourceIds.toolbar.
         int id = ResourceIds.toolbar;
-        Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
         if (toolbar != null) {
             // Throws ClassCastException if the root is not a CoordinatorLayout.
             return new ToolbarBinding((CoordinatorLayout) rootView, toolbar);

@@ -10,8 +10,8 @@ import com.jalvinix.core.widgets.AvonButton;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 import dialogargs.ResourceIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ConstraintLayout root holding a PlayerView and three buttons. It only binds an

@@ -17,15 +17,15 @@ import com.jalvinix.core.widgets.AvonButton;
 import com.jalvinix.core.widgets.AvonTextView;
 import com.jalvinix.core.widgets.SpeechBubbleView;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import dialogargs.ResourceIds;
 
 /**
  * Every field is final and set once by bind. scrollView and the private root are the same
  * NestedScrollView.
  */
-public final class VosChartsScreenBinding implements a_2 {
+public final class VosChartsScreenBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView root;
 
@@ -179,61 +179,61 @@ public final class VosChartsScreenBinding implements a_2 {
     // order is reported.
     missingId: {
       id = ResourceIds.vosSeparator;
-      View separator = b_2.a(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = ResourceIds.vosSpeechBubble;
-      SpeechBubbleView speechBubble = b_2.a(rootView, id);
+      SpeechBubbleView speechBubble = ViewBindings.findChildViewById(rootView, id);
       if (speechBubble == null) {
         break missingId;
       }
 
       id = ResourceIds.vosTitle;
-      TextView titleText = b_2.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ResourceIds.vosSubtitle;
-      TextView subtitleText = b_2.a(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = ResourceIds.vosChartCard;
-      CardView chartCard = b_2.a(rootView, id);
+      CardView chartCard = ViewBindings.findChildViewById(rootView, id);
       if (chartCard == null) {
         break missingId;
       }
 
       id = ResourceIds.vosStartPeriodLayout;
-      ConstraintLayout startPeriodLayout = b_2.a(rootView, id);
+      ConstraintLayout startPeriodLayout = ViewBindings.findChildViewById(rootView, id);
       if (startPeriodLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.vosEndPeriodLayout;
-      ConstraintLayout endPeriodLayout = b_2.a(rootView, id);
+      ConstraintLayout endPeriodLayout = ViewBindings.findChildViewById(rootView, id);
       if (endPeriodLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.vosStartDate;
-      AvonTextView startDateText = b_2.a(rootView, id);
+      AvonTextView startDateText = ViewBindings.findChildViewById(rootView, id);
       if (startDateText == null) {
         break missingId;
       }
 
       id = ResourceIds.vosEndDate;
-      AvonTextView endDateText = b_2.a(rootView, id);
+      AvonTextView endDateText = ViewBindings.findChildViewById(rootView, id);
       if (endDateText == null) {
         break missingId;
       }
 
       id = ResourceIds.vosPeriodLayout;
-      ConstraintLayout periodLayout = b_2.a(rootView, id);
+      ConstraintLayout periodLayout = ViewBindings.findChildViewById(rootView, id);
       if (periodLayout == null) {
         break missingId;
       }
@@ -244,97 +244,97 @@ public final class VosChartsScreenBinding implements a_2 {
       NestedScrollView scrollView = (NestedScrollView) rootView;
 
       id = ResourceIds.vosPeriodSpinner;
-      Spinner periodSpinner = b_2.a(rootView, id);
+      Spinner periodSpinner = ViewBindings.findChildViewById(rootView, id);
       if (periodSpinner == null) {
         break missingId;
       }
 
       id = ResourceIds.vosStartName;
-      AvonTextView startName = b_2.a(rootView, id);
+      AvonTextView startName = ViewBindings.findChildViewById(rootView, id);
       if (startName == null) {
         break missingId;
       }
 
       id = ResourceIds.vosEndName;
-      AvonTextView endName = b_2.a(rootView, id);
+      AvonTextView endName = ViewBindings.findChildViewById(rootView, id);
       if (endName == null) {
         break missingId;
       }
 
       id = ResourceIds.vosFilterCard;
-      CardView filterCard = b_2.a(rootView, id);
+      CardView filterCard = ViewBindings.findChildViewById(rootView, id);
       if (filterCard == null) {
         break missingId;
       }
 
       id = ResourceIds.vosFooterDivider;
-      View footerDivider = b_2.a(rootView, id);
+      View footerDivider = ViewBindings.findChildViewById(rootView, id);
       if (footerDivider == null) {
         break missingId;
       }
 
       id = ResourceIds.vosTaskDivider;
-      View taskDivider = b_2.a(rootView, id);
+      View taskDivider = ViewBindings.findChildViewById(rootView, id);
       if (taskDivider == null) {
         break missingId;
       }
 
       id = ResourceIds.vosLeftButton;
-      AvonButton leftButton = b_2.a(rootView, id);
+      AvonButton leftButton = ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
       id = ResourceIds.vosRightButton;
-      AvonButton rightButton = b_2.a(rootView, id);
+      AvonButton rightButton = ViewBindings.findChildViewById(rootView, id);
       if (rightButton == null) {
         break missingId;
       }
 
       id = ResourceIds.vosSpeechTitle;
-      AvonTextView speechTitle = b_2.a(rootView, id);
+      AvonTextView speechTitle = ViewBindings.findChildViewById(rootView, id);
       if (speechTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.vosLineChart;
-      VosLineChart lineChart = b_2.a(rootView, id);
+      VosLineChart lineChart = ViewBindings.findChildViewById(rootView, id);
       if (lineChart == null) {
         break missingId;
       }
 
       id = ResourceIds.vosSpeechBody;
-      AvonTextView speechBody = b_2.a(rootView, id);
+      AvonTextView speechBody = ViewBindings.findChildViewById(rootView, id);
       if (speechBody == null) {
         break missingId;
       }
 
       id = ResourceIds.vosPeriodLabel;
-      TextView periodLabel = b_2.a(rootView, id);
+      TextView periodLabel = ViewBindings.findChildViewById(rootView, id);
       if (periodLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.vosPieChart;
-      VosPieChart vosPieChart = b_2.a(rootView, id);
+      VosPieChart vosPieChart = ViewBindings.findChildViewById(rootView, id);
       if (vosPieChart == null) {
         break missingId;
       }
 
       id = ResourceIds.vosLegend;
-      VosChartLegendView legendView = b_2.a(rootView, id);
+      VosChartLegendView legendView = ViewBindings.findChildViewById(rootView, id);
       if (legendView == null) {
         break missingId;
       }
 
       id = ResourceIds.vosChartDivider;
-      View chartDivider = b_2.a(rootView, id);
+      View chartDivider = ViewBindings.findChildViewById(rootView, id);
       if (chartDivider == null) {
         break missingId;
       }
 
       id = ResourceIds.vosActionButton;
-      ImageButton actionButton = b_2.a(rootView, id);
+      ImageButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }

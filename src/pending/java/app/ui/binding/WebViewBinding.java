@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import dialogargs.LayoutIds;
 import dialogargs.ResourceIds;
 
 /**
  * Binding for an app bar, a toolbar and a web view under a ConstraintLayout root.
  */
-public final class WebViewBinding implements a_2 {
+public final class WebViewBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -72,13 +72,13 @@ public final class WebViewBinding implements a_2 {
             // The app bar, toolbar and web view are checked in that order. The first null stops
             // the chain, and its ID is reported.
             id = ResourceIds.appBar;
-            AppBarLayout appBar = (AppBarLayout) b_2.a(rootView, id);
+            AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBar != null) {
                 id = ResourceIds.toolbar;
-                MaterialToolbar toolbar = (MaterialToolbar) b_2.a(rootView, id);
+                MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                 if (toolbar != null) {
                     id = ResourceIds.webView;
-                    WebView webView = (WebView) b_2.a(rootView, id);
+                    WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
                     if (webView != null) {
                         return new WebViewBinding((ConstraintLayout) rootView, appBar, toolbar, webView);
                     }

@@ -10,7 +10,7 @@ import i0.Composer;
 import i0.ComposerKt;
 import i0.ScopeUpdateScope;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import u0.Modifier;
 
@@ -18,11 +18,11 @@ import u4.Coil;
 
 import v.SizeKt;
 
-import vv.Function1;
-import vv.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts an Android ImageView inside Compose and loads imageUrl into it.
@@ -76,11 +76,11 @@ public final class AdjustedBoundsImageKt {
                     @Override
                     public Unit invoke(ImageView imageView) {
                         loadImage(imageView);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void loadImage(ImageView view) {
-                        Intrinsics.g(view, "view");
+                        Intrinsics.checkNotNullParameter(view, "view");
                         // Lets the ImageView resize its bounds to keep the drawable's aspect
                         // ratio.
                         view.setAdjustViewBounds(true);
@@ -109,7 +109,7 @@ public final class AdjustedBoundsImageKt {
                 @Override
                 public Unit invoke(Composer restartedComposer, Integer restartChanged) {
                     invoke(restartedComposer, restartChanged.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartedComposer, int restartChanged) {

@@ -12,7 +12,7 @@ import i0.o1_2;
 
 import java.util.Locale;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import n1.y_2;
 
@@ -43,17 +43,17 @@ public final class AppButton {
                                        ButtonStyle style,
                                        boolean loading,
                                        float minWidth,
-                                       vv.p_2<? super i0.j_2, ? super Integer, x_2> content,
+                                       kotlin.jvm.functions.Function2<? super i0.j_2, ? super Integer, Unit> content,
                                        g2.g_2 colors,
                                        m0_2 contentPadding,
-                                       final vv.a_2<x_2> onClick,
+                                       final kotlin.jvm.functions.Function0<Unit> onClick,
                                        i0.j_2 composer,
                                        final int $changed,
                                        final int $changed1,
                                        final int $default) {
         int $dirty = $changed;
-        wv.o_2.g(text, "text");
-        wv.o_2.g(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         i0.j_2 $composer = composer.i(478663443);
         // Record which parameters are defaulted or changed since the last composition.
         if (($default & 1) != 0) {
@@ -131,7 +131,7 @@ public final class AppButton {
         }
         ButtonStyle style2;
         g2.g_2 colors2;
-        vv.p_2 content2;
+        kotlin.jvm.functions.Function2 content2;
         m0_2 contentPadding2;
         // 0x5b6db6db keeps bit 0 plus the lowest and highest bit of each of the ten slots.
         // 306783378 is 2 repeated in every slot, so the body is skipped only when bit 0 is clear
@@ -216,19 +216,19 @@ public final class AppButton {
             c0.c_2 buttonColors = buttonDefaults.a(0L, 0L, 0L, themeColor, $composer, 32768, 7);
             // While loading, clicks go to this shared no-op, and the enabled flag is passed
             // through unchanged.
-            vv.a_2 clickOrNoOp = AppButtonEmptyAction.INSTANCE;
+            kotlin.jvm.functions.Function0 clickOrNoOp = AppButtonEmptyAction.INSTANCE;
             switch (style2) {
                 case Filled: {
                     $composer.w(-2122368581);
-                    vv.a_2 clickAction = !loading ? onClick : clickOrNoOp;
+                    kotlin.jvm.functions.Function0 clickAction = !loading ? onClick : clickOrNoOp;
                     m0_2 basePadding = contentPadding2 == null ? buttonDefaults.c() : contentPadding2;
                     final u0.h_2 labelModifier = contentModifier2;
                     final g2.g_2 labelColors = colors2;
                     final boolean isLoading = loading;
-                    final vv.p_2 labelContent = content2;
-                    final class FilledContent extends wv.p_2 implements vv.q_2 {
+                    final kotlin.jvm.functions.Function2 labelContent = content2;
+                    final class FilledContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                         public final void invoke(t0_2 $this$Button, i0.j_2 innerComposer, int innerChanged) {
-                            wv.o_2.g($this$Button, "$this$Button");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                             if ((innerChanged & 81) == 16 && innerComposer.j()) {
                                 innerComposer.G();
                             } else {
@@ -255,20 +255,20 @@ public final class AppButton {
                         }
 
                         @Override
-                        public Object l0(Object o, Object o1, Object o2) {
+                        public Object invoke(Object o, Object o1, Object o2) {
                             invoke((t0_2) o, (i0.j_2) o1, ((Number) o2).intValue());
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     c0.f_2.a(clickAction, modifier4, enabled, null, null, null, null, buttonColors, basePadding,
-                            (vv.q_2) p0.c_2.b($composer, -446670725, true, new FilledContent()), $composer,
+                            (kotlin.jvm.functions.Function3) p0.c_2.b($composer, -446670725, true, new FilledContent()), $composer,
                             dirtyFlags >> 3 & 896 | 805306368, 120);
                     $composer.O();
                     break;
                 }
                 case Outlined: {
                     $composer.w(-2122368055);
-                    vv.a_2 clickAction = !loading ? onClick : clickOrNoOp;
+                    kotlin.jvm.functions.Function0 clickAction = !loading ? onClick : clickOrNoOp;
                     // The border is 2 wide and drawn in the theme's j() colour. The Outlined label
                     // uses the same colour.
                     s.j_2 borderStroke = s.k_2.a(j2.h_2.u(2), theme.a($composer, 8).j());
@@ -276,10 +276,10 @@ public final class AppButton {
                     final u0.h_2 labelModifier = contentModifier2;
                     final g2.g_2 labelColors = colors2;
                     final boolean isLoading = loading;
-                    final vv.p_2 labelContent = content2;
-                    final class OutlinedContent extends wv.p_2 implements vv.q_2 {
+                    final kotlin.jvm.functions.Function2 labelContent = content2;
+                    final class OutlinedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                         public final void invoke(t0_2 $this$OutlinedButton, i0.j_2 innerComposer, int innerChanged) {
-                            wv.o_2.g($this$OutlinedButton, "$this$OutlinedButton");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                             if ((innerChanged & 81) == 16 && innerComposer.j()) {
                                 innerComposer.G();
                             } else {
@@ -304,20 +304,20 @@ public final class AppButton {
                         }
 
                         @Override
-                        public Object l0(Object o, Object o1, Object o2) {
+                        public Object invoke(Object o, Object o1, Object o2) {
                             invoke((t0_2) o, (i0.j_2) o1, ((Number) o2).intValue());
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     c0.f_2.c(clickAction, modifier4, enabled, null, null, null, borderStroke, null, basePadding,
-                            (vv.q_2) p0.c_2.b($composer, 1372819622, true, new OutlinedContent()), $composer,
+                            (kotlin.jvm.functions.Function3) p0.c_2.b($composer, 1372819622, true, new OutlinedContent()), $composer,
                             dirtyFlags >> 3 & 896 | 805306368, 184);
                     $composer.O();
                     break;
                 }
                 case OutlinedWrapped: {
                     $composer.w(-2122367424);
-                    vv.a_2 clickAction = !loading ? onClick : clickOrNoOp;
+                    kotlin.jvm.functions.Function0 clickAction = !loading ? onClick : clickOrNoOp;
                     s.j_2 borderStroke = s.k_2.a(j2.h_2.u(2), theme.a($composer, 8).j());
                     // This style ignores minWidth and applies 32 to the caller's modifier2
                     // instead.
@@ -326,10 +326,10 @@ public final class AppButton {
                     final u0.h_2 labelModifier = contentModifier2;
                     final g2.g_2 labelColors = colors2;
                     final boolean isLoading = loading;
-                    final vv.p_2 labelContent = content2;
-                    final class OutlinedWrappedContent extends wv.p_2 implements vv.q_2 {
+                    final kotlin.jvm.functions.Function2 labelContent = content2;
+                    final class OutlinedWrappedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                         public final void invoke(t0_2 $this$OutlinedButton, i0.j_2 innerComposer, int innerChanged) {
-                            wv.o_2.g($this$OutlinedButton, "$this$OutlinedButton");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                             if ((innerChanged & 81) == 16 && innerComposer.j()) {
                                 innerComposer.G();
                             } else {
@@ -355,28 +355,28 @@ public final class AppButton {
                         }
 
                         @Override
-                        public Object l0(Object o, Object o1, Object o2) {
+                        public Object invoke(Object o, Object o1, Object o2) {
                             invoke((t0_2) o, (i0.j_2) o1, ((Number) o2).intValue());
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     c0.f_2.c(clickAction, wrappedModifier, enabled, null, null, null, borderStroke, null, basePadding,
-                            (vv.q_2) p0.c_2.b($composer, 698752837, true, new OutlinedWrappedContent()), $composer,
+                            (kotlin.jvm.functions.Function3) p0.c_2.b($composer, 698752837, true, new OutlinedWrappedContent()), $composer,
                             dirtyFlags >> 3 & 896 | 805306368, 184);
                     $composer.O();
                     break;
                 }
                 case Text: {
                     $composer.w(-2122366829);
-                    vv.a_2 clickAction = !loading ? onClick : clickOrNoOp;
+                    kotlin.jvm.functions.Function0 clickAction = !loading ? onClick : clickOrNoOp;
                     m0_2 basePadding = contentPadding2 == null ? k0_2.a(j2.h_2.u(0)) : contentPadding2;
                     final u0.h_2 labelModifier = contentModifier2;
                     final g2.g_2 labelColors = colors2;
                     final boolean isLoading = loading;
-                    final vv.p_2 labelContent = content2;
-                    final class TextContent extends wv.p_2 implements vv.q_2 {
+                    final kotlin.jvm.functions.Function2 labelContent = content2;
+                    final class TextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                         public final void invoke(t0_2 $this$TextButton, i0.j_2 innerComposer, int innerChanged) {
-                            wv.o_2.g($this$TextButton, "$this$TextButton");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                             if ((innerChanged & 81) == 16 && innerComposer.j()) {
                                 innerComposer.G();
                             } else {
@@ -399,13 +399,13 @@ public final class AppButton {
                         }
 
                         @Override
-                        public Object l0(Object o, Object o1, Object o2) {
+                        public Object invoke(Object o, Object o1, Object o2) {
                             invoke((t0_2) o, (i0.j_2) o1, ((Number) o2).intValue());
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     c0.f_2.d(clickAction, modifier4, enabled, null, null, null, null, null, basePadding,
-                            (vv.q_2) p0.c_2.b($composer, 848927663, true, new TextContent()), $composer,
+                            (kotlin.jvm.functions.Function3) p0.c_2.b($composer, 848927663, true, new TextContent()), $composer,
                             dirtyFlags >> 3 & 896 | 805306368, 248);
                     $composer.O();
                     break;
@@ -429,21 +429,21 @@ public final class AppButton {
             final ButtonStyle restartStyle = style2;
             final boolean restartLoading = loading;
             final float restartMinWidth = minWidth;
-            final vv.p_2 restartContent = content2;
+            final kotlin.jvm.functions.Function2 restartContent = content2;
             final g2.g_2 restartColors = colors2;
             // The restart captures resolved values, not the raw arguments. Together with bit 0
             // this keeps defaults from being recomputed.
             final m0_2 restartContentPadding = contentPadding2;
             // Re-invokes this composable when its scope is recomposed.
-            final class AppButtonRestart extends wv.p_2 implements vv.p_2 {
+            final class AppButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 AppButtonRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((i0.j_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(i0.j_2 innerComposer, int innerChanged) {
@@ -466,7 +466,7 @@ public final class AppButton {
                                             final String text,
                                             final g2.g_2 colors,
                                             boolean loading,
-                                            final vv.p_2<? super i0.j_2, ? super Integer, x_2> content,
+                                            final kotlin.jvm.functions.Function2<? super i0.j_2, ? super Integer, Unit> content,
                                             long contentColor,
                                             i0.j_2 composer,
                                             final int $changed,
@@ -546,8 +546,8 @@ public final class AppButton {
             j2.r_2 layoutDirection = $composer.D(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = $composer.D(CompositionLocalsKt.n());
             p1.f_2.a_2 aVar = p1.f_2.s;
-            vv.a_2<p1.f_2> t0 = aVar.a();
-            vv.q_2<o1_2<p1.f_2>, i0.j_2, Integer, x_2> materializer = y_2.b(modifier3);
+            kotlin.jvm.functions.Function0<p1.f_2> t0 = aVar.a();
+            kotlin.jvm.functions.Function3<o1_2<p1.f_2>, i0.j_2, Integer, Unit> materializer = y_2.b(modifier3);
             if (!($composer.k() instanceof i0.f_2)) {
                 i0.i_2.c();
             }
@@ -564,7 +564,7 @@ public final class AppButton {
             k2_2.c($this$set$iv, layoutDirection, aVar.c());
             k2_2.c($this$set$iv, viewConfiguration, aVar.f());
             $composer.c();
-            materializer.l0(o1_2.a(o1_2.b($composer)), $composer, 0);
+            materializer.invoke(o1_2.a(o1_2.b($composer)), $composer, 0);
             $composer.w(2058660585);
             $composer.w(-2137368960);
             v.l_2 boxScopeInstance = v.l_2.a;
@@ -589,8 +589,8 @@ public final class AppButton {
                 j2.e_2 density$iv = $composer.D(CompositionLocalsKt.e());
                 j2.r_2 layoutDirection$iv = $composer.D(CompositionLocalsKt.j());
                 ViewConfiguration viewConfiguration$iv = $composer.D(CompositionLocalsKt.n());
-                vv.a_2<p1.f_2> t02 = aVar.a();
-                vv.q_2<o1_2<p1.f_2>, i0.j_2, Integer, x_2> materializerOf$iv = y_2.b(modifier2);
+                kotlin.jvm.functions.Function0<p1.f_2> t02 = aVar.a();
+                kotlin.jvm.functions.Function3<o1_2<p1.f_2>, i0.j_2, Integer, Unit> materializerOf$iv = y_2.b(modifier2);
                 int $changed$materializer = ($changed$iv << 3 & 112) << 9 & 7168 | 6;
                 if (!($composer.k() instanceof i0.f_2)) {
                     i0.i_2.c();
@@ -608,7 +608,7 @@ public final class AppButton {
                 k2_2.c($this$set$iv2, layoutDirection$iv, aVar.c());
                 k2_2.c($this$set$iv2, viewConfiguration$iv, aVar.f());
                 $composer.c();
-                materializerOf$iv.l0(o1_2.a(o1_2.b($composer)), $composer, $changed$materializer >> 3 & 112);
+                materializerOf$iv.invoke(o1_2.a(o1_2.b($composer)), $composer, $changed$materializer >> 3 & 112);
                 $composer.w(2058660585);
                 $composer.w(-678309503);
                 if (($changed$materializer >> 9 & 14 & 11) == 2 && $composer.j()) {
@@ -621,11 +621,11 @@ public final class AppButton {
                         $composer.G();
                     } else {
                         Locale locale = Locale.getDefault();
-                        wv.o_2.f(locale, "getDefault()");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                         // Case conversion follows the device's default locale. For example, a
                         // lowercase "i" becomes a dotted capital under a Turkish locale.
                         String it = text.toUpperCase(locale);
-                        wv.o_2.f(it, "this as java.lang.String).toUpperCase(locale)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "this as java.lang.String).toUpperCase(locale)");
                         g0_2 textStyle = q0_2.a.c($composer, 8).c();
                         // colors moves from bits 7-9 to 13-15, the fifth argument's slot.
                         AutoResizeTextKt.AutoResizeText(rowScopeInstance.a(modifier3, 1.0F, false), it, textStyle, 0, colors, $composer,
@@ -637,8 +637,8 @@ public final class AppButton {
                         j2.e_2 density2 = $composer.D(CompositionLocalsKt.e());
                         j2.r_2 layoutDirection2 = $composer.D(CompositionLocalsKt.j());
                         ViewConfiguration viewConfiguration2 = $composer.D(CompositionLocalsKt.n());
-                        vv.a_2<p1.f_2> t03 = aVar.a();
-                        vv.q_2<o1_2<p1.f_2>, i0.j_2, Integer, x_2> materializer2 = y_2.b(modifier3);
+                        kotlin.jvm.functions.Function0<p1.f_2> t03 = aVar.a();
+                        kotlin.jvm.functions.Function3<o1_2<p1.f_2>, i0.j_2, Integer, Unit> materializer2 = y_2.b(modifier3);
                         if (!($composer.k() instanceof i0.f_2)) {
                             i0.i_2.c();
                         }
@@ -655,11 +655,11 @@ public final class AppButton {
                         k2_2.c($this$set$iv3, layoutDirection2, aVar.c());
                         k2_2.c($this$set$iv3, viewConfiguration2, aVar.f());
                         $composer.c();
-                        materializer2.l0(o1_2.a(o1_2.b($composer)), $composer, 0);
+                        materializer2.invoke(o1_2.a(o1_2.b($composer)), $composer, 0);
                         $composer.w(2058660585);
                         $composer.w(-2137368960);
                         // content's slot moves from bits 13-15 to 1-3, its own first slot.
-                        content.C0($composer, $dirty >> 12 & 14);
+                        content.invoke($composer, $dirty >> 12 & 14);
                         $composer.O();
                         $composer.O();
                         $composer.r();
@@ -689,15 +689,15 @@ public final class AppButton {
             final boolean restartLoading = loading;
             final long restartContentColor = contentColor;
             // Re-invokes this composable when its scope is recomposed.
-            final class ButtonContentRestart extends wv.p_2 implements vv.p_2 {
+            final class ButtonContentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 ButtonContentRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((i0.j_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(i0.j_2 innerComposer, int innerChanged) {
@@ -711,7 +711,7 @@ public final class AppButton {
         }
     }
 
-    public static final void accessButtonContent(u0.h_2 modifier, String text, g2.g_2 colors, boolean loading, vv.p_2 content,
+    public static final void accessButtonContent(u0.h_2 modifier, String text, g2.g_2 colors, boolean loading, kotlin.jvm.functions.Function2 content,
                                                  long contentColor, i0.j_2 composer, int $changed, int $default) {
         // This forwards every argument unchanged. All calls to ButtonContent, including its own
         // restart, go through here.

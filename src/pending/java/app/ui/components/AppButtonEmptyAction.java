@@ -1,11 +1,11 @@
 package app.ui.components;
 
-import kv.x_2;
+import kotlin.Unit;
 
 /**
  * Shared no-op click handler used while the button is loading.
  */
-final class AppButtonEmptyAction extends wv.p_2 implements vv.a_2 {
+final class AppButtonEmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * It holds no state, so one shared instance serves every loading button.
      */
@@ -19,8 +19,8 @@ final class AppButtonEmptyAction extends wv.p_2 implements vv.a_2 {
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         doNothing();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.components;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-op click action. The single shared instance keeps the argument identical across calls.

@@ -3,11 +3,11 @@ package app.ui.components;
 import i0.Composer;
 import i0.ComposerKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class AppButtonLambda6 extends Lambda implements Function2 {
    public static final AppButtonLambda6 INSTANCE = new AppButtonLambda6();

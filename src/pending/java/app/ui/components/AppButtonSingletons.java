@@ -2,11 +2,11 @@ package app.ui.components;
 
 import i0.Composer;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import p0.ComposableLambdaKt;
 
-import vv.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each composable lambda is created once when the class loads. Every use then shares one instance

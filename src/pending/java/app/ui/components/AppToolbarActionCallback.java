@@ -1,10 +1,10 @@
 package app.ui.components;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a click to the action handler it was built with; a new handler needs a new instance.
@@ -20,7 +20,7 @@ final class AppToolbarActionCallback extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         invokeCallback();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeCallback() {

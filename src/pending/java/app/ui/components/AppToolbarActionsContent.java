@@ -5,15 +5,15 @@ import c0.IconButtonKt;
 import i0.Composer;
 import i0.ComposerKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import p.AnimatedVisibilityScope;
 
-import vv.Function0;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the action AnimatedVisibility: an icon button using the shared icon from
@@ -32,11 +32,11 @@ final class AppToolbarActionsContent extends Lambda implements Function3<Animate
     @Override
     public Unit invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, Integer changed) {
         renderActions(animatedVisibilityScope, composer, changed.intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderActions(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int changed) {
-        Intrinsics.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         if (ComposerKt.O()) {
             ComposerKt.Z(-390357049, changed, -1, "com.example.core.compose.components.AppToolbar.<anonymous>.<anonymous> (AppToolbar.kt:63)");
         }

@@ -5,18 +5,18 @@ import c0.IconButtonKt;
 import i0.Composer;
 import i0.ComposerKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import p.AnimatedVisibilityScope;
 
 import p0.ComposableLambdaKt;
 
-import vv.Function0;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the navigation AnimatedVisibility: an icon button whose click wrapper is remembered
@@ -37,11 +37,11 @@ final class AppToolbarAnimatedContent extends Lambda implements Function3<Animat
     @Override
     public Unit invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, Integer changed) {
         renderAnimatedContent(animatedVisibilityScope, composer, changed.intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderAnimatedContent(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int changed) {
-        Intrinsics.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         if (ComposerKt.O()) {
             ComposerKt.Z(2098628750, changed, -1, "com.example.core.compose.components.AppToolbar.<anonymous>.<anonymous> (AppToolbar.kt:46)");
         }

@@ -1,10 +1,10 @@
 package app.ui.components;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Do-nothing action handler substituted when AppToolbar's onActionClick is omitted.
@@ -22,6 +22,6 @@ final class AppToolbarDefaultAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         doNothing();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import i0.ScopeUpdateScope;
 
 import j2.Dp;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import p.AnimatedVisibilityKt;
 
@@ -21,12 +21,12 @@ import u0.Modifier;
 
 import v.RowScope;
 
-import vv.Function0;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top app bar with an animated navigation icon and an animated action button.
@@ -182,7 +182,7 @@ public final class AppToolbarKt {
                 @Override
                 public Unit invoke(Composer titleComposer, Integer titleChanged) {
                     invoke(titleComposer, titleChanged.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer titleComposer, int titleChanged) {
@@ -212,7 +212,7 @@ public final class AppToolbarKt {
                 @Override
                 public Unit invoke(Composer navigationComposer, Integer navigationChanged) {
                     invoke(navigationComposer, navigationChanged.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer navigationComposer, int navigationChanged) {
@@ -242,11 +242,11 @@ public final class AppToolbarKt {
                 @Override
                 public Unit invoke(RowScope topAppBar, Composer actionsComposer, Integer actionsChanged) {
                     invoke(topAppBar, actionsComposer, actionsChanged.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(RowScope topAppBar, Composer actionsComposer, int actionsChanged) {
-                    Intrinsics.g(topAppBar, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                     if ((actionsChanged & 14) == 0) {
                         actionsChanged |= actionsComposer.P(topAppBar) ? 4 : 2;
                     }
@@ -291,7 +291,7 @@ public final class AppToolbarKt {
                 @Override
                 public Unit invoke(Composer restartedComposer, Integer restartChanged) {
                     invoke(restartedComposer, restartChanged.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartedComposer, int restartChanged) {

@@ -9,11 +9,11 @@ import c0.n0_2;
 import i0.Composer;
 import i0.ComposerKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class AppToolbarLambda1 extends Lambda implements Function2 {
    public static final AppToolbarLambda1 INSTANCE = new AppToolbarLambda1();

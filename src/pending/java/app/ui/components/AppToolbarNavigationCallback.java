@@ -1,10 +1,10 @@
 package app.ui.components;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a click to the navigation callback it was built with; a different callback needs a new
@@ -21,7 +21,7 @@ final class AppToolbarNavigationCallback extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         invokeCallback();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeCallback() {

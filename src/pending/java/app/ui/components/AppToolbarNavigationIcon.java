@@ -6,11 +6,11 @@ import c0.MaterialTheme;
 import i0.Composer;
 import i0.ComposerKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the navigation icon with the content description "navigationButton", tinted from the theme
@@ -29,7 +29,7 @@ final class AppToolbarNavigationIcon extends Lambda implements Function2<Compose
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         renderNavigationIcon(composer, changed.intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderNavigationIcon(Composer composer, int changed) {

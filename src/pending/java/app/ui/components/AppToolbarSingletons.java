@@ -2,11 +2,11 @@ package app.ui.components;
 
 import i0.Composer;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import p0.ComposableLambdaKt;
 
-import vv.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both lambdas are created once at class load, so each use shares a single instance.

@@ -8,7 +8,7 @@ import i0.MutableState;
 import i0.ScopeUpdateScope;
 import i0.SnapshotStateKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import v1.TextLayoutResult;
 import v1.TextStyle;
@@ -17,10 +17,10 @@ import u0.Modifier;
 import b1.ContentDrawScope;
 import w0.DrawModifierKt;
 
-import wv.Intrinsics;
-import wv.Lambda;
-import vv.Function1;
-import vv.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text that lays itself out, shrinks its font while h() reports true, and draws only once a layout

@@ -3,10 +3,10 @@ package app.ui.components;
 import android.content.Context;
 import android.widget.ImageView;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a plain ImageView for each host context; settings and image loading come from the update
@@ -21,7 +21,7 @@ final class ImageViewFactory extends Lambda<ImageView> implements Function1<Cont
 
     @Override
     public final ImageView invoke(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return new ImageView(context);
     }
 }

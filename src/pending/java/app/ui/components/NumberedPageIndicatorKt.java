@@ -10,7 +10,7 @@ import i0.k2_2;
 import i0.m1_2;
 import i0.o1_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import n1.k0_2;
 import n1.y_2;
@@ -29,7 +29,7 @@ public final class NumberedPageIndicatorKt {
      */
     public static final void NumberedPageLabel(int page, boolean selected, u0.h_2 modifier, i0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
-        wv.o_2.g(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         i0.j_2 restartComposer = composer.i(-702648567);
         if ((defaults & 1) != 0) {
             // A slot value of 6 marks an omitted argument. Under the skip mask below it reads the
@@ -86,8 +86,8 @@ public final class NumberedPageIndicatorKt {
             j2.r_2 layoutDirection = restartComposer.D(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = restartComposer.D(CompositionLocalsKt.n());
             p1.f_2.a_2 nodeCompanion = p1.f_2.s;
-            vv.a_2<p1.f_2> nodeConstructor = nodeCompanion.a();
-            vv.q_2<o1_2<p1.f_2>, i0.j_2, Integer, x_2> content = y_2.b(borderedModifier);
+            kotlin.jvm.functions.Function0<p1.f_2> nodeConstructor = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<o1_2<p1.f_2>, i0.j_2, Integer, Unit> content = y_2.b(borderedModifier);
             if (!(restartComposer.k() instanceof i0.f_2)) {
                 i0.i_2.c();
             }
@@ -104,7 +104,7 @@ public final class NumberedPageIndicatorKt {
             k2_2.c(nodeUpdater, layoutDirection, nodeCompanion.c());
             k2_2.c(nodeUpdater, viewConfiguration, nodeCompanion.f());
             restartComposer.c();
-            content.l0(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
+            content.invoke(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.w(2058660585);
             restartComposer.w(-2137368960);
             v.l_2 boxScope = v.l_2.a;
@@ -130,15 +130,15 @@ public final class NumberedPageIndicatorKt {
             // copy.
             boolean finalSelected = selected;
             // Recomposes this label with the same arguments
-            final class RecomposeLambda extends wv.p_2 implements vv.p_2 {
+            final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RecomposeLambda() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     recompose((i0.j_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(i0.j_2 nextComposer, int updateFlags) {

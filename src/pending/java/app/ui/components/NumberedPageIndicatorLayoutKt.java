@@ -7,7 +7,7 @@ import i0.k2_2;
 import i0.m1_2;
 import i0.o1_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import n1.k0_2;
 import n1.y_2;
@@ -22,7 +22,7 @@ public final class NumberedPageIndicatorLayoutKt {
      */
     public static final void NumberedPagerIndicator(tg.k_2 state, u0.h_2 modifier, i0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
-        wv.o_2.g(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         i0.j_2 restartComposer = composer.i(-2071370467);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -66,8 +66,8 @@ public final class NumberedPageIndicatorLayoutKt {
             j2.r_2 layoutDirection = restartComposer.D(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = restartComposer.D(CompositionLocalsKt.n());
             p1.f_2.a_2 nodeCompanion = p1.f_2.s;
-            vv.a_2<p1.f_2> nodeConstructor = nodeCompanion.a();
-            vv.q_2<o1_2<p1.f_2>, i0.j_2, Integer, x_2> content = y_2.b(currentModifier);
+            kotlin.jvm.functions.Function0<p1.f_2> nodeConstructor = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<o1_2<p1.f_2>, i0.j_2, Integer, Unit> content = y_2.b(currentModifier);
             int contentChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(restartComposer.k() instanceof i0.f_2)) {
                 i0.i_2.c();
@@ -85,7 +85,7 @@ public final class NumberedPageIndicatorLayoutKt {
             k2_2.c(nodeUpdater, layoutDirection, nodeCompanion.c());
             k2_2.c(nodeUpdater, viewConfiguration, nodeCompanion.f());
             restartComposer.c();
-            content.l0(o1_2.a(o1_2.b(restartComposer)), restartComposer, contentChanged >> 3 & 0x70);
+            content.invoke(o1_2.a(o1_2.b(restartComposer)), restartComposer, contentChanged >> 3 & 0x70);
             restartComposer.w(2058660585);
             restartComposer.w(-678309503);
             if ((contentChanged >> 9 & 0xe & 0xb) == 2 && restartComposer.j()) {
@@ -132,15 +132,15 @@ public final class NumberedPageIndicatorLayoutKt {
             // copy.
             u0.h_2 finalModifier = currentModifier;
             // Recomposes this indicator with the same arguments
-            final class RecomposeLambda extends wv.p_2 implements vv.p_2 {
+            final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RecomposeLambda() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     recompose((i0.j_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(i0.j_2 nextComposer, int updateFlags) {

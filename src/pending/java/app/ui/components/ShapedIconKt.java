@@ -157,8 +157,8 @@ public final class ShapedIconKt {
             j2.r_2 layoutDirection = restartComposer.D(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = restartComposer.D(CompositionLocalsKt.n());
             p1.f_2.a_2 nodeCompanion = p1.f_2.s;
-            vv.a_2<p1.f_2> nodeConstructor = nodeCompanion.a();
-            vv.q_2<o1_2<p1.f_2>, i0.j_2, Integer, kv.x_2> content = y_2.b(backgroundModifier);
+            kotlin.jvm.functions.Function0<p1.f_2> nodeConstructor = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<o1_2<p1.f_2>, i0.j_2, Integer, kotlin.Unit> content = y_2.b(backgroundModifier);
             if (!(restartComposer.k() instanceof i0.f_2)) {
                 i0.i_2.c();
             }
@@ -175,7 +175,7 @@ public final class ShapedIconKt {
             k2_2.c(nodeUpdater, layoutDirection, nodeCompanion.c());
             k2_2.c(nodeUpdater, viewConfiguration, nodeCompanion.f());
             restartComposer.c();
-            content.l0(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
+            content.invoke(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.w(2058660585);
             restartComposer.w(-2137368960);
             v.l_2 boxScope = v.l_2.a;
@@ -203,15 +203,15 @@ public final class ShapedIconKt {
             long finalTint = iconTint;
             z.f_2 finalBorder = currentBorder;
             // Recomposes this icon with the same arguments
-            final class RecomposeLambda extends wv.p_2 implements vv.p_2 {
+            final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RecomposeLambda() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     recompose((i0.j_2) o, ((Number) o1).intValue());
-                    return kv.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void recompose(i0.j_2 nextComposer, int updateFlags) {

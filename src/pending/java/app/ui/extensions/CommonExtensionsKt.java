@@ -20,11 +20,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import kv.m_2;
-import kv.s_2;
-import kv.x_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class CommonExtensionsKt {
     /**
@@ -32,22 +32,22 @@ public final class CommonExtensionsKt {
      * 200 - 150 = 50 and yields 300x300.
      */
     public static final Bitmap cropToSquare(Bitmap bitmap) {
-        wv.o_2.g(bitmap, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "<this>");
         Bitmap cropped;
         if (bitmap.getWidth() >= bitmap.getHeight()) {
             cropped = Bitmap.createBitmap(bitmap, bitmap.getWidth() / 2 - bitmap.getHeight() / 2, 0, bitmap.getHeight(),
                     bitmap.getHeight());
-            wv.o_2.f(cropped, "{\n\n        Bitmap.create\u2026eight()\n        );\n\n    }");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cropped, "{\n\n        Bitmap.create\u2026eight()\n        );\n\n    }");
         } else {
             cropped = Bitmap.createBitmap(bitmap, 0, bitmap.getHeight() / 2 - bitmap.getWidth() / 2, bitmap.getWidth(),
                     bitmap.getWidth());
-            wv.o_2.f(cropped, "{\n        Bitmap.createB\u2026tWidth()\n        );\n    }");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cropped, "{\n        Bitmap.createB\u2026tWidth()\n        );\n    }");
         }
         return cropped;
     }
 
     public static final String formatCurrency(Locale locale, Float value, boolean showFraction) {
-        wv.o_2.g(locale, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "<this>");
         NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(locale);
         // The currency comes from the locale's country. Currency.getInstance throws
         // IllegalArgumentException for a locale without one, such as plain "en".
@@ -57,12 +57,12 @@ public final class CommonExtensionsKt {
             // and 13.5 becomes 14.
             currencyInstance.setMaximumFractionDigits(0);
         }
-        wv.o_2.f(currencyInstance, "getCurrencyInstance(this\u20260\n            }\n        }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currencyInstance, "getCurrencyInstance(this\u20260\n            }\n        }");
         return formatNumber(currencyInstance, value);
     }
 
     public static final String formatDate(DateFormat format, Date date) {
-        wv.o_2.g(format, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(format, "<this>");
         String result = "-";
         // A null date and a formatting failure both yield "-".
         if (date == null) {
@@ -70,14 +70,14 @@ public final class CommonExtensionsKt {
         }
         try {
             String formatted = format.format(date);
-            wv.o_2.f(formatted, "{\n        this.format(date)\n    }");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "{\n        this.format(date)\n    }");
             result = formatted;
         } catch (Exception e) {}
         return result;
     }
 
     public static final String formatNumber(NumberFormat format, Float value) {
-        wv.o_2.g(format, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(format, "<this>");
         // A null value gives "--" and a formatting failure gives "-", so the two cases stay
         // distinguishable.
         if (value != null) {
@@ -85,7 +85,7 @@ public final class CommonExtensionsKt {
             String result;
             try {
                 result = format.format(value);
-                wv.o_2.f(result, "{\n        this.format(value)\n    }");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "{\n        this.format(value)\n    }");
             } catch (Exception e) {
                 result = "-";
             }
@@ -95,7 +95,7 @@ public final class CommonExtensionsKt {
     }
 
     public static final String formatNumberString(NumberFormat format, String value) {
-        wv.o_2.g(format, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(format, "<this>");
         String result = "-";
         // Null, unparseable or failing input all yield "-". With
         // NumberFormat.getInstance(Locale.US), "1234.5" gives "1,234.5".
@@ -104,30 +104,30 @@ public final class CommonExtensionsKt {
         }
         try {
             String formatted = format.format(Double.parseDouble(value));
-            wv.o_2.f(formatted, "{\n        this.format(value.toDouble())\n    }");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "{\n        this.format(value.toDouble())\n    }");
             result = formatted;
         } catch (Exception e) {}
         return result;
     }
 
     /** Returns the start and end index of the first occurrence of subString, or null if absent. */
-    public static final m_2<Integer, Integer> rangeOf(String source, String subString) {
+    public static final Pair<Integer, Integer> rangeOf(String source, String subString) {
         // The end index is exclusive, so "lo" in "hello" gives (3, 5), which can be passed
         // straight to setSpan or substring.
-        wv.o_2.g(source, "<this>");
-        wv.o_2.g(subString, "subString");
-        int start = fw.m_2.a0(source, subString, 0, false, 6, null);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subString, "subString");
+        int start = kotlin.text.StringsKt.indexOf(source, subString, 0, false);
         int end = subString.length() + start;
-        return start != -1 ? s_2.a(Integer.valueOf(start), Integer.valueOf(end)) : null;
+        return start != -1 ? TuplesKt.to(Integer.valueOf(start), Integer.valueOf(end)) : null;
     }
 
-    public static final void addClickableSpan(SpannableString string, String link, final boolean underline, final boolean bold, final vv.a_2<x_2> onClick) {
-        wv.o_2.g(string, "<this>");
-        wv.o_2.g(link, "link");
-        wv.o_2.g(onClick, "onClick");
+    public static final void addClickableSpan(SpannableString string, String link, final boolean underline, final boolean bold, final kotlin.jvm.functions.Function0<Unit> onClick) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         String text = string.toString();
-        wv.o_2.f(text, "toString()");
-        m_2<Integer, Integer> range = rangeOf(text, link);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString()");
+        Pair<Integer, Integer> range = rangeOf(text, link);
         // A link missing from the text adds no span and raises nothing. Only its first occurrence
         // becomes clickable.
         if (range == null) {
@@ -136,45 +136,45 @@ public final class CommonExtensionsKt {
         string.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View p0) {
-                wv.o_2.g(p0, "p0");
-                onClick.z();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
+                onClick.invoke();
             }
 
             @Override
             public void updateDrawState(TextPaint ds) {
-                wv.o_2.g(ds, "ds");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ds, "ds");
                 // super runs first so the bold and underline choices below override the default
                 // link styling.
                 super.updateDrawState(ds);
                 ds.setFakeBoldText(bold);
                 ds.setUnderlineText(underline);
             }
-        }, range.c().intValue(), range.d().intValue(), 17);
+        }, range.component1().intValue(), range.component2().intValue(), 17);
     }
 
     public static final void addClickableSpans(SpannableString string, List<SpanAction> actions, boolean underline, boolean bold) {
-        wv.o_2.g(string, "<this>");
-        wv.o_2.g(actions, "actions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actions, "actions");
         // Actions that share the same link text all attach to its first occurrence.
         for (SpanAction action : actions) {
             addClickableSpan(string, action.getLink(), underline, bold, action.getAction());
         }
     }
 
-    public static final <T> void handleEvent(Event<? extends T> event, l_2<? super T, x_2> block) {
-        wv.o_2.g(block, "block");
+    public static final <T> void handleEvent(Event<? extends T> event, Function1<? super T, Unit> block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         // block runs only for a non-null event whose getContentIfNotHandled() returns non-null.
         if (event != null) {
             T content = event.getContentIfNotHandled();
             if (content != null) {
-                block.d(content);
+                block.invoke(content);
             }
         }
     }
 
     /** Navigates only if the current destination knows the given action. */
     public static final void navigateIfPossible(NavController navController, int actionId, Bundle args) {
-        wv.o_2.g(navController, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "<this>");
         NavDestination destination = navController.getCurrentDestination();
         // navigate throws IllegalArgumentException for an action the current destination does not
         // know, for example after navigation has already moved on.
@@ -184,8 +184,8 @@ public final class CommonExtensionsKt {
     }
 
     public static final void navigateWithDirections(NavController navController, NavDirections directions) {
-        wv.o_2.g(navController, "<this>");
-        wv.o_2.g(directions, "directions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(directions, "directions");
         navigateIfPossible(navController, directions.getActionId(), directions.getArguments());
     }
 

@@ -8,15 +8,15 @@ import i0.j_2;
 import i0.l_2;
 import i0.m1_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import v1.y_2;
 
 public final class ComposeExtensionsKt {
     public static final void appendLink(final v1.c_2.a_2 builder, final String value, j_2 parentComposer, final int changed) {
         int dirty = changed;
-        wv.o_2.g(builder, "<this>");
-        wv.o_2.g(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         j_2 composer = parentComposer.i(-885053232);
         // Argument bits come from P() only when the caller left them unset. The body is skipped
         // when both arguments read unchanged and j() is true.
@@ -44,11 +44,11 @@ public final class ComposeExtensionsKt {
         }
         m1_2 scope = composer.l();
         if (scope != null) {
-            scope.a(new vv.p_2() {
+            scope.a(new kotlin.jvm.functions.Function2() {
                 @Override
-                public Object C0(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((j_2) first, ((Number) second).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 restartComposer, int restartChanged) {

@@ -24,9 +24,9 @@ import app.core.ThemeAttrs;
 import java.io.InputStream;
 import java.util.Locale;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ContextExtensionsKt {
     /**
@@ -34,7 +34,7 @@ public final class ContextExtensionsKt {
      * method does nothing.
      */
     public static final void setLightStatusBar(Activity activity) {
-        wv.o_2.g(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         Window window = activity.getWindow();
         if (Build.VERSION.SDK_INT >= 23) {
             // 0x2000 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
@@ -44,7 +44,7 @@ public final class ContextExtensionsKt {
     }
 
     public static final void setStatusBarColor(Activity activity, int color) {
-        wv.o_2.g(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         Window window = activity.getWindow();
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
         window.addFlags(Integer.MIN_VALUE);
@@ -54,7 +54,7 @@ public final class ContextExtensionsKt {
     }
 
     public static final void clearLightStatusBar(Activity activity) {
-        wv.o_2.g(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         Window window = activity.getWindow();
         if (Build.VERSION.SDK_INT >= 23) {
             // Removes just that bit and leaves the other flags untouched.
@@ -65,8 +65,8 @@ public final class ContextExtensionsKt {
 
     public static final Bitmap decodeBitmap(Context context, Uri uri) {
         try {
-            wv.o_2.g(context, "<this>");
-            wv.o_2.g(uri, "uri");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
             // The whole stream is read into memory before decoding. A null stream raises
             // IllegalStateException.
             InputStream stream = context.getContentResolver().openInputStream(uri);
@@ -80,7 +80,7 @@ public final class ContextExtensionsKt {
                 // RGB_565 uses two bytes per pixel and drops alpha. A 1000x1000 image needs about
                 // 2 MB instead of 4 MB, but transparent areas become opaque.
                 options.inPreferredConfig = Bitmap.Config.RGB_565;
-                byte[] bytes = tv.a_2.c(stream);
+                byte[] bytes = kotlin.io.ByteStreamsKt.readBytes(stream);
                 // decodeByteArray returns null for bytes it cannot decode, so this method can
                 // return null.
                 bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
@@ -88,10 +88,10 @@ public final class ContextExtensionsKt {
                 try {
                     throw e;
                 } finally {
-                    tv.b_2.a(stream, e);
+                    kotlin.io.CloseableKt.closeFinally(stream, e);
                 }
             }
-            tv.b_2.a(stream, null);
+            kotlin.io.CloseableKt.closeFinally(stream, null);
             return bitmap;
         } catch (Throwable undeclared$) {
             // Checked exceptions such as IOException from opening or reading propagate unwrapped.
@@ -99,11 +99,11 @@ public final class ContextExtensionsKt {
         }
     }
 
-    public static final void loadBitmap(Context context, Uri uri, l_2<? super Bitmap, x_2> onLoaded) {
+    public static final void loadBitmap(Context context, Uri uri, Function1<? super Bitmap, Unit> onLoaded) {
         try {
-            wv.o_2.g(context, "<this>");
-            wv.o_2.g(uri, "uri");
-            wv.o_2.g(onLoaded, "onLoaded");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoaded, "onLoaded");
             InputStream stream = context.getContentResolver().openInputStream(uri);
             if (stream == null) {
                 throw new IllegalStateException(new Exception().toString());
@@ -113,26 +113,26 @@ public final class ContextExtensionsKt {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inMutable = true;
                 options.inPreferredConfig = Bitmap.Config.RGB_565;
-                byte[] bytes = tv.a_2.c(stream);
+                byte[] bytes = kotlin.io.ByteStreamsKt.readBytes(stream);
                 bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    tv.b_2.a(stream, e);
+                    kotlin.io.CloseableKt.closeFinally(stream, e);
                 }
             }
-            tv.b_2.a(stream, null);
-            wv.o_2.d(bitmap);
-            onLoaded.d(bitmap);
+            kotlin.io.CloseableKt.closeFinally(stream, null);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(bitmap);
+            onLoaded.invoke(bitmap);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
     public static final Intent createBrowserIntent(Context context, String link) {
-        wv.o_2.g(context, "<this>");
-        wv.o_2.g(link, "link");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
         Uri uri = Uri.parse(link);
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(uri);
@@ -143,7 +143,7 @@ public final class ContextExtensionsKt {
     }
 
     public static final int getThemeAttributeValue(Context context, int attr) {
-        wv.o_2.g(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         TypedValue value = new TypedValue();
         // resolveRefs is true, so references are followed. If attr is missing, resolution fails
         // and data stays 0.
@@ -152,8 +152,8 @@ public final class ContextExtensionsKt {
     }
 
     public static final void setAppLocale(FragmentActivity activity, String code) {
-        wv.o_2.g(activity, "<this>");
-        wv.o_2.g(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         Locale locale = new Locale(code);
         // Must run before the direction check below, which reads Locale.getDefault(). It also
         // changes the default locale for the whole process.
@@ -178,7 +178,7 @@ public final class ContextExtensionsKt {
     }
 
     public static final void applyStatusBarColor(Activity activity, int color) {
-        wv.o_2.g(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         setStatusBarColor(activity, color);
         // Dark backgrounds get light status bar icons
         if (ColorUtils.calculateLuminance(color) < 0.5) {
@@ -189,27 +189,27 @@ public final class ContextExtensionsKt {
     }
 
     public static final int getPrimaryColor(Context context) {
-        wv.o_2.g(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         return getThemeAttributeValue(context, ThemeAttrs.colorPrimary);
     }
 
     public static final int getSecondaryColor(Context context) {
-        wv.o_2.g(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         return getThemeAttributeValue(context, ThemeAttrs.colorSecondary);
     }
 
     public static final int getAccentColor(Context context) {
-        wv.o_2.g(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         return getThemeAttributeValue(context, ThemeAttrs.colorAccent);
     }
 
     public static final int getBackgroundColor(Context context) {
-        wv.o_2.g(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         return getThemeAttributeValue(context, ThemeAttrs.colorBackground);
     }
 
     public static final ActionBar getSupportActionBar(Activity activity) {
-        wv.o_2.g(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         // Returns null for activities that are not AppCompatActivity, and also when an AppCompat
         // activity has no support action bar.
         boolean isAppCompat = activity instanceof AppCompatActivity;
@@ -224,18 +224,18 @@ public final class ContextExtensionsKt {
     }
 
     public static final int getStatusBarColor(Context context) {
-        wv.o_2.g(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         return getThemeAttributeValue(context, ThemeAttrs.colorStatusBar);
     }
 
     public static final void applyThemeStatusBarColor(Activity activity) {
-        wv.o_2.g(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         applyStatusBarColor(activity, getStatusBarColor(activity));
     }
 
     public static final void showToast(Context context, String text, int duration) {
-        wv.o_2.g(context, "<this>");
-        wv.o_2.g(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         Toast.makeText(context, text, duration).show();
     }
 

@@ -7,7 +7,7 @@ public final class ExceptionExtensionsKt {
      * Null for any exception other than retrofit's HttpException.
      */
     public static final Integer getHttpCode(Exception exception) {
-        wv.o_2.g(exception, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "<this>");
         return exception instanceof HttpException ? Integer.valueOf(((HttpException) exception).code()) : null;
     }
 }

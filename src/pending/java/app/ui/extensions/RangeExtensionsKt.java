@@ -2,11 +2,11 @@ package app.ui.extensions;
 
 public final class RangeExtensionsKt {
     /** Scales a length measured in this range to the span of the target range. */
-    public static final float mapToRange(cw.i_2 range, float value, cw.i_2 target) {
-        wv.o_2.g(range, "<this>");
-        wv.o_2.g(target, "target");
-        // When range.g() equals range.e() this divides by zero, giving infinity or NaN.
-        return value / (range.g().intValue() - range.e().intValue()) * (target.p() - target.h());
+    public static final float mapToRange(kotlin.ranges.IntRange range, float value, kotlin.ranges.IntRange target) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
+        // When range.getEndInclusive() equals range.getStart() this divides by zero, giving infinity or NaN.
+        return value / (range.getEndInclusive().intValue() - range.getStart().intValue()) * (target.getLast() - target.getFirst());
     }
 
     /**

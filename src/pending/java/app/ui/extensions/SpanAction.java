@@ -1,22 +1,22 @@
 package app.ui.extensions;
 
-import kv.x_2;
+import kotlin.Unit;
 
 /**
  * link is matched as literal text, and only its first occurrence receives action.
  */
 public final class SpanAction {
     private final String link;
-    private final vv.a_2<x_2> action;
+    private final kotlin.jvm.functions.Function0<Unit> action;
 
-    public SpanAction(String link, vv.a_2<x_2> action) {
-        wv.o_2.g(link, "link");
-        wv.o_2.g(action, "action");
+    public SpanAction(String link, kotlin.jvm.functions.Function0<Unit> action) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         this.link = link;
         this.action = action;
     }
 
-    public final vv.a_2<x_2> getAction() {
+    public final kotlin.jvm.functions.Function0<Unit> getAction() {
         return action;
     }
 
@@ -33,10 +33,10 @@ public final class SpanAction {
             return false;
         }
         SpanAction spanAction = (SpanAction) other;
-        if (!wv.o_2.b(link, spanAction.link)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(link, spanAction.link)) {
             return false;
         }
-        if (!wv.o_2.b(action, spanAction.action)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(action, spanAction.action)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import i0.m1_2;
 import j2.e_2;
 import j2.m_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import tg.k_2;
 
@@ -16,8 +16,8 @@ import u0.h_2;
 import v.g0_2;
 import v.w0_2;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z.g_2;
 
@@ -25,7 +25,7 @@ import z0.i0_2;
 
 public final class BouncingDotKt {
   public static final void BouncingDot(h_2 modifier, final k_2 pagerState, j_2 composer, final int changed, final int missed) {
-    o_2.g(pagerState, "pagerState");
+    Intrinsics.checkNotNullParameter(pagerState, "pagerState");
     j_2 $composer = composer.i(1532027559);
     int $dirty=changed;
     if ((missed&1)!=0) {
@@ -57,7 +57,7 @@ public final class BouncingDotKt {
     if(endRestartGroup!=null) {
       final h_2 capturedModifier = modifier;
       // Recomposes the dot with the same arguments.
-      final class Restart extends p_2 implements vv.p_2 {
+      final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
         Restart() {
           super(2);
         }
@@ -67,9 +67,9 @@ public final class BouncingDotKt {
         }
 
         @Override
-        public Object C0(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
           draw(((j_2)composer), ((Number)changed).intValue());
-          return x_2.a;
+          return Unit.INSTANCE;
         }
       }
       endRestartGroup.a(new Restart());
@@ -78,15 +78,15 @@ public final class BouncingDotKt {
 
   // Offsets the modifier vertically by an amount derived from the pager state.
   private static final h_2 bouncingOffset(h_2 $this$bouncingOffset, final k_2 pagerState) {
-    final class Offset extends p_2 implements vv.l_2 {
+    final class Offset extends Lambda implements kotlin.jvm.functions.Function1 {
       Offset() {
         super(1);
       }
 
       public final long offsetOf(e_2 $this$offset) {
         final float defaultOffset = j2.h_2.u(64);
-        final int offset = yv.a_2.b($this$offset.a0(defaultOffset)*0.5);
-        final int currentOffset = Math.abs(yv.a_2.c($this$offset.a0(defaultOffset)*pagerState.v()));
+        final int offset = kotlin.math.MathKt.roundToInt($this$offset.a0(defaultOffset)*0.5);
+        final int currentOffset = Math.abs(kotlin.math.MathKt.roundToInt($this$offset.a0(defaultOffset)*pagerState.v()));
         final float absOffset = Math.abs(pagerState.v());
         // Mirrored around 0.5 of pagerState.v(). If a0(64dp) is 128, then offset is 64. At v 0.25,
         // currentOffset is 32, so y is -32. At v 0.75, currentOffset is 96, so y is 96-128 = -32.
@@ -95,7 +95,7 @@ public final class BouncingDotKt {
       }
 
       @Override
-      public Object d(Object object) {
+      public Object invoke(Object object) {
         return j2.l_2.b(offsetOf(((e_2)object)));
       }
     }

@@ -20,8 +20,8 @@ import j2.LayoutDirection;
 
 import java.util.List;
 
-import kv.Pair;
-import kv.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import n1.LayoutKt;
 import n1.MeasurePolicy;
@@ -40,12 +40,12 @@ import v.RowScopeInstance;
 import v.SizeKt;
 import v.s0_2;
 
-import vv.Function0;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PasswordRulesKt {
     /**
@@ -55,7 +55,7 @@ public final class PasswordRulesKt {
      */
     public static final void PasswordRules(Modifier modifier, List<RuleViewState> rules, Composer composer, int changed,
             int defaults) {
-        Intrinsics.g(rules, "rules");
+        Intrinsics.checkNotNullParameter(rules, "rules");
         Composer restartComposer = composer.i(719896287);
         Modifier modifier2;
         // Only bit 1 of defaults is read; any other bit has no effect here.
@@ -107,7 +107,7 @@ public final class PasswordRulesKt {
         Updater.c(updater, layoutDirection, nodeFactory.c());
         Updater.c(updater, viewConfiguration, nodeFactory.f());
         restartComposer.c();
-        materialized.l0(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer,
+        materialized.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer,
                 contentChanged >> 3 & 0x70);
         restartComposer.w(2058660585);
         restartComposer.w(-1163856341);
@@ -122,8 +122,8 @@ public final class PasswordRulesKt {
                 for (Pair pair : ListKt.chunkedInPairs(rules)) {
                     // The first element is used without a null check, so every pair must carry a
                     // rule first; only the second may be null.
-                    RuleViewState ruleViewState = (RuleViewState) pair.c();
-                    RuleViewState ruleViewState2 = (RuleViewState) pair.d();
+                    RuleViewState ruleViewState = (RuleViewState) pair.component1();
+                    RuleViewState ruleViewState2 = (RuleViewState) pair.component2();
                     // Cells in one row are 4 dp apart, a quarter of the row gap.
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.a.n(Dp.u(4));
                     Modifier.Companion companion = Modifier.v_3;
@@ -155,7 +155,7 @@ public final class PasswordRulesKt {
                     Updater.c(rowUpdater, rowLayoutDirection, rowNodeFactory.c());
                     Updater.c(rowUpdater, rowViewConfiguration, rowNodeFactory.f());
                     restartComposer.c();
-                    rowMaterialized.l0(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+                    rowMaterialized.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
                     restartComposer.w(2058660585);
                     restartComposer.w(-678309503);
                     RowScopeInstance rowScope = RowScopeInstance.a;
@@ -170,7 +170,7 @@ public final class PasswordRulesKt {
                         boolean matches2 = ruleViewState2.getMatches();
                         PasswordRuleComponents.PasswordRule(s0_2.a(rowScope, companion, 1.0F, false, 2, null), title2,
                                 matches2, restartComposer, 0, 0);
-                        Unit unit = Unit.a;
+                        Unit unit = Unit.INSTANCE;
                     }
                     restartComposer.O();
                     restartComposer.O();
@@ -200,9 +200,9 @@ public final class PasswordRulesKt {
                 }
 
                 @Override
-                public Object C0(Object object, Object p1) {
+                public Object invoke(Object object, Object p1) {
                     invoke((Composer) object, ((Number) p1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer innerComposer, int innerChanged) {

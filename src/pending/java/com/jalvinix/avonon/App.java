@@ -13,22 +13,22 @@ import app.future.u_2;
 import app.future.w_2;
 import app.account.EventTracker;
 import app.analytics2.AnalyticsTracker;
-import kv.g_2;
-import kv.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.tracking.DialogController;
 import app.translation.TranslationCache;
 import app.translation.TranslationProvider;
 import app.translation.model.TranslationStrings;
 import wb.StoreUtility;
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Serves translations through both provider interfaces. The store comes from translationLazy,
  * whose factory builds it from the injected translation manager.
  */
 public final class App extends BaseAvonApplication implements TranslationManagerProvider, TranslationProvider {
-    private final g_2 translationLazy;
+    private final Lazy translationLazy;
 
     public TranslationCache translationManager;
 
@@ -46,7 +46,7 @@ public final class App extends BaseAvonApplication implements TranslationManager
 
     public App() {
         // Lazily builds the translation store from the injected translation manager.
-        final class TranslationStoreFactory extends p_2<TranslationStrings> implements vv.a_2<TranslationStrings> {
+        final class TranslationStoreFactory extends Lambda<TranslationStrings> implements kotlin.jvm.functions.Function0<TranslationStrings> {
 
             TranslationStoreFactory() {
                 super(0);
@@ -57,11 +57,11 @@ public final class App extends BaseAvonApplication implements TranslationManager
              * because the injected fields are still null at that point.
              */
             @Override
-            public final TranslationStrings z() {
+            public final TranslationStrings invoke() {
                 return new TranslationStrings(App.this.getTranslationManager());
             }
         }
-        this.translationLazy = h_2.b(new TranslationStoreFactory());
+        this.translationLazy = LazyKt.lazy(new TranslationStoreFactory());
     }
 
 
@@ -75,7 +75,7 @@ public final class App extends BaseAvonApplication implements TranslationManager
         Configuration configuration = new Configuration.Builder()
                 .setWorkerFactory(getWorkerFactory())
                 .build();
-        o_2.f(configuration, "Builder()\n            .s\u2026ory)\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(configuration, "Builder()\n            .s\u2026ory)\n            .build()");
         u_2.g(this, configuration);
     }
 
@@ -86,7 +86,7 @@ public final class App extends BaseAvonApplication implements TranslationManager
         HttpTracing.init(this);
         super.onCreate();
         Context applicationContext = getApplicationContext();
-        o_2.f(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         ue.u_2.M(applicationContext);
         ve.o_2.b.a(this);
         getUsabillaManager().dismiss();
@@ -102,7 +102,7 @@ public final class App extends BaseAvonApplication implements TranslationManager
         initWorkManager();
         getAnalytics().resetTracking();
         // This reads mobileService, so that field must also be set before onCreate finishes.
-        lz.a_2.a.a("Mobile Service Type: " + getMobileService());
+        timber.log.Timber.d("Mobile Service Type: " + getMobileService());
     }
 
     private final TranslationStrings getTranslationComponent() {
@@ -120,13 +120,13 @@ public final class App extends BaseAvonApplication implements TranslationManager
 
     @Override
     public TranslationCache getTranslationManager() {
-        // All getters share this pattern: a null field is passed by name to o_2.x, and null is
+        // All getters share this pattern: a null field is passed by name to Intrinsics.throwUninitializedPropertyAccessException, and null is
         // returned only if that call returns.
         TranslationCache translationCache = this.translationManager;
         if (translationCache != null) {
             return translationCache;
         }
-        o_2.x("translationManager");
+        Intrinsics.throwUninitializedPropertyAccessException("translationManager");
         return null;
     }
 
@@ -136,7 +136,7 @@ public final class App extends BaseAvonApplication implements TranslationManager
         if (analyticsTracker != null) {
             return analyticsTracker;
         }
-        o_2.x("analytics");
+        Intrinsics.throwUninitializedPropertyAccessException("analytics");
         return null;
     }
 
@@ -146,7 +146,7 @@ public final class App extends BaseAvonApplication implements TranslationManager
         if (eventTracker != null) {
             return eventTracker;
         }
-        o_2.x("crashReportingManager");
+        Intrinsics.throwUninitializedPropertyAccessException("crashReportingManager");
         return null;
     }
 
@@ -155,7 +155,7 @@ public final class App extends BaseAvonApplication implements TranslationManager
         if (mobileService != null) {
             return mobileService;
         }
-        o_2.x("mobileService");
+        Intrinsics.throwUninitializedPropertyAccessException("mobileService");
         return null;
     }
 
@@ -165,7 +165,7 @@ public final class App extends BaseAvonApplication implements TranslationManager
         if (storeUtility != null) {
             return storeUtility;
         }
-        o_2.x("storeUtility");
+        Intrinsics.throwUninitializedPropertyAccessException("storeUtility");
         return null;
     }
 
@@ -175,7 +175,7 @@ public final class App extends BaseAvonApplication implements TranslationManager
         if (dialogController != null) {
             return dialogController;
         }
-        o_2.x("usabillaManager");
+        Intrinsics.throwUninitializedPropertyAccessException("usabillaManager");
         return null;
     }
 
@@ -184,7 +184,7 @@ public final class App extends BaseAvonApplication implements TranslationManager
         if (workerFactory != null) {
             return workerFactory;
         }
-        o_2.x("workerFactory");
+        Intrinsics.throwUninitializedPropertyAccessException("workerFactory");
         return null;
     }
 }

@@ -1,15 +1,15 @@
 package onboarding.accountnumber.components;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for an omitted onClick: the button click does nothing.
  */
-final class EmptyAction extends p_2 implements a_2<x_2> {
+final class EmptyAction extends Lambda implements Function0<Unit> {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     EmptyAction() {
@@ -20,8 +20,8 @@ final class EmptyAction extends p_2 implements a_2<x_2> {
     }
 
     @Override
-    public x_2 z() {
+    public Unit invoke() {
         onClick();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

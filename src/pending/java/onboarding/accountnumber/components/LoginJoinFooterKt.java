@@ -21,7 +21,7 @@ import i0.o1_2;
 import j2.e_2;
 import j2.r_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import n1.k0_2;
 import n1.y_2;
@@ -37,14 +37,14 @@ import v.s_2;
 import v.w0_2;
 import v.z0_2;
 
-import vv.q_2;
+import kotlin.jvm.functions.Function3;
 
 public final class LoginJoinFooterKt {
     /**
      * Shows two texts, a spacer and a full-width outlined button in a column. Bits 0 to 3 of
      * defaultFlags mark firstText, secondText, buttonText and onClick as omitted.
      */
-    public static final void LoginJoinFooter(String firstText, String secondText, String buttonText, vv.a_2<x_2> onClick, j_2 outerComposer, final int changedFlags, final int defaultFlags) {
+    public static final void LoginJoinFooter(String firstText, String secondText, String buttonText, kotlin.jvm.functions.Function0<Unit> onClick, j_2 outerComposer, final int changedFlags, final int defaultFlags) {
         int changed;
         j_2 composer = outerComposer.i(-291999769);
         // Each parameter has a three-bit slot in changed. An omitted one is set to 6 (static), so
@@ -103,8 +103,8 @@ public final class LoginJoinFooterKt {
             r_2 layoutDirection = (r_2) composer.D(y0_2.j());
             q2_2 viewConfiguration = (q2_2) composer.D(y0_2.n());
             f_2.a_2 uiNode = f_2.s;
-            vv.a_2<f_2> nodeConstructor = uiNode.a();
-            q_2<o1_2<f_2>, j_2, Integer, x_2> content = y_2.b(h_2.v_3);
+            kotlin.jvm.functions.Function0<f_2> nodeConstructor = uiNode.a();
+            Function3<o1_2<f_2>, j_2, Integer, Unit> content = y_2.b(h_2.v_3);
             if (composer.k() instanceof i0.f_2) {
                 applierMatches = 1;
             }
@@ -124,7 +124,7 @@ public final class LoginJoinFooterKt {
             k2_2.c(updater, layoutDirection, uiNode.c());
             k2_2.c(updater, viewConfiguration, uiNode.f());
             composer.c();
-            content.l0(o1_2.a(o1_2.b(composer)), composer, 0);
+            content.invoke(o1_2.a(o1_2.b(composer)), composer, 0);
             composer.w(2058660585);
             composer.w(-1163856341);
             s_2 columnScope = s_2.a;
@@ -160,17 +160,17 @@ public final class LoginJoinFooterKt {
             final String restartFirstText = firstText;
             final String restartSecondText = secondText;
             final String restartButtonText = buttonText;
-            final vv.a_2<x_2> restartOnClick = onClick;
+            final kotlin.jvm.functions.Function0<Unit> restartOnClick = onClick;
             // Re-invokes this composable when its scope is invalidated.
-            final class Restart extends wv.p_2 implements vv.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((j_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 restartComposer, int i) {

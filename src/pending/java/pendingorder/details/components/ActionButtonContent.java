@@ -105,7 +105,7 @@ final class ActionButtonContent extends Lambda implements Function3 {
                     Updater.c(updater, layoutDirection, node.c());
                     Updater.c(updater, viewConfiguration, node.f());
                     composer.c();
-                    materialized.l0(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                    materialized.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
                     composer.w(2058660585);
                     composer.w(-2137368960);
                     BoxScopeInstance boxScope = BoxScopeInstance.a;
@@ -157,7 +157,7 @@ final class ActionButtonContent extends Lambda implements Function3 {
                     Updater.c(updater, layoutDirection, node.c());
                     Updater.c(updater, viewConfiguration, node.f());
                     composer.c();
-                    materialized.l0(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                    materialized.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
                     composer.w(2058660585);
                     composer.w(-678309503);
                     RowScopeInstance rowScope = RowScopeInstance.a;
@@ -175,7 +175,7 @@ final class ActionButtonContent extends Lambda implements Function3 {
                             // last argument.
                             AppButton.Button(TranslationProviders.getTranslations(composer, 0).pendingOrder().expiredActionLabel(), s0_2.a(rowScope, companion, 1.0f, false, 2, null), null, false, null, expiredEnabled, 0.0f, null, null, null, expiredAction, composer, (flags >> 3) & 458752, (flags >> 27) & 14, 988);
                             composer.O();
-                            Unit unit = Unit.a;
+                            Unit unit = Unit.INSTANCE;
                             break;
                         case Error:
                             composer.w(-1784940588);
@@ -183,7 +183,7 @@ final class ActionButtonContent extends Lambda implements Function3 {
                             // needs no shift. retryAction at bits 25–27 needs >> 24.
                             AppButton.Button(TranslationProviders.getTranslations(composer, 0).pendingOrder().retryActionLabel(), s0_2.a(rowScope, companion, 1.0f, false, 2, null), null, false, null, retryEnabled, 0.0f, null, null, null, retryAction, composer, flags & 458752, (flags >> 24) & 14, 988);
                             composer.O();
-                            Unit unit2 = Unit.a;
+                            Unit unit2 = Unit.INSTANCE;
                             break;
                         case Valid:
                             composer.w(-1784940094);
@@ -196,12 +196,12 @@ final class ActionButtonContent extends Lambda implements Function3 {
                             // 16–18. confirmAction at bits 22–24 needs >> 21.
                             AppButton.Button(TranslationProviders.getTranslations(composer, 0).pendingOrder().confirmActionLabel(), s0_2.a(rowScope, companion, 1.0f, false, 2, null), null, false, null, confirmEnabled, 0.0f, null, null, null, confirmAction, composer, (flags << 3) & 458752, (flags >> 21) & 14, 988);
                             composer.O();
-                            Unit unit3 = Unit.a;
+                            Unit unit3 = Unit.INSTANCE;
                             break;
                         default:
                             composer.w(-1784939166);
                             composer.O();
-                            Unit unit4 = Unit.a;
+                            Unit unit4 = Unit.INSTANCE;
                             break;
                     }
                     composer.O();
@@ -230,8 +230,8 @@ final class ActionButtonContent extends Lambda implements Function3 {
                 this.$confirmAction = confirmAction;
             }
             @Override
-            public Object l0(Object o, Object o1, Object o2) {
+            public Object invoke(Object o, Object o1, Object o2) {
                 ActionContent((Boolean) o, (Composer) o1, ((Number) o2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }

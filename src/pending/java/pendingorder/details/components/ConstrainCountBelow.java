@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 final class ConstrainCountBelow extends Lambda implements Function1 {
             final ConstrainedLayoutReference $titleRef;
             public final void applyConstraints(ConstrainScope $this$constrainAs) {
-                Intrinsics.g($this$constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
                 // Mask 4 defaults only the gone margin. The 8 dp margin from the title's b()
                 // anchor therefore applies.
                 HorizontalAnchorable.DefaultImpls.a($this$constrainAs.j(), this.$titleRef.b(), Dp.u(8), 0.0f, 4, null);
@@ -32,8 +32,8 @@ final class ConstrainCountBelow extends Lambda implements Function1 {
                 this.$titleRef = titleRef;
             }
             @Override
-            public Object d(Object o) {
+            public Object invoke(Object o) {
                 applyConstraints((ConstrainScope) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }

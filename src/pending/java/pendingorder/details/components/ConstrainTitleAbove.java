@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 final class ConstrainTitleAbove extends Lambda implements Function1 {
             public static final ConstrainTitleAbove INSTANCE = new ConstrainTitleAbove();
             public final void applyConstraints(ConstrainScope $this$constrainAs) {
-                Intrinsics.g($this$constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
                 // Mask 6 sets bits 1 and 2, so both margin arguments take their default values and
                 // the 0.0f passed here is not used.
                 VerticalAnchorable.DefaultImpls.a($this$constrainAs.k(), $this$constrainAs.i().e(), 0.0f, 0.0f, 6, null);
@@ -24,8 +24,8 @@ final class ConstrainTitleAbove extends Lambda implements Function1 {
             }
             ConstrainTitleAbove() { super(1); }
             @Override
-            public Object d(Object o) {
+            public Object invoke(Object o) {
                 applyConstraints((ConstrainScope) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 final class ConstrainTotalBelow extends Lambda implements Function1 {
             final ConstrainedLayoutReference $titleRef;
             public final void applyConstraints(ConstrainScope $this$constrainAs) {
-                Intrinsics.g($this$constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
                 // Mask 6 sends both margins to their defaults, so no 8 dp gap is applied here,
                 // unlike ConstrainCountBelow.
                 HorizontalAnchorable.DefaultImpls.a($this$constrainAs.g(), $this$constrainAs.i().b(), 0.0f, 0.0f, 6, null);
@@ -29,8 +29,8 @@ final class ConstrainTotalBelow extends Lambda implements Function1 {
                 this.$titleRef = titleRef;
             }
             @Override
-            public Object d(Object o) {
+            public Object invoke(Object o) {
                 applyConstraints((ConstrainScope) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }

@@ -13,7 +13,7 @@ final class CountToInt extends Lambda implements Function1 {
             return value;
         }
         @Override
-        public Object d(Object o) {
+        public Object invoke(Object o) {
             return toInt(((Number) o).intValue());
         }
 }

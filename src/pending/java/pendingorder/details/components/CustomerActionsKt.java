@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import modifiers.ClickableModifierKt;
 
@@ -32,22 +32,22 @@ import v.m0_2;
 import v.r0_2;
 import v.u0_2;
 
-import vv.l_2;
-import vv.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CustomerActionsKt {
     /**
      * Lays out one icon per action in a single row, in list order; an empty list leaves the row
      * empty. A null actions list is rejected by the check below.
      */
-    public static final void CustomerActions(List<? extends CustomerAction> actions, l_2<? super CustomerAction, x_2> onAction, j_2 composer, int changed, int defaults) {
+    public static final void CustomerActions(List<? extends CustomerAction> actions, Function1<? super CustomerAction, Unit> onAction, j_2 composer, int changed, int defaults) {
         int labelResId;
-        o_2.g(actions, "actions");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         j_2 restartComposer = composer.i(97456171);
-        l_2<? super CustomerAction, x_2> function1;
+        Function1<? super CustomerAction, Unit> function1;
         // Bit 2 of defaults means the caller left out onAction, so clicks go to a callback that
         // ignores them.
         if ((defaults & 2) != 0) {
@@ -69,8 +69,8 @@ public final class CustomerActionsKt {
         r_2 layoutDirection = restartComposer.D(y0_2.j());
         q2_2 viewConfiguration = restartComposer.D(y0_2.n());
         p1.f_2.a_2 uiNode = p1.f_2.s;
-        vv.a_2<p1.f_2> nodeConstructor = uiNode.a();
-        q_2<o1_2<p1.f_2>, j_2, Integer, x_2> materializer = y_2.b(modifier);
+        kotlin.jvm.functions.Function0<p1.f_2> nodeConstructor = uiNode.a();
+        Function3<o1_2<p1.f_2>, j_2, Integer, Unit> materializer = y_2.b(modifier);
         if (!(restartComposer.k() instanceof i0.f_2)) {
             i_2.c();
         }
@@ -87,7 +87,7 @@ public final class CustomerActionsKt {
         k2_2.c(updater, layoutDirection, uiNode.c());
         k2_2.c(updater, viewConfiguration, uiNode.f());
         restartComposer.c();
-        materializer.l0(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
+        materializer.invoke(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
         restartComposer.w(2058660585);
         restartComposer.w(-678309503);
         u0_2 rowScope = u0_2.a;
@@ -98,22 +98,18 @@ public final class CustomerActionsKt {
             m0_2 paddingValues = v.k0_2.a(j2.h_2.u(16));
 
             // Forwards a click on the icon to the action callback.
-            final class CustomerActionClick extends p_2 implements vv.a_2 {
+            final class CustomerActionClick extends Lambda implements kotlin.jvm.functions.Function0 {
                 CustomerActionClick() {
                     super(0);
                 }
 
-                public final void invoke() {
+                public final Object invoke() {
                     // Uses the action from this loop pass, so each icon reports its own action,
                     // never the last one.
-                    function1.d(customerAction);
+                    function1.invoke(customerAction);
+                    return Unit.INSTANCE;
                 }
 
-                @Override
-                public Object z() {
-                    invoke();
-                    return x_2.a;
-                }
             }
             ShapedIconKt.ShapedIcon(labelResId, v.k0_2.i(ClickableModifierKt.clickable(u0.h_2.v_3, null, false, new CustomerActionClick(), restartComposer, 6, 3), j2.h_2.u(8)), null, paddingValues, 0L, shape, restartComposer, 3072, 20);
         }
@@ -130,15 +126,15 @@ public final class CustomerActionsKt {
         if (scopeUpdateScope != null) {
 
             // Re-runs this composable when its scope is invalidated.
-            final class CustomerActionsContent extends p_2 implements vv.p_2 {
+            final class CustomerActionsContent extends Lambda implements kotlin.jvm.functions.Function2 {
                 CustomerActionsContent() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((j_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 nextComposer, int force) {

@@ -2,18 +2,18 @@ package pendingorder.details.components;
 
 import com.jalvinix.avonon.domain.model.pendingorder.CustomerAction;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default callback for CustomerActions. It checks that the action is non-null and otherwise does
  * nothing.
  */
-final class CustomerActionsNoop extends p_2 implements l_2 {
+final class CustomerActionsNoop extends Lambda implements Function1 {
     public static final CustomerActionsNoop INSTANCE = new CustomerActionsNoop();
 
     CustomerActionsNoop() {
@@ -21,12 +21,12 @@ final class CustomerActionsNoop extends p_2 implements l_2 {
     }
 
     public final void invoke(CustomerAction it) {
-        o_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
-    public Object d(Object o) {
+    public Object invoke(Object o) {
         invoke((CustomerAction) o);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ final class FooterContent extends Lambda implements Function2 {
                 Updater.c(updater, layoutDirection, node.c());
                 Updater.c(updater, viewConfiguration, node.f());
                 composer.c();
-                materialized.l0(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                materialized.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
                 composer.w(2058660585);
                 composer.w(-1163856341);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.a;
@@ -134,8 +134,8 @@ final class FooterContent extends Lambda implements Function2 {
                 // Returns the measure policy and the callback that OrderSummaryColumn calls when
                 // its constraints change.
                 Pair<MeasurePolicy, Function0<Unit>> policyAndUpdate = ConstraintLayoutKt.f(257, scope, (MutableState) stateSlot, measurer, composer, 4544);
-                MeasurePolicy measurePolicy = policyAndUpdate.a();
-                final Function0<Unit> updateConstraints = policyAndUpdate.b();
+                MeasurePolicy measurePolicy = policyAndUpdate.getFirst();
+                final Function0<Unit> updateConstraints = policyAndUpdate.getSecond();
                 // flags 0 is passed here rather than the footer's changed, so OrderSummaryColumn
                 // derives a fixed 8 for its scope slot.
                 LayoutKt.a(SemanticsModifierKt.b(paddedModifier, false, new SemanticsContent(measurer), 1, null), (Function2) ComposableLambdaKt.b(composer, -819894182, true, new OrderSummaryColumn(scope, 0, updateConstraints, pendingOrderDetail)), measurePolicy, composer, 48, 0);
@@ -166,8 +166,8 @@ final class FooterContent extends Lambda implements Function2 {
                 this.$confirmAction = confirmAction;
             }
             @Override
-            public Object C0(Object o, Object o1) {
+            public Object invoke(Object o, Object o1) {
                 FooterContent((Composer) o, ((Number) o1).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }

@@ -13,8 +13,8 @@ final class NoopAction1 extends Lambda implements Function0 {
         public final void noop() {
         }
         @Override
-        public Object z() {
+        public Object invoke() {
             noop();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 }

@@ -23,9 +23,9 @@ import j2.r_2;
 import java.util.Date;
 import java.util.List;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import lv.s_2;
+import kotlin.collections.CollectionsKt;
 
 import n1.y_2;
 
@@ -35,20 +35,20 @@ import v.u0_2;
 import v.w0_2;
 import v.z0_2;
 
-import vv.l_2;
-import vv.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class OrderCustomerCardKt {
     /**
      * Bits of defaults mark omitted arguments. Bit 1 replaces detail with a new
      * PendingOrderDetail, bit 2 replaces onAction with a no-op, and bit 4 replaces customerActions
-     * with s_2.i().
+     * with CollectionsKt.emptyList().
      */
-    public static final void OrderCustomerCard(PendingOrderDetail detail, l_2<? super CustomerAction, x_2> onAction, List<? extends CustomerAction> customerActions, j_2 composer, int changed, int defaults) {
+    public static final void OrderCustomerCard(PendingOrderDetail detail, Function1<? super CustomerAction, Unit> onAction, List<? extends CustomerAction> customerActions, j_2 composer, int changed, int defaults) {
         PendingOrderDetail currentDetail;
-        l_2<? super CustomerAction, x_2> currentOnAction = onAction;
+        Function1<? super CustomerAction, Unit> currentOnAction = onAction;
         List<? extends CustomerAction> currentActions;
         j_2 restartComposer = composer.i(-1281726425);
         // dirty gives each parameter three bits: detail uses 14, onAction uses 112 and
@@ -101,7 +101,7 @@ public final class OrderCustomerCardKt {
                     currentOnAction = OrderCustomerCardNoop.INSTANCE;
                 }
                 if ((defaults & 4) != 0) {
-                    currentActions = s_2.i();
+                    currentActions = CollectionsKt.emptyList();
                     dirty &= -897;
                 } else {
                     currentActions = customerActions;
@@ -114,11 +114,11 @@ public final class OrderCustomerCardKt {
             // Final copies let the content class read the resolved values.
             final PendingOrderDetail cardDetail = currentDetail;
             final List<? extends CustomerAction> cardActions = currentActions;
-            final l_2<? super CustomerAction, x_2> cardOnAction = currentOnAction;
+            final Function1<? super CustomerAction, Unit> cardOnAction = currentOnAction;
             final int cardDirty = dirty;
 
             // Card body: customer name, action icons, campaign row and order summary.
-            final class OrderCustomerCardContent extends p_2 implements vv.p_2 {
+            final class OrderCustomerCardContent extends Lambda implements kotlin.jvm.functions.Function2 {
                 public final void invoke(j_2 contentComposer, int contentChanged) {
                     // 0xb keeps bits 1, 2 and 8. The content is only skipped when that result is
                     // exactly 2 and j() allows it.
@@ -143,8 +143,8 @@ public final class OrderCustomerCardKt {
                         r_2 columnLayoutDirection = contentComposer.D(y0_2.j());
                         q2_2 columnViewConfiguration = contentComposer.D(y0_2.n());
                         p1.f_2.a_2 uiNode = p1.f_2.s;
-                        vv.a_2<p1.f_2> columnConstructor = uiNode.a();
-                        q_2<o1_2<p1.f_2>, j_2, Integer, x_2> columnMaterializer = y_2.b(paddedModifier);
+                        kotlin.jvm.functions.Function0<p1.f_2> columnConstructor = uiNode.a();
+                        Function3<o1_2<p1.f_2>, j_2, Integer, Unit> columnMaterializer = y_2.b(paddedModifier);
                         if (!(contentComposer.k() instanceof i0.f_2)) {
                             i_2.c();
                         }
@@ -161,7 +161,7 @@ public final class OrderCustomerCardKt {
                         k2_2.c(columnUpdater, columnLayoutDirection, uiNode.c());
                         k2_2.c(columnUpdater, columnViewConfiguration, uiNode.f());
                         contentComposer.c();
-                        columnMaterializer.l0(o1_2.a(o1_2.b(contentComposer)), contentComposer, 0);
+                        columnMaterializer.invoke(o1_2.a(o1_2.b(contentComposer)), contentComposer, 0);
                         contentComposer.w(2058660585);
                         contentComposer.w(-1163856341);
                         v.s_2 columnScope = v.s_2.a;
@@ -181,8 +181,8 @@ public final class OrderCustomerCardKt {
                         j2.e_2 rowDensity = contentComposer.D(y0_2.e());
                         r_2 rowLayoutDirection = contentComposer.D(y0_2.j());
                         q2_2 rowViewConfiguration = contentComposer.D(y0_2.n());
-                        vv.a_2<p1.f_2> rowConstructor = uiNode.a();
-                        q_2<o1_2<p1.f_2>, j_2, Integer, x_2> rowMaterializer = y_2.b(modifier);
+                        kotlin.jvm.functions.Function0<p1.f_2> rowConstructor = uiNode.a();
+                        Function3<o1_2<p1.f_2>, j_2, Integer, Unit> rowMaterializer = y_2.b(modifier);
                         if (!(contentComposer.k() instanceof i0.f_2)) {
                             i_2.c();
                         }
@@ -199,7 +199,7 @@ public final class OrderCustomerCardKt {
                         k2_2.c(rowUpdater, rowLayoutDirection, uiNode.c());
                         k2_2.c(rowUpdater, rowViewConfiguration, uiNode.f());
                         contentComposer.c();
-                        rowMaterializer.l0(o1_2.a(o1_2.b(contentComposer)), contentComposer, 0);
+                        rowMaterializer.invoke(o1_2.a(o1_2.b(contentComposer)), contentComposer, 0);
                         contentComposer.w(2058660585);
                         contentComposer.w(-678309503);
                         u0_2 rowScope = u0_2.a;
@@ -239,13 +239,13 @@ public final class OrderCustomerCardKt {
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((j_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The key -1483949213 is the same one traced in the content at the top of its body.
-            k1_2.a(null, null, 0L, 0L, null, 0.0F, (vv.p_2) p0.c_2.b(restartComposer, -1483949213, true, new OrderCustomerCardContent()), restartComposer, 1572864, 63);
+            k1_2.a(null, null, 0L, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) p0.c_2.b(restartComposer, -1483949213, true, new OrderCustomerCardContent()), restartComposer, 1572864, 63);
             if (i0.l_2.O()) {
                 i0.l_2.Y();
             }
@@ -255,19 +255,19 @@ public final class OrderCustomerCardKt {
             // The restart reuses the resolved values. Because changed | 1 is passed, it takes the
             // branch that keeps the passed values whenever K() is false.
             final PendingOrderDetail restartDetail = currentDetail;
-            final l_2<? super CustomerAction, x_2> restartOnAction = currentOnAction;
+            final Function1<? super CustomerAction, Unit> restartOnAction = currentOnAction;
             final List<? extends CustomerAction> restartActions = currentActions;
 
             // Re-runs this composable when its scope is invalidated.
-            final class OrderCustomerCardUpdate extends p_2 implements vv.p_2 {
+            final class OrderCustomerCardUpdate extends Lambda implements kotlin.jvm.functions.Function2 {
                 OrderCustomerCardUpdate() {
                     super(2);
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((j_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j_2 nextComposer, int force) {

@@ -86,7 +86,7 @@ public final class OrderSummaryColumn extends Lambda implements Function2 {
                 }
                 // Constraints changed during composition, so the layout must be measured again
                 if (this.$scope.b() != previousState) {
-                    this.$updateConstraints.z();
+                    this.$updateConstraints.invoke();
                 }
             }
             public OrderSummaryColumn(ConstraintLayoutScope scope, int flags, Function0<Unit> updateConstraints, PendingOrderDetail pendingOrderDetail) {
@@ -97,8 +97,8 @@ public final class OrderSummaryColumn extends Lambda implements Function2 {
                 this.$flags = flags;
             }
             @Override
-            public Object C0(Object o, Object o1) {
+            public Object invoke(Object o, Object o1) {
                 SummaryContent((Composer) o, ((Number) o1).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }

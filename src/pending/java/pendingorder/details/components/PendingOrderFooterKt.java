@@ -41,7 +41,7 @@ public final class PendingOrderFooterKt {
                                                 Composer composer,
                                                 int changed,
                                                 int defaults) {
-        Intrinsics.g(order, "order");
+        Intrinsics.checkNotNullParameter(order, "order");
         Composer restartComposer = composer.i(-1536365710);
         // Each set bit of defaults marks a parameter that takes its default value
         Modifier actualModifier = (defaults & 1) != 0 ? Modifier.v_3 : modifier;
@@ -66,7 +66,7 @@ public final class PendingOrderFooterKt {
         // Content of the AnimatedVisibility: a rectangular Surface that holds FooterContent.
         final class FooterVisibility extends Lambda implements Function3 {
             public final void content(AnimatedVisibilityScope $this$AnimatedVisibility, Composer innerComposer, int innerChanged) {
-                Intrinsics.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 if (ComposerKt.O()) {
                     ComposerKt.Z(-624037814, innerChanged, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.details.components.PendingOrderFooter.<anonymous> (OrderDetailsFooter.kt:57)");
                 }
@@ -87,9 +87,9 @@ public final class PendingOrderFooterKt {
             }
 
             @Override
-            public Object l0(Object o, Object o1, Object o2) {
+            public Object invoke(Object o, Object o1, Object o2) {
                 content((AnimatedVisibilityScope) o, (Composer) o1, ((Number) o2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Enter and exit are built from the same 500 and 0 values, so showing and hiding match.
@@ -107,9 +107,9 @@ public final class PendingOrderFooterKt {
                 }
 
                 @Override
-                public Object C0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     recompose((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(Composer innerComposer, int innerChanged) {

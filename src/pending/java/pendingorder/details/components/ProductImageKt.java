@@ -3,7 +3,7 @@ package pendingorder.details.components;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import aw.Random;
+import kotlin.random.Random;
 
 import c0.IconKt;
 import c0.MaterialTheme;
@@ -14,7 +14,7 @@ import com.jalvinix.avonon.domain.model.pendingorder.Product;
 
 import dialogargs.AppResources;
 
-import fw.StringsKt;
+import kotlin.text.StringsKt;
 
 import i0.Applier;
 import i0.ComposablesKt;
@@ -28,9 +28,9 @@ import j2.Density;
 import j2.Dp;
 import j2.LayoutDirection;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import lv.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import n1.ContentScale;
 import n1.LayoutKt;
@@ -51,17 +51,17 @@ import v.BoxScope;
 import v.BoxScopeInstance;
 import v.SizeKt;
 
-import vv.Function0;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import w0.ClipKt;
 
 import w4.AsyncImagePainter;
 import w4.SingletonAsyncImagePainterKt;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Color;
 

@@ -27,9 +27,9 @@ import j2.Density;
 import j2.Dp;
 import j2.LayoutDirection;
 
-import kv.Pair;
-import kv.TuplesKt;
-import kv.Unit;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
 import n1.LayoutKt;
 import n1.MeasurePolicy;
@@ -50,12 +50,12 @@ import v.RowKt;
 import v.RowScopeInstance;
 import v.SizeKt;
 
-import vv.Function0;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z.CornerBasedShape;
 

@@ -20,12 +20,12 @@ public final class SemanticsContent extends Lambda implements Function1 {
                 this.$constraintSet = measurer;
             }
             public final void applySemantics(SemanticsPropertyReceiver $this$semantics) {
-                Intrinsics.g($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 ToolingUtilsKt.a($this$semantics, this.$constraintSet);
             }
             @Override
-            public Object d(Object o) {
+            public Object invoke(Object o) {
                 applySemantics((SemanticsPropertyReceiver) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }

@@ -19,15 +19,15 @@ import app.ui.extensions.TranslationExtensionsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import app.ui.ErrorNotifier;
 import app.ui.NavDestination;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Base fragment: navigation events from its view model drive the nav controller. It also handles
@@ -53,7 +53,7 @@ public abstract class BaseFragment extends Hilt_BaseFragment {
      * Starts as a no-op, so a result with no pending request is ignored. Each NOT_GRANTED request
      * replaces it.
      */
-    private l_2<? super Boolean, x_2> permissionResultCallback = NoOpPermissionCallback.INSTANCE;
+    private Function1<? super Boolean, Unit> permissionResultCallback = NoOpPermissionCallback.INSTANCE;
 
     public BaseFragment(int id) {
         super(id);
@@ -62,13 +62,13 @@ public abstract class BaseFragment extends Hilt_BaseFragment {
         // registration once the fragment has been created.
         ActivityResultLauncher<String> registerForActivityResult = registerForActivityResult(new e.f_2(), result -> onPermissionResult(fragment, result)
         );
-        o_2.f(registerForActivityResult, "registerForActivityResul…tion.invoke(result)\n    }");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul…tion.invoke(result)\n    }");
         permissionLauncher = registerForActivityResult;
     }
 
     @Override
     public void onAttach(Context context) {
-        o_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // A new notifier is built from the attaching context on every attach, replacing any
         // earlier one.
         setDefaultViewErrorController(new ErrorNotifier(context));
@@ -77,7 +77,7 @@ public abstract class BaseFragment extends Hilt_BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        o_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         final BaseFragment fragment = this;
         // Tied to the view lifecycle, so events stop when the view is destroyed and start again
@@ -110,29 +110,29 @@ public abstract class BaseFragment extends Hilt_BaseFragment {
      */
     protected final void requestPermission(
             final String permission,
-            final l_2<? super Boolean, x_2> permissionResult
+            final Function1<? super Boolean, Unit> permissionResult
     ) {
-        o_2.g(permission, "permission");
-        o_2.g(permissionResult, "permissionResult");
-        final class PermissionStateHandler extends p_2 implements l_2 {
+        Intrinsics.checkNotNullParameter(permission, "permission");
+        Intrinsics.checkNotNullParameter(permissionResult, "permissionResult");
+        final class PermissionStateHandler extends Lambda implements Function1 {
             PermissionStateHandler() {
                 super(1);
             }
 
             public final void invoke(PermissionState state) {
-                o_2.g(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 PermissionState permissionState = state;
 
                 switch (permissionState) {
                     case RATIONALE: {
                         BaseFragment fragment = BaseFragment.this;
                         View requireView = fragment.requireView();
-                        o_2.f(requireView, "requireView()");
+                        Intrinsics.checkNotNullExpressionValue(requireView, "requireView()");
                         showSnackbar(requireView, new RationaleAction(BaseFragment.this));
                     }
                         return;
                     case GRANTED: {
-                        permissionResult.d(Boolean.TRUE);
+                        permissionResult.invoke(Boolean.TRUE);
                     }
                         return;
                     case NOT_GRANTED: {
@@ -146,9 +146,9 @@ public abstract class BaseFragment extends Hilt_BaseFragment {
             }
 
             @Override
-            public Object d(Object o) {
+            public Object invoke(Object o) {
                 invoke((PermissionState) o);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         checkPermission(
@@ -159,24 +159,24 @@ public abstract class BaseFragment extends Hilt_BaseFragment {
 
     private final void checkPermission(
             String permission,
-            l_2<? super PermissionState, x_2> listener
+            Function1<? super PermissionState, Unit> listener
     ) {
         // Any value other than zero (PERMISSION_GRANTED) counts as not granted.
         if (androidx.core.content.a_2.a(requireContext(), permission) != 0) {
             // A due rationale takes precedence over launching the system request.
             if (shouldShowRequestPermissionRationale(permission)) {
-                listener.d(PermissionState.RATIONALE);
+                listener.invoke(PermissionState.RATIONALE);
                 return;
             }
-            listener.d(PermissionState.NOT_GRANTED);
+            listener.invoke(PermissionState.NOT_GRANTED);
             return;
         }
-        listener.d(PermissionState.GRANTED);
+        listener.invoke(PermissionState.GRANTED);
     }
 
-    public final void showSnackbar(View view, vv.a_2<x_2> action) {
-        o_2.g(view, "view");
-        o_2.g(action, "action");
+    public final void showSnackbar(View view, kotlin.jvm.functions.Function0<Unit> action) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(action, "action");
         Snackbar.l0(
                 view,
                 TranslationExtensionsKt.getFragmentTranslations(this)
@@ -215,7 +215,7 @@ public abstract class BaseFragment extends Hilt_BaseFragment {
         }
         // Reached only when the field was never injected. The return below exists just to satisfy
         // the compiler.
-        o_2.x("analyticsManager");
+        Intrinsics.throwUninitializedPropertyAccessException("analyticsManager");
         return null;
     }
 
@@ -228,12 +228,12 @@ public abstract class BaseFragment extends Hilt_BaseFragment {
         if (notifier != null) {
             return notifier;
         }
-        o_2.x("defaultViewErrorController");
+        Intrinsics.throwUninitializedPropertyAccessException("defaultViewErrorController");
         return null;
     }
 
     public final void setDefaultViewErrorController(ErrorNotifier notifier) {
-        o_2.g(notifier, "<set-?>");
+        Intrinsics.checkNotNullParameter(notifier, "<set-?>");
         defaultViewErrorController = notifier;
     }
 
@@ -242,11 +242,11 @@ public abstract class BaseFragment extends Hilt_BaseFragment {
         if (fontProvider != null) {
             return fontProvider;
         }
-        o_2.x("fontProvider");
+        Intrinsics.throwUninitializedPropertyAccessException("fontProvider");
         return null;
     }
 
-    private static void onSnackbarActionClick(vv.a_2 action, View view) {
+    private static void onSnackbarActionClick(kotlin.jvm.functions.Function0 action, View view) {
         ge.a_2.g(view);
 
         // The finally keeps the closing call paired with the opening one, even if the action
@@ -259,28 +259,28 @@ public abstract class BaseFragment extends Hilt_BaseFragment {
     }
 
     private static final void observeViewState(BaseFragment fragment, Event event) {
-        o_2.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.handleResult(event);
     }
 
-    private static final void invokeAction(vv.a_2 action, View view) {
-        o_2.g(action, "$action");
-        action.z();
+    private static final void invokeAction(kotlin.jvm.functions.Function0 action, View view) {
+        Intrinsics.checkNotNullParameter(action, "$action");
+        action.invoke();
     }
 
     private static final void onPermissionResult(BaseFragment fragment, Boolean result) {
-        o_2.g(fragment, "this$0");
-        l_2 callback = fragment.permissionResultCallback;
-        o_2.f(result, "result");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Function1 callback = fragment.permissionResultCallback;
+        Intrinsics.checkNotNullExpressionValue(result, "result");
         // The result goes to whichever callback the most recent NOT_GRANTED request stored.
-        callback.d(result);
+        callback.invoke(result);
     }
 
     public static final ActivityResultLauncher getPermissionLauncher(BaseFragment $this) {
         return $this.permissionLauncher;
     }
 
-    public static final void setPermissionResultCallback(BaseFragment $this, l_2 listener) {
+    public static final void setPermissionResultCallback(BaseFragment $this, Function1 listener) {
         $this.permissionResultCallback = listener;
     }
 }

@@ -7,11 +7,11 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kv.g_2;
-import kv.h_2;
-import kv.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import wv.e0_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * For fragments without screen logic. Supplies an EmptyViewModel so BaseFragment's navigation
@@ -19,7 +19,7 @@ import wv.e0_2;
  */
 public abstract class BaseFragmentWithEmptyViewModel extends BaseFragment {
 
-    private final g_2 emptyViewModelLazy;
+    private final Lazy emptyViewModelLazy;
 
     @Override
     protected EmptyViewModel getViewModel() {
@@ -32,13 +32,13 @@ public abstract class BaseFragmentWithEmptyViewModel extends BaseFragment {
         // The owner is this fragment itself, so the view model lives in the fragment's own store,
         // not the activity's.
         final FragmentProvider fragmentProvider = new FragmentProvider(this);
-        g_2 ownerLazy = h_2.a(
-                k_2.NONE,
+        Lazy ownerLazy = LazyKt.lazy(
+                LazyThreadSafetyMode.NONE,
                 new ViewModelStoreOwnerProvider(fragmentProvider)
         );
-        g_2 emptyViewModelLazy1 = FragmentViewModelLazyKt.createViewModelLazy(
+        Lazy emptyViewModelLazy1 = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                e0_2.b(EmptyViewModel.class),
+                Reflection.getOrCreateKotlinClass(EmptyViewModel.class),
                 new ViewModelStoreProvider(ownerLazy),
                 new CreationExtrasProvider(
                         null,

@@ -4,21 +4,21 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kv.g_2;
+import kotlin.Lazy;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasProvider extends p_2<k3.a_2> implements vv.a_2<k3.a_2> {
+public final class CreationExtrasProvider extends Lambda<k3.a_2> implements kotlin.jvm.functions.Function0<k3.a_2> {
 
-    final vv.a_2 extrasProducer;
-    final g_2 ownerLazy;
+    final kotlin.jvm.functions.Function0 extrasProducer;
+    final Lazy ownerLazy;
 
     @Override
     public final k3.a_2 z() {
-        vv.a_2 function0 = extrasProducer;
+        kotlin.jvm.functions.Function0 function0 = extrasProducer;
         k3.a_2 extras;
         // Explicit extras win when a producer exists and returns non-null.
-        if ((extras = function0 != null ? (k3.a_2) function0.z() : null) != null) {
+        if ((extras = function0 != null ? (k3.a_2) function0.invoke() : null) != null) {
             return extras;
         }
         ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
@@ -42,7 +42,7 @@ public final class CreationExtrasProvider extends p_2<k3.a_2> implements vv.a_2<
      * A null producer, as BaseFragmentWithEmptyViewModel passes, skips straight to the owner's
      * extras.
      */
-    public CreationExtrasProvider(vv.a_2 function0, g_2 lazy) {
+    public CreationExtrasProvider(kotlin.jvm.functions.Function0 function0, Lazy lazy) {
         super(0);
         extrasProducer = function0;
         ownerLazy = lazy;

@@ -3,8 +3,8 @@ package com.jalvinix.core.base;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import kv.Lazy;
-import kv.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class DefaultFontProvider implements FontProvider {
     private final Lazy<Typeface> primaryTypeface;

@@ -1,15 +1,15 @@
 package com.jalvinix.core.base;
 
-import jv.a_2;
+import javax.inject.Provider;
 
-import lu.b_2;
+import dagger.internal.Preconditions;
 
-public final class EmptyViewModelKeyProvider implements a_2 {
+public final class EmptyViewModelKeyProvider implements Provider {
 
     /**
-     * The key is derived from the class name by b_2.d; no instance is needed.
+     * The key is derived from the class name by Preconditions.checkNotNullFromProvides; no instance is needed.
      */
     public static String getKey() {
-        return b_2.d(EmptyViewModelName.getClassName());
+        return Preconditions.checkNotNullFromProvides(EmptyViewModelName.getClassName());
     }
 }

@@ -2,15 +2,15 @@ package com.jalvinix.core.base;
 
 import androidx.fragment.app.Fragment;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment it was built with on every call. Here that fragment is the view model store
  * owner.
  */
-public final class FragmentProvider extends p_2<Fragment> implements a_2<Fragment> {
+public final class FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
     final Fragment fragment;
 
     public FragmentProvider(Fragment fragment) {
@@ -19,7 +19,7 @@ public final class FragmentProvider extends p_2<Fragment> implements a_2<Fragmen
     }
 
     @Override
-    public final Fragment z() {
+    public final Fragment invoke() {
         return fragment;
     }
 }

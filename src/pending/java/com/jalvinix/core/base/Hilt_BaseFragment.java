@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import ku.d_2;
-import ku.e_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Root of the fragment hierarchy. It owns the component manager and wraps the context and inflater
  * so views see the fragment's component.
  */
-public abstract class Hilt_BaseFragment extends Fragment implements ku.c_2 {
+public abstract class Hilt_BaseFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
     private boolean contextReady;
@@ -34,7 +34,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements ku.c_2 {
         // The wrapper is built only once, from the first context available.
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = eu.a_2.a(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements ku.c_2 {
     }
 
     @Override
-    public final Object O() {
+    public final Object generatedComponent() {
         return getComponentManager().O();
     }
 
@@ -94,7 +94,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements ku.c_2 {
             ((BaseFragmentInjector)
                     this.O()
             )
-                    .injectBaseFragment(e_2.a(this));
+                    .injectBaseFragment(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -110,7 +110,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements ku.c_2 {
         ContextWrapper wrapper = this.contextWrapper;
         // A repeated attach must come from the activity the existing wrapper already points at, or
         // this check fails with the message shown.
-        d_2.d(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
@@ -120,7 +120,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements ku.c_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return hu.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory()
         );

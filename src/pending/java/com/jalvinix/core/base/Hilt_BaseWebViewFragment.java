@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import ku.d_2;
-import ku.e_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Keeps its own private wrapper and flag. Its super.getContext() is Hilt_BaseFragment's, so this
@@ -24,7 +24,7 @@ public abstract class Hilt_BaseWebViewFragment extends BaseFragment {
     private void ensureContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = eu.a_2.a(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -60,9 +60,9 @@ public abstract class Hilt_BaseWebViewFragment extends BaseFragment {
         if (!injected) {
             injected = true;
             ((WebViewFragmentListener)
-                    ((ku.c_2)
-                            e_2.a(this)).O())
-                    .onAttachWebView(e_2.a(this));
+                    ((dagger.hilt.internal.GeneratedComponentManagerHolder)
+                            UnsafeCasts.unsafeCast(this)).O())
+                    .onAttachWebView(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class Hilt_BaseWebViewFragment extends BaseFragment {
         ContextWrapper wrapper = this.contextWrapper;
         // A repeated attach must come from the activity the existing wrapper already points at, or
         // this check fails.
-        d_2.d(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );

@@ -1,16 +1,16 @@
 package com.jalvinix.core.base;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default permission callback that discards the result. It holds no state, so one shared instance
  * serves every fragment.
  */
-final class NoOpPermissionCallback extends p_2 implements l_2 {
+final class NoOpPermissionCallback extends Lambda implements Function1 {
 
     public static final NoOpPermissionCallback INSTANCE = new NoOpPermissionCallback();
 
@@ -21,8 +21,8 @@ final class NoOpPermissionCallback extends p_2 implements l_2 {
     public final void onResult(boolean z) {}
 
     @Override
-    public Object d(Object o) {
+    public Object invoke(Object o) {
         onResult((Boolean) o);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@ package com.jalvinix.core.base;
 
 import app.ui.extensions.FragmentExtensionsKt;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Snackbar action for the rationale case. It opens this app's settings screen, where the user can
  * grant the permission.
  */
-final class RationaleAction extends p_2 implements a_2 {
+final class RationaleAction extends Lambda implements Function0 {
     final BaseFragment fragment;
 
     RationaleAction(BaseFragment baseFragment) {
@@ -25,8 +25,8 @@ final class RationaleAction extends p_2 implements a_2 {
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         openAppSettings();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,19 +6,19 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kv.g_2;
+import kotlin.Lazy;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelFactoryProvider extends p_2<ViewModelProvider.Factory> implements a_2<ViewModelProvider.Factory> {
+public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
 
     final Fragment fragment;
-    final g_2 ownerLazy;
+    final Lazy ownerLazy;
 
-    public ViewModelFactoryProvider(Fragment fragment, g_2 lazy) {
+    public ViewModelFactoryProvider(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = lazy;
@@ -41,7 +41,7 @@ public final class ViewModelFactoryProvider extends p_2<ViewModelProvider.Factor
             factory = fragment.getDefaultViewModelProviderFactory();
         }
 
-        o_2.f(
+        Intrinsics.checkNotNullExpressionValue(
                 factory,
                 "(owner as? HasDefaultVie\u2026tViewModelProviderFactory"
         );

@@ -3,27 +3,27 @@ package com.jalvinix.core.base;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 
-import kv.g_2;
+import kotlin.Lazy;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProvider extends p_2<ViewModelStore> implements a_2<ViewModelStore> {
-    final g_2 ownerLazy;
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    final Lazy ownerLazy;
 
-    public ViewModelStoreProvider(g_2 ownerLazy) {
+    public ViewModelStoreProvider(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }
 
     @Override
-    public final ViewModelStore z() {
+    public final ViewModelStore invoke() {
         // The owner is resolved through the lazy only when the store is needed, not when the view
         // model lazy is built in the constructor.
         ViewModelStore viewModelStore = FragmentViewModelLazyKt.a(ownerLazy).getViewModelStore();
-        o_2.f(viewModelStore, "owner.viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
         return viewModelStore;
     }
 }

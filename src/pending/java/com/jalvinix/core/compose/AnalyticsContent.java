@@ -5,13 +5,13 @@ import app.analytics.AnalyticsProviders;
 import i0.Composer;
 import i0.ComposerKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import p0.ComposableLambdaKt;
 
-import vv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Third layer: makes the fragment's analytics tracker available to FragmentContent and the

@@ -25,14 +25,14 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import p0.ComposableLambdaKt;
 
-import vv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog fragment whose body is the Compose content from getContent, wrapped in theme, translation

@@ -3,11 +3,11 @@ package com.jalvinix.core.compose;
 import i0.Composer;
 import i0.ComposerKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Innermost layer; runs the subclass content from getContent inside all the providers.

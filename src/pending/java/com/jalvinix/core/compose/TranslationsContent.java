@@ -5,13 +5,13 @@ import app.analytics.TranslationProviders;
 import i0.Composer;
 import i0.ComposerKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import p0.ComposableLambdaKt;
 
-import vv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Second layer of the dialog content: provides the fragment's TranslationCache to everything

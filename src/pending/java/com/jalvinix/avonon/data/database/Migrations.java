@@ -2,7 +2,7 @@ package com.jalvinix.avonon.data.database;
 
 import app.migration.b_2;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x3.j_2;
 
@@ -15,14 +15,14 @@ public final class Migrations {
     private static final b_2 MIGRATION_1_2 = new b_2(1, 2) {
         @Override
         public void migrate(j_2 database) {
-            o_2.g(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             database.B("ALTER TABLE SocialPostEntity ADD COLUMN alternativeThumbnailUrl TEXT");
         }
     };
     private static final b_2 MIGRATION_2_3 = new b_2(2, 3) {
         @Override
         public void migrate(j_2 database) {
-            o_2.g(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             // SQLite rejects adding a NOT NULL column without a default. Existing rows get 0 here.
             database.B("ALTER TABLE SocialPostEntity ADD COLUMN socialPostType INTEGER NOT NULL DEFAULT '0'");
             database.B("ALTER TABLE SocialPostEntity ADD COLUMN secondaryMediaUri TEXT");
@@ -31,28 +31,28 @@ public final class Migrations {
     private static final b_2 MIGRATION_3_4 = new b_2(3, 4) {
         @Override
         public void migrate(j_2 database) {
-            o_2.g(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             database.B("ALTER TABLE SocialPostEntity ADD COLUMN title TEXT");
         }
     };
     private static final b_2 MIGRATION_4_5 = new b_2(4, 5) {
         @Override
         public void migrate(j_2 database) {
-            o_2.g(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             database.B("ALTER TABLE SocialPostEntity ADD COLUMN wmnSlug TEXT");
         }
     };
     private static final b_2 MIGRATION_5_6 = new b_2(5, 6) {
         @Override
         public void migrate(j_2 database) {
-            o_2.g(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             database.B("ALTER TABLE SocialPostEntity ADD COLUMN templateUrl TEXT");
         }
     };
     private static final b_2 MIGRATION_6_7 = new b_2(6, 7) {
         @Override
         public void migrate(j_2 database) {
-            o_2.g(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             // The DEFAULT is required for NOT NULL, as in 2 to 3. Existing brochures get 0.
             database.B("ALTER TABLE BrochureEntity ADD COLUMN isPersonalized INTEGER NOT NULL DEFAULT '0'");
         }

@@ -6,7 +6,7 @@ import app.account.BuildConfigManager;
 
 import app.interactor.StringProvider;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateUserAgentInteractor implements StringProvider {
     private final BuildConfigManager buildConfigManager;

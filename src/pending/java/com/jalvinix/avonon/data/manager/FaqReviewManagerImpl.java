@@ -3,7 +3,7 @@ package com.jalvinix.avonon.data.manager;
 import app.account.PrefManager;
 import app.account.ReviewSentStore;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaqReviewManagerImpl implements ReviewSentStore {
     private final PrefManager prefManager;

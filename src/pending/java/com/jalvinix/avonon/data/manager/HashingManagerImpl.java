@@ -1,13 +1,13 @@
 package com.jalvinix.avonon.data.manager;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 
-import jvminternal.Intrinsics;
-import jvminternal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 public final class HashingManagerImpl  {
     private final String toHexString(byte[] bytes) {

@@ -12,7 +12,7 @@ import com.jalvinix.avonon.domain.model.user.AvonUserId;
 import com.jalvinix.avonon.domain.model.user.Profile;
 import com.jalvinix.avonon.domain.model.user.RepInfo;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import userinfo.UserInfoRepository;
 

@@ -8,7 +8,7 @@ import com.jalvinix.avonon.domain.model.dashboard.CallToAction;
 import com.jalvinix.avonon.domain.model.managedcontent.Banner;
 import com.jalvinix.avonon.domain.model.managedcontent.MarketManagedContent;
 import app.extensions.ListKt;
-import lv.s_2;
+import kotlin.collections.CollectionsKt;
 import mapping.Mapper;
 
 import java.util.List;
@@ -33,10 +33,10 @@ public final class ManagedContentResponseMapper implements Mapper<MarketManagedC
         List mappedElements;
         List managedContentItems;
         // A null elements list, or a null result from either step, falls back to the value from
-        // s_2.i().
+        // CollectionsKt.emptyList().
         if (elements == null || (mappedElements = ListKt.mapToDomain(elements, managedContentElementMapper)) == null
-                || (managedContentItems = s_2.T(mappedElements)) == null) {
-            managedContentItems = s_2.i();
+                || (managedContentItems = CollectionsKt.filterNotNull(mappedElements)) == null) {
+            managedContentItems = CollectionsKt.emptyList();
         }
         String title = dto.getTitle();
         CallToActionDTO cta = dto.getCta();
@@ -50,7 +50,7 @@ public final class ManagedContentResponseMapper implements Mapper<MarketManagedC
         } else {
             action = null;
         }
-        List managedContentItemList = s_2.H0(managedContentItems);
+        List managedContentItemList = CollectionsKt.toMutableList(managedContentItems);
         // The banner with the content title always comes first.
         managedContentItemList.add(0, new Banner(dto.getTitle()));
         // The content title is passed on as given, null included, unlike the call-to-action title.

@@ -1,20 +1,20 @@
 package com.jalvinix.avonon.data.mappers;
 
 import com.jalvinix.avonon.data.mappers.dashboard.CallToActionMapper;
-import jv.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds a new ManagedContentResponseMapper on every get(), taking both mappers from the a_2
+ * Builds a new ManagedContentResponseMapper on every get(), taking both mappers from the Provider
  * instances given at construction.
  */
-public final class ManagedContentResponseMapper_Factory implements a_2<ManagedContentResponseMapper> {
-  private final a_2<ManagedContentElementMapper> managedContentElementMapperProvider;
+public final class ManagedContentResponseMapper_Factory implements Provider<ManagedContentResponseMapper> {
+  private final Provider<ManagedContentElementMapper> managedContentElementMapperProvider;
 
-  private final a_2<CallToActionMapper> callToActionMapperProvider;
+  private final Provider<CallToActionMapper> callToActionMapperProvider;
 
   public ManagedContentResponseMapper_Factory(
-      a_2<ManagedContentElementMapper> managedContentElementMapperProvider,
-      a_2<CallToActionMapper> callToActionMapperProvider) {
+      Provider<ManagedContentElementMapper> managedContentElementMapperProvider,
+      Provider<CallToActionMapper> callToActionMapperProvider) {
     this.managedContentElementMapperProvider = managedContentElementMapperProvider;
     this.callToActionMapperProvider = callToActionMapperProvider;
   }
@@ -26,13 +26,13 @@ public final class ManagedContentResponseMapper_Factory implements a_2<ManagedCo
   }
 
   public static ManagedContentResponseMapper_Factory create(
-      a_2<ManagedContentElementMapper> managedContentElementMapperProvider,
-      a_2<CallToActionMapper> callToActionMapperProvider) {
+      Provider<ManagedContentElementMapper> managedContentElementMapperProvider,
+      Provider<CallToActionMapper> callToActionMapperProvider) {
     return new ManagedContentResponseMapper_Factory(managedContentElementMapperProvider, callToActionMapperProvider);
   }
 
   /**
-   * Creates the mapper directly from ready dependencies, with no a_2 involved.
+   * Creates the mapper directly from ready dependencies, with no Provider involved.
    */
   public static ManagedContentResponseMapper newInstance(
       ManagedContentElementMapper managedContentElementMapper, CallToActionMapper callToActionMapper) {

@@ -7,8 +7,8 @@ import com.jalvinix.avonon.domain.model.ChatApp;
 import com.jalvinix.avonon.domain.model.market.AvonMarket;
 import com.jalvinix.avonon.domain.model.market.Vanity;
 import app.extensions.ListKt;
-import lv.j0_2;
-import lv.s_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import mapping.Mapper;
 
 import java.util.List;
@@ -43,10 +43,10 @@ public final class MarketItemMapper implements Mapper<MarketDetailsResponse, Avo
         List<LanguagesItem> languageItems = dto.getLanguages();
         List nonNullLanguages;
         List languages;
-        // A null language list, or a null result from either step, falls back to s_2.i().
-        if (languageItems == null || (nonNullLanguages = s_2.T(languageItems)) == null
+        // A null language list, or a null result from either step, falls back to CollectionsKt.emptyList().
+        if (languageItems == null || (nonNullLanguages = CollectionsKt.filterNotNull(languageItems)) == null
                 || (languages = ListKt.mapToDomain(nonNullLanguages, LanguageDtoMapper.INSTANCE)) == null) {
-            languages = s_2.i();
+            languages = CollectionsKt.emptyList();
         }
         String domain = dto.getDomain();
         String ssoUrl = dto.getSsoUrl();
@@ -58,9 +58,9 @@ public final class MarketItemMapper implements Mapper<MarketDetailsResponse, Avo
         String wmnUrl = dto.getWmnUrl();
         String page = dto.getPage();
         Map<String, String> entryPoints = dto.getMab_entry_points();
-        // A missing entry point map falls back to j0_2.g(). The payment lookup above reads only
+        // A missing entry point map falls back to MapsKt.emptyMap(). The payment lookup above reads only
         // the raw map and does not use this fallback.
-        Map mabEntryPoints = entryPoints == null ? j0_2.g() : entryPoints;
+        Map mabEntryPoints = entryPoints == null ? MapsKt.emptyMap() : entryPoints;
         ChatApp chatApp = ChatAppDtoMapper.INSTANCE.mapToDomain(dto.getChat_app());
         Vanity vanity = VanityDtoMapper.INSTANCE.mapToDomain(dto.getVanity());
         AvonGrowData avonGrow = dto.getAvon_grow();

@@ -5,7 +5,7 @@ import com.jalvinix.avonon.data.network.models.market.MarketsListResponse;
 import com.jalvinix.avonon.data.network.models.user.LanguagesItem;
 import com.jalvinix.avonon.domain.model.market.Language;
 import com.jalvinix.avonon.domain.model.market.Market;
-import lv.s_2;
+import kotlin.collections.CollectionsKt;
 import mapping.Mapper;
 
 import java.util.ArrayList;
@@ -23,11 +23,11 @@ public final class MarketListResponseMapper implements Mapper<MarketsListRespons
         // dto.getMarkets() must be non-null, because the for loop throws NullPointerException on
         // null.
         Iterable markets = dto.getMarkets();
-        ArrayList<Market> result = new ArrayList<>(s_2.t(markets, 10));
+        ArrayList<Market> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(markets, 10));
         for (MarketListItemResponse marketItem : (Iterable<MarketListItemResponse>) markets) {
             // Each item's language list must also be non-null, for the same reason.
             Iterable languageItems = marketItem.getLanguages();
-            ArrayList<Language> languages = new ArrayList<>(s_2.t(languageItems, 10));
+            ArrayList<Language> languages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(languageItems, 10));
             for (LanguagesItem languageItem : (Iterable<LanguagesItem>) languageItems) {
                 languages.add(new Language(languageItem.getLangNm(), languageItem.getLangCd()));
             }

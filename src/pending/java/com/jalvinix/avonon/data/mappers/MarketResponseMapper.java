@@ -4,7 +4,7 @@ import com.jalvinix.avonon.data.network.models.market.MarketDetailsResponse;
 import com.jalvinix.avonon.data.network.models.market.MarketsResponse;
 import com.jalvinix.avonon.domain.model.market.AvonMarket;
 import app.extensions.ListKt;
-import lv.s_2;
+import kotlin.collections.CollectionsKt;
 import mapping.Mapper;
 
 import java.util.List;
@@ -18,10 +18,10 @@ public final class MarketResponseMapper implements Mapper<MarketsResponse, List<
     @Override
     public List<AvonMarket> mapToDomain(MarketsResponse dto) {
         List<MarketDetailsResponse> markets = dto.getMarkets();
-        // If the list is null or any step yields null, the s_2.i() fallback is returned instead of
+        // If the list is null or any step yields null, the CollectionsKt.emptyList() fallback is returned instead of
         // null.
         if (markets != null) {
-            List nonNullMarkets = s_2.T(markets);
+            List nonNullMarkets = CollectionsKt.filterNotNull(markets);
             if (nonNullMarkets != null) {
                 List result = ListKt.mapToDomain(nonNullMarkets, MarketItemMapper.INSTANCE);
                 if (result != null) {
@@ -29,7 +29,7 @@ public final class MarketResponseMapper implements Mapper<MarketsResponse, List<
                 }
             }
         }
-        return s_2.i();
+        return CollectionsKt.emptyList();
     }
 
     private MarketResponseMapper() {}

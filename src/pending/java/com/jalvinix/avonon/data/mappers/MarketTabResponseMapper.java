@@ -4,7 +4,7 @@ import com.jalvinix.avonon.data.network.models.vos.Article;
 import com.jalvinix.avonon.data.network.models.vos.MarketTabResponse;
 import com.jalvinix.avonon.domain.model.vos.MarketTab;
 import com.jalvinix.avonon.domain.model.vos.MarketTip;
-import lv.s_2;
+import kotlin.collections.CollectionsKt;
 import mapping.Mapper;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public final class MarketTabResponseMapper implements Mapper<MarketTabResponse, 
         String imageUrl = dto.getMarket_tab_header_img_url();
         // articles must be non-null, because the loop iterates it directly.
         Iterable articles = dto.getArticles();
-        ArrayList<MarketTip> tips = new ArrayList<>(s_2.t(articles, 10));
+        ArrayList<MarketTip> tips = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(articles, 10));
         for (Article article : (Iterable<Article>) articles) {
             String title = article.getArticle_title();
             String articleDescription = article.getArticle_description();

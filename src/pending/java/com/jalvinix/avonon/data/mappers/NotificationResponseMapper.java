@@ -6,14 +6,14 @@ import com.jalvinix.avonon.data.network.models.notifications.PushImage;
 import com.jalvinix.avonon.domain.model.NotificationMessage;
 import com.google.gson.Gson;
 import app.extensions.ListKt;
-import lv.s_2;
+import kotlin.collections.CollectionsKt;
 import mapping.Mapper;
 
 import java.util.List;
 
 /**
  * Maps the inbox response to notification messages. A missing list, or a null result from either
- * step, yields the s_2.i() fallback.
+ * step, yields the CollectionsKt.emptyList() fallback.
  */
 public final class NotificationResponseMapper
         implements Mapper<NotificationResponse, List<? extends NotificationMessage>> {
@@ -27,7 +27,7 @@ public final class NotificationResponseMapper
     public List<NotificationMessage> mapToDomain(NotificationResponse dto) {
         List<MsgListItem> msgList = dto.getMsgList();
         if (msgList != null) {
-            List nonNullMessages = s_2.T(msgList);
+            List nonNullMessages = CollectionsKt.filterNotNull(msgList);
             if (nonNullMessages != null) {
                 // A new item mapper is built on each call and shares this mapper's Gson.
                 List result = ListKt.mapToDomain(nonNullMessages, new MsgListItemMapper(gson));
@@ -36,7 +36,7 @@ public final class NotificationResponseMapper
                 }
             }
         }
-        return s_2.i();
+        return CollectionsKt.emptyList();
     }
 
     private static final class MsgListItemMapper implements Mapper<MsgListItem, NotificationMessage> {

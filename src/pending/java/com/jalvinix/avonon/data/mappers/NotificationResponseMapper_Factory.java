@@ -1,16 +1,16 @@
 package com.jalvinix.avonon.data.mappers;
 
 import com.google.gson.Gson;
-import jv.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new NotificationResponseMapper on each get(), with the Gson taken from gsonProvider at
  * that moment.
  */
-public final class NotificationResponseMapper_Factory implements a_2<NotificationResponseMapper> {
-  private final a_2<Gson> gsonProvider;
+public final class NotificationResponseMapper_Factory implements Provider<NotificationResponseMapper> {
+  private final Provider<Gson> gsonProvider;
 
-  public NotificationResponseMapper_Factory(a_2<Gson> gsonProvider) {
+  public NotificationResponseMapper_Factory(Provider<Gson> gsonProvider) {
     this.gsonProvider = gsonProvider;
   }
 
@@ -19,7 +19,7 @@ public final class NotificationResponseMapper_Factory implements a_2<Notificatio
     return newInstance(gsonProvider.get());
   }
 
-  public static NotificationResponseMapper_Factory create(a_2<Gson> gsonProvider) {
+  public static NotificationResponseMapper_Factory create(Provider<Gson> gsonProvider) {
     return new NotificationResponseMapper_Factory(gsonProvider);
   }
 

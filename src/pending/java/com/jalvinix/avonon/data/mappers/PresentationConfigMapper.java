@@ -15,7 +15,7 @@ import com.jalvinix.avonon.domain.model.dashboard.CampaignInfo;
 import com.jalvinix.avonon.domain.model.dashboard.DashboardContent;
 import com.jalvinix.avonon.domain.model.dashboard.SharedContentInfo;
 import app.extensions.ListKt;
-import lv.s_2;
+import kotlin.collections.CollectionsKt;
 import mapping.Mapper;
 
 import java.util.ArrayList;
@@ -47,18 +47,18 @@ public final class PresentationConfigMapper implements Mapper<PresentationConfig
         List element = dto.getElement();
         List mappedElements;
         List dashboardElements;
-        // Here elements are mapped first and then passed to s_2.T. A null list, or a null result
-        // from either step, falls back to s_2.i().
+        // Here elements are mapped first and then passed to CollectionsKt.filterNotNull. A null list, or a null result
+        // from either step, falls back to CollectionsKt.emptyList().
         if (element == null || (mappedElements = ListKt.mapToDomain(element, dashboardElementsMapper)) == null
-                || (dashboardElements = s_2.T(mappedElements)) == null) {
-            dashboardElements = s_2.i();
+                || (dashboardElements = CollectionsKt.filterNotNull(mappedElements)) == null) {
+            dashboardElements = CollectionsKt.emptyList();
         }
         DashboardRepInfoDto repInfo = dto.getRepInfo();
         List menu = dto.getMenu();
         List drawerMenuItems;
-        // A null menu, or a null result from mapToDomainNotNull, gives s_2.i().
+        // A null menu, or a null result from mapToDomainNotNull, gives CollectionsKt.emptyList().
         if (menu == null || (drawerMenuItems = ListKt.mapToDomainNotNull(menu, drawerMenuItemsMapper)) == null) {
-            drawerMenuItems = s_2.i();
+            drawerMenuItems = CollectionsKt.emptyList();
         }
         DashboardContent content;
         // Without rep info there is no dashboard content at all, and the dashboard elements mapped
@@ -79,7 +79,7 @@ public final class PresentationConfigMapper implements Mapper<PresentationConfig
         }
         Iterable bottomBar = dto.getBottomBar();
         List<BottomItemType> bottomMenuItems;
-        // A missing bottom bar gives s_2.i(), while an empty one gives an empty list. Known items
+        // A missing bottom bar gives CollectionsKt.emptyList(), while an empty one gives an empty list. Known items
         // keep their server order.
         if (bottomBar != null) {
             bottomMenuItems = new ArrayList<>();
@@ -124,7 +124,7 @@ public final class PresentationConfigMapper implements Mapper<PresentationConfig
                 }
             }
         } else {
-            bottomMenuItems = s_2.i();
+            bottomMenuItems = CollectionsKt.emptyList();
         }
         // Only the presence of actionAfterLogin matters. Its value is never read.
         return new PresentationConfig(drawerMenuItems, content, bottomMenuItems, dto.getActionAfterLogin() != null);

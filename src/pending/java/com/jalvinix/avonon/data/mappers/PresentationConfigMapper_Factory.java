@@ -5,31 +5,31 @@ import com.jalvinix.avonon.data.mappers.dashboard.CampaignInfoMapper;
 import com.jalvinix.avonon.data.mappers.dashboard.DashboardElementsMapper;
 import com.jalvinix.avonon.data.mappers.dashboard.SharedContentInfoMapper;
 
-import jv.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a PresentationConfigMapper from five providers, one for each mapper it needs.
  */
-public final class PresentationConfigMapper_Factory implements a_2 {
-    private final a_2<DrawerMenuItemsMapper> drawerMenuItemsMapperProvider;
+public final class PresentationConfigMapper_Factory implements Provider {
+    private final Provider<DrawerMenuItemsMapper> drawerMenuItemsMapperProvider;
 
-    private final a_2<DashboardElementsMapper> dashboardElementsMapperProvider;
+    private final Provider<DashboardElementsMapper> dashboardElementsMapperProvider;
 
-    private final a_2<SharedContentInfoMapper> sharedContentInfoMapperProvider;
+    private final Provider<SharedContentInfoMapper> sharedContentInfoMapperProvider;
 
-    private final a_2<CampaignInfoMapper> campaignInfoMapperProvider;
+    private final Provider<CampaignInfoMapper> campaignInfoMapperProvider;
 
-    private final a_2<BusinessCardInfoMapper> businessCardInfoMapperProvider;
+    private final Provider<BusinessCardInfoMapper> businessCardInfoMapperProvider;
 
     /**
      * Stores the providers, not their values, so nothing is built until get() is called.
      */
     public PresentationConfigMapper_Factory(
-            a_2<DrawerMenuItemsMapper> drawerMenuItemsMapperProvider,
-            a_2<DashboardElementsMapper> dashboardElementsMapperProvider,
-            a_2<SharedContentInfoMapper> sharedContentInfoMapperProvider,
-            a_2<CampaignInfoMapper> campaignInfoMapperProvider,
-            a_2<BusinessCardInfoMapper> businessCardInfoMapperProvider) {
+            Provider<DrawerMenuItemsMapper> drawerMenuItemsMapperProvider,
+            Provider<DashboardElementsMapper> dashboardElementsMapperProvider,
+            Provider<SharedContentInfoMapper> sharedContentInfoMapperProvider,
+            Provider<CampaignInfoMapper> campaignInfoMapperProvider,
+            Provider<BusinessCardInfoMapper> businessCardInfoMapperProvider) {
         this.drawerMenuItemsMapperProvider = drawerMenuItemsMapperProvider;
         this.dashboardElementsMapperProvider = dashboardElementsMapperProvider;
         this.sharedContentInfoMapperProvider = sharedContentInfoMapperProvider;
@@ -48,11 +48,11 @@ public final class PresentationConfigMapper_Factory implements a_2 {
      * Static equivalent of the constructor; each call returns a new factory.
      */
     public static PresentationConfigMapper_Factory create(
-            a_2<DrawerMenuItemsMapper> drawerMenuItemsMapperProvider,
-            a_2<DashboardElementsMapper> dashboardElementsMapperProvider,
-            a_2<SharedContentInfoMapper> sharedContentInfoMapperProvider,
-            a_2<CampaignInfoMapper> campaignInfoMapperProvider,
-            a_2<BusinessCardInfoMapper> businessCardInfoMapperProvider) {
+            Provider<DrawerMenuItemsMapper> drawerMenuItemsMapperProvider,
+            Provider<DashboardElementsMapper> dashboardElementsMapperProvider,
+            Provider<SharedContentInfoMapper> sharedContentInfoMapperProvider,
+            Provider<CampaignInfoMapper> campaignInfoMapperProvider,
+            Provider<BusinessCardInfoMapper> businessCardInfoMapperProvider) {
         return new PresentationConfigMapper_Factory(drawerMenuItemsMapperProvider, dashboardElementsMapperProvider, sharedContentInfoMapperProvider, campaignInfoMapperProvider, businessCardInfoMapperProvider);
     }
 

@@ -7,7 +7,7 @@ import com.jalvinix.avonon.domain.model.user.PersonalInfo;
 import com.jalvinix.avonon.domain.model.user.Profile;
 
 import mapping.Mapper;
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The user id and account number come from the constructor, never from the payload, so the caller
@@ -19,8 +19,8 @@ public final class ProfileResponseMapper implements Mapper<ProfileData, Profile>
 	private final String userId;
 
 	public ProfileResponseMapper(String userId, String accountNumber) {
-		o_2.g(userId, "userId");
-		o_2.g(accountNumber, "accountNumber");
+		Intrinsics.checkNotNullParameter(userId, "userId");
+		Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
 		this.userId = userId;
 		this.accountNumber = accountNumber;
 	}

@@ -8,7 +8,7 @@ import com.jalvinix.avonon.domain.model.user.RepInfo;
 import com.jalvinix.avonon.domain.model.user.WmnAddress;
 
 import mapping.Mapper;
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines the profile, address, upline, feedback and address country/city of one response into a
@@ -20,15 +20,15 @@ public final class RepInfoResponseMapper implements Mapper<RepInfoResponse, RepI
 	private final String userId;
 
 	public RepInfoResponseMapper(String userId, String accountNumber) {
-		o_2.g(userId, "userId");
-		o_2.g(accountNumber, "accountNumber");
+		Intrinsics.checkNotNullParameter(userId, "userId");
+		Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
 		this.userId = userId;
 		this.accountNumber = accountNumber;
 	}
 
 	@Override
 	public RepInfo mapToDomain(RepInfoResponse dto) {
-		o_2.g(dto, "dto");
+		Intrinsics.checkNotNullParameter(dto, "dto");
 		WmnAddressData wmnAddress = dto.getWmnAddress();
 		String wmnCntryCd;
 		if (wmnAddress == null || (wmnCntryCd = wmnAddress.getWmnCntryCd()) == null) {

@@ -11,10 +11,10 @@ import app.extensions.ListKt;
 import java.util.Comparator;
 import java.util.List;
 
-import lv.s_2;
+import kotlin.collections.CollectionsKt;
 import mapping.Mapper;
-import nv.a_2;
-import wv.o_2;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless; use INSTANCE.
@@ -27,7 +27,7 @@ public final class ReturnsProcessResponseMapper implements Mapper<ReturnsProcess
 
     @Override
     public ReturnsProcessDetail mapToDomain(ReturnsProcessResponse dto) {
-        o_2.g(dto, "dto");
+        Intrinsics.checkNotNullParameter(dto, "dto");
         String title = dto.getTitle();
         if (title == null) {
             title = "";
@@ -35,16 +35,16 @@ public final class ReturnsProcessResponseMapper implements Mapper<ReturnsProcess
         String desc = dto.getDesc();
         List<Step> steps = dto.getSteps();
         // steps are shown in the order of their sequence number
-        List sortedSteps = steps != null ? s_2.y0(steps, new Comparator<Step>() {
+        List sortedSteps = steps != null ? CollectionsKt.sortedWith(steps, new Comparator<Step>() {
             @Override
             public final int compare(Step t, Step t2) {
-                return a_2.a(((Step) t).getSeqNr(), ((Step) t2).getSeqNr());
+                return ComparisonsKt.compareValues(((Step) t).getSeqNr(), ((Step) t2).getSeqNr());
             }
         }) : null;
         // Step order after sorting is kept by the mapped list.
         List list = sortedSteps != null ? ListKt.mapToDomain(sortedSteps, ReturnsProcessStepMapper.INSTANCE) : null;
         if (list == null) {
-            list = s_2.i();
+            list = CollectionsKt.emptyList();
         }
         String banner = dto.getBanner();
         String message = dto.getMessage();

@@ -3,7 +3,7 @@ package com.jalvinix.avonon.data.mappers;
 import com.jalvinix.avonon.data.network.models.returns.Step;
 
 import mapping.Mapper;
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies sequence number and content unchanged. Use INSTANCE, which the static block creates once
@@ -17,7 +17,7 @@ public final class ReturnsProcessStepMapper implements Mapper<Step, com.jalvinix
 
 	@Override
 	public com.jalvinix.avonon.domain.model.returns.Step mapToDomain(com.jalvinix.avonon.data.network.models.returns.Step dto) {
-		o_2.g(dto, "dto");
+		Intrinsics.checkNotNullParameter(dto, "dto");
 		com.jalvinix.avonon.domain.model.returns.Step step = new com.jalvinix.avonon.domain.model.returns.Step(dto.getSeqNr(), dto.getContent());
 		return step;
 	}

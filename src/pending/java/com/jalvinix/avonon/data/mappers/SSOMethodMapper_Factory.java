@@ -1,8 +1,8 @@
 package com.jalvinix.avonon.data.mappers;
 
-import jv.a_2;
+import javax.inject.Provider;
 
-public final class SSOMethodMapper_Factory implements a_2 {
+public final class SSOMethodMapper_Factory implements Provider {
     /**
      * The holder creates the shared factory on first create(), and the JVM initializes it once
      * even under concurrent calls.

@@ -5,12 +5,12 @@ import com.jalvinix.avonon.data.network.models.user.ConfigSaveAgreementResponse;
 import com.jalvinix.avonon.domain.model.SaveAgreementResult;
 import com.google.gson.Gson;
 
-import lw.e0_2;
+import okhttp3.ResponseBody;
 
 import mapping.Mapper;
 import retrofit2.t_2;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a save-agreement response to Success, a token error or an API error.
@@ -19,26 +19,26 @@ public final class SaveAgreementResposeMapper implements Mapper<t_2<ConfigSaveAg
 	private final Gson gson;
 
 	public SaveAgreementResposeMapper(Gson gson) {
-		o_2.g(gson, "gson");
+		Intrinsics.checkNotNullParameter(gson, "gson");
 		this.gson = gson;
 	}
 
 	@Override
 	public SaveAgreementResult mapToDomain(t_2<ConfigSaveAgreementResponse> dto) {
 		try {
-			o_2.g(dto, "dto");
+			Intrinsics.checkNotNullParameter(dto, "dto");
 			if (dto.f()) {
 				return SaveAgreementResult.Success.INSTANCE;
 			} else {
 				// Only reached for a non-successful response. The error body must be present and
 				// hold JSON shaped like ConfigErrorResponse.
 				Gson gson = this.gson;
-				e0_2 errorBody = dto.d();
-				o_2.d(errorBody);
-				ConfigErrorResponse response = gson.fromJson(errorBody.j(), ConfigErrorResponse.class);
+				ResponseBody errorBody = dto.d();
+				Intrinsics.checkNotNull(errorBody);
+				ConfigErrorResponse response = gson.fromJson(errorBody.string(), ConfigErrorResponse.class);
 				com.jalvinix.avonon.data.network.models.Error error = response.getError();
 				// error code "600" means the token is no longer valid
-				if (o_2.b(error != null ? error.getCode() : null, "600")) {
+				if (Intrinsics.areEqual(error != null ? error.getCode() : null, "600")) {
 					return SaveAgreementResult.Error.TokenError.INSTANCE;
 				} else {
 					com.jalvinix.avonon.data.network.models.Error codeError = response.getError();

@@ -2,15 +2,15 @@ package com.jalvinix.avonon.data.mappers;
 
 import com.google.gson.Gson;
 
-import jv.a_2;
+import javax.inject.Provider;
 
-public final class SaveAgreementResposeMapper_Factory implements a_2 {
-	private final a_2<Gson> gsonProvider;
+public final class SaveAgreementResposeMapper_Factory implements Provider {
+	private final Provider<Gson> gsonProvider;
 
 	/**
 	 * Keeps the provider, so every get() asks it for a Gson and builds a new mapper.
 	 */
-	public SaveAgreementResposeMapper_Factory(a_2<Gson> gsonProvider) {
+	public SaveAgreementResposeMapper_Factory(Provider<Gson> gsonProvider) {
 		this.gsonProvider = gsonProvider;
 	}
 
@@ -19,7 +19,7 @@ public final class SaveAgreementResposeMapper_Factory implements a_2 {
 		return newInstance(this.gsonProvider.get());
 	}
 
-	public static SaveAgreementResposeMapper_Factory create(a_2<Gson> gsonProvider) {
+	public static SaveAgreementResposeMapper_Factory create(Provider<Gson> gsonProvider) {
 		return new SaveAgreementResposeMapper_Factory(gsonProvider);
 	}
 

@@ -13,9 +13,9 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import lv.s_2;
+import kotlin.collections.CollectionsKt;
 import mapping.Mapper;
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareActivityResponseMapper implements Mapper<SharingActivityResponse, ShareActivity> {
 	public static final ShareActivityResponseMapper INSTANCE = new ShareActivityResponseMapper();
@@ -27,9 +27,9 @@ public final class ShareActivityResponseMapper implements Mapper<SharingActivity
 	public ShareActivity mapToDomain(SharingActivityResponse dto) {
 		// Both lists must be non-null, because they are iterated without a check. Output order
 		// follows the response order.
-		o_2.g(dto, "dto");
+		Intrinsics.checkNotNullParameter(dto, "dto");
 		Iterable campaigns = dto.getCampaigns();
-		List list = new ArrayList(s_2.t(campaigns, 10));
+		List list = new ArrayList(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
 		Iterator iterator = campaigns.iterator();
 		while (iterator.hasNext()) {
 			CampaignShareActivityResponse campaignShareActivityResponse = (CampaignShareActivityResponse)iterator.next();
@@ -37,7 +37,7 @@ public final class ShareActivityResponseMapper implements Mapper<SharingActivity
 		}
 		// The campaigns variable is reused here for the last-activity list.
 		campaigns = dto.getLastActivity();
-		List list2 = new ArrayList(s_2.t(campaigns, 10));
+		List list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
 		Iterator iterator2 = campaigns.iterator();
 		while (iterator2.hasNext()) {
 			LastActivityResponse lastActivityResponse = (LastActivityResponse)iterator2.next();

@@ -16,9 +16,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lv.s_2;
+import kotlin.collections.CollectionsKt;
 import mapping.Mapper;
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * start is stored and passed unchanged to PagedResult, along with count_all.
@@ -32,7 +32,7 @@ public final class SharingHubDataMapper implements Mapper<SocialSharingHubRespon
 
 	@Override
 	public SharingHubContent mapToDomain(SocialSharingHubResponseV2 dto) {
-		o_2.g(dto, "dto");
+		Intrinsics.checkNotNullParameter(dto, "dto");
 		FiltersData filtersData = dto.getSsh().getFilters();
 		SSHFilters sshFilters = filtersData != null ? new SSHFilters(ListKt.mapToDomain(filtersData.getContent_categories(), FilterMapper.INSTANCE), ListKt.mapToDomain(filtersData.getContent_format(), FilterMapper.INSTANCE)) : null;
 		int count_all = dto.getSsh().getCount_all();
@@ -42,7 +42,7 @@ public final class SharingHubDataMapper implements Mapper<SocialSharingHubRespon
 		PagedResult content = null;
 		// Without data there is no PagedResult at all, even when count_all is above zero.
 		if (data != null) {
-			List paged = new ArrayList(s_2.t(data, 10));
+			List paged = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
 			Iterator iterator = data.iterator();
 			while (iterator.hasNext()) {
 				Content item = (Content)iterator.next();
@@ -61,7 +61,7 @@ public final class SharingHubDataMapper implements Mapper<SocialSharingHubRespon
 
 		@Override
 		public Brochure mapToDomain(Content dto) {
-			o_2.g(dto, "dto");
+			Intrinsics.checkNotNullParameter(dto, "dto");
 			// The magnolia URL fills two positions; the remaining arguments are fixed values.
 			Brochure brochure = new Brochure(dto.getSsh_content_title(), dto.getSsh_content_desc(), dto.getSsh_content_media_url(), dto.getSsh_content_magnolia_url(), null, null, dto.getSsh_content_magnolia_url(), false, 176, null);
 			return brochure;
@@ -76,7 +76,7 @@ public final class SharingHubDataMapper implements Mapper<SocialSharingHubRespon
 
 		@Override
 		public Filter mapToDomain(FilterData dto) {
-			o_2.g(dto, "dto");
+			Intrinsics.checkNotNullParameter(dto, "dto");
 			// The id becomes text through String.valueOf, so 12 gives "12".
 			Filter filter = new Filter(String.valueOf(dto.getId()), dto.getName(), dto.getSeq_nr());
 			return filter;

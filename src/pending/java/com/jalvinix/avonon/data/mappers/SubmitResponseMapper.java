@@ -5,40 +5,40 @@ import com.jalvinix.avonon.domain.model.SubmitError;
 import com.jalvinix.avonon.domain.model.SubmitResult;
 import com.google.gson.Gson;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import lw.e0_2;
+import okhttp3.ResponseBody;
 
 import mapping.Mapper;
 import retrofit2.t_2;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a submit response into Success, or an Error carrying the mapped error code.
  */
-public final class SubmitResponseMapper implements Mapper<t_2<x_2>, SubmitResult> {
+public final class SubmitResponseMapper implements Mapper<t_2<Unit>, SubmitResult> {
 	private final Mapper<String, SubmitError> errorMapper;
 
 	private final Gson gson;
 
 	public SubmitResponseMapper(Gson gson, Mapper<String, SubmitError> errorMapper) {
-		o_2.g(gson, "gson");
-		o_2.g(errorMapper, "errorMapper");
+		Intrinsics.checkNotNullParameter(gson, "gson");
+		Intrinsics.checkNotNullParameter(errorMapper, "errorMapper");
 		this.gson = gson;
 		this.errorMapper = errorMapper;
 	}
 
 	@Override
-	public SubmitResult mapToDomain(t_2<x_2> dto) {
+	public SubmitResult mapToDomain(t_2<Unit> dto) {
 		try {
-			o_2.g(dto, "dto");
+			Intrinsics.checkNotNullParameter(dto, "dto");
 			SubmitResult submitResult;
 			if (dto.f()) {
 				submitResult = SubmitResult.Success.INSTANCE;
 			} else {
-				e0_2 errorBody = dto.d();
-				String body = errorBody != null ? errorBody.j() : null;
+				ResponseBody errorBody = dto.d();
+				String body = errorBody != null ? errorBody.string() : null;
 				ErrorResponse response = this.gson.fromJson(body, ErrorResponse.class);
 				String code = response.getCode();
 				// A missing code is passed as "", so errorMapper always gets a non-null string.

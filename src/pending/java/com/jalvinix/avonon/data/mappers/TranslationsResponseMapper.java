@@ -6,9 +6,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import lv.j0_2;
+import kotlin.collections.MapsKt;
 import mapping.Mapper;
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslationsResponseMapper implements Mapper<TranslationsResponse, Map<String, ? extends String>> {
 	public static final TranslationsResponseMapper INSTANCE = new TranslationsResponseMapper();
@@ -18,7 +18,7 @@ public final class TranslationsResponseMapper implements Mapper<TranslationsResp
 
 	@Override
 	public Map<String, String> mapToDomain(TranslationsResponse dto) {
-		o_2.g(dto, "dto");
+		Intrinsics.checkNotNullParameter(dto, "dto");
 		// all translation groups are merged into one map
 		Map linkedHashMap = new LinkedHashMap();
 		Iterator iterator = dto.getTranslations().values().iterator();
@@ -26,6 +26,6 @@ public final class TranslationsResponseMapper implements Mapper<TranslationsResp
 			Map map = (Map)iterator.next();
 			linkedHashMap.putAll(map);
 		}
-		return j0_2.q(linkedHashMap);
+		return MapsKt.toMap(linkedHashMap);
 	}
 }

@@ -5,7 +5,7 @@ import com.jalvinix.avonon.domain.model.user.RepInfo;
 
 import text.StringsKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import migration.MigrationJob;
 import migration.MigrationState;

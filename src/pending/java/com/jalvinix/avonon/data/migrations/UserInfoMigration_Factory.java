@@ -1,6 +1,6 @@
 package com.jalvinix.avonon.data.migrations;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.agp.data.UserProfileStore;
 import userinfo.UserInfoRepository;

@@ -8,7 +8,7 @@ import lang.Unit;
 
 import app.agp.data.BrochureRepository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class BrochuresRepositoryImpl implements BrochureRepository {
 

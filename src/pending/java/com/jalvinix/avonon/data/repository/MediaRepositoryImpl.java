@@ -26,8 +26,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.agp.data.MediaFileStore;
 
-import tv.a_2;
-import tv.b_2;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Keeps media in one directory per type. Each directory is fixed at construction and never looked
@@ -95,17 +95,17 @@ public final class MediaRepositoryImpl implements MediaFileStore {
 
     @Override // app.agp.data.MediaFileStore
     public void saveByteArray(byte[] byteArray, File file) throws IOException {
-        // FileOutputStream truncates an existing file. The stream goes to b_2.a with the caught
+        // FileOutputStream truncates an existing file. The stream goes to CloseableKt.closeFinally with the caught
         // throwable on failure and with null on success, and the throwable is then rethrown.
         FileOutputStream fileOutputStream = new FileOutputStream(file);
         try {
             fileOutputStream.write(byteArray);
             fileOutputStream.flush();
         } catch (Throwable e) {
-            b_2.a(fileOutputStream, e);
+            CloseableKt.closeFinally(fileOutputStream, e);
             throw e;
         }
-        b_2.a(fileOutputStream, null);
+        CloseableKt.closeFinally(fileOutputStream, null);
     }
 
     @Override // app.agp.data.MediaFileStore
@@ -127,23 +127,23 @@ public final class MediaRepositoryImpl implements MediaFileStore {
         }
         byte[] readBytes;
         try {
-            readBytes = a_2.c(openInputStream);
+            readBytes = ByteStreamsKt.readBytes(openInputStream);
         } catch (Throwable e) {
-            b_2.a(openInputStream, e);
+            CloseableKt.closeFinally(openInputStream, e);
             throw e;
         }
-        b_2.a(openInputStream, null);
+        CloseableKt.closeFinally(openInputStream, null);
         return readBytes;
     }
 
     @Override // app.agp.data.MediaFileStore
     public void deleteMedia(Uri uri) {
-        // Delete failures are caught and passed with the uri path to lz.a_2.a.e, not rethrown. The
+        // Delete failures are caught and passed with the uri path to timber.log.Timber.e, not rethrown. The
         // deleted-row count is ignored.
         try {
             context.getContentResolver().delete(uri, null, null);
         } catch (Exception e) {
-            lz.a_2.a.e(e, "Can't delete " + uri.getPath());
+            timber.log.Timber.e(e, "Can't delete " + uri.getPath());
         }
     }
 
@@ -155,17 +155,17 @@ public final class MediaRepositoryImpl implements MediaFileStore {
             try {
                 FileOutputStream fileOutputStream = new FileOutputStream(to);
                 try {
-                    a_2.b(openInputStream, fileOutputStream, 0, 2, null);
+                    ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 0);
                 } finally {
                     // The output stream is closed in finally, before the input stream goes to
-                    // b_2.a.
+                    // CloseableKt.closeFinally.
                     fileOutputStream.close();
                 }
             } catch (Throwable e) {
-                b_2.a(openInputStream, e);
+                CloseableKt.closeFinally(openInputStream, e);
                 throw e;
             }
-            b_2.a(openInputStream, null);
+            CloseableKt.closeFinally(openInputStream, null);
         }
     }
 

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import app.account.BuildConfigManager;
 
-import jv.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds MediaRepositoryImpl from its two providers.
  */
-public final class MediaRepositoryImpl_Factory implements a_2<MediaRepositoryImpl> {
-    private final a_2<BuildConfigManager> buildConfigManagerProvider;
+public final class MediaRepositoryImpl_Factory implements Provider<MediaRepositoryImpl> {
+    private final Provider<BuildConfigManager> buildConfigManagerProvider;
 
-    private final a_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public MediaRepositoryImpl_Factory(a_2<BuildConfigManager> buildConfigManagerProvider,
-                                       a_2<Context> contextProvider) {
+    public MediaRepositoryImpl_Factory(Provider<BuildConfigManager> buildConfigManagerProvider,
+                                       Provider<Context> contextProvider) {
         this.buildConfigManagerProvider = buildConfigManagerProvider;
         this.contextProvider = contextProvider;
     }
@@ -30,7 +30,7 @@ public final class MediaRepositoryImpl_Factory implements a_2<MediaRepositoryImp
     /**
      * Only wraps the providers; get() is not called on them until the factory's own get() runs.
      */
-    public static MediaRepositoryImpl_Factory create(a_2<BuildConfigManager> classNameProvider, a_2<Context> classNameProvider2) {
+    public static MediaRepositoryImpl_Factory create(Provider<BuildConfigManager> classNameProvider, Provider<Context> classNameProvider2) {
         return new MediaRepositoryImpl_Factory(classNameProvider, classNameProvider2);
     }
 

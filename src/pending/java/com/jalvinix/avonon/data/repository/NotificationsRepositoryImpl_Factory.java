@@ -3,19 +3,19 @@ package com.jalvinix.avonon.data.repository;
 import com.jalvinix.avonon.data.mappers.NotificationResponseMapper;
 import com.jalvinix.avonon.data.network.api.Api;
 
-import jv.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds NotificationsRepositoryImpl from an Api provider and a NotificationResponseMapper
  * provider.
  */
-public final class NotificationsRepositoryImpl_Factory implements a_2<NotificationsRepositoryImpl> {
-    private final a_2<Api> apiProvider;
+public final class NotificationsRepositoryImpl_Factory implements Provider<NotificationsRepositoryImpl> {
+    private final Provider<Api> apiProvider;
 
-    private final a_2<NotificationResponseMapper> mapperProvider;
+    private final Provider<NotificationResponseMapper> mapperProvider;
 
-    public NotificationsRepositoryImpl_Factory(a_2<Api> apiProvider,
-                                               a_2<NotificationResponseMapper> mapperProvider) {
+    public NotificationsRepositoryImpl_Factory(Provider<Api> apiProvider,
+                                               Provider<NotificationResponseMapper> mapperProvider) {
         this.apiProvider = apiProvider;
         this.mapperProvider = mapperProvider;
     }
@@ -27,7 +27,7 @@ public final class NotificationsRepositoryImpl_Factory implements a_2<Notificati
         return newInstance(this.apiProvider.get(), this.mapperProvider.get());
     }
 
-    public static NotificationsRepositoryImpl_Factory create(a_2<Api> classNameProvider, a_2<NotificationResponseMapper> classNameProvider2) {
+    public static NotificationsRepositoryImpl_Factory create(Provider<Api> classNameProvider, Provider<NotificationResponseMapper> classNameProvider2) {
         return new NotificationsRepositoryImpl_Factory(classNameProvider, classNameProvider2);
     }
 

@@ -3,18 +3,18 @@ package com.jalvinix.avonon.data.repository;
 import com.jalvinix.avonon.data.network.api.Api;
 import com.google.gson.Gson;
 
-import jv.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds PendingOrdersRepositoryImpl from an Api provider and a Gson provider.
  */
-public final class PendingOrdersRepositoryImpl_Factory implements a_2<PendingOrdersRepositoryImpl> {
-    private final a_2<Api> apiProvider;
+public final class PendingOrdersRepositoryImpl_Factory implements Provider<PendingOrdersRepositoryImpl> {
+    private final Provider<Api> apiProvider;
 
-    private final a_2<Gson> gsonProvider;
+    private final Provider<Gson> gsonProvider;
 
-    public PendingOrdersRepositoryImpl_Factory(a_2<Api> apiProvider,
-                                               a_2<Gson> gsonProvider) {
+    public PendingOrdersRepositoryImpl_Factory(Provider<Api> apiProvider,
+                                               Provider<Gson> gsonProvider) {
         this.apiProvider = apiProvider;
         this.gsonProvider = gsonProvider;
     }
@@ -28,7 +28,7 @@ public final class PendingOrdersRepositoryImpl_Factory implements a_2<PendingOrd
     /**
      * Only wraps the providers without calling them.
      */
-    public static PendingOrdersRepositoryImpl_Factory create(a_2<Api> classNameProvider, a_2<Gson> classNameProvider2) {
+    public static PendingOrdersRepositoryImpl_Factory create(Provider<Api> classNameProvider, Provider<Gson> classNameProvider2) {
         return new PendingOrdersRepositoryImpl_Factory(classNameProvider, classNameProvider2);
     }
 

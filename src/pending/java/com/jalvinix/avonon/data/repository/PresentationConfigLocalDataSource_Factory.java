@@ -4,18 +4,18 @@ import com.google.gson.Gson;
 
 import app.account.PrefManager;
 
-import jv.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds PresentationConfigLocalDataSource from a Gson provider and a PrefManager provider.
  */
-public final class PresentationConfigLocalDataSource_Factory implements a_2<PresentationConfigLocalDataSource> {
-    private final a_2<Gson> gsonProvider;
+public final class PresentationConfigLocalDataSource_Factory implements Provider<PresentationConfigLocalDataSource> {
+    private final Provider<Gson> gsonProvider;
 
-    private final a_2<PrefManager> prefManagerProvider;
+    private final Provider<PrefManager> prefManagerProvider;
 
-    public PresentationConfigLocalDataSource_Factory(a_2<Gson> gsonProvider,
-                                                     a_2<PrefManager> prefManagerProvider) {
+    public PresentationConfigLocalDataSource_Factory(Provider<Gson> gsonProvider,
+                                                     Provider<PrefManager> prefManagerProvider) {
         this.gsonProvider = gsonProvider;
         this.prefManagerProvider = prefManagerProvider;
     }
@@ -30,7 +30,7 @@ public final class PresentationConfigLocalDataSource_Factory implements a_2<Pres
     /**
      * Only wraps the providers without calling them.
      */
-    public static PresentationConfigLocalDataSource_Factory create(a_2<Gson> classNameProvider, a_2<PrefManager> classNameProvider2) {
+    public static PresentationConfigLocalDataSource_Factory create(Provider<Gson> classNameProvider, Provider<PrefManager> classNameProvider2) {
         return new PresentationConfigLocalDataSource_Factory(classNameProvider, classNameProvider2);
     }
 

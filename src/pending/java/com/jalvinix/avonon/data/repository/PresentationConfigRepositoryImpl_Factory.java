@@ -3,22 +3,22 @@ package com.jalvinix.avonon.data.repository;
 import com.jalvinix.avonon.data.mappers.PresentationConfigMapper;
 import com.jalvinix.avonon.data.network.api.Api;
 
-import jv.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds PresentationConfigRepositoryImpl. The local data source comes from its own provider and
  * is not constructed here.
  */
-public final class PresentationConfigRepositoryImpl_Factory implements a_2<PresentationConfigRepositoryImpl> {
-    private final a_2<Api> apiProvider;
+public final class PresentationConfigRepositoryImpl_Factory implements Provider<PresentationConfigRepositoryImpl> {
+    private final Provider<Api> apiProvider;
 
-    private final a_2<PresentationConfigLocalDataSource> localDataSourceProvider;
+    private final Provider<PresentationConfigLocalDataSource> localDataSourceProvider;
 
-    private final a_2<PresentationConfigMapper> presentationConfigMapperProvider;
+    private final Provider<PresentationConfigMapper> presentationConfigMapperProvider;
 
-    public PresentationConfigRepositoryImpl_Factory(a_2<Api> apiProvider,
-                                                    a_2<PresentationConfigLocalDataSource> localDataSourceProvider,
-                                                    a_2<PresentationConfigMapper> presentationConfigMapperProvider) {
+    public PresentationConfigRepositoryImpl_Factory(Provider<Api> apiProvider,
+                                                    Provider<PresentationConfigLocalDataSource> localDataSourceProvider,
+                                                    Provider<PresentationConfigMapper> presentationConfigMapperProvider) {
         this.apiProvider = apiProvider;
         this.localDataSourceProvider = localDataSourceProvider;
         this.presentationConfigMapperProvider = presentationConfigMapperProvider;
@@ -34,7 +34,7 @@ public final class PresentationConfigRepositoryImpl_Factory implements a_2<Prese
     /**
      * Only wraps the providers; none is asked until get() runs.
      */
-    public static PresentationConfigRepositoryImpl_Factory create(a_2<Api> classNameProvider, a_2<PresentationConfigLocalDataSource> classNameProvider2, a_2<PresentationConfigMapper> classNameProvider3) {
+    public static PresentationConfigRepositoryImpl_Factory create(Provider<Api> classNameProvider, Provider<PresentationConfigLocalDataSource> classNameProvider2, Provider<PresentationConfigMapper> classNameProvider3) {
         return new PresentationConfigRepositoryImpl_Factory(classNameProvider, classNameProvider2, classNameProvider3);
     }
 

@@ -2,15 +2,15 @@ package com.jalvinix.avonon.data.repository;
 
 import com.jalvinix.avonon.data.network.api.Api;
 
-import jv.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds RepInformationRepositoryImpl from a single Api provider.
  */
-public final class RepInformationRepositoryImpl_Factory implements a_2<RepInformationRepositoryImpl> {
-    private final a_2<Api> apiProvider;
+public final class RepInformationRepositoryImpl_Factory implements Provider<RepInformationRepositoryImpl> {
+    private final Provider<Api> apiProvider;
 
-    public RepInformationRepositoryImpl_Factory(a_2<Api> apiProvider) {
+    public RepInformationRepositoryImpl_Factory(Provider<Api> apiProvider) {
         this.apiProvider = apiProvider;
     }
 
@@ -23,7 +23,7 @@ public final class RepInformationRepositoryImpl_Factory implements a_2<RepInform
     /**
      * Only wraps the provider without calling it.
      */
-    public static RepInformationRepositoryImpl_Factory create(a_2<Api> classNameProvider) {
+    public static RepInformationRepositoryImpl_Factory create(Provider<Api> classNameProvider) {
         return new RepInformationRepositoryImpl_Factory(classNameProvider);
     }
 

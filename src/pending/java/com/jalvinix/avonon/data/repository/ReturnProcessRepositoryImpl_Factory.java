@@ -2,15 +2,15 @@ package com.jalvinix.avonon.data.repository;
 
 import com.jalvinix.avonon.data.network.api.Api;
 
-import jv.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ReturnProcessRepositoryImpl from a single Api provider.
  */
-public final class ReturnProcessRepositoryImpl_Factory implements a_2<ReturnProcessRepositoryImpl> {
-    private final a_2<Api> apiProvider;
+public final class ReturnProcessRepositoryImpl_Factory implements Provider<ReturnProcessRepositoryImpl> {
+    private final Provider<Api> apiProvider;
 
-    public ReturnProcessRepositoryImpl_Factory(a_2<Api> apiProvider) {
+    public ReturnProcessRepositoryImpl_Factory(Provider<Api> apiProvider) {
         this.apiProvider = apiProvider;
     }
 
@@ -23,7 +23,7 @@ public final class ReturnProcessRepositoryImpl_Factory implements a_2<ReturnProc
     /**
      * Only wraps the provider without calling it.
      */
-    public static ReturnProcessRepositoryImpl_Factory create(a_2<Api> classNameProvider) {
+    public static ReturnProcessRepositoryImpl_Factory create(Provider<Api> classNameProvider) {
         return new ReturnProcessRepositoryImpl_Factory(classNameProvider);
     }
 

@@ -3,18 +3,18 @@ package com.jalvinix.avonon.data.repository;
 import com.jalvinix.avonon.data.mappers.SSOMethodMapper;
 import com.jalvinix.avonon.data.network.api.Api;
 
-import jv.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds SSORepositoryImpl from an Api provider and an SSOMethodMapper provider.
  */
-public final class SSORepositoryImpl_Factory implements a_2<SSORepositoryImpl> {
-    private final a_2<Api> apiProvider;
+public final class SSORepositoryImpl_Factory implements Provider<SSORepositoryImpl> {
+    private final Provider<Api> apiProvider;
 
-    private final a_2<SSOMethodMapper> ssoMethodMapperProvider;
+    private final Provider<SSOMethodMapper> ssoMethodMapperProvider;
 
-    public SSORepositoryImpl_Factory(a_2<Api> apiProvider,
-                                     a_2<SSOMethodMapper> ssoMethodMapperProvider) {
+    public SSORepositoryImpl_Factory(Provider<Api> apiProvider,
+                                     Provider<SSOMethodMapper> ssoMethodMapperProvider) {
         this.apiProvider = apiProvider;
         this.ssoMethodMapperProvider = ssoMethodMapperProvider;
     }
@@ -29,7 +29,7 @@ public final class SSORepositoryImpl_Factory implements a_2<SSORepositoryImpl> {
     /**
      * Only wraps the providers without calling them.
      */
-    public static SSORepositoryImpl_Factory create(a_2<Api> classNameProvider, a_2<SSOMethodMapper> classNameProvider2) {
+    public static SSORepositoryImpl_Factory create(Provider<Api> classNameProvider, Provider<SSOMethodMapper> classNameProvider2) {
         return new SSORepositoryImpl_Factory(classNameProvider, classNameProvider2);
     }
 

@@ -4,18 +4,18 @@ import com.google.gson.Gson;
 
 import app.account.PrefManager;
 
-import jv.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds SignupStateRepositoryImpl from a Gson provider and a PrefManager provider.
  */
-public final class SignupStateRepositoryImpl_Factory implements a_2<SignupStateRepositoryImpl> {
-    private final a_2<Gson> gsonProvider;
+public final class SignupStateRepositoryImpl_Factory implements Provider<SignupStateRepositoryImpl> {
+    private final Provider<Gson> gsonProvider;
 
-    private final a_2<PrefManager> prefManagerProvider;
+    private final Provider<PrefManager> prefManagerProvider;
 
-    public SignupStateRepositoryImpl_Factory(a_2<Gson> gsonProvider,
-                                             a_2<PrefManager> prefManagerProvider) {
+    public SignupStateRepositoryImpl_Factory(Provider<Gson> gsonProvider,
+                                             Provider<PrefManager> prefManagerProvider) {
         this.gsonProvider = gsonProvider;
         this.prefManagerProvider = prefManagerProvider;
     }
@@ -30,7 +30,7 @@ public final class SignupStateRepositoryImpl_Factory implements a_2<SignupStateR
     /**
      * Only wraps the providers without calling them.
      */
-    public static SignupStateRepositoryImpl_Factory create(a_2<Gson> classNameProvider, a_2<PrefManager> classNameProvider2) {
+    public static SignupStateRepositoryImpl_Factory create(Provider<Gson> classNameProvider, Provider<PrefManager> classNameProvider2) {
         return new SignupStateRepositoryImpl_Factory(classNameProvider, classNameProvider2);
     }
 

@@ -2,7 +2,7 @@ package com.jalvinix.avonon.data.repository;
 
 import com.jalvinix.avonon.data.database.dao.SocialPostDao;
 
-import jv.a_2;
+import javax.inject.Provider;
 
 import app.agp.data.BrochureRepository;
 import app.agp.data.MasRepository;
@@ -12,19 +12,19 @@ import app.agp.data.MediaFileStore;
  * Builds SocialPostsRepositoryImpl from four providers. The MediaFileStore provider is held as
  * imageRepositoryProvider.
  */
-public final class SocialPostsRepositoryImpl_Factory implements a_2<SocialPostsRepositoryImpl> {
-    private final a_2<SocialPostDao> daoProvider;
+public final class SocialPostsRepositoryImpl_Factory implements Provider<SocialPostsRepositoryImpl> {
+    private final Provider<SocialPostDao> daoProvider;
 
-    private final a_2<BrochureRepository> brochureRepositoryProvider;
+    private final Provider<BrochureRepository> brochureRepositoryProvider;
 
-    private final a_2<MediaFileStore> imageRepositoryProvider;
+    private final Provider<MediaFileStore> imageRepositoryProvider;
 
-    private final a_2<MasRepository> masRepositoryProvider;
+    private final Provider<MasRepository> masRepositoryProvider;
 
-    public SocialPostsRepositoryImpl_Factory(a_2<SocialPostDao> daoProvider,
-                                             a_2<BrochureRepository> brochureRepositoryProvider,
-                                             a_2<MediaFileStore> imageRepositoryProvider,
-                                             a_2<MasRepository> masRepositoryProvider) {
+    public SocialPostsRepositoryImpl_Factory(Provider<SocialPostDao> daoProvider,
+                                             Provider<BrochureRepository> brochureRepositoryProvider,
+                                             Provider<MediaFileStore> imageRepositoryProvider,
+                                             Provider<MasRepository> masRepositoryProvider) {
         this.daoProvider = daoProvider;
         this.brochureRepositoryProvider = brochureRepositoryProvider;
         this.imageRepositoryProvider = imageRepositoryProvider;
@@ -42,7 +42,7 @@ public final class SocialPostsRepositoryImpl_Factory implements a_2<SocialPostsR
      * Only wraps the providers; none is asked until get() runs. The argument order must match the
      * constructor.
      */
-    public static SocialPostsRepositoryImpl_Factory create(a_2<SocialPostDao> classNameProvider, a_2<BrochureRepository> classNameProvider2, a_2<MediaFileStore> classNameProvider3, a_2<MasRepository> classNameProvider4) {
+    public static SocialPostsRepositoryImpl_Factory create(Provider<SocialPostDao> classNameProvider, Provider<BrochureRepository> classNameProvider2, Provider<MediaFileStore> classNameProvider3, Provider<MasRepository> classNameProvider4) {
         return new SocialPostsRepositoryImpl_Factory(classNameProvider, classNameProvider2, classNameProvider3, classNameProvider4);
     }
 

@@ -4,18 +4,18 @@ import com.jalvinix.avonon.data.network.api.Api;
 
 import app.account.UserSession;
 
-import jv.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds SocialSharingHubRepositoryImpl. The UserSession provider is held as userManagerProvider.
  */
-public final class SocialSharingHubRepositoryImpl_Factory implements a_2<SocialSharingHubRepositoryImpl> {
-    private final a_2<Api> apiProvider;
+public final class SocialSharingHubRepositoryImpl_Factory implements Provider<SocialSharingHubRepositoryImpl> {
+    private final Provider<Api> apiProvider;
 
-    private final a_2<UserSession> userManagerProvider;
+    private final Provider<UserSession> userManagerProvider;
 
-    public SocialSharingHubRepositoryImpl_Factory(a_2<Api> apiProvider,
-                                                  a_2<UserSession> userManagerProvider) {
+    public SocialSharingHubRepositoryImpl_Factory(Provider<Api> apiProvider,
+                                                  Provider<UserSession> userManagerProvider) {
         this.apiProvider = apiProvider;
         this.userManagerProvider = userManagerProvider;
     }
@@ -30,7 +30,7 @@ public final class SocialSharingHubRepositoryImpl_Factory implements a_2<SocialS
     /**
      * Only wraps the providers without calling them.
      */
-    public static SocialSharingHubRepositoryImpl_Factory create(a_2<Api> classNameProvider, a_2<UserSession> classNameProvider2) {
+    public static SocialSharingHubRepositoryImpl_Factory create(Provider<Api> classNameProvider, Provider<UserSession> classNameProvider2) {
         return new SocialSharingHubRepositoryImpl_Factory(classNameProvider, classNameProvider2);
     }
 

@@ -5,21 +5,21 @@ import com.google.gson.Gson;
 
 import app.account.PrefManager;
 
-import jv.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds TermsAndConditionsRepositoryImpl from Api, Gson and PrefManager providers.
  */
-public final class TermsAndConditionsRepositoryImpl_Factory implements a_2<TermsAndConditionsRepositoryImpl> {
-    private final a_2<Api> apiProvider;
+public final class TermsAndConditionsRepositoryImpl_Factory implements Provider<TermsAndConditionsRepositoryImpl> {
+    private final Provider<Api> apiProvider;
 
-    private final a_2<Gson> gsonProvider;
+    private final Provider<Gson> gsonProvider;
 
-    private final a_2<PrefManager> prefManagerProvider;
+    private final Provider<PrefManager> prefManagerProvider;
 
-    public TermsAndConditionsRepositoryImpl_Factory(a_2<Api> apiProvider,
-                                                    a_2<Gson> gsonProvider,
-                                                    a_2<PrefManager> prefManagerProvider) {
+    public TermsAndConditionsRepositoryImpl_Factory(Provider<Api> apiProvider,
+                                                    Provider<Gson> gsonProvider,
+                                                    Provider<PrefManager> prefManagerProvider) {
         this.apiProvider = apiProvider;
         this.gsonProvider = gsonProvider;
         this.prefManagerProvider = prefManagerProvider;
@@ -35,7 +35,7 @@ public final class TermsAndConditionsRepositoryImpl_Factory implements a_2<Terms
     /**
      * Only wraps the providers without calling them.
      */
-    public static TermsAndConditionsRepositoryImpl_Factory create(a_2<Api> classNameProvider, a_2<Gson> classNameProvider2, a_2<PrefManager> classNameProvider3) {
+    public static TermsAndConditionsRepositoryImpl_Factory create(Provider<Api> classNameProvider, Provider<Gson> classNameProvider2, Provider<PrefManager> classNameProvider3) {
         return new TermsAndConditionsRepositoryImpl_Factory(classNameProvider, classNameProvider2, classNameProvider3);
     }
 

@@ -5,19 +5,19 @@ import com.google.gson.Gson;
 
 import app.account.PrefManager;
 
-import jv.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds TutorialRepositoryImpl from Api, PrefManager and Gson providers.
  */
-public final class TutorialRepositoryImpl_Factory implements a_2<TutorialRepositoryImpl> {
-    private final a_2<Api> apiProvider;
-    private final a_2<PrefManager> prefManagerProvider;
-    private final a_2<Gson> gsonProvider;
+public final class TutorialRepositoryImpl_Factory implements Provider<TutorialRepositoryImpl> {
+    private final Provider<Api> apiProvider;
+    private final Provider<PrefManager> prefManagerProvider;
+    private final Provider<Gson> gsonProvider;
 
-    public TutorialRepositoryImpl_Factory(a_2<Api> apiProvider,
-                                          a_2<PrefManager> prefManagerProvider,
-                                          a_2<Gson> gsonProvider) {
+    public TutorialRepositoryImpl_Factory(Provider<Api> apiProvider,
+                                          Provider<PrefManager> prefManagerProvider,
+                                          Provider<Gson> gsonProvider) {
         this.apiProvider = apiProvider;
         this.prefManagerProvider = prefManagerProvider;
         this.gsonProvider = gsonProvider;
@@ -33,7 +33,7 @@ public final class TutorialRepositoryImpl_Factory implements a_2<TutorialReposit
     /**
      * Only wraps the providers without calling them.
      */
-    public static TutorialRepositoryImpl_Factory create(a_2<Api> classNameProvider, a_2<PrefManager> classNameProvider2, a_2<Gson> classNameProvider3) {
+    public static TutorialRepositoryImpl_Factory create(Provider<Api> classNameProvider, Provider<PrefManager> classNameProvider2, Provider<Gson> classNameProvider3) {
         return new TutorialRepositoryImpl_Factory(classNameProvider, classNameProvider2, classNameProvider3);
     }
 

@@ -4,18 +4,18 @@ import com.google.gson.Gson;
 
 import app.account.PrefManager;
 
-import jv.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds TutorialStateRepositoryImpl from a Gson provider and a PrefManager provider.
  */
-public final class TutorialStateRepositoryImpl_Factory implements a_2<TutorialStateRepositoryImpl> {
-    private final a_2<Gson> gsonProvider;
+public final class TutorialStateRepositoryImpl_Factory implements Provider<TutorialStateRepositoryImpl> {
+    private final Provider<Gson> gsonProvider;
 
-    private final a_2<PrefManager> prefManagerProvider;
+    private final Provider<PrefManager> prefManagerProvider;
 
-    public TutorialStateRepositoryImpl_Factory(a_2<Gson> gsonProvider,
-                                               a_2<PrefManager> prefManagerProvider) {
+    public TutorialStateRepositoryImpl_Factory(Provider<Gson> gsonProvider,
+                                               Provider<PrefManager> prefManagerProvider) {
         this.gsonProvider = gsonProvider;
         this.prefManagerProvider = prefManagerProvider;
     }
@@ -30,7 +30,7 @@ public final class TutorialStateRepositoryImpl_Factory implements a_2<TutorialSt
     /**
      * Only wraps the providers without calling them.
      */
-    public static TutorialStateRepositoryImpl_Factory create(a_2<Gson> classNameProvider, a_2<PrefManager> classNameProvider2) {
+    public static TutorialStateRepositoryImpl_Factory create(Provider<Gson> classNameProvider, Provider<PrefManager> classNameProvider2) {
         return new TutorialStateRepositoryImpl_Factory(classNameProvider, classNameProvider2);
     }
 

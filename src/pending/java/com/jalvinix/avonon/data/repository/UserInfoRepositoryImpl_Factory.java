@@ -8,7 +8,7 @@ import app.account.PrefManager;
 
 import provider.ClassNameProvider;
 
-import internal.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import lazy.Lazy;
 
 /**

@@ -9,9 +9,9 @@ import java.lang.reflect.Type;
 
 import common.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one value of type T as JSON in preferences. get, save and clear all act on this single

@@ -1,6 +1,6 @@
 package com.jalvinix.avonon.domain.model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvonConfigsKt {
   /**

@@ -1,6 +1,6 @@
 package com.jalvinix.avonon.domain.model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RepositoryException extends RuntimeException {
   private final int code;

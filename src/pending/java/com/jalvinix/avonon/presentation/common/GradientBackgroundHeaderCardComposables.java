@@ -1,9 +1,9 @@
 package com.jalvinix.avonon.presentation.common;
 
 import i0.Composer;
-import kv.Unit;
+import kotlin.Unit;
 import p0.ComposableLambdaKt;
-import vv.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class GradientBackgroundHeaderCardComposables {
     public static final GradientBackgroundHeaderCardComposables INSTANCE =

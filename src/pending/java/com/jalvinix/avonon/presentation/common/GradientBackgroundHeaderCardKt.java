@@ -20,7 +20,7 @@ import i0.Updater;
 import j2.Density;
 import j2.Dp;
 import j2.LayoutDirection;
-import kv.Unit;
+import kotlin.Unit;
 import n1.ContentScale;
 import n1.LayoutKt;
 import n1.MeasurePolicy;
@@ -41,11 +41,11 @@ import v.RowKt;
 import v.RowScopeInstance;
 import v.SizeKt;
 import v1.TextStyle;
-import vv.Function0;
-import vv.Function2;
-import vv.Function3;
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class GradientBackgroundHeaderCardKt {
     /**
@@ -66,7 +66,7 @@ public final class GradientBackgroundHeaderCardKt {
         int dirty;
         Modifier actualModifier;
         Function0<Unit> actualOnClick;
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         // Must stay paired with endRestartGroup at the end. Both the skip path and the composing
         // path fall through to it.
         Composer startRestartGroup = composer.startRestartGroup(1082031147);
@@ -197,7 +197,7 @@ public final class GradientBackgroundHeaderCardKt {
                     super(2);
                 }
 
-                @Override // vv.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public Unit invoke(Composer composer2, Integer num) {
                     render(composer2, num.intValue());
                     return Unit.INSTANCE;
@@ -622,7 +622,7 @@ public final class GradientBackgroundHeaderCardKt {
                     super(2);
                 }
 
-                @Override // vv.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public Unit invoke(Composer composer2, Integer num) {
                     render(composer2, num.intValue());
                     return Unit.INSTANCE;

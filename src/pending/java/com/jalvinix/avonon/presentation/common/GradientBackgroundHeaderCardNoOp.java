@@ -1,8 +1,8 @@
 package com.jalvinix.avonon.presentation.common;
 
-import kv.Unit;
-import vv.Function0;
-import wv.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: GradientBackgroundHeaderCard.kt */
 final class GradientBackgroundHeaderCardNoOp extends Lambda implements Function0<Unit> {
@@ -16,7 +16,7 @@ final class GradientBackgroundHeaderCardNoOp extends Lambda implements Function0
         super(0);
     }
 
-    @Override // vv.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
         doNothing();
         return Unit.INSTANCE;

@@ -4,9 +4,9 @@ import c0.IconKt;
 import d0.Icons;
 import i0.Composer;
 import i0.ComposerKt;
-import kv.Unit;
-import vv.Function2;
-import wv.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: GradientBackgroundHeaderCard.kt */
 final class HeaderCardLambda1 extends Lambda implements Function2<Composer, Integer, Unit> {
@@ -16,7 +16,7 @@ final class HeaderCardLambda1 extends Lambda implements Function2<Composer, Inte
         super(2);
     }
 
-    @Override // vv.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Unit invoke(Composer composer, Integer num) {
         render(composer, num.intValue());
         return Unit.INSTANCE;

@@ -3,9 +3,9 @@ package com.jalvinix.avonon.presentation.common;
 import dialogargs.AppResources;
 import i0.Composer;
 import i0.ComposerKt;
-import kv.Unit;
-import vv.Function2;
-import wv.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: GradientBackgroundHeaderCard.kt */
 final class HeaderCardLambda2 extends Lambda implements Function2<Composer, Integer, Unit> {
@@ -15,7 +15,7 @@ final class HeaderCardLambda2 extends Lambda implements Function2<Composer, Inte
         super(2);
     }
 
-    @Override // vv.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Unit invoke(Composer composer, Integer num) {
         render(composer, num.intValue());
         return Unit.INSTANCE;

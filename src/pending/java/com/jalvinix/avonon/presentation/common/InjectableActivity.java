@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelProvider;
 import d.OnContextAvailableListener;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import app.authorization.AuthorizationActivity;
-import hu.DefaultViewModelFactories;
-import ku.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class InjectableActivity extends AuthorizationActivity
-        implements ku.c_2 {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
-import ku.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class InjectableBroadcastReceiver extends BroadcastReceiver {
     private volatile boolean injected = false;

@@ -13,9 +13,9 @@ import text.AnnotatedString;
 import text.SpanStyle;
 import text.TextStyle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -34,8 +34,8 @@ public final class IntroductionTextKt {
                                               final int defaultFlags) {
         int dirty;
         TextStyle textStyle;
-        Intrinsics.g(introductionText, "introductionText");
-        Intrinsics.g(introducedText, "introducedText");
+        Intrinsics.checkNotNullParameter(introductionText, "introductionText");
+        Intrinsics.checkNotNullParameter(introducedText, "introducedText");
         Composer restartComposer = composer.i(-951082490);
         // Each parameter owns a bit group in dirty: 6, 48, 384 and 3072 mark an omitted argument.
         // The 4/2, 32/16, 256/128 and 2048/1024 pairs record changed or unchanged.

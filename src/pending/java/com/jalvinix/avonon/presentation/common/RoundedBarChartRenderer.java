@@ -16,7 +16,7 @@ import renderer.BarChartRenderer;
 import utils.Transformer;
 import utils.ViewPortHandler;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bar renderer that draws rounded bars while cornerRadius is above zero and plain rectangles
@@ -44,7 +44,7 @@ public final class RoundedBarChartRenderer extends BarChartRenderer {
     @Override
     public void d(Canvas canvas, Highlight[] highlights) {
         BarData barData = this.h.getBarData();
-        Intrinsics.d(highlights);
+        Intrinsics.checkNotNull(highlights);
         int length = highlights.length;
         int index = 0;
         while (index < length) {
@@ -81,10 +81,10 @@ public final class RoundedBarChartRenderer extends BarChartRenderer {
 
     @Override
     protected void k(Canvas c, IBarDataSet dataSet, int index) {
-        Intrinsics.g(c, "c");
-        Intrinsics.g(dataSet, "dataSet");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(dataSet, "dataSet");
         Transformer transformer = this.h.e(dataSet.J());
-        Intrinsics.f(transformer, "mChart.getTransformer(dataSet.axisDependency)");
+        Intrinsics.checkNotNullExpressionValue(transformer, "mChart.getTransformer(dataSet.axisDependency)");
         this.k.setColor(dataSet.l0());
         float phaseX = this.b.c();
         float phaseY = this.b.d();

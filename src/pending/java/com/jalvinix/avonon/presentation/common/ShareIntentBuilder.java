@@ -16,7 +16,7 @@ import com.jalvinix.avonon.domain.model.ssh.Brochure;
 
 import dialogargs.NotificationResources;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accumulates extras on a single ACTION_SEND intent. The MIME type comes from the merged types of
@@ -46,7 +46,7 @@ public final class ShareIntentBuilder {
         public final ShareType combine(ShareType type) {
             // Image with Image stays Image, while Image with Text or Video gives All. Anything
             // combined with All, or All itself, gives All.
-            Intrinsics.g(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             ShareType shareType = All;
             if (type != shareType) {
                 switch (this) {
@@ -78,7 +78,7 @@ public final class ShareIntentBuilder {
     }
 
     public ShareIntentBuilder(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.intent = new Intent();
     }
@@ -125,11 +125,11 @@ public final class ShareIntentBuilder {
                 intentSender = pendingIntent.getIntentSender();
             }
             Intent createChooser = Intent.createChooser(build, translateResId, intentSender);
-            Intrinsics.f(createChooser, "{\n            Intent.cre…?.intentSender)\n        }");
+            Intrinsics.checkNotNullExpressionValue(createChooser, "{\n            Intent.cre…?.intentSender)\n        }");
             return createChooser;
         }
         Intent createChooser2 = Intent.createChooser(build, translateResId);
-        Intrinsics.f(createChooser2, "{\n            Intent.cre…ntent, message)\n        }");
+        Intrinsics.checkNotNullExpressionValue(createChooser2, "{\n            Intent.cre…ntent, message)\n        }");
         return createChooser2;
     }
 
@@ -144,7 +144,7 @@ public final class ShareIntentBuilder {
     }
 
     public final Intent shareBrochure(Brochure brochure) {
-        Intrinsics.g(brochure, "brochure");
+        Intrinsics.checkNotNullParameter(brochure, "brochure");
         AvonShareBroadcastReceiver.Companion companion = AvonShareBroadcastReceiver.Companion;
         Context context = this.context;
         // null with mask 4 leaves the third argument at its default.
@@ -152,15 +152,15 @@ public final class ShareIntentBuilder {
     }
 
     public final Intent sharePost(String postId, ShareSource referral) {
-        Intrinsics.g(postId, "postId");
-        Intrinsics.g(referral, "referral");
+        Intrinsics.checkNotNullParameter(postId, "postId");
+        Intrinsics.checkNotNullParameter(referral, "referral");
         AvonShareBroadcastReceiver.Companion companion = AvonShareBroadcastReceiver.Companion;
         Context context = this.context;
         return createChooser(companion.createPostPendingIntent(context, postId, referral));
     }
 
     public final ShareIntentBuilder addStream(Uri uri, ShareType type) {
-        Intrinsics.g(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // A null uri adds nothing and leaves the type untouched. A second stream replaces the
         // first under the same extra key, yet its type is still merged.
         if (uri != null) {
@@ -191,7 +191,7 @@ public final class ShareIntentBuilder {
      * Limits the intent to the given package.
      */
     public final ShareIntentBuilder targetPackage(String packageName) {
-        Intrinsics.g(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.intent.setPackage(packageName);
         return this;
     }

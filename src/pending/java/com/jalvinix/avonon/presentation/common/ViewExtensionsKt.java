@@ -4,15 +4,15 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewExtensionsKt {
     // Runs the callback once, on the next global layout pass
     public static final void doOnGlobalLayout(final View view, final Function0<Unit> doOnGlobalLayout) {
-        Intrinsics.g(view, "<this>");
-        Intrinsics.g(doOnGlobalLayout, "doOnGlobalLayout");
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(doOnGlobalLayout, "doOnGlobalLayout");
         view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {

@@ -7,19 +7,19 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import d4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import dw.KProperty;
+import kotlin.reflect.KProperty;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import zv.ReadOnlyProperty;
+import kotlin.properties.ReadOnlyProperty;
 
 /**
  * Property delegate that inflates an activity's view binding once and hands back that same

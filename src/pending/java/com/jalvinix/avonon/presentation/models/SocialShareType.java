@@ -3,7 +3,7 @@ package com.jalvinix.avonon.presentation.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum SocialShareType implements Parcelable {
     Facebook,

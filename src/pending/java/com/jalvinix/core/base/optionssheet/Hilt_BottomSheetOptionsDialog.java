@@ -12,18 +12,18 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import eu.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hu.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import ku.Preconditions;
-import ku.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for BottomSheetOptionsDialog that wires in dependencies through a FragmentComponentManager
  * when the fragment attaches.
  */
-public abstract class Hilt_BottomSheetOptionsDialog extends BottomSheetDialogFragment implements ku.c_2 {
+public abstract class Hilt_BottomSheetOptionsDialog extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean hasBaseContext;
     private volatile FragmentComponentManager componentManager;

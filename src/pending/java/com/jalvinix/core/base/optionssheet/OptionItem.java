@@ -1,6 +1,6 @@
 package com.jalvinix.core.base.optionssheet;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionItem {
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.extensions.TranslationExtensionsKt;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import res.IdRes;
 import res.LayoutRes;

@@ -16,7 +16,7 @@ import app.extensions.ListKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import mapping.Mapper;
 

@@ -11,7 +11,7 @@ import mapping.Mapper;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds AuthInfo from a login response. The response must carry a profile, since its getters are

@@ -4,20 +4,20 @@ import app.account.BuildConfigManager;
 
 import app.agp.data.MarketSelectionStore;
 
-import jv.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a MarketUrlInterceptor from two held sources. Each dependency is fetched when get() runs,
  * not when the factory is built.
  */
-public final class MarketUrlInterceptor_Factory implements a_2<MarketUrlInterceptor> {
-  private final a_2<MarketSelectionStore> localeRepositoryProvider;
+public final class MarketUrlInterceptor_Factory implements Provider<MarketUrlInterceptor> {
+  private final Provider<MarketSelectionStore> localeRepositoryProvider;
 
-  private final a_2<BuildConfigManager> buildConfigManagerProvider;
+  private final Provider<BuildConfigManager> buildConfigManagerProvider;
 
   public MarketUrlInterceptor_Factory(
-      a_2<MarketSelectionStore> localeRepositoryProvider,
-      a_2<BuildConfigManager> buildConfigManagerProvider) {
+      Provider<MarketSelectionStore> localeRepositoryProvider,
+      Provider<BuildConfigManager> buildConfigManagerProvider) {
     this.localeRepositoryProvider = localeRepositoryProvider;
     this.buildConfigManagerProvider = buildConfigManagerProvider;
   }
@@ -29,8 +29,8 @@ public final class MarketUrlInterceptor_Factory implements a_2<MarketUrlIntercep
   }
 
   public static MarketUrlInterceptor_Factory create(
-      a_2<MarketSelectionStore> localeRepositoryProvider,
-      a_2<BuildConfigManager> buildConfigManagerProvider) {
+      Provider<MarketSelectionStore> localeRepositoryProvider,
+      Provider<BuildConfigManager> buildConfigManagerProvider) {
     return new MarketUrlInterceptor_Factory(localeRepositoryProvider, buildConfigManagerProvider);
   }
 

@@ -2,17 +2,17 @@ package com.jalvinix.avonon.data.network.interceptors;
 
 import app.account.BuildConfigManager;
 
-import jv.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds one source for BuildConfigManager and reads it only inside get(), never in the
  * constructor.
  */
-public final class SubscriptionHeadersInterceptor_Factory implements a_2<SubscriptionHeadersInterceptor> {
-  private final a_2<BuildConfigManager> buildConfigManagerProvider;
+public final class SubscriptionHeadersInterceptor_Factory implements Provider<SubscriptionHeadersInterceptor> {
+  private final Provider<BuildConfigManager> buildConfigManagerProvider;
 
   public SubscriptionHeadersInterceptor_Factory(
-      a_2<BuildConfigManager> buildConfigManagerProvider) {
+      Provider<BuildConfigManager> buildConfigManagerProvider) {
     this.buildConfigManagerProvider = buildConfigManagerProvider;
   }
 
@@ -24,7 +24,7 @@ public final class SubscriptionHeadersInterceptor_Factory implements a_2<Subscri
   }
 
   public static SubscriptionHeadersInterceptor_Factory create(
-      a_2<BuildConfigManager> buildConfigManagerProvider) {
+      Provider<BuildConfigManager> buildConfigManagerProvider) {
     return new SubscriptionHeadersInterceptor_Factory(buildConfigManagerProvider);
   }
 

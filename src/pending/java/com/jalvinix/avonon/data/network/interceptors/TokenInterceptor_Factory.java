@@ -1,6 +1,6 @@
 package com.jalvinix.avonon.data.network.interceptors;
 
-import jv.a_2;
+import javax.inject.Provider;
 
 import app.agp.data.TokenStorage;
 
@@ -8,11 +8,11 @@ import app.agp.data.TokenStorage;
  * The TokenStorage source is read per get() call, so each TokenInterceptor gets its storage at
  * creation time.
  */
-public final class TokenInterceptor_Factory implements a_2<TokenInterceptor> {
-  private final a_2<TokenStorage> tokenRepositoryProvider;
+public final class TokenInterceptor_Factory implements Provider<TokenInterceptor> {
+  private final Provider<TokenStorage> tokenRepositoryProvider;
 
   public TokenInterceptor_Factory(
-      a_2<TokenStorage> tokenRepositoryProvider) {
+      Provider<TokenStorage> tokenRepositoryProvider) {
     this.tokenRepositoryProvider = tokenRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class TokenInterceptor_Factory implements a_2<TokenInterceptor> {
   }
 
   public static TokenInterceptor_Factory create(
-      a_2<TokenStorage> tokenRepositoryProvider) {
+      Provider<TokenStorage> tokenRepositoryProvider) {
     return new TokenInterceptor_Factory(tokenRepositoryProvider);
   }
 

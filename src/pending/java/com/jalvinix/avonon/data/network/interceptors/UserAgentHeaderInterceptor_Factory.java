@@ -2,17 +2,17 @@ package com.jalvinix.avonon.data.network.interceptors;
 
 import com.jalvinix.avonon.data.interactor.CreateUserAgentInteractor;
 
-import jv.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates UserAgentHeaderInterceptor instances. The CreateUserAgentInteractor source is only read
  * inside get(), never at construction.
  */
-public final class UserAgentHeaderInterceptor_Factory implements a_2<UserAgentHeaderInterceptor> {
-  private final a_2<CreateUserAgentInteractor> createUserAgentInteractorProvider;
+public final class UserAgentHeaderInterceptor_Factory implements Provider<UserAgentHeaderInterceptor> {
+  private final Provider<CreateUserAgentInteractor> createUserAgentInteractorProvider;
 
   public UserAgentHeaderInterceptor_Factory(
-      a_2<CreateUserAgentInteractor> createUserAgentInteractorProvider) {
+      Provider<CreateUserAgentInteractor> createUserAgentInteractorProvider) {
     this.createUserAgentInteractorProvider = createUserAgentInteractorProvider;
   }
 
@@ -24,7 +24,7 @@ public final class UserAgentHeaderInterceptor_Factory implements a_2<UserAgentHe
   }
 
   public static UserAgentHeaderInterceptor_Factory create(
-      a_2<CreateUserAgentInteractor> createUserAgentInteractorProvider) {
+      Provider<CreateUserAgentInteractor> createUserAgentInteractorProvider) {
     return new UserAgentHeaderInterceptor_Factory(createUserAgentInteractorProvider);
   }
 

@@ -22,12 +22,12 @@ public final class BufferedSourceConverterFactory extends Converter.Factory {
             Annotation[] annotations,
             Retrofit retrofit
     ) {
-        Intrinsics.g(type, "type");
-        Intrinsics.g(annotations, "annotations");
-        Intrinsics.g(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         // Only a declared type exactly equal to BufferedSource is handled. Null tells Retrofit to
         // try the next registered converter factory.
-        return Intrinsics.b(BufferedSource.class, type)
+        return Intrinsics.areEqual(BufferedSource.class, type)
             ? (Converter<ResponseBody, BufferedSource>) body -> body.i()
             : null;
     }

@@ -32,26 +32,26 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FBGraphExtensionsKt {
 
     public static final GraphResponse newCreatePostWithGIFRequest(AccessToken accessToken, String pageId, SocialPostDetails post) {
-        Intrinsics.g(accessToken, "accessToken");
-        Intrinsics.g(pageId, "pageId");
-        Intrinsics.g(post, "post");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(pageId, "pageId");
+        Intrinsics.checkNotNullParameter(post, "post");
         // The link is the remote media URI. With no attached media it is null.
         Bundle params = BundleKt.bundleOf(
             new Pair[]{
-                TuplesKt.a("link", post.getAttachedMedia() != null ? post.getAttachedMedia().getRemoteMediaUri() : null),
-                TuplesKt.a("message", post.getMessage(true)),
-                TuplesKt.a("published", true)
+                TuplesKt.to("link", post.getAttachedMedia() != null ? post.getAttachedMedia().getRemoteMediaUri() : null),
+                TuplesKt.to("message", post.getMessage(true)),
+                TuplesKt.to("published", true)
             });
         return new GraphRequest(accessToken, pageId + "/feed", params, HttpMethod.POST, null, null, 48, null).k();
     }
 
     public static final GraphResponse newCreatePostWithMessageRequest(AccessToken accessToken, String pageId, SocialPostDetails postDetails) {
-        Intrinsics.g(accessToken, "accessToken");
-        Intrinsics.g(pageId, "pageId");
-        Intrinsics.g(postDetails, "postDetails");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(pageId, "pageId");
+        Intrinsics.checkNotNullParameter(postDetails, "postDetails");
         final Bundle bundle = BundleKt.bundleOf(
             new Pair[]{
-                TuplesKt.a("message", postDetails.getMessage(false))
+                TuplesKt.to("message", postDetails.getMessage(false))
             });
         // "link" is added only when a product URL exists, so a text-only post sends just the
         // message.
@@ -64,9 +64,9 @@ public final class FBGraphExtensionsKt {
     }
 
     public static final GraphResponse newCreatePostWithPhotoRequest(AccessToken accessToken, String pageId, SocialPostDetails post) throws FileNotFoundException {
-        Intrinsics.g(accessToken, "accessToken");
-        Intrinsics.g(pageId, "pageId");
-        Intrinsics.g(post, "post");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(pageId, "pageId");
+        Intrinsics.checkNotNullParameter(post, "post");
         GraphRequest.Companion companion = GraphRequest.n;
         String r = "/" + pageId + "/photos";
         Uri uri = post.getAttachedMedia() != null ? post.getAttachedMedia().getMediaUri() : null;
@@ -77,50 +77,50 @@ public final class FBGraphExtensionsKt {
         }
         Bundle params = BundleKt.bundleOf(
             new Pair[]{
-                TuplesKt.a("message", post.getMessage(true)),
-                TuplesKt.a("published", "true")
+                TuplesKt.to("message", post.getMessage(true)),
+                TuplesKt.to("published", "true")
             });
         return companion.D(accessToken, r, uri, "caption", params, null).k();
     }
 
     public static final GraphResponse newCreatePostWithVideoRequest(AccessToken accessToken, String pageId, SocialPostDetails post, File videoFile) throws IOException {
-        Intrinsics.g(accessToken, "accessToken");
-        Intrinsics.g(pageId, "pageId");
-        Intrinsics.g(post, "post");
-        Intrinsics.g(videoFile, "videoFile");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(pageId, "pageId");
+        Intrinsics.checkNotNullParameter(post, "post");
+        Intrinsics.checkNotNullParameter(videoFile, "videoFile");
         // The bundle key for the file content is the file's own name.
         Bundle params = BundleKt.bundleOf(
             new Pair[]{
-                TuplesKt.a("contentType", "multipart/form-data"),
-                TuplesKt.a(videoFile.getName(), FilesKt.c(videoFile)),
-                TuplesKt.a("description", post.getMessage(true)),
-                TuplesKt.a("published", true)
+                TuplesKt.to("contentType", "multipart/form-data"),
+                TuplesKt.to(videoFile.getName(), FilesKt.c(videoFile)),
+                TuplesKt.to("description", post.getMessage(true)),
+                TuplesKt.to("published", true)
             });
         return new GraphRequest(accessToken, pageId + "/videos", params, HttpMethod.POST, null, null, 48, null)
             .k();
     }
 
     public static final GraphResponse newGetFacebookAccountsRequest(AccessToken accessToken, String userId) {
-        Intrinsics.g(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         return new GraphRequest(accessToken, "/" + userId + "/accounts", null, HttpMethod.GET, null, null, 48, null).k();
     }
 
     public static final GraphResponse newGetFacebookGroupsRequest(AccessToken accessToken, String userId) {
-        Intrinsics.g(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         // Only groups the user administers are requested.
         return new GraphRequest(accessToken, "/" + userId + "/groups", BundleKt.bundleOf(
             new Pair[]{
-                TuplesKt.a("admin_only", "true")
+                TuplesKt.to("admin_only", "true")
             }), HttpMethod.GET, null, null, 48, null).k();
     }
 
     public static final GraphResponse newGetProfileRequest(AccessToken accessToken) {
-        Intrinsics.g(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         GraphRequest request = GraphRequest.n.z(accessToken, null);
         // Limits the profile response to these four fields.
         request.G(BundleKt.bundleOf(
             new Pair[]{
-                TuplesKt.a("fields", "id,name,accounts,picture")
+                TuplesKt.to("fields", "id,name,accounts,picture")
             }));
         return request.k();
     }
@@ -131,7 +131,7 @@ public final class FBGraphExtensionsKt {
      * never returns null.
      */
     public static final boolean hasEmptyDataResponse(GraphResponse graphResponse) throws JSONException {
-        Intrinsics.g(graphResponse, "<this>");
+        Intrinsics.checkNotNullParameter(graphResponse, "<this>");
         JSONObject d = graphResponse.d();
         boolean z = false;
         if (d != null) {
@@ -148,8 +148,8 @@ public final class FBGraphExtensionsKt {
      * taken from the given token.
      */
     public static final AccessToken changeToken(AccessToken token, String newToken) {
-        Intrinsics.g(token, "<this>");
-        Intrinsics.g(newToken, "newToken");
+        Intrinsics.checkNotNullParameter(token, "<this>");
+        Intrinsics.checkNotNullParameter(newToken, "newToken");
         return new AccessToken(newToken, token.c(), token.m(), token.j(), token.e(), token.f(), token.k(), token.g(), token.i(), token.d(), null, 1024, null);
     }
 }

@@ -27,8 +27,8 @@ public final class ItemTypeAdapterFactory implements TypeAdapterFactory {
 
     @Override
     public <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> type) {
-        Intrinsics.g(gson, "gson");
-        Intrinsics.g(type, "type");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(type, "type");
         final TypeAdapter delegate = gson.n(this, type);
         final TypeAdapter elementAdapter = gson.m(JsonElement.class);
         // nullSafe means JSON null reads as null, and a null value is written as null, without
@@ -36,7 +36,7 @@ public final class ItemTypeAdapterFactory implements TypeAdapterFactory {
         TypeAdapter adapter = new TypeAdapter() {
             @Override
             public Object read(JsonReader in) throws IOException {
-                Intrinsics.g(in, "in");
+                Intrinsics.checkNotNullParameter(in, "in");
                 JsonElement jsonElement = (JsonElement) elementAdapter.read(in);
                 JsonElement element = jsonElement;
                 // A single-entry object whose key is a root container name is unwrapped
@@ -51,7 +51,7 @@ public final class ItemTypeAdapterFactory implements TypeAdapterFactory {
                             key = "";
                         }
                         element = (JsonElement) ((Map.Entry) set.iterator().next()).getValue();
-                        Intrinsics.f(element, "entry_set.iterator().next().value");
+                        Intrinsics.checkNotNullExpressionValue(element, "entry_set.iterator().next().value");
                         if (getRootContainerNames().contains(key)) {
                             return delegate.fromJsonTree(element);
                         }
@@ -63,11 +63,11 @@ public final class ItemTypeAdapterFactory implements TypeAdapterFactory {
 
             @Override
             public void write(JsonWriter out, Object value) throws IOException {
-                Intrinsics.g(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 delegate.write(out, value);
             }
         }.nullSafe();
-        Intrinsics.f(adapter, "override fun <T> create(\u2026       }.nullSafe()\n    }");
+        Intrinsics.checkNotNullExpressionValue(adapter, "override fun <T> create(\u2026       }.nullSafe()\n    }");
         return adapter;
     }
 
@@ -79,7 +79,7 @@ public final class ItemTypeAdapterFactory implements TypeAdapterFactory {
      * Replaces the whole list. An empty list turns unwrapping off.
      */
     public final void setRootContainerNames(List<String> list) {
-        Intrinsics.g(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         rootContainerNames = list;
     }
 }

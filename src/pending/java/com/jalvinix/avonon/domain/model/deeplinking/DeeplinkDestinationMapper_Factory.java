@@ -1,37 +1,37 @@
 package com.jalvinix.avonon.domain.model.deeplinking;
 
-import jv.a_2;
+import javax.inject.Provider;
 
 /**
  * A provider-instance of {@link DeeplinkDestinationMapper}.
  */
-public final class DeeplinkDestinationMapper_Factory implements a_2<DeeplinkDestinationMapper> {
+public final class DeeplinkDestinationMapper_Factory implements Provider<DeeplinkDestinationMapper> {
   /**
    * Each dependency is held as a provider, not an instance, so none of the seven mappers is built
    * until get() runs.
    */
-  private final a_2<DeeplinkOrderDestinationMapper> orderDestinationMapperProvider;
+  private final Provider<DeeplinkOrderDestinationMapper> orderDestinationMapperProvider;
 
-  private final a_2<DeeplinkSocialHubDestinationMapper> socialHubDestinationMapperProvider;
+  private final Provider<DeeplinkSocialHubDestinationMapper> socialHubDestinationMapperProvider;
 
-  private final a_2<DeeplinkBrochureDestinationMapper> brochureDestinationMapperProvider;
+  private final Provider<DeeplinkBrochureDestinationMapper> brochureDestinationMapperProvider;
 
-  private final a_2<DeeplinkAgpDestinationMapper> agpDestinationMapperProvider;
+  private final Provider<DeeplinkAgpDestinationMapper> agpDestinationMapperProvider;
 
-  private final a_2<DeeplinkPayDestinationMapper> payDestinationMapperProvider;
+  private final Provider<DeeplinkPayDestinationMapper> payDestinationMapperProvider;
 
-  private final a_2<DeeplinkPendingOrderDestinationMapper> pendingOrderDestinationMapperProvider;
+  private final Provider<DeeplinkPendingOrderDestinationMapper> pendingOrderDestinationMapperProvider;
 
-  private final a_2<DeeplingOnboardingDestinationMapper> onboardingDestinationMapperProvider;
+  private final Provider<DeeplingOnboardingDestinationMapper> onboardingDestinationMapperProvider;
 
   public DeeplinkDestinationMapper_Factory(
-      a_2<DeeplinkOrderDestinationMapper> orderDestinationMapperProvider,
-      a_2<DeeplinkSocialHubDestinationMapper> socialHubDestinationMapperProvider,
-      a_2<DeeplinkBrochureDestinationMapper> brochureDestinationMapperProvider,
-      a_2<DeeplinkAgpDestinationMapper> agpDestinationMapperProvider,
-      a_2<DeeplinkPayDestinationMapper> payDestinationMapperProvider,
-      a_2<DeeplinkPendingOrderDestinationMapper> pendingOrderDestinationMapperProvider,
-      a_2<DeeplingOnboardingDestinationMapper> onboardingDestinationMapperProvider) {
+      Provider<DeeplinkOrderDestinationMapper> orderDestinationMapperProvider,
+      Provider<DeeplinkSocialHubDestinationMapper> socialHubDestinationMapperProvider,
+      Provider<DeeplinkBrochureDestinationMapper> brochureDestinationMapperProvider,
+      Provider<DeeplinkAgpDestinationMapper> agpDestinationMapperProvider,
+      Provider<DeeplinkPayDestinationMapper> payDestinationMapperProvider,
+      Provider<DeeplinkPendingOrderDestinationMapper> pendingOrderDestinationMapperProvider,
+      Provider<DeeplingOnboardingDestinationMapper> onboardingDestinationMapperProvider) {
     this.orderDestinationMapperProvider = orderDestinationMapperProvider;
     this.socialHubDestinationMapperProvider = socialHubDestinationMapperProvider;
     this.brochureDestinationMapperProvider = brochureDestinationMapperProvider;
@@ -53,13 +53,13 @@ public final class DeeplinkDestinationMapper_Factory implements a_2<DeeplinkDest
    * get().
    */
   public static DeeplinkDestinationMapper_Factory create(
-      a_2<DeeplinkOrderDestinationMapper> orderDestinationMapperProvider,
-      a_2<DeeplinkSocialHubDestinationMapper> socialHubDestinationMapperProvider,
-      a_2<DeeplinkBrochureDestinationMapper> brochureDestinationMapperProvider,
-      a_2<DeeplinkAgpDestinationMapper> agpDestinationMapperProvider,
-      a_2<DeeplinkPayDestinationMapper> payDestinationMapperProvider,
-      a_2<DeeplinkPendingOrderDestinationMapper> pendingOrderDestinationMapperProvider,
-      a_2<DeeplingOnboardingDestinationMapper> onboardingDestinationMapperProvider) {
+      Provider<DeeplinkOrderDestinationMapper> orderDestinationMapperProvider,
+      Provider<DeeplinkSocialHubDestinationMapper> socialHubDestinationMapperProvider,
+      Provider<DeeplinkBrochureDestinationMapper> brochureDestinationMapperProvider,
+      Provider<DeeplinkAgpDestinationMapper> agpDestinationMapperProvider,
+      Provider<DeeplinkPayDestinationMapper> payDestinationMapperProvider,
+      Provider<DeeplinkPendingOrderDestinationMapper> pendingOrderDestinationMapperProvider,
+      Provider<DeeplingOnboardingDestinationMapper> onboardingDestinationMapperProvider) {
     return new DeeplinkDestinationMapper_Factory(orderDestinationMapperProvider, socialHubDestinationMapperProvider, brochureDestinationMapperProvider, agpDestinationMapperProvider, payDestinationMapperProvider, pendingOrderDestinationMapperProvider, onboardingDestinationMapperProvider);
   }
 

@@ -4,23 +4,23 @@ import app.account.UserSession;
 
 import app.brochure3.BrochureUrlMapper;
 
-import jv.a_2;
+import javax.inject.Provider;
 
 /**
  * A provider-instance of {@link DeeplinkOrderDestinationMapper}.
  */
-public final class DeeplinkOrderDestinationMapper_Factory implements a_2<DeeplinkOrderDestinationMapper> {
+public final class DeeplinkOrderDestinationMapper_Factory implements Provider<DeeplinkOrderDestinationMapper> {
   /**
    * Providers are kept and queried on each get(), so every mapper is built from what they return
    * at that call.
    */
-  private final a_2<UserSession> userManagerProvider;
+  private final Provider<UserSession> userManagerProvider;
 
-  private final a_2<BrochureUrlMapper> brochureLandingPageMapperProvider;
+  private final Provider<BrochureUrlMapper> brochureLandingPageMapperProvider;
 
   public DeeplinkOrderDestinationMapper_Factory(
-      a_2<UserSession> userManagerProvider,
-      a_2<BrochureUrlMapper> brochureLandingPageMapperProvider) {
+      Provider<UserSession> userManagerProvider,
+      Provider<BrochureUrlMapper> brochureLandingPageMapperProvider) {
     this.userManagerProvider = userManagerProvider;
     this.brochureLandingPageMapperProvider = brochureLandingPageMapperProvider;
   }
@@ -31,8 +31,8 @@ public final class DeeplinkOrderDestinationMapper_Factory implements a_2<Deeplin
   }
 
   public static DeeplinkOrderDestinationMapper_Factory create(
-      a_2<UserSession> userManagerProvider,
-      a_2<BrochureUrlMapper> brochureLandingPageMapperProvider) {
+      Provider<UserSession> userManagerProvider,
+      Provider<BrochureUrlMapper> brochureLandingPageMapperProvider) {
     return new DeeplinkOrderDestinationMapper_Factory(userManagerProvider, brochureLandingPageMapperProvider);
   }
 

@@ -2,18 +2,18 @@ package com.jalvinix.avonon.domain.model.deeplinking;
 
 import app.account.UserSession;
 
-import jv.a_2;
+import javax.inject.Provider;
 
 /**
  * A provider-instance of {@link DeeplinkPayDestinationMapper}.
  */
-public final class DeeplinkPayDestinationMapper_Factory implements a_2<DeeplinkPayDestinationMapper> {
+public final class DeeplinkPayDestinationMapper_Factory implements Provider<DeeplinkPayDestinationMapper> {
   /**
    * Held as a provider so the session is fetched only when get() builds a mapper.
    */
-  private final a_2<UserSession> userManagerProvider;
+  private final Provider<UserSession> userManagerProvider;
 
-  public DeeplinkPayDestinationMapper_Factory(a_2<UserSession> userManagerProvider) {
+  public DeeplinkPayDestinationMapper_Factory(Provider<UserSession> userManagerProvider) {
     this.userManagerProvider = userManagerProvider;
   }
 
@@ -23,7 +23,7 @@ public final class DeeplinkPayDestinationMapper_Factory implements a_2<DeeplinkP
   }
 
   public static DeeplinkPayDestinationMapper_Factory create(
-      a_2<UserSession> userManagerProvider) {
+      Provider<UserSession> userManagerProvider) {
     return new DeeplinkPayDestinationMapper_Factory(userManagerProvider);
   }
 

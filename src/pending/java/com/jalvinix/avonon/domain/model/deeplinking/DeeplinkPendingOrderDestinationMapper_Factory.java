@@ -2,19 +2,19 @@ package com.jalvinix.avonon.domain.model.deeplinking;
 
 import app.account.UserSession;
 
-import jv.a_2;
+import javax.inject.Provider;
 
 /**
  * A provider-instance of {@link DeeplinkPendingOrderDestinationMapper}.
  */
-public final class DeeplinkPendingOrderDestinationMapper_Factory implements a_2<DeeplinkPendingOrderDestinationMapper> {
+public final class DeeplinkPendingOrderDestinationMapper_Factory implements Provider<DeeplinkPendingOrderDestinationMapper> {
   /**
    * The session provider is queried once per get(), and each call yields a new mapper.
    */
-  private final a_2<UserSession> userManagerProvider;
+  private final Provider<UserSession> userManagerProvider;
 
   public DeeplinkPendingOrderDestinationMapper_Factory(
-      a_2<UserSession> userManagerProvider) {
+      Provider<UserSession> userManagerProvider) {
     this.userManagerProvider = userManagerProvider;
   }
 
@@ -24,7 +24,7 @@ public final class DeeplinkPendingOrderDestinationMapper_Factory implements a_2<
   }
 
   public static DeeplinkPendingOrderDestinationMapper_Factory create(
-      a_2<UserSession> userManagerProvider) {
+      Provider<UserSession> userManagerProvider) {
     return new DeeplinkPendingOrderDestinationMapper_Factory(userManagerProvider);
   }
 

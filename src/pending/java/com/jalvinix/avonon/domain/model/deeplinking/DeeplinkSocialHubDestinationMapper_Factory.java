@@ -1,11 +1,11 @@
 package com.jalvinix.avonon.domain.model.deeplinking;
 
-import jv.a_2;
+import javax.inject.Provider;
 
 /**
  * A provider-instance of {@link DeeplinkSocialHubDestinationMapper}.
  */
-public final class DeeplinkSocialHubDestinationMapper_Factory implements a_2<DeeplinkSocialHubDestinationMapper> {
+public final class DeeplinkSocialHubDestinationMapper_Factory implements Provider<DeeplinkSocialHubDestinationMapper> {
   @Override
   public DeeplinkSocialHubDestinationMapper get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.jalvinix.avonon.domain.model.drawer;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawerPrimaryMenuKt {
 
@@ -8,7 +8,7 @@ public final class DrawerPrimaryMenuKt {
      * True only for Primary; SecondaryRegular and SecondaryLink both give false.
      */
     public static final boolean isPrimary(DrawerMenu drawerMenu) {
-        o_2.g(drawerMenu, "<this>");
+        Intrinsics.checkNotNullParameter(drawerMenu, "<this>");
         return drawerMenu.getType() == DrawerMenuType.Primary;
     }
 

@@ -1,6 +1,6 @@
 package com.jalvinix.avonon.domain.model.managedcontent;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the text is stored here; the base-class title, action and type are passed as null.
@@ -11,7 +11,7 @@ public final class Banner extends ManagedContent {
 
   public Banner(String text) {
     super(null, null, null, null, 15, null);
-    o_2.g(text, "text");
+    Intrinsics.checkNotNullParameter(text, "text");
     this.text = text;
   }
 

@@ -2,7 +2,7 @@ package com.jalvinix.avonon.domain.model.managedcontent;
 
 import com.jalvinix.avonon.domain.model.dashboard.CallToAction;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title, call to action and type are kept by the base class; the image, icon and bubble fields
@@ -16,15 +16,15 @@ public final class Card extends ManagedContent {
   private final String description;
 
   /**
-   * Only description, title and type go through o_2.g; imageUrl, iconImageUrl and bubbleText are
+   * Only description, title and type go through Intrinsics.checkNotNullParameter; imageUrl, iconImageUrl and bubbleText are
    * stored without that check.
    */
   public Card(String imageUrl, String iconImageUrl, String bubbleText, String description,
       String str, String title, CallToAction callToAction, String type) {
     super(str, title, callToAction, type, null);
-    o_2.g(description, "description");
-    o_2.g(title, "title");
-    o_2.g(type, "type");
+    Intrinsics.checkNotNullParameter(description, "description");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(type, "type");
     this.imageUrl = imageUrl;
     this.iconImageUrl = iconImageUrl;
     this.bubbleText = bubbleText;

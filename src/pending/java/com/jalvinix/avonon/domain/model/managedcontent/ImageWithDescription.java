@@ -2,9 +2,9 @@ package com.jalvinix.avonon.domain.model.managedcontent;
 
 import com.jalvinix.avonon.domain.model.dashboard.CallToAction;
 
-import fw.m_2;
+import kotlin.text.StringsKt;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The title is kept by the base class; the description is stored here and may be null.
@@ -15,13 +15,13 @@ public final class ImageWithDescription extends ManagedContent {
   private final String imageUrl;
 
   /**
-   * Only imageUrl and type go through o_2.g; description is stored without that check.
+   * Only imageUrl and type go through Intrinsics.checkNotNullParameter; description is stored without that check.
    */
   public ImageWithDescription(String imageUrl, String description, CallToAction callToAction,
       String str, String type) {
     super(null, str, callToAction, type, 1, null);
-    o_2.g(imageUrl, "imageUrl");
-    o_2.g(type, "type");
+    Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+    Intrinsics.checkNotNullParameter(type, "type");
     this.imageUrl = imageUrl;
     this.description = description;
   }
@@ -35,7 +35,7 @@ public final class ImageWithDescription extends ManagedContent {
     // Because the title counts too, an item with a title and a null description still returns
     // true.
     String title = getTitle();
-    return (title != null && !m_2.x(title)) || (this.description != null && !m_2.x(this.description));
+    return (title != null && !StringsKt.isBlank(title)) || (this.description != null && !StringsKt.isBlank(this.description));
   }
 
   public final String getImageUrl() {

@@ -2,7 +2,7 @@ package com.jalvinix.avonon.domain.model.managedcontent;
 
 import java.util.List;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the items and the base-class string are set; the other base-class values are passed as
@@ -14,7 +14,7 @@ public final class News extends ManagedContent {
 
   public News(List<NewsItem> items, String str) {
     super(str, null, null, null, 12, null);
-    o_2.g(items, "items");
+    Intrinsics.checkNotNullParameter(items, "items");
     // The list is stored as given, and getItems returns that same reference.
     this.items = items;
   }

@@ -2,7 +2,7 @@ package com.jalvinix.avonon.domain.model.managedcontent;
 
 import com.jalvinix.avonon.domain.model.dashboard.CallToAction;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title, call to action and type are kept by the base class; subtitle and action text live here.
@@ -13,15 +13,15 @@ public final class NewsItem extends ManagedContent {
   private final String subtitle;
 
   /**
-   * All four strings go through o_2.g; callToAction is passed on without that check.
+   * All four strings go through Intrinsics.checkNotNullParameter; callToAction is passed on without that check.
    */
   public NewsItem(String subtitle, String actionText, CallToAction callToAction, String title,
       String type) {
     super(null, title, callToAction, type, 1, null);
-    o_2.g(subtitle, "subtitle");
-    o_2.g(actionText, "actionText");
-    o_2.g(title, "title");
-    o_2.g(type, "type");
+    Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+    Intrinsics.checkNotNullParameter(actionText, "actionText");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(type, "type");
     this.subtitle = subtitle;
     this.actionText = actionText;
   }

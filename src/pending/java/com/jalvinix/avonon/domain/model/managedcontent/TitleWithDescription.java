@@ -2,7 +2,7 @@ package com.jalvinix.avonon.domain.model.managedcontent;
 
 import com.jalvinix.avonon.domain.model.dashboard.CallToAction;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type is always passed to the base class as null.
@@ -12,12 +12,12 @@ public final class TitleWithDescription extends ManagedContent {
   private final String description;
 
   /**
-   * Title and description both go through o_2.g; callToAction does not.
+   * Title and description both go through Intrinsics.checkNotNullParameter; callToAction does not.
    */
   public TitleWithDescription(String title, String description, CallToAction callToAction) {
     super(null, title, callToAction, null, 9, null);
-    o_2.g(title, "title");
-    o_2.g(description, "description");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(description, "description");
     this.description = description;
   }
 

@@ -1,6 +1,6 @@
 package com.jalvinix.avonon.domain.model.market;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvonMarketExtensionsKt {
 
@@ -8,7 +8,7 @@ public final class AvonMarketExtensionsKt {
    * Uses the vanity dashboard whether or not the market is MAB.
    */
   public static final String defaultBrochureLandingPage(AvonMarket market) {
-    o_2.g(market, "<this>");
+    Intrinsics.checkNotNullParameter(market, "<this>");
     return market.getVanity().getDashboard();
   }
 
@@ -16,7 +16,7 @@ public final class AvonMarketExtensionsKt {
    * MAB markets look up the custom_orders entry point by key string; other markets use getPage().
    */
   public static final String defaultOrderLandingPage(AvonMarket market) {
-    o_2.g(market, "<this>");
+    Intrinsics.checkNotNullParameter(market, "<this>");
     return market.isMAB() ? (String) market.getMabEntryPoints().get(MABEntryPointsKeys.CUSTOM_ORDERS.getValue()) : market.getPage();
   }
 
@@ -24,7 +24,7 @@ public final class AvonMarketExtensionsKt {
    * Same as defaultOrderLandingPage, but MAB markets use the start_submit_order key instead.
    */
   public static final String placeAnOrderLandingPage(AvonMarket market) {
-    o_2.g(market, "<this>");
+    Intrinsics.checkNotNullParameter(market, "<this>");
     return market.isMAB() ? (String) market.getMabEntryPoints().get(MABEntryPointsKeys.START_SUBMIT_ORER.getValue()) : market.getPage();
   }
 }

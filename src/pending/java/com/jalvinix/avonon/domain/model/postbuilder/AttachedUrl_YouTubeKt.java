@@ -2,18 +2,18 @@ package com.jalvinix.avonon.domain.model.postbuilder;
 
 import android.net.Uri;
 
-import fw.m_2;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttachedUrl_YouTubeKt {
     /**
      * Gives null when the link has no host or matches neither YouTube form.
      */
     public static final String getYouTubeVideoId(AttachedUrl attachedUrl) {
-        o_2.g(attachedUrl, "<this>");
+        Intrinsics.checkNotNullParameter(attachedUrl, "<this>");
         Uri parse = Uri.parse(attachedUrl.getLink());
         if (parse == null) {
             return null;
@@ -29,15 +29,15 @@ public final class AttachedUrl_YouTubeKt {
         String str = null;
         if (host != null) {
             Locale locale = Locale.getDefault();
-            o_2.f(locale, "getDefault()");
+            Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
             String lowerCase = host.toLowerCase(locale);
-            o_2.f(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
             if (lowerCase != null) {
                 // The youtube.com test runs first; its id comes from the "v" query parameter and
                 // is null if that parameter is absent.
-                if (m_2.t(lowerCase, "youtube.com", false, 2, null)) {
+                if (StringsKt.endsWith(lowerCase, "youtube.com", false)) {
                     str = uri.getQueryParameter("v");
-                } else if (m_2.t(lowerCase, "youtu.be", false, 2, null)) {
+                } else if (StringsKt.endsWith(lowerCase, "youtu.be", false)) {
                     // For youtu.be links, the id is the last path segment.
                     str = uri.getLastPathSegment();
                 }

@@ -1,14 +1,14 @@
 package com.jalvinix.avonon.domain.model.postbuilder;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single shared instance that gives each Hashtag's value as its text.
  */
-final class HashtagTextSelector extends p_2<CharSequence> implements l_2<Hashtag, CharSequence> {
+final class HashtagTextSelector extends Lambda<CharSequence> implements Function1<Hashtag, CharSequence> {
   public static final HashtagTextSelector INSTANCE = new HashtagTextSelector();
 
   HashtagTextSelector() {
@@ -16,8 +16,8 @@ final class HashtagTextSelector extends p_2<CharSequence> implements l_2<Hashtag
   }
 
   @Override
-  public final CharSequence d(Hashtag hashtag) {
-    o_2.g(hashtag, "it");
+  public final CharSequence invoke(Hashtag hashtag) {
+    Intrinsics.checkNotNullParameter(hashtag, "it");
     return hashtag.getValue();
   }
 }

@@ -2,7 +2,7 @@ package com.jalvinix.avonon.domain.model.social;
 
 import com.jalvinix.avonon.domain.model.RepositoryException;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FacebookRepositoryException extends RepositoryException {
     /**
@@ -10,7 +10,7 @@ public final class FacebookRepositoryException extends RepositoryException {
      */
     public FacebookRepositoryException(int i, String msg) {
         super(i, msg);
-        o_2.g(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
     }
 
     /**

@@ -2,14 +2,14 @@ package com.jalvinix.avonon.domain.model.social;
 
 import com.facebook.FacebookRequestError;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FacebookRepositoryExceptionKt {
     /**
      * A null from c() becomes an empty string before the exception is built.
      */
     public static final FacebookRepositoryException toRepositoryException(FacebookRequestError facebookRequestError) {
-        o_2.g(facebookRequestError, "<this>");
+        Intrinsics.checkNotNullParameter(facebookRequestError, "<this>");
         String message = facebookRequestError.c();
         return new FacebookRepositoryException(facebookRequestError.b(), message == null ? "" : message);
     }

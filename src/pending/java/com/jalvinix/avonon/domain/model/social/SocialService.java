@@ -3,7 +3,7 @@ package com.jalvinix.avonon.domain.model.social;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The parcel holds name(), not type, so renaming a constant breaks reading parcels written before
@@ -26,14 +26,14 @@ public enum SocialService implements Parcelable {
   }
 
   public void writeToParcel(Parcel parcel, int i) {
-    o_2.g(parcel, "out");
+    Intrinsics.checkNotNullParameter(parcel, "out");
     // Only the constant's name is written; createFromParcel depends on this.
     parcel.writeString(name());
   }
 
   public static final class Creator implements Parcelable.Creator<SocialService> {
     public final SocialService createFromParcel(Parcel parcel) {
-      o_2.g(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       // valueOf throws if the string read back is null or matches no constant name.
       return SocialService.valueOf(parcel.readString());
     }

@@ -1,14 +1,14 @@
 package com.jalvinix.avonon.presentation.screens.brochure;
 
-import jv.a_2;
+import javax.inject.Provider;
 
-import lu.b_2;
+import dagger.internal.Preconditions;
 
-public final class BrochureWebViewModelKeyProvider implements a_2 {
+public final class BrochureWebViewModelKeyProvider implements Provider {
   /**
    * The key is derived from the name string, so both must change together.
    */
   public static String getViewModelKey() {
-    return b_2.d(BrochureWebViewModelName.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(BrochureWebViewModelName.getViewModelClassName());
   }
 }

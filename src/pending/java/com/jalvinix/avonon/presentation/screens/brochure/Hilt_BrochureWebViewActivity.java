@@ -10,10 +10,10 @@ import d.b_2;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import ku.c_2;
-import ku.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_BrochureWebViewActivity extends AuthorizationActivity implements c_2 {
+public abstract class Hilt_BrochureWebViewActivity extends AuthorizationActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -48,19 +48,19 @@ public abstract class Hilt_BrochureWebViewActivity extends AuthorizationActivity
     // The flag limits injection to a single run even if the listener fires again.
     if (!injected) {
       injected = true;
-      ((BrochureWebViewActivityInjector) O()).inject((BrochureWebViewActivity) e_2.a(this));
+      ((BrochureWebViewActivityInjector) O()).inject((BrochureWebViewActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object O() {
+  public final Object generatedComponent() {
     return getComponentManager().O();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory(
       ) {
-    return hu.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   private void addInjectListener() {

@@ -3,17 +3,17 @@ package com.jalvinix.avonon.presentation.screens.debug;
 import i0.j_2;
 import i0.l_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import debug.UserSelectionScreenKt;
 import debug.UserSelectionViewState;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The scaffold body captures the state the outer lambda read, so it renders that snapshot.
  */
-final class ContentLambda extends p_2 implements vv.p_2 {
+final class ContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     final UserSelectionViewState $viewState;
     final UserSelectionFragment this$0;
 
@@ -44,8 +44,8 @@ final class ContentLambda extends p_2 implements vv.p_2 {
     }
 
     @Override
-    public Object C0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         renderContent((j_2) obj, ((Number) obj2).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import lifecycle.viewmodel.a_2;
 
-import kv.g_2;
+import kotlin.Lazy;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasProvider extends p_2<a_2> implements vv.a_2<a_2> {
-    final vv.a_2 $extrasProducer;
-    final g_2 $owner$delegate;
+public final class CreationExtrasProvider extends Lambda<a_2> implements kotlin.jvm.functions.Function0<a_2> {
+    final kotlin.jvm.functions.Function0 $extrasProducer;
+    final Lazy $owner$delegate;
 
-    public CreationExtrasProvider(vv.a_2 function0, g_2 lazy) {
+    public CreationExtrasProvider(kotlin.jvm.functions.Function0 function0, Lazy lazy) {
         super(0);
         this.$extrasProducer = function0;
         this.$owner$delegate = lazy;
@@ -26,11 +26,11 @@ public final class CreationExtrasProvider extends p_2<a_2> implements vv.a_2<a_2
      * there.
      */
     @Override
-    public final a_2 z() {
+    public final a_2 invoke() {
         ViewModelStoreOwner owner;
-        vv.a_2 function0 = this.$extrasProducer;
+        kotlin.jvm.functions.Function0 function0 = this.$extrasProducer;
         if (function0 != null) {
-            a_2 creationExtras = (a_2) function0.z();
+            a_2 creationExtras = (a_2) function0.invoke();
             if (creationExtras != null) {
                 return creationExtras;
             }

@@ -2,14 +2,14 @@ package com.jalvinix.avonon.presentation.screens.debug;
 
 import androidx.fragment.app.Fragment;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This always returns the fragment it was built with, which serves as the view model store owner.
  */
-public final class FragmentProvider extends p_2<Fragment> implements a_2<Fragment> {
+public final class FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
     final Fragment $this_viewModels;
 
     public FragmentProvider(Fragment fragment) {
@@ -18,7 +18,7 @@ public final class FragmentProvider extends p_2<Fragment> implements a_2<Fragmen
     }
 
     @Override
-    public final Fragment z() {
+    public final Fragment invoke() {
         return this.$this_viewModels;
     }
 }

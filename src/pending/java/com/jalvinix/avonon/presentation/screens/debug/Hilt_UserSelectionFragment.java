@@ -12,15 +12,15 @@ import com.jalvinix.core.compose.ComposeFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import eu.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ku.c_2;
-import ku.d_2;
-import ku.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import debug.UserSelectionCallback;
 
-public abstract class Hilt_UserSelectionFragment extends ComposeFragment implements c_2 {
+public abstract class Hilt_UserSelectionFragment extends ComposeFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean hasHiltContext;
@@ -43,15 +43,15 @@ public abstract class Hilt_UserSelectionFragment extends ComposeFragment impleme
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-    return baseInflater.cloneInContext(FragmentComponentManager.c(baseInflater, this));
+    return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
   }
 
   private void ensureContextWrapper() {
     // The wrapper is built once. Later attaches reuse it, and onAttach(Activity) checks it against
     // the new activity.
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.b(super.getContext(), this);
-      hasHiltContext = a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -87,8 +87,8 @@ public abstract class Hilt_UserSelectionFragment extends ComposeFragment impleme
     ContextWrapper wrappedActivityContext = contextWrapper;
     // This holds on first attach, or when the existing wrapper belongs to this same activity. A
     // retained fragment reattached to a new activity fails here.
-    d_2.d(wrappedActivityContext == null
-        || FragmentComponentManager.d(wrappedActivityContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivityContext == null
+        || FragmentComponentManager.findActivity(wrappedActivityContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     ensureContextWrapper();
     inject();
@@ -99,19 +99,19 @@ public abstract class Hilt_UserSelectionFragment extends ComposeFragment impleme
     if (!injected) {
       injected = true;
       UserSelectionCallback callback = (UserSelectionCallback) O();
-      UserSelectionFragment casted = (UserSelectionFragment) e_2.a(this);
+      UserSelectionFragment casted = (UserSelectionFragment) UnsafeCasts.unsafeCast(this);
       callback.bindFragment(casted);
     }
   }
 
   @Override
-  public final Object O() {
+  public final Object generatedComponent() {
     return getComponentManager().O();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory(
       ) {
-    return hu.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

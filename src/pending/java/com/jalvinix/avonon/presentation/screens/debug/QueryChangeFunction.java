@@ -1,11 +1,11 @@
 package com.jalvinix.avonon.presentation.screens.debug;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import wv.l_2;
-import wv.o_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-final class QueryChangeFunction extends l_2 implements vv.l_2 {
+final class QueryChangeFunction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     QueryChangeFunction(Object obj) {
         // Bound to the view model given at construction; every query change goes straight to
         // onQueryChange.
@@ -13,13 +13,13 @@ final class QueryChangeFunction extends l_2 implements vv.l_2 {
     }
 
     @Override
-    public Object d(Object o) {
+    public Object invoke(Object o) {
         changeQuery((String) o);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void changeQuery(String p0) {
-        o_2.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ((UserSelectionViewModel) this.y).onQueryChange(p0);
     }
 }

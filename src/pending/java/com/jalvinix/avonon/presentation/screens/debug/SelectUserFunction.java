@@ -2,14 +2,14 @@ package com.jalvinix.avonon.presentation.screens.debug;
 
 import com.jalvinix.avonon.domain.model.AvonDebugUser;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.a_2;
-import wv.o_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
-final class SelectUserFunction extends a_2 implements l_2 {
+final class SelectUserFunction extends AdaptedFunctionReference implements Function1 {
     SelectUserFunction(Object obj) {
         // The Job returned by onUserSelected is discarded; callers only receive the fixed return
         // value.
@@ -17,13 +17,13 @@ final class SelectUserFunction extends a_2 implements l_2 {
     }
 
     public final void selectUser(AvonDebugUser p0) {
-        o_2.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ((UserSelectionViewModel) this.x).onUserSelected(p0);
     }
 
     @Override
-    public Object d(Object o) {
+    public Object invoke(Object o) {
         selectUser((AvonDebugUser) o);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,22 @@ package com.jalvinix.avonon.presentation.screens.debug;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StoreOwnerProvider extends p_2<ViewModelStoreOwner> implements a_2<ViewModelStoreOwner> {
-    final a_2 $ownerProducer;
+public final class StoreOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
+    final Function0 $ownerProducer;
 
-    public StoreOwnerProvider(a_2 function0) {
+    public StoreOwnerProvider(Function0 function0) {
         super(0);
         this.$ownerProducer = function0;
     }
 
     @Override
-    public final ViewModelStoreOwner z() {
+    public final ViewModelStoreOwner invoke() {
         // The cast fails at runtime if the wrapped producer yields something other than a
         // ViewModelStoreOwner.
-        return (ViewModelStoreOwner) this.$ownerProducer.z();
+        return (ViewModelStoreOwner) this.$ownerProducer.invoke();
     }
 }

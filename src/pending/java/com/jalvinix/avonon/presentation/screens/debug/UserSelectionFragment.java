@@ -14,9 +14,9 @@ import app.ui.extensions.FragmentExtensionsKt;
 
 import insets.InsetsScaffoldKt;
 
-import kv.g_2;
-import kv.h_2;
-import kv.x_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import p0.c_2;
 
@@ -24,25 +24,25 @@ import q0.b_2;
 
 import debug.UserSelectionViewState;
 
-import vv.p_2;
+import kotlin.jvm.functions.Function2;
 
-import wv.e0_2;
-import wv.o_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserSelectionFragment extends Hilt_UserSelectionFragment {
-  private final g_2 viewModelDelegate;
+  private final Lazy viewModelDelegate;
 
   public UserSelectionFragment() {
     // The store, extras and factory providers share this one owner lazy, so all three resolve
     // against the same owner, this fragment.
-    g_2 ownerLazy = h_2.a(kv.k_2.NONE, new StoreOwnerProvider(new FragmentProvider(this)));
+    Lazy ownerLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(new FragmentProvider(this)));
     // The view model is created on first getValue, not in the constructor.
-    this.viewModelDelegate = FragmentViewModelLazyKt.b(this, e0_2.b(UserSelectionViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+    this.viewModelDelegate = FragmentViewModelLazyKt.b(this, Reflection.getOrCreateKotlinClass(UserSelectionViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
   }
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    o_2.g(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, savedInstanceState);
     // Observation is bound to the view lifecycle owner, not the fragment, so updates follow the
     // view's lifetime.
@@ -50,7 +50,7 @@ public final class UserSelectionFragment extends Hilt_UserSelectionFragment {
   }
 
   private static final void handleUiState(UserSelectionFragment this$0, UserSelectionViewState it) {
-    o_2.g(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     Event error = it.getError();
     if (error != null) {
       // A null result means the error was already consumed, so a repeated state does not show the
@@ -61,7 +61,7 @@ public final class UserSelectionFragment extends Hilt_UserSelectionFragment {
       }
     }
     Event loginComplete = it.getLoginComplete();
-    if (loginComplete != null && ((x_2) loginComplete.getContentIfNotHandled()) != null) {
+    if (loginComplete != null && ((Unit) loginComplete.getContentIfNotHandled()) != null) {
       // The main screen starts and then the host finishes, so back does not return to user
       // selection.
       this$0.startActivity(MainActivity.Companion.createIntentWithDefaults$default(MainActivity.Companion, this$0.requireContext(), null, 2, null));
@@ -85,9 +85,9 @@ public final class UserSelectionFragment extends Hilt_UserSelectionFragment {
   /**
    * The key -1499261279 is repeated in the trace call inside ScreenContent; keep both in sync.
    */
-  private final p_2<i0.j_2, Integer, x_2> contentLambda = (p_2<i0.j_2, Integer, x_2>) (p_2) c_2.c(-1499261279, true, new ScreenContent());
+  private final Function2<i0.j_2, Integer, Unit> contentLambda = (Function2<i0.j_2, Integer, Unit>) (Function2) c_2.c(-1499261279, true, new ScreenContent());
 
-  private final class ScreenContent extends wv.p_2 implements p_2 {
+  private final class ScreenContent extends kotlin.jvm.internal.Lambda implements Function2 {
     ScreenContent() {
       super(2);
     }
@@ -104,7 +104,7 @@ public final class UserSelectionFragment extends Hilt_UserSelectionFragment {
           // constructor arguments as defaulted.
           userSelectionViewState = new UserSelectionViewState(null, false, null, null, null, 31, null);
         }
-        InsetsScaffoldKt.InsetsScaffold(false, false, (p_2) c_2.b(composer, 983162119, true, new ContentLambda(userSelectionViewState, UserSelectionFragment.this)), composer, 384, 3);
+        InsetsScaffoldKt.InsetsScaffold(false, false, (Function2) c_2.b(composer, 983162119, true, new ContentLambda(userSelectionViewState, UserSelectionFragment.this)), composer, 384, 3);
         if (i0.l_2.O()) {
           i0.l_2.Y();
         }
@@ -114,14 +114,14 @@ public final class UserSelectionFragment extends Hilt_UserSelectionFragment {
     }
 
     @Override
-    public Object C0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
       renderContent((i0.j_2) obj, ((Number) obj2).intValue());
-      return x_2.a;
+      return Unit.INSTANCE;
     }
   }
 
   @Override
-  public p_2<i0.j_2, Integer, x_2> getContent() {
+  public Function2<i0.j_2, Integer, Unit> getContent() {
     return this.contentLambda;
   }
 }

@@ -4,17 +4,17 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kv.g_2;
+import kotlin.Lazy;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProvider extends p_2<ViewModelStore> implements a_2<ViewModelStore> {
-    final g_2 $owner$delegate;
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    final Lazy $owner$delegate;
 
-    public ViewModelStoreProvider(g_2 lazy) {
+    public ViewModelStoreProvider(Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }
@@ -24,11 +24,11 @@ public final class ViewModelStoreProvider extends p_2<ViewModelStore> implements
      * delegate is built.
      */
     @Override
-    public final ViewModelStore z() {
+    public final ViewModelStore invoke() {
         ViewModelStoreOwner owner;
         owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
         ViewModelStore viewModelStore = owner.getViewModelStore();
-        o_2.f(viewModelStore, "owner.viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
         return viewModelStore;
     }
 }

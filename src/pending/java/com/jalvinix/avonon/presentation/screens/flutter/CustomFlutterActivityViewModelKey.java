@@ -1,12 +1,12 @@
 package com.jalvinix.avonon.presentation.screens.flutter;
 
-import jv.a_2;
+import javax.inject.Provider;
 
-import lu.b_2;
+import dagger.internal.Preconditions;
 
-public final class CustomFlutterActivityViewModelKey implements a_2 {
+public final class CustomFlutterActivityViewModelKey implements Provider {
   public static String getKey() {
-    // Derived from CustomFlutterActivityViewModelName via b_2.d, so it follows that string.
-    return b_2.d(CustomFlutterActivityViewModelName.getName());
+    // Derived from CustomFlutterActivityViewModelName via Preconditions.checkNotNullFromProvides, so it follows that string.
+    return Preconditions.checkNotNullFromProvides(CustomFlutterActivityViewModelName.getName());
   }
 }

@@ -1,12 +1,12 @@
 package com.jalvinix.avonon.presentation.screens.helpandsupport;
 
-import jv.a_2;
+import javax.inject.Provider;
 
-import lu.b_2;
+import dagger.internal.Preconditions;
 
-public final class HelpAndSupportViewModelKey implements a_2 {
+public final class HelpAndSupportViewModelKey implements Provider {
   public static String getKey() {
-    // Derived from HelpAndSupportViewModelName via b_2.d, so it follows that string.
-    return b_2.d(HelpAndSupportViewModelName.getName());
+    // Derived from HelpAndSupportViewModelName via Preconditions.checkNotNullFromProvides, so it follows that string.
+    return Preconditions.checkNotNullFromProvides(HelpAndSupportViewModelName.getName());
   }
 }

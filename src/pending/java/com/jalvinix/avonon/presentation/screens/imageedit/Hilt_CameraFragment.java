@@ -12,9 +12,9 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import eu.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ku.c_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_CameraFragment extends BaseFragment {
     private ContextWrapper componentContext;
@@ -42,7 +42,7 @@ public abstract class Hilt_CameraFragment extends BaseFragment {
         // activity.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.componentContextInjected = a_2.a(super.getContext());
+            this.componentContextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -64,7 +64,7 @@ public abstract class Hilt_CameraFragment extends BaseFragment {
         // Both onAttach overloads call this. The flag limits injection to one run per instance.
         if (!this.injected5) {
             this.injected5 = true;
-            ((CameraFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).O()).inject((CameraFragment) UnsafeCasts.unsafeCast(this));
+            ((CameraFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).inject((CameraFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -12,9 +12,9 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import eu.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ku.c_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_CropImageFragment extends BaseFragment {
     private ContextWrapper componentContext;
@@ -41,7 +41,7 @@ public abstract class Hilt_CropImageFragment extends BaseFragment {
         // otherwise keep a stale wrapper, so onAttach(Activity) checks for it.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.componentContextInjected = a_2.a(super.getContext());
+            this.componentContextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class Hilt_CropImageFragment extends BaseFragment {
         // Both onAttach overloads reach here; the flag keeps injection to one run per instance.
         if (!this.injected6) {
             this.injected6 = true;
-            ((CropImageFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).O()).inject((CropImageFragment) UnsafeCasts.unsafeCast(this));
+            ((CropImageFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).inject((CropImageFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

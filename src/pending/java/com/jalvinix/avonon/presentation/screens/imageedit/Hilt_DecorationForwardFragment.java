@@ -12,9 +12,9 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import eu.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ku.c_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_DecorationForwardFragment extends BaseFragment {
     private ContextWrapper componentContext;
@@ -41,7 +41,7 @@ public abstract class Hilt_DecorationForwardFragment extends BaseFragment {
         // onAttach(Activity) rejects a different activity.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.componentContextInjected = a_2.a(super.getContext());
+            this.componentContextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class Hilt_DecorationForwardFragment extends BaseFragment {
         // Called from both onAttach overloads. The flag makes injection happen once per instance.
         if (!this.injected4) {
             this.injected4 = true;
-            ((DecorationForwardFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).O()).inject((DecorationForwardFragment) UnsafeCasts.unsafeCast(this));
+            ((DecorationForwardFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).inject((DecorationForwardFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -12,9 +12,9 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import eu.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ku.c_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_FrameDecorateImageFragment extends BaseFragment {
     private ContextWrapper componentContext;
@@ -41,7 +41,7 @@ public abstract class Hilt_FrameDecorateImageFragment extends BaseFragment {
         // attach to a different activity.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.componentContextInjected = a_2.a(super.getContext());
+            this.componentContextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class Hilt_FrameDecorateImageFragment extends BaseFragment {
         // Both onAttach overloads call inject. The flag keeps it to a single run per instance.
         if (!this.injected7) {
             this.injected7 = true;
-            ((FrameDecorateImageFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).O()).inject((FrameDecorateImageFragment) UnsafeCasts.unsafeCast(this));
+            ((FrameDecorateImageFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).inject((FrameDecorateImageFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -9,19 +9,19 @@ import app.authorization.AuthorizationActivity;
 
 import dagger.hilt.internal.UnsafeCasts;
 
-import ku.c_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_ImageDecorationActivity extends AuthorizationActivity implements c_2 {
-    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class Hilt_ImageDecorationActivity extends AuthorizationActivity implements GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
     @Override
-    public final Object O() {
+    public final Object generatedComponent() {
         return componentManager().O();
     }
 
-    public final dagger.hilt.android.internal.managers.a_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // Double-checked locking. The volatile field publishes the manager across threads, and the
         // lock ensures only one is ever created.
         if (this.componentManager == null) {
@@ -34,8 +34,8 @@ public abstract class Hilt_ImageDecorationActivity extends AuthorizationActivity
         return this.componentManager;
     }
 
-    protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     protected void inject() {
@@ -66,6 +66,6 @@ public abstract class Hilt_ImageDecorationActivity extends AuthorizationActivity
         // Every caller of the default factory, including
         // DecorationForwardViewModelFactoryProvider, gets this result instead of the plain
         // default.
-        return hu.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

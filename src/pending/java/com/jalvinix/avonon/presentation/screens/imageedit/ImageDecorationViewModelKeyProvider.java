@@ -1,12 +1,12 @@
 package com.jalvinix.avonon.presentation.screens.imageedit;
 
-import jv.a_2;
+import javax.inject.Provider;
 
-import lu.b_2;
+import dagger.internal.Preconditions;
 
-public final class ImageDecorationViewModelKeyProvider implements a_2 {
+public final class ImageDecorationViewModelKeyProvider implements Provider {
     public static String viewModelKey() {
         // Derived from the class-name string, so it changes when that name does.
-        return b_2.d(ImageDecorationViewModelNames.viewModelClassName());
+        return Preconditions.checkNotNullFromProvides(ImageDecorationViewModelNames.viewModelClassName());
     }
 }

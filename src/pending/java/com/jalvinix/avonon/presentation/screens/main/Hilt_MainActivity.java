@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.jalvinix.avonon.presentation.common.DrawerBackPressActivity;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_MainActivity extends DrawerBackPressActivity implements ku.c_2 {
-  private volatile a_2 componentManager;
+public abstract class Hilt_MainActivity extends DrawerBackPressActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -22,7 +22,7 @@ public abstract class Hilt_MainActivity extends DrawerBackPressActivity implemen
   /**
    * Returns the component manager of this {@code MainActivity}, creating it on first use.
    */
-  public final a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked locking: the volatile field and the lock make sure only one component manager
     // is ever created, even if several threads ask at once.
     if (componentManager == null) {
@@ -41,7 +41,7 @@ public abstract class Hilt_MainActivity extends DrawerBackPressActivity implemen
     // than once.
     if (!injected) {
       injected = true;
-      ((MainActivityGeneratedInjector) O()).injectMainActivity((MainActivity) ku.e_2.a(this));
+      ((MainActivityGeneratedInjector) O()).injectMainActivity((MainActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -58,19 +58,19 @@ public abstract class Hilt_MainActivity extends DrawerBackPressActivity implemen
 
   /**
    * This is a version of {@link #getComponentManager} that can be overridden to provide a custom
-   * {@link a_2}.
+   * {@link ActivityComponentManager}.
    */
-  protected a_2 createComponentManager() {
-    return new a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
-  public final Object O() {
+  public final Object generatedComponent() {
     return getComponentManager().O();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return hu.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -15,23 +15,23 @@ import com.jalvinix.avonon.domain.model.managedcontent.Banner;
 public abstract class BannerEpoxyModel extends AbstractManagedContentModel<BannerEpoxyModel.BannerHolder, Banner> {
 
     public final class BannerHolder extends BaseEpoxyHolder {
-        static final dw.h_2<Object>[] $$delegatedProperties = {wv.e0_2.g(new wv.x_2(BannerHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0))};
+        static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties = {kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(BannerHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0))};
         /**
          * Bound in the field initializer, before the empty constructor body runs.
          */
-        private final zv.a_2 titleTv = bind(ResourceIds.bannerTitle);
+        private final kotlin.properties.ReadOnlyProperty titleTv = bind(ResourceIds.bannerTitle);
 
         public BannerHolder() {
         }
 
         public final TextView getTitleTv() {
-            return (TextView) this.titleTv.a(this, $$delegatedProperties[0]);
+            return (TextView) this.titleTv.getValue(this, $$delegatedProperties[0]);
         }
     }
 
     @Override
     public void K(BannerHolder holder) {
-        wv.o_2.g(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         View view = holder.getView();
         holder.getTitleTv().setText(getContent().getText());
         // Replaced on each bind, so a recycled view calls the current model's onClick.
@@ -44,7 +44,7 @@ public abstract class BannerEpoxyModel extends AbstractManagedContentModel<Banne
     }
 
     private static final void handleClick(BannerEpoxyModel this$0, View view) {
-        wv.o_2.g(this$0, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
         // onClick must be set before bind. It is called here without a null check.
         this$0.getOnClick().z();
     }

@@ -79,7 +79,7 @@ public class BannerModel extends BannerEpoxyModel implements z_2<BannerEpoxyMode
     }
 
     @Override
-    public BannerModel onClick(vv.a_2<kv.x_2> function0) {
+    public BannerModel onClick(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
         b0();
         this.onClick = function0;
         return this;

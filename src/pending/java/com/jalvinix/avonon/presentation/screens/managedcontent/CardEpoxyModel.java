@@ -21,12 +21,12 @@ public abstract class CardEpoxyModel extends AbstractManagedContentModel<CardEpo
          * The getters index this array in this order: title 0, alert 1, subtitle 2, image 3, icon
          * 4. This order is not the field order.
          */
-        static final dw.h_2<Object>[] $$delegatedProperties = {wv.e0_2.g(new wv.x_2(CardHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0)), wv.e0_2.g(new wv.x_2(CardHolder.class, "alertTv", "getAlertTv()Landroid/widget/TextView;", 0)), wv.e0_2.g(new wv.x_2(CardHolder.class, "subtitleTv", "getSubtitleTv()Landroid/widget/TextView;", 0)), wv.e0_2.g(new wv.x_2(CardHolder.class, "imageImageView", "getImageImageView()Landroid/widget/ImageView;", 0)), wv.e0_2.g(new wv.x_2(CardHolder.class, "iconImageView", "getIconImageView()Landroid/widget/ImageView;", 0))};
-        private final zv.a_2 alertTv;
-        private final zv.a_2 iconImageView;
-        private final zv.a_2 imageImageView;
-        private final zv.a_2 subtitleTv;
-        private final zv.a_2 titleTv;
+        static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties = {kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(CardHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0)), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(CardHolder.class, "alertTv", "getAlertTv()Landroid/widget/TextView;", 0)), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(CardHolder.class, "subtitleTv", "getSubtitleTv()Landroid/widget/TextView;", 0)), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(CardHolder.class, "imageImageView", "getImageImageView()Landroid/widget/ImageView;", 0)), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(CardHolder.class, "iconImageView", "getIconImageView()Landroid/widget/ImageView;", 0))};
+        private final kotlin.properties.ReadOnlyProperty alertTv;
+        private final kotlin.properties.ReadOnlyProperty iconImageView;
+        private final kotlin.properties.ReadOnlyProperty imageImageView;
+        private final kotlin.properties.ReadOnlyProperty subtitleTv;
+        private final kotlin.properties.ReadOnlyProperty titleTv;
 
         public CardHolder() {
             this.titleTv = bind(ResourceIds.cardTitle);
@@ -37,29 +37,29 @@ public abstract class CardEpoxyModel extends AbstractManagedContentModel<CardEpo
         }
 
         public final TextView getAlertTv() {
-            return (TextView) this.alertTv.a(this, $$delegatedProperties[1]);
+            return (TextView) this.alertTv.getValue(this, $$delegatedProperties[1]);
         }
 
         public final ImageView getIconImageView() {
-            return (ImageView) this.iconImageView.a(this, $$delegatedProperties[4]);
+            return (ImageView) this.iconImageView.getValue(this, $$delegatedProperties[4]);
         }
 
         public final ImageView getImageImageView() {
-            return (ImageView) this.imageImageView.a(this, $$delegatedProperties[3]);
+            return (ImageView) this.imageImageView.getValue(this, $$delegatedProperties[3]);
         }
 
         public final TextView getSubtitleTv() {
-            return (TextView) this.subtitleTv.a(this, $$delegatedProperties[2]);
+            return (TextView) this.subtitleTv.getValue(this, $$delegatedProperties[2]);
         }
 
         public final TextView getTitleTv() {
-            return (TextView) this.titleTv.a(this, $$delegatedProperties[0]);
+            return (TextView) this.titleTv.getValue(this, $$delegatedProperties[0]);
         }
     }
 
     @Override
     public void K(CardHolder holder) {
-        wv.o_2.g(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         View view = holder.getView();
         holder.getTitleTv().setText(getContent().getTitle());
         holder.getSubtitleTv().setText(getContent().getDescription());
@@ -73,14 +73,14 @@ public abstract class CardEpoxyModel extends AbstractManagedContentModel<CardEpo
         iconImageView.setVisibility(getContent().getIconImageUrl() != null ? 0 : 8);
         View alertTv = holder.getAlertTv();
         String bubbleText = getContent().getBubbleText();
-        // The alert shows only when bubbleText is non-null and fw.m_2.x returns false for it.
-        alertTv.setVisibility((bubbleText == null || fw.m_2.x(bubbleText)) ^ true ? 0 : 8);
+        // The alert shows only when bubbleText is non-null and kotlin.text.StringsKt.isBlank returns false for it.
+        alertTv.setVisibility((bubbleText == null || kotlin.text.StringsKt.isBlank(bubbleText)) ^ true ? 0 : 8);
         holder.getAlertTv().setText(getContent().getBubbleText());
         View imageImageView = holder.getImageImageView();
         String imageUrl = getContent().getImageUrl();
-        // The image is hidden on null, or when fw.m_2.x matches. This is stricter than the icon
+        // The image is hidden on null, or when kotlin.text.StringsKt.isBlank matches. This is stricter than the icon
         // rule above.
-        if (imageUrl == null || fw.m_2.x(imageUrl)) {
+        if (imageUrl == null || kotlin.text.StringsKt.isBlank(imageUrl)) {
             imageUrlBlank = true;
         }
         imageImageView.setVisibility(imageUrlBlank ? 8 : 0);
@@ -95,7 +95,7 @@ public abstract class CardEpoxyModel extends AbstractManagedContentModel<CardEpo
     }
 
     private static final void handleClick(CardEpoxyModel this$0, View view) {
-        wv.o_2.g(this$0, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
         // onClick must be set before a click. It is not checked for null.
         this$0.getOnClick().z();
     }

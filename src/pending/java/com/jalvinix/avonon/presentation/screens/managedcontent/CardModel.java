@@ -11,8 +11,8 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.jalvinix.avonon.domain.model.managedcontent.ManagedContent;
 
-import vv.a_2;
-import kv.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Epoxy model for one card. Every setter calls onMutation first, so Epoxy can reject a change made
@@ -55,7 +55,7 @@ public class CardModel extends CardEpoxyModel implements GeneratedModel<CardEpox
   }
 
   @Override
-  public CardModel setOnClick(a_2<x_2> onClick) {
+  public CardModel setOnClick(Function0<Unit> onClick) {
     onMutation();
     this.onClick = onClick;
     return this;

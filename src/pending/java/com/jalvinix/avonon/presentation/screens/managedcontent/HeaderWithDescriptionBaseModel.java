@@ -6,7 +6,7 @@ import ui.BaseEpoxyHolder;
 import com.jalvinix.avonon.domain.model.managedcontent.TitleWithDescription;
 import dialogargs.LayoutIds;
 import dialogargs.ResourceIds;
-import wv.e0_2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class HeaderWithDescriptionBaseModel extends AbstractManagedContentModel<HeaderWithDescriptionBaseModel.HeaderWithDescriptionHolder, TitleWithDescription> {
 
@@ -14,27 +14,27 @@ public abstract class HeaderWithDescriptionBaseModel extends AbstractManagedCont
      * Holds the title and subtitle views of one header row.
      */
     public final class HeaderWithDescriptionHolder extends BaseEpoxyHolder {
-        private final zv.a_2 titleView = bindView(ResourceIds.headerWithDescriptionTitle);
-        private final zv.a_2 subtitleView = bindView(ResourceIds.headerWithDescriptionSubtitle);
+        private final kotlin.properties.ReadOnlyProperty titleView = bindView(ResourceIds.headerWithDescriptionTitle);
+        private final kotlin.properties.ReadOnlyProperty subtitleView = bindView(ResourceIds.headerWithDescriptionSubtitle);
 
         public final TextView getTitle() {
-            return (TextView) this.titleView.a(this, viewProperties[0]);
+            return (TextView) this.titleView.getValue(this, viewProperties[0]);
         }
 
         public final TextView getSubtitle() {
-            return (TextView) this.subtitleView.a(this, viewProperties[1]);
+            return (TextView) this.subtitleView.getValue(this, viewProperties[1]);
         }
 
         /**
          * The order matters: getTitle reads index 0 and getSubtitle reads index 1.
          */
-        static final dw.h_2<Object>[] viewProperties = {e0_2.g(new wv.x_2(HeaderWithDescriptionHolder.class,"title","getTitle()Landroid/widget/TextView;",0)),
-                e0_2.g(new wv.x_2(HeaderWithDescriptionHolder.class,"subtitle","getSubtitle()Landroid/widget/TextView;",0))};
+        static final kotlin.reflect.KProperty<Object>[] viewProperties = {Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(HeaderWithDescriptionHolder.class,"title","getTitle()Landroid/widget/TextView;",0)),
+                Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(HeaderWithDescriptionHolder.class,"subtitle","getSubtitle()Landroid/widget/TextView;",0))};
     }
 
     @Override
     public void bind(HeaderWithDescriptionHolder holder) {
-        wv.o_2.g(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         // Title and description are written on every bind, so a recycled holder never shows old
         // text.
         holder.getTitle().setText(getTypedContent().getTitle());

@@ -11,8 +11,8 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.jalvinix.avonon.domain.model.managedcontent.ManagedContent;
 
-import vv.a_2;
-import kv.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Epoxy model for a header with a description. Setters call onMutation before writing, so changes
@@ -153,7 +153,7 @@ public class HeaderWithDescriptionModel extends HeaderWithDescriptionBaseModel i
   }
 
   @Override
-  public HeaderWithDescriptionModel setOnClick(a_2<x_2> onClick) {
+  public HeaderWithDescriptionModel setOnClick(Function0<Unit> onClick) {
     // onMutation must come before the write, so a late change is reported rather than silently
     // shown.
     onMutation();

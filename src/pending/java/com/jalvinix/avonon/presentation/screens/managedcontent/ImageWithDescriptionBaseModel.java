@@ -12,45 +12,45 @@ import com.jalvinix.avonon.domain.model.managedcontent.ImageWithDescription;
 import com.bumptech.glide.Glide;
 import dialogargs.LayoutIds;
 import dialogargs.ResourceIds;
-import wv.e0_2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ImageWithDescriptionBaseModel extends AbstractManagedContentModel<ImageWithDescriptionBaseModel.ImageWithDescriptionHolder, ImageWithDescription> {
 
     public final class ImageWithDescriptionHolder extends BaseEpoxyHolder {
-        private final zv.a_2 imageView = bindView(ResourceIds.imageWithDescriptionImage);
-        private final zv.a_2 titleView = bindView(ResourceIds.imageWithDescriptionTitle);
-        private final zv.a_2 subtitleView = bindView(ResourceIds.imageWithDescriptionSubtitle);
-        private final zv.a_2 descriptionContainer = bindView(ResourceIds.descriptionContainer);
+        private final kotlin.properties.ReadOnlyProperty imageView = bindView(ResourceIds.imageWithDescriptionImage);
+        private final kotlin.properties.ReadOnlyProperty titleView = bindView(ResourceIds.imageWithDescriptionTitle);
+        private final kotlin.properties.ReadOnlyProperty subtitleView = bindView(ResourceIds.imageWithDescriptionSubtitle);
+        private final kotlin.properties.ReadOnlyProperty descriptionContainer = bindView(ResourceIds.descriptionContainer);
 
         public final ImageView getImageView() {
-            return (ImageView) this.imageView.a(this, viewProperties[0]);
+            return (ImageView) this.imageView.getValue(this, viewProperties[0]);
         }
 
         public final TextView getTitleView() {
-            return (TextView) this.titleView.a(this, viewProperties[1]);
+            return (TextView) this.titleView.getValue(this, viewProperties[1]);
         }
 
         public final TextView getSubtitleView() {
-            return (TextView) this.subtitleView.a(this, viewProperties[2]);
+            return (TextView) this.subtitleView.getValue(this, viewProperties[2]);
         }
 
         public final View getDescriptionContainer() {
-            return (View) this.descriptionContainer.a(this, viewProperties[3]);
+            return (View) this.descriptionContainer.getValue(this, viewProperties[3]);
         }
 
         /**
          * getImageView, getTitleView, getSubtitleView and getDescriptionContainer read indexes 0
          * to 3, so the entries must stay in this order.
          */
-        static final dw.h_2<Object>[] viewProperties = {e0_2.g(new wv.x_2(ImageWithDescriptionHolder.class,"imageImageView","getImageImageView()Landroid/widget/ImageView;",0)),
-                e0_2.g(new wv.x_2(ImageWithDescriptionHolder.class,"titleTv","getTitleTv()Landroid/widget/TextView;",0)),
-                e0_2.g(new wv.x_2(ImageWithDescriptionHolder.class,"subtitleTv","getSubtitleTv()Landroid/widget/TextView;",0)),
-                e0_2.g(new wv.x_2(ImageWithDescriptionHolder.class,"descriptionContainer","getDescriptionContainer()Landroid/view/View;",0))};
+        static final kotlin.reflect.KProperty<Object>[] viewProperties = {Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(ImageWithDescriptionHolder.class,"imageImageView","getImageImageView()Landroid/widget/ImageView;",0)),
+                Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(ImageWithDescriptionHolder.class,"titleTv","getTitleTv()Landroid/widget/TextView;",0)),
+                Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(ImageWithDescriptionHolder.class,"subtitleTv","getSubtitleTv()Landroid/widget/TextView;",0)),
+                Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(ImageWithDescriptionHolder.class,"descriptionContainer","getDescriptionContainer()Landroid/view/View;",0))};
     }
 
     @Override
     public void bind(ImageWithDescriptionHolder holder) {
-        wv.o_2.g(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         boolean hasImage = false;
         // Only a non-empty URL starts a load. An empty URL leaves the image view as it is.
         if (getTypedContent().getImageUrl().length() > 0) {
@@ -64,7 +64,7 @@ public abstract class ImageWithDescriptionBaseModel extends AbstractManagedConte
 
                 @Override
                 public void c(Bitmap resource, ld.b_2<? super Bitmap> transition) {
-                    wv.o_2.g(resource, "resource");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resource, "resource");
                     // The bitmap is fitted and set only here, once loaded. bind never sets the
                     // image itself.
                     ImageWithDescriptionBaseModel.applyBitmap(ImageWithDescriptionBaseModel.this, holder.getImageView(), resource);
@@ -102,7 +102,7 @@ public abstract class ImageWithDescriptionBaseModel extends AbstractManagedConte
     }
 
     private static final void onItemClick(ImageWithDescriptionBaseModel model, View view) {
-        wv.o_2.g(model, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "this$0");
         model.getOnClick().z();
     }
 

@@ -11,8 +11,8 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.jalvinix.avonon.domain.model.managedcontent.ManagedContent;
 
-import vv.a_2;
-import kv.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Epoxy model for an image with a description. Each setter calls onMutation first, so edits to a
@@ -54,7 +54,7 @@ public class ImageWithDescriptionModel extends ImageWithDescriptionBaseModel imp
   }
 
   @Override
-  public ImageWithDescriptionModel setOnClick(a_2<x_2> onClick) {
+  public ImageWithDescriptionModel setOnClick(Function0<Unit> onClick) {
     onMutation();
     this.onClick = onClick;
     return this;

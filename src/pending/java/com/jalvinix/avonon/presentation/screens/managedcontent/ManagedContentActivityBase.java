@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Builds its component manager on first use and injects the activity once a context becomes
  * available.
  */
-public abstract class ManagedContentActivityBase extends AuthorizationActivity implements ku.c_2 {
+public abstract class ManagedContentActivityBase extends AuthorizationActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -39,7 +39,7 @@ public abstract class ManagedContentActivityBase extends AuthorizationActivity i
         if (!injected) {
             injected = true;
             ManagedContentActivityComponent component = ((ManagedContentActivityComponent) this.O());
-            component.injectActivity((ManagedContentActivity) ku.e_2.a(this));
+            component.injectActivity((ManagedContentActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -57,12 +57,12 @@ public abstract class ManagedContentActivityBase extends AuthorizationActivity i
     }
 
     @Override
-    public final Object O() {
+    public final Object generatedComponent() {
         return this.getComponentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return hu.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

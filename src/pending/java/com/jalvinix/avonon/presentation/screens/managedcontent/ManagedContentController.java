@@ -30,7 +30,7 @@ public final class ManagedContentController extends com.airbnb.epoxy.p_2 {
         // This is a static, process-wide setting, repeated each time a controller is constructed.
         Carousel.setDefaultGlobalSnapHelperFactory(null);
         // items is non-null from the start, so buildModels can run before setItems.
-        items = lv.s_2.i();
+        items = kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
@@ -47,11 +47,11 @@ public final class ManagedContentController extends com.airbnb.epoxy.p_2 {
                 ImageWithDescriptionModel imageWithDescriptionModel = new ImageWithDescriptionModel();
                 // Ids come from the content's hashCode. Equal content items, or hash collisions,
                 // give models the same id.
-                imageWithDescriptionModel.id(managedContent.hashCode()).setContent(managedContent).setOnClick(new vv.a_2<kv.x_2>() {
+                imageWithDescriptionModel.id(managedContent.hashCode()).setContent(managedContent).setOnClick(new kotlin.jvm.functions.Function0<kotlin.Unit>() {
                     @Override
-                    public kv.x_2 z() {
+                    public kotlin.Unit z() {
                         performClick();
-                        return kv.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void performClick() {
@@ -67,11 +67,11 @@ public final class ManagedContentController extends com.airbnb.epoxy.p_2 {
                 add(imageWithDescriptionModel);
             } else if (managedContent instanceof Banner) {
                 BannerModel bannerModel = new BannerModel();
-                bannerModel.id(managedContent.hashCode()).content(managedContent).onClick(new vv.a_2<kv.x_2>() {
+                bannerModel.id(managedContent.hashCode()).content(managedContent).onClick(new kotlin.jvm.functions.Function0<kotlin.Unit>() {
                     @Override
-                    public kv.x_2 z() {
+                    public kotlin.Unit z() {
                         performClick();
-                        return kv.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void performClick() {
@@ -84,11 +84,11 @@ public final class ManagedContentController extends com.airbnb.epoxy.p_2 {
                 add(bannerModel);
             } else if (managedContent instanceof TitleWithDescription) {
                 HeaderWithDescriptionModel headerWithDescriptionModel = new HeaderWithDescriptionModel();
-                headerWithDescriptionModel.id(managedContent.hashCode()).setContent(managedContent).setOnClick(new vv.a_2<kv.x_2>() {
+                headerWithDescriptionModel.id(managedContent.hashCode()).setContent(managedContent).setOnClick(new kotlin.jvm.functions.Function0<kotlin.Unit>() {
                     @Override
-                    public kv.x_2 z() {
+                    public kotlin.Unit z() {
                         performClick();
-                        return kv.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void performClick() {
@@ -101,11 +101,11 @@ public final class ManagedContentController extends com.airbnb.epoxy.p_2 {
                 add(headerWithDescriptionModel);
             } else if (managedContent instanceof Card) {
                 CardModel cardModel = new CardModel();
-                cardModel.id(managedContent.hashCode()).setContent(managedContent).setOnClick(new vv.a_2<kv.x_2>() {
+                cardModel.id(managedContent.hashCode()).setContent(managedContent).setOnClick(new kotlin.jvm.functions.Function0<kotlin.Unit>() {
                     @Override
-                    public kv.x_2 z() {
+                    public kotlin.Unit z() {
                         performClick();
-                        return kv.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void performClick() {
@@ -123,13 +123,13 @@ public final class ManagedContentController extends com.airbnb.epoxy.p_2 {
                 carouselModel.z(true);
                 carouselModel.a(managedContent.hashCode());
                 Iterable<NewsItem> items = ((News) managedContent).getItems();
-                ArrayList arrayList = new ArrayList(lv.s_2.t(items, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (final NewsItem newsItem : items) {
-                    NewsItemModel onClick = new NewsItemModel().id(newsItem.hashCode()).content(newsItem).onClick(new vv.a_2<kv.x_2>() {
+                    NewsItemModel onClick = new NewsItemModel().id(newsItem.hashCode()).content(newsItem).onClick(new kotlin.jvm.functions.Function0<kotlin.Unit>() {
                         @Override
-                        public kv.x_2 z() {
+                        public kotlin.Unit z() {
                             performClick();
-                            return kv.x_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public final void performClick() {
@@ -141,7 +141,7 @@ public final class ManagedContentController extends com.airbnb.epoxy.p_2 {
                             }
                         }
                     });
-                    wv.o_2.f(onClick, "override fun buildModels\u2026        }\n        }\n    }");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(onClick, "override fun buildModels\u2026        }\n        }\n    }");
                     arrayList.add(onClick);
                 }
                 carouselModel.k(arrayList);
@@ -164,7 +164,7 @@ public final class ManagedContentController extends com.airbnb.epoxy.p_2 {
      * rebuild.
      */
     public final void setItems(List<? extends ManagedContent> list) {
-        wv.o_2.g(list, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.items = list;
     }
 

@@ -10,5 +10,5 @@ public interface ManagedContentModelBuilder {
 
     ManagedContentModelBuilder id(Number... numberArr);
 
-    ManagedContentModelBuilder onClick(vv.a_2<kv.x_2> function0);
+    ManagedContentModelBuilder onClick(kotlin.jvm.functions.Function0<kotlin.Unit> function0);
 }

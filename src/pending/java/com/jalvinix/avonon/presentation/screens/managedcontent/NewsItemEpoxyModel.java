@@ -18,10 +18,10 @@ public abstract class NewsItemEpoxyModel extends AbstractManagedContentModel<New
         /**
          * The getters read by index, so this order must match them: 0 title, 1 subtitle, 2 action.
          */
-        static final dw.h_2<Object>[] $$delegatedProperties = {wv.e0_2.g(new wv.x_2(NewsItemHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0)), wv.e0_2.g(new wv.x_2(NewsItemHolder.class, "subtitleTv", "getSubtitleTv()Landroid/widget/TextView;", 0)), wv.e0_2.g(new wv.x_2(NewsItemHolder.class, "actionTv", "getActionTv()Landroid/widget/TextView;", 0))};
-        private final zv.a_2 actionTv;
-        private final zv.a_2 subtitleTv;
-        private final zv.a_2 titleTv;
+        static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties = {kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(NewsItemHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0)), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(NewsItemHolder.class, "subtitleTv", "getSubtitleTv()Landroid/widget/TextView;", 0)), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(NewsItemHolder.class, "actionTv", "getActionTv()Landroid/widget/TextView;", 0))};
+        private final kotlin.properties.ReadOnlyProperty actionTv;
+        private final kotlin.properties.ReadOnlyProperty subtitleTv;
+        private final kotlin.properties.ReadOnlyProperty titleTv;
 
         public NewsItemHolder() {
             this.titleTv = bind(ResourceIds.newsItemTitle);
@@ -30,21 +30,21 @@ public abstract class NewsItemEpoxyModel extends AbstractManagedContentModel<New
         }
 
         public final TextView getActionTv() {
-            return (TextView) this.actionTv.a(this, $$delegatedProperties[2]);
+            return (TextView) this.actionTv.getValue(this, $$delegatedProperties[2]);
         }
 
         public final TextView getSubtitleTv() {
-            return (TextView) this.subtitleTv.a(this, $$delegatedProperties[1]);
+            return (TextView) this.subtitleTv.getValue(this, $$delegatedProperties[1]);
         }
 
         public final TextView getTitleTv() {
-            return (TextView) this.titleTv.a(this, $$delegatedProperties[0]);
+            return (TextView) this.titleTv.getValue(this, $$delegatedProperties[0]);
         }
     }
 
     @Override
     public void K(NewsItemHolder holder) {
-        wv.o_2.g(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         holder.getTitleTv().setText(getContent().getTitle());
         holder.getSubtitleTv().setText(getContent().getSubtitle());
         holder.getActionTv().setText(getContent().getActionText());
@@ -59,7 +59,7 @@ public abstract class NewsItemEpoxyModel extends AbstractManagedContentModel<New
     }
 
     private static final void handleClick(NewsItemEpoxyModel this$0, View view) {
-        wv.o_2.g(this$0, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Calls getOnClick() with no null check, so onClick must be set before the item can be
         // clicked.
         this$0.getOnClick().z();

@@ -75,7 +75,7 @@ public class NewsItemModel extends NewsItemEpoxyModel implements z_2<NewsItemEpo
         k0("The model was changed during the bind call.", i);
     }
 
-    public NewsItemModel onClick(vv.a_2<kv.x_2> function0) {
+    public NewsItemModel onClick(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
         b0();
         this.onClick = function0;
         return this;

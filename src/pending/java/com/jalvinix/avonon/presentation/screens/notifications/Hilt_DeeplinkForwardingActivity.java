@@ -8,17 +8,17 @@ import app.authorization.AuthorizationActivity;
 
 import contextaware.OnContextAvailableListener;
 
-import hiltinternal.GeneratedComponentOwner;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import hiltlifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base that adds dependency injection on top of AuthorizationActivity for
  * DeeplinkForwardingActivity.
  */
 public abstract class Hilt_DeeplinkForwardingActivity extends AuthorizationActivity implements
-    GeneratedComponentOwner {
+    GeneratedComponentManagerHolder {
   /**
    * Volatile so that double-checked locking publishes a fully built manager to other threads.
    */

@@ -10,9 +10,9 @@ import com.jalvinix.core.base.BaseFragmentWithEmptyViewModel;
 
 import hiltflags.ContextChecks;
 
-import hiltinternal.GeneratedComponentOwner;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base that wraps the fragment's context and injects NotificationDetailFragment on attach.
@@ -68,7 +68,7 @@ public abstract class Hilt_NotificationDetailFragment extends BaseFragmentWithEm
   protected void inject() {
     if (!injected) {
       injected = true;
-       ((NotificationDetailFragmentInjector) ((GeneratedComponentOwner)
+       ((NotificationDetailFragmentInjector) ((GeneratedComponentManagerHolder)
       UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNotificationDetailFragment((NotificationDetailFragment)
       UnsafeCasts.unsafeCast(this));
     }

@@ -12,13 +12,13 @@ import com.jalvinix.core.compose.ComposeFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.GeneratedComponentOwner;
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import hiltflags.ContextChecks;
 
-import hiltviewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import app.ordermanagement.OrderManagementHubInjector;
 
@@ -26,7 +26,7 @@ import app.ordermanagement.OrderManagementHubInjector;
  * Base for the order-management fragment. It gives the fragment a component-aware context and runs
  * injection once, when the fragment attaches.
  */
-public abstract class Hilt_OrderManagementHubFragment extends ComposeFragment implements GeneratedComponentOwner {
+public abstract class Hilt_OrderManagementHubFragment extends ComposeFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;

@@ -15,7 +15,7 @@ final class DismissDialogAction extends Lambda implements Function1<Dialog, Unit
     public static final DismissDialogAction INSTANCE = new DismissDialogAction();
 
     public final void dismiss(Dialog dialog) {
-        Intrinsics.e(dialog, "it");
+        Intrinsics.checkNotNullParameter(dialog, "it");
         dialog.dismiss();
     }
 

@@ -16,7 +16,7 @@ final class JsConfirmNoAction extends Lambda implements Function1<Dialog, Unit> 
     final JsResult $result;
 
     public final void cancelResult(Dialog dialog) {
-        Intrinsics.e(dialog, "it");
+        Intrinsics.checkNotNullParameter(dialog, "it");
         dialog.dismiss();
         JsResult jsResult = this.$result;
         // A null result is skipped.

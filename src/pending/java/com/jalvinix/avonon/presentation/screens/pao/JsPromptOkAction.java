@@ -16,7 +16,7 @@ final class JsPromptOkAction extends Lambda implements Function1<Dialog, Unit> {
     final JsPromptResult $result;
 
     public final void confirmResult(Dialog dialog) {
-        Intrinsics.e(dialog, "it");
+        Intrinsics.checkNotNullParameter(dialog, "it");
         dialog.dismiss();
         JsPromptResult jsPromptResult = this.$result;
         // A null result is skipped.

@@ -55,10 +55,10 @@ public final class PlaceAnOrderActivity extends BaseActivity implements PlaceAnO
      */
     private final void setupNavButtons() {
         ImageButton paoPageNext = (ImageButton) _$_findCachedViewById(ViewIds.paoPageNext);
-        Intrinsics.d(paoPageNext, "paoPageNext");
+        Intrinsics.checkNotNull(paoPageNext, "paoPageNext");
         paoPageNext.setEnabled(false);
         ImageButton paoPagePrevious = (ImageButton) _$_findCachedViewById(ViewIds.paoPagePrevious);
-        Intrinsics.d(paoPagePrevious, "paoPagePrevious");
+        Intrinsics.checkNotNull(paoPagePrevious, "paoPagePrevious");
         paoPagePrevious.setEnabled(false);
         ((ImageButton) _$_findCachedViewById(ViewIds.paoPageNext)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,17 +139,17 @@ public final class PlaceAnOrderActivity extends BaseActivity implements PlaceAnO
      */
     public void setLoading(boolean z) {
         ProgressBar progressBar = (ProgressBar) _$_findCachedViewById(ViewIds.progressBar);
-        Intrinsics.d(progressBar, "progressBar");
+        Intrinsics.checkNotNull(progressBar, "progressBar");
         ViewExtensions.setVisible$default(progressBar, z, 0, 2, null);
         ImageButton paoRefresh = (ImageButton) _$_findCachedViewById(ViewIds.paoRefresh);
-        Intrinsics.d(paoRefresh, "paoRefresh");
+        Intrinsics.checkNotNull(paoRefresh, "paoRefresh");
         ViewExtensions.setVisible$default(paoRefresh, !z, 0, 2, null);
         ImageButton paoPagePrevious = (ImageButton) _$_findCachedViewById(ViewIds.paoPagePrevious);
-        Intrinsics.d(paoPagePrevious, "paoPagePrevious");
+        Intrinsics.checkNotNull(paoPagePrevious, "paoPagePrevious");
         boolean z2 = true;
         paoPagePrevious.setEnabled(!z && ((WebView) _$_findCachedViewById(ViewIds.paoWebView)).canGoBack());
         ImageButton paoPageNext = (ImageButton) _$_findCachedViewById(ViewIds.paoPageNext);
-        Intrinsics.d(paoPageNext, "paoPageNext");
+        Intrinsics.checkNotNull(paoPageNext, "paoPageNext");
         // z2 stays true only when not loading and forward history exists.
         if (z || !((WebView) _$_findCachedViewById(ViewIds.paoWebView)).canGoForward()) {
             z2 = false;
@@ -165,35 +165,35 @@ public final class PlaceAnOrderActivity extends BaseActivity implements PlaceAnO
 
     @Override
     public void openUrlAndFinish(String str) {
-        Intrinsics.e(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         ActivityExtensions.openUrl(this, str);
         finish();
     }
 
     @Override
     public void postOrder(String str, String str2) {
-        Intrinsics.e(str, "data");
-        Intrinsics.e(str2, "paoUrl");
+        Intrinsics.checkNotNullParameter(str, "data");
+        Intrinsics.checkNotNullParameter(str2, "paoUrl");
         WebView webView = (WebView) _$_findCachedViewById(ViewIds.paoWebView);
         byte[] bytes = str.getBytes(Charsets.UTF_8);
-        Intrinsics.d(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNull(bytes, "(this as java.lang.String).getBytes(charset)");
         webView.postUrl(str2, bytes);
     }
 
     @Override
     public void setupWebView() {
         WebView paoWebView = (WebView) _$_findCachedViewById(ViewIds.paoWebView);
-        Intrinsics.d(paoWebView, "paoWebView");
+        Intrinsics.checkNotNull(paoWebView, "paoWebView");
         // A plain WebViewClient keeps navigation inside this web view.
         paoWebView.setWebViewClient(new WebViewClient());
         WebView paoWebView2 = (WebView) _$_findCachedViewById(ViewIds.paoWebView);
-        Intrinsics.d(paoWebView2, "paoWebView");
+        Intrinsics.checkNotNull(paoWebView2, "paoWebView");
         paoWebView2.setWebChromeClient(new WebChromeClient() {
             @Override
             public boolean onJsAlert(WebView webView, String str, final String str2, final JsResult jsResult) {
                 final class JsAlertOkAction extends Lambda implements Function1 {
                     public final void confirmResult(Dialog dialog) {
-                        Intrinsics.e(dialog, "it");
+                        Intrinsics.checkNotNullParameter(dialog, "it");
                         dialog.dismiss();
                         final JsResult jsResult2 = jsResult;
                         if (jsResult2 != null) {
@@ -243,7 +243,7 @@ public final class PlaceAnOrderActivity extends BaseActivity implements PlaceAnO
             }
         });
         WebView paoWebView3 = (WebView) _$_findCachedViewById(ViewIds.paoWebView);
-        Intrinsics.d(paoWebView3, "paoWebView");
+        Intrinsics.checkNotNull(paoWebView3, "paoWebView");
         WebSettings settings = paoWebView3.getSettings();
         // JavaScript must be on for the page's alert, confirm and prompt calls to reach the
         // dialogs above.
@@ -252,7 +252,7 @@ public final class PlaceAnOrderActivity extends BaseActivity implements PlaceAnO
         settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         PlaceAnOrderPresenter placeAnOrderPresenter = this.presenter;
         if (placeAnOrderPresenter == null) {
-            Intrinsics.q("presenter");
+            Intrinsics.throwUninitializedPropertyAccessException("presenter");
         }
         placeAnOrderPresenter.loadSsoParams();
     }
@@ -293,7 +293,7 @@ public final class PlaceAnOrderActivity extends BaseActivity implements PlaceAnO
         cookieManager.flush();
         PlaceAnOrderPresenter placeAnOrderPresenter = this.presenter;
         if (placeAnOrderPresenter == null) {
-            Intrinsics.q("presenter");
+            Intrinsics.throwUninitializedPropertyAccessException("presenter");
         }
         placeAnOrderPresenter.attachView(this, this);
         setupToolbar();

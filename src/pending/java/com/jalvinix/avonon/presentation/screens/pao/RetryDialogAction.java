@@ -16,7 +16,7 @@ final class RetryDialogAction extends Lambda implements Function1<Dialog, Unit> 
     final Function0 $action;
 
     public final void retry(Dialog dialog) {
-        Intrinsics.e(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         dialog.dismiss();
         this.$action.invoke();
     }

@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import lifecycle.viewmodel.CreationExtras;
 
-import kv.Lazy;
+import kotlin.Lazy;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies creation extras for CallToActionViewModel.
@@ -28,13 +28,13 @@ public final class CtaExtrasProvider extends Lambda<CreationExtras> implements F
     }
 
     @Override
-    public final CreationExtras z() {
+    public final CreationExtras invoke() {
         CreationExtras creationExtras;
         CreationExtras creationExtras2;
         Function0 producer = this.extrasProducer;
         // An explicit producer wins only when both it and its result are non-null.
         // ReturnsProcessFragment passes null, so this branch is never taken there.
-        if (producer != null && (creationExtras2 = (CreationExtras) producer.z()) != null) {
+        if (producer != null && (creationExtras2 = (CreationExtras) producer.invoke()) != null) {
             return creationExtras2;
         }
         ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerDelegate);

@@ -3,12 +3,12 @@ package com.jalvinix.avonon.presentation.screens.returns;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 
-import kv.Lazy;
+import kotlin.Lazy;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the CTA view model the store of the lazily resolved owner. View models live as long as
@@ -24,9 +24,9 @@ public final class CtaStoreProvider extends Lambda<ViewModelStore> implements Fu
     }
 
     @Override
-    public final ViewModelStore z() {
+    public final ViewModelStore invoke() {
         ViewModelStore viewModelStore = FragmentViewModelLazyKt.a(this.ownerDelegate).getViewModelStore();
-        Intrinsics.f(viewModelStore, "owner.viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
         return viewModelStore;
     }
 }

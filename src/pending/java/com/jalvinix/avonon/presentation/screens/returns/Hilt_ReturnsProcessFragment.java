@@ -1,7 +1,7 @@
 package com.jalvinix.avonon.presentation.screens.returns;
 
-import ku.Preconditions;
-import ku.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ReturnsProcessFragment that provides its component context and injects members once per
@@ -35,9 +35,9 @@ public abstract class Hilt_ReturnsProcessFragment extends com.jalvinix.core.base
   private void ensureContext() {
     // The component context and the fallback flag are set together, only on the first call.
     if (componentContext == null) {
-      componentContext = dagger.hilt.android.internal.managers.f_2.b(
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
-      disableContextFallback = eu.a_2.a(super.getContext());
+      disableContextFallback = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -51,7 +51,7 @@ public abstract class Hilt_ReturnsProcessFragment extends com.jalvinix.core.base
   @Override
   public android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle savedInstanceState) {
     android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(dagger.hilt.android.internal.managers.f_2.c(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -60,9 +60,9 @@ public abstract class Hilt_ReturnsProcessFragment extends com.jalvinix.core.base
     if (!injected27) {
       injected27 = true;
       ((ReturnsProcessFragmentComponent)
-              ((ku.c_2) UnsafeCasts.a(this))
+              ((dagger.hilt.internal.GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this))
               .O())
-              .inject((ReturnsProcessFragment) UnsafeCasts.a(this));
+              .inject((ReturnsProcessFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_ReturnsProcessFragment extends com.jalvinix.core.base
     android.content.ContextWrapper wrappedContext = componentContext;
     // Reattaching to a different activity fails here, because the cached wrapper keeps the first
     // one.
-    Preconditions.d(wrappedContext == null || dagger.hilt.android.internal.managers.f_2.d(wrappedContext) == context,
+    Preconditions.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == context,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     inject();

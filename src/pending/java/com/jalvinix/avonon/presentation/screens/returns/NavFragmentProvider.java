@@ -2,9 +2,9 @@ package com.jalvinix.avonon.presentation.screens.returns;
 
 import androidx.fragment.app.Fragment;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the same fragment on every call; it is the root of the navigation view model's owner
@@ -20,7 +20,7 @@ public final class NavFragmentProvider extends Lambda<Fragment> implements Funct
     }
 
     @Override
-    public final Fragment z() {
+    public final Fragment invoke() {
         return this.fragment;
     }
 }

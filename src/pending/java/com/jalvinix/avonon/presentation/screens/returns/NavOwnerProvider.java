@@ -2,9 +2,9 @@ package com.jalvinix.avonon.presentation.screens.returns;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts the fragment producer to a ViewModelStoreOwner. The cast throws ClassCastException if the
@@ -20,7 +20,7 @@ public final class NavOwnerProvider extends Lambda<ViewModelStoreOwner> implemen
     }
 
     @Override
-    public final ViewModelStoreOwner z() {
-        return (ViewModelStoreOwner) this.ownerProducer.z();
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) this.ownerProducer.invoke();
     }
 }

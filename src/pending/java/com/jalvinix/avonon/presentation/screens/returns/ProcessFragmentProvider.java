@@ -2,9 +2,9 @@ package com.jalvinix.avonon.presentation.screens.returns;
 
 import androidx.fragment.app.Fragment;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the same fragment on every call; it is the root of the process view model's owner chain.
@@ -19,7 +19,7 @@ public final class ProcessFragmentProvider extends Lambda<Fragment> implements F
     }
 
     @Override
-    public final Fragment z() {
+    public final Fragment invoke() {
         return this.fragment;
     }
 }

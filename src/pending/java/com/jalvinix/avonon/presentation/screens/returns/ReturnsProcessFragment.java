@@ -16,8 +16,8 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.bumptech.glide.Glide;
 
 import dialogargs.LayoutIds;
-import dw.KProperty;
-import fw.StringsKt;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 import app.network.trace.ClickTracker;
 import app.ui.extensions.FragmentExtensionsKt;
 import app.ui.extensions.ViewExtensionsKt;
@@ -25,19 +25,19 @@ import app.ui.binding.ListScreenBinding;
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.OrderManagementAnalyticsKt;
 import app.ui2.FragmentViewBindingKt;
-import kv.Lazy;
-import kv.LazyKt;
-import kv.LazyThreadSafetyMode;
-import kv.Unit;
-import lv.CollectionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import app.deeplink.DeeplinkNavigator;
 import app.deeplink3.CallToActionHandlerImpl;
 import app.deeplink3.DeeplinkHandler;
-import vv.Function0;
-import vv.Function1;
-import wv.Intrinsics;
-import wv.PropertyReference1Impl;
-import wv.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import com.jalvinix.avonon.domain.model.dashboard.CallToAction;
 import com.jalvinix.avonon.domain.model.deeplinking.DeeplinkDestination;
@@ -68,7 +68,7 @@ public final class ReturnsProcessFragment extends Hilt_ReturnsProcessFragment im
     /**
      * Property reference used as the key when reading the binding from its delegate.
      */
-    static final KProperty<?>[] PROPERTIES = {Reflection.g(new PropertyReference1Impl(ReturnsProcessFragment.class, "binding", "getBinding()Lcom/jalvinix/avonon/presentation/databinding/FragmentReturnProcessBinding;", 0))};
+    static final KProperty<?>[] PROPERTIES = {Reflection.property1(new PropertyReference1Impl(ReturnsProcessFragment.class, "binding", "getBinding()Lcom/jalvinix/avonon/presentation/databinding/FragmentReturnProcessBinding;", 0))};
 
     /**
      * Each view model lazy is scoped to this fragment: the provider chain hands back the fragment
@@ -83,30 +83,30 @@ public final class ReturnsProcessFragment extends Hilt_ReturnsProcessFragment im
         // Here that is the main thread, through lifecycle callbacks.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         Lazy processOwner = LazyKt.lazy(mode, new ProcessOwnerProvider(processFragment));
-        this.processViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(ReturnsProcessViewModel.class), new ProcessStoreProvider(processOwner), new ProcessExtrasProvider(null, processOwner), new ProcessViewModelFactory(this, processOwner));
+        this.processViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReturnsProcessViewModel.class), new ProcessStoreProvider(processOwner), new ProcessExtrasProvider(null, processOwner), new ProcessViewModelFactory(this, processOwner));
         CtaFragmentProvider ctaFragment = new CtaFragmentProvider(this);
         Lazy ctaOwner = LazyKt.lazy(mode, new CtaOwnerProvider(ctaFragment));
-        this.ctaViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(CallToActionViewModel.class), new CtaStoreProvider(ctaOwner), new CtaExtrasProvider(null, ctaOwner), new CtaViewModelFactory(this, ctaOwner));
+        this.ctaViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CallToActionViewModel.class), new CtaStoreProvider(ctaOwner), new CtaExtrasProvider(null, ctaOwner), new CtaViewModelFactory(this, ctaOwner));
         NavFragmentProvider navFragment = new NavFragmentProvider(this);
         Lazy navOwner = LazyKt.lazy(mode, new NavOwnerProvider(navFragment));
-        this.navViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(NavigationViewModel.class), new NavStoreProvider(navOwner), new NavExtrasProvider(null, navOwner), new NavViewModelFactory(this, navOwner));
+        this.navViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new NavStoreProvider(navOwner), new NavExtrasProvider(null, navOwner), new NavViewModelFactory(this, navOwner));
         this.fragmentViewBindingDelegate = FragmentViewBindingKt.viewBinding(this, ViewBindingFunction.INSTANCE);
     }
 
     /**
      * Runs on every state emission. When content is null the title is set to null, every
-     * visibility check gets false, and steps fall back to CollectionsKt.i().
+     * visibility check gets false, and steps fall back to CollectionsKt.emptyList().
      */
     private final void bindState(final ReturnsProcessState state) {
         List steps;
         final ReturnsProcessDetail content = state.getContent();
         getBinding().toolbar.setTitle(content != null ? content.getTitle() : null);
         AppCompatTextView description = getBinding().description;
-        Intrinsics.f(description, "binding.description");
+        Intrinsics.checkNotNullExpressionValue(description, "binding.description");
         String desc = content != null ? content.getDesc() : null;
         // Visibility and text are set separately. A null desc skips setText, so the view keeps its
         // previous text while visibility follows the check.
-        ViewExtensionsKt.setVisibleOrFallback(description, !(desc == null || StringsKt.x(desc)), 0, 2, null);
+        ViewExtensionsKt.setVisibleOrFallback(description, !(desc == null || StringsKt.isBlank(desc)), 0, 2, null);
         String desc2 = content != null ? content.getDesc() : null;
         if (desc2 != null) {
             getBinding().description.setText(desc2);
@@ -115,15 +115,15 @@ public final class ReturnsProcessFragment extends Hilt_ReturnsProcessFragment im
         // Either a null content or null steps triggers the fallback, so submitList is not handed a
         // null from here.
         if (content == null || (steps = content.getSteps()) == null) {
-            steps = CollectionsKt.i();
+            steps = CollectionsKt.emptyList();
         }
         stepsAdapter.submitList(steps);
         // The adapter is attached again after each submitList, once per emission.
         getBinding().stepsRecyclerView.setAdapter(getStepsAdapter());
         AppCompatImageView banner = getBinding().banner;
-        Intrinsics.f(banner, "binding.banner");
+        Intrinsics.checkNotNullExpressionValue(banner, "binding.banner");
         String banner2 = content != null ? content.getBanner() : null;
-        ViewExtensionsKt.setVisibleOrFallback(banner, !(banner2 == null || StringsKt.x(banner2)), 0, 2, null);
+        ViewExtensionsKt.setVisibleOrFallback(banner, !(banner2 == null || StringsKt.isBlank(banner2)), 0, 2, null);
         String banner3 = content != null ? content.getBanner() : null;
         if (banner3 != null) {
             // Glide.with(view) ties the request to that view's lifecycle. A null banner skips the
@@ -131,9 +131,9 @@ public final class ReturnsProcessFragment extends Hilt_ReturnsProcessFragment im
             Glide.with(getBinding().banner).load(banner3).into(getBinding().banner);
         }
         AvonTextView message = getBinding().message;
-        Intrinsics.f(message, "binding.message");
+        Intrinsics.checkNotNullExpressionValue(message, "binding.message");
         String message2 = content != null ? content.getMessage() : null;
-        ViewExtensionsKt.setVisibleOrFallback(message, !(message2 == null || StringsKt.x(message2)), 0, 2, null);
+        ViewExtensionsKt.setVisibleOrFallback(message, !(message2 == null || StringsKt.isBlank(message2)), 0, 2, null);
         String message3 = content != null ? content.getMessage() : null;
         if (message3 != null) {
             getBinding().message.setText(message3);
@@ -145,10 +145,10 @@ public final class ReturnsProcessFragment extends Hilt_ReturnsProcessFragment im
         CallToAction cta = content != null ? content.getCta() : null;
         avonButton.setText(cta != null ? cta.getTitle() : null);
         View goToReturnsPageButton = getBinding().goToReturnsPageButton;
-        Intrinsics.f(goToReturnsPageButton, "binding.goToReturnsPageButton");
+        Intrinsics.checkNotNullExpressionValue(goToReturnsPageButton, "binding.goToReturnsPageButton");
         // 8 and 0 are View.GONE and View.VISIBLE. Only an explicit TRUE shows the button; null and
         // false both hide it.
-        goToReturnsPageButton.setVisibility(!Intrinsics.b(state.getIsReturnsCtaEnabled(), Boolean.TRUE) ? 8 : 0);
+        goToReturnsPageButton.setVisibility(!Intrinsics.areEqual(state.getIsReturnsCtaEnabled(), Boolean.TRUE) ? 8 : 0);
         getBinding().goToReturnsPageButton.setOnClickListener(view -> onReturnsPageClick(this, state, view));
     }
 
@@ -157,7 +157,7 @@ public final class ReturnsProcessFragment extends Hilt_ReturnsProcessFragment im
      * and its cta are non-null. Mask 2 leaves the finished callback at its interface default.
      */
     private static final void bindState$lambda$4$lambda$3$lambda$2(ReturnsProcessFragment this$0, ReturnsProcessDetail returnsProcessDetail, View it) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         OrderManagementAnalyticsKt.trackReturnsCtaClick(this$0.getAnalyticsManager());
         final CallToAction cta = returnsProcessDetail != null ? returnsProcessDetail.getCta() : null;
         if (cta != null) {
@@ -167,7 +167,7 @@ public final class ReturnsProcessFragment extends Hilt_ReturnsProcessFragment im
 
     private static final void bindState$lambda$7$lambda$6$lambda$5(ReturnsProcessFragment this$0, ReturnsProcessState state, View it) {
         Intent newIntent;
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         OrderManagementAnalyticsKt.trackGoToReturnsPageClick(this$0.getAnalyticsManager());
         // PaoActivity is used only when the returns page is null and dlpEnabled is true. Otherwise
         // PlaceAnOrderActivity gets getReturnsPage() as is, which can be null when dlpEnabled is
@@ -176,12 +176,12 @@ public final class ReturnsProcessFragment extends Hilt_ReturnsProcessFragment im
             PaoActivity.Companion companion = PaoActivity.Companion;
             // requireContext throws if the fragment is not attached when the click arrives.
             Context requireContext = this$0.requireContext();
-            Intrinsics.f(requireContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             newIntent = companion.newIntent(requireContext);
         } else {
             PlaceAnOrderActivity.Companion companion2 = PlaceAnOrderActivity.Companion;
             Context requireContext2 = this$0.requireContext();
-            Intrinsics.f(requireContext2, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
             // Mask 12 is bits 4 and 8, so the third and fourth arguments take their defaults and
             // the null and false passed here are ignored.
             newIntent = PlaceAnOrderActivity.Companion.newIntent$default(companion2, requireContext2, state.getReturnsPage(), null, false, 12, null);
@@ -254,7 +254,7 @@ public final class ReturnsProcessFragment extends Hilt_ReturnsProcessFragment im
     }
 
     private static final void observeState$lambda$0(ReturnsProcessFragment this$0, ReturnsProcessState returnsProcessState) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.bindState(returnsProcessState);
     }
 
@@ -282,7 +282,7 @@ public final class ReturnsProcessFragment extends Hilt_ReturnsProcessFragment im
     }
 
     private static final void setupToolbar$lambda$1(ReturnsProcessFragment this$0, View it) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // When the fragment is detached the activity is null and the click does nothing.
         ComponentActivity activity = this$0.getActivity();
         if (activity != null) {
@@ -299,7 +299,7 @@ public final class ReturnsProcessFragment extends Hilt_ReturnsProcessFragment im
         if (deeplinkNavigator != null) {
             return deeplinkNavigator;
         }
-        Intrinsics.x("navEventHandler");
+        Intrinsics.throwUninitializedPropertyAccessException("navEventHandler");
         return null;
     }
 
@@ -312,20 +312,20 @@ public final class ReturnsProcessFragment extends Hilt_ReturnsProcessFragment im
         if (stepAdapter != null) {
             return stepAdapter;
         }
-        Intrinsics.x("stepsAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("stepsAdapter");
         return null;
     }
 
     @Override
     public void handleAction(CallToAction callToAction, Function0<Unit> function0) {
-        Intrinsics.g(function0, "onFinishedCallback");
+        Intrinsics.checkNotNullParameter(function0, "onFinishedCallback");
         this.callToActionHandler.handleAction(callToAction, function0);
     }
 
     @Override
     public void handleDeeplink(DeeplinkDestination deeplinkDestination, Function1<? super DeeplinkDestination, Unit> function1) {
-        Intrinsics.g(deeplinkDestination, "deeplink");
-        Intrinsics.g(function1, "onPreHandleDeeplink");
+        Intrinsics.checkNotNullParameter(deeplinkDestination, "deeplink");
+        Intrinsics.checkNotNullParameter(function1, "onPreHandleDeeplink");
         this.callToActionHandler.handleDeeplink(deeplinkDestination, function1);
     }
 
@@ -334,11 +334,11 @@ public final class ReturnsProcessFragment extends Hilt_ReturnsProcessFragment im
      * handleDeeplink both delegate to that handler.
      */
     public void setupCallToAction(Fragment fragment, CallToActionViewModel callToActionViewModel, NavigationViewModel navigationViewModel, DeeplinkNavigator deeplinkNavigator, AnalyticsTracker analyticsTracker) {
-        Intrinsics.g(fragment, "fragment");
-        Intrinsics.g(callToActionViewModel, "viewModel");
-        Intrinsics.g(navigationViewModel, "navViewModel");
-        Intrinsics.g(deeplinkNavigator, "navEventHandler");
-        Intrinsics.g(analyticsTracker, "analyticsManager");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(callToActionViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navigationViewModel, "navViewModel");
+        Intrinsics.checkNotNullParameter(deeplinkNavigator, "navEventHandler");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsManager");
         this.callToActionHandler.initWithFragment(fragment, callToActionViewModel, navigationViewModel, deeplinkNavigator, analyticsTracker);
     }
 
@@ -352,7 +352,7 @@ public final class ReturnsProcessFragment extends Hilt_ReturnsProcessFragment im
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // State observation starts first, then the CTA handler is initialised. getNavEventHandler
         // requires navEventHandler to be assigned by this point.

@@ -1,12 +1,12 @@
 package com.jalvinix.avonon.presentation.screens.returns;
 
-import lu.b_2;
+import dagger.internal.Preconditions;
 
-public final class ReturnsProcessViewModelKey implements jv.a_2 {
+public final class ReturnsProcessViewModelKey implements javax.inject.Provider {
   /**
    * The key is recomputed from the name string on every call.
    */
   public static String getViewModelKey() {
-    return b_2.d(ReturnsProcessViewModelName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(ReturnsProcessViewModelName.viewModelClassName());
   }
 }

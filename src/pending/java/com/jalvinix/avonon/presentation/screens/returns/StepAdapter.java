@@ -11,7 +11,7 @@ import com.jalvinix.avonon.domain.model.returns.Step;
 
 import app.ui.binding.TextPairBinding;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows return steps with one TextPairBinding row per Step. A replaced list is diffed through
@@ -21,18 +21,18 @@ public final class StepAdapter extends ListAdapter<Step, StepAdapter.StepViewHol
 
     @Override
     public void onBindViewHolder(StepViewHolder holder, int position) {
-        Intrinsics.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Step item = getItem(position);
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullExpressionValue(item, "item");
         holder.bind(item);
     }
 
     @Override
     public StepViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // The row is not attached here, because RecyclerView adds it to the parent itself.
         TextPairBinding binding = TextPairBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.f(binding, "inflate(layoutInflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
         return new StepViewHolder(binding);
     }
 
@@ -45,12 +45,12 @@ public final class StepAdapter extends ListAdapter<Step, StepAdapter.StepViewHol
 
         public StepViewHolder(TextPairBinding binding) {
             super(binding.getRoot());
-            Intrinsics.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         public final void bind(Step item) {
-            Intrinsics.g(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             TextPairBinding binding = this.binding;
             // Step number and content fill the two text views of the pair.
             binding.stepNumber.setText(item.getSeqNr());
@@ -65,16 +65,16 @@ public final class StepAdapter extends ListAdapter<Step, StepAdapter.StepViewHol
     public static final class StepDiffCallback extends DiffUtil.ItemCallback<Step> {
         @Override
         public boolean a(Step oldItem, Step newItem) {
-            Intrinsics.g(oldItem, "oldItem");
-            Intrinsics.g(newItem, "newItem");
-            return Intrinsics.b(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
         public boolean b(Step oldItem, Step newItem) {
-            Intrinsics.g(oldItem, "oldItem");
-            Intrinsics.g(newItem, "newItem");
-            return Intrinsics.b(oldItem.getSeqNr(), newItem.getSeqNr());
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getSeqNr(), newItem.getSeqNr());
         }
     }
 }

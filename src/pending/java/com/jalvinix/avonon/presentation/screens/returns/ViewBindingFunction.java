@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.ui.binding.ListScreenBinding;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.FunctionReferenceImpl;
-import wv.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton function reference handed to the view binding delegate. It binds an already inflated
@@ -22,8 +22,8 @@ final class ViewBindingFunction extends FunctionReferenceImpl implements Functio
     }
 
     @Override
-    public final ListScreenBinding d(View p0) {
-        Intrinsics.g(p0, "p0");
+    public final ListScreenBinding invoke(View p0) {
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return ListScreenBinding.bind(p0);
     }
 }

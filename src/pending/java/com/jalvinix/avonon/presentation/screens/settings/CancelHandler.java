@@ -1,10 +1,10 @@
 package com.jalvinix.avonon.presentation.screens.settings;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel-listener action that does not dismiss the dialog; unlike DismissAndCancelHandler, it only
@@ -19,12 +19,12 @@ final class CancelHandler extends Lambda implements Function0 {
     }
 
     public final void invokeCancel() {
-        onCancel.z();
+        onCancel.invoke();
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         invokeCancel();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package com.jalvinix.avonon.presentation.screens.settings;
 
 import android.app.Dialog;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
-import vv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Negative-button action that dismisses the dialog before calling onCancel, so onCancel runs with
@@ -23,14 +23,14 @@ final class DismissAndCancelHandler extends Lambda implements Function1 {
     }
 
     public final void handleDismiss(Dialog dialog) {
-        Intrinsics.g(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         dialog.dismiss();
-        onCancel.z();
+        onCancel.invoke();
     }
 
     @Override
-    public Object d(Object dialog) {
+    public Object invoke(Object dialog) {
         handleDismiss((Dialog) dialog);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.authorization.AuthorizationActivity;
 
-import ku.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for SettingsActivity that owns its component manager and injects it once when a context
  * becomes available.
  */
-public abstract class HiltSettingsActivityBase extends AuthorizationActivity implements ku.c_2 {
+public abstract class HiltSettingsActivityBase extends AuthorizationActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   // Generated component manager
-  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   // Lock protecting component manager creation
   private final Object componentLock = new Object();
@@ -29,15 +29,15 @@ public abstract class HiltSettingsActivityBase extends AuthorizationActivity imp
   }
 
   @Override
-  public final Object O() {
+  public final Object generatedComponent() {
     return getComponentManager().O();
   }
 
-  protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
-  public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     // Double-checked creation: the volatile field makes the manager built under componentLock
     // visible to all threads.
     if (componentManager == null) {
@@ -54,7 +54,7 @@ public abstract class HiltSettingsActivityBase extends AuthorizationActivity imp
     // The flag keeps injection to a single run even if the listener fires again.
     if (!injected) {
       injected = true;
-      ((SettingsActivityComponent) O()).injectActivity((SettingsActivity) UnsafeCasts.a(this));
+      ((SettingsActivityComponent) O()).injectActivity((SettingsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -69,6 +69,6 @@ public abstract class HiltSettingsActivityBase extends AuthorizationActivity imp
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return hu.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

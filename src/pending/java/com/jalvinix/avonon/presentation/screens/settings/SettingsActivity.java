@@ -19,15 +19,15 @@ import app.ui.binding.MaterialToolbarBinding;
 
 import app.widgets.MessageDialog;
 
-import kv.Lazy;
-import kv.LazyKt;
-import kv.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
-import vv.Function0;
-import vv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the settings navigation under a toolbar and acts as the listener for the PIN screen.
@@ -50,18 +50,18 @@ public final class SettingsActivity extends HiltSettingsActivityBase implements 
             }
 
             @Override
-            public final NavController z() {
+            public final NavController invoke() {
                 return androidx.navigation.b_2.a(SettingsActivity.this, ResourceIds.navHostFragment);
             }
         }
-        navController = LazyKt.b(new NavControllerLookup());
+        navController = LazyKt.lazy(new NavControllerLookup());
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = MaterialToolbarBinding.inflate(getLayoutInflater());
-        Intrinsics.f(binding, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
         // This must run before getNavigationController below, or the nav host lookup has no view
         // to find.
         setContentView(binding.getRoot());
@@ -75,11 +75,11 @@ public final class SettingsActivity extends HiltSettingsActivityBase implements 
         getNavigationController().p(new NavController.OnDestinationChangedListener() {
             @Override
             public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle bundle) {
-                Intrinsics.g(controller, "<anonymous parameter 0>");
-                Intrinsics.g(destination, "destination");
+                Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 MaterialToolbarBinding currentBinding = getBinding(SettingsActivity.this);
                 if (currentBinding == null) {
-                    Intrinsics.x("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
                 if (destination.getId() == ResourceIds.alternateIconDestination) {
                     currentBinding.toolbar.setNavigationIcon(AppResources.alternateNavigationIcon);
@@ -98,14 +98,14 @@ public final class SettingsActivity extends HiltSettingsActivityBase implements 
 
     @Override
     public void showConfirmationDialog(final Function0<Unit> onCancel) {
-        Intrinsics.g(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         final class ConfirmClickHandler extends Lambda implements Function1 {
             ConfirmClickHandler() {
                 super(1);
             }
 
             public final void handleClick(Dialog it) {
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 it.dismiss();
                 // Confirm dismisses first and then hands off to the nav controller, leaving
                 // onCancel uncalled.
@@ -113,9 +113,9 @@ public final class SettingsActivity extends HiltSettingsActivityBase implements 
             }
 
             @Override
-            public Object d(Object dialog) {
+            public Object invoke(Object dialog) {
                 handleClick((Dialog) dialog);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         new MessageDialog.Builder(this).setTitle(TranslationExtensionsKt.translateResId(this, NotificationResources.confirmationTitle)).setMessage(TranslationExtensionsKt.translateResId(this, NotificationResources.confirmationMessage)).setPositiveButton(TranslationExtensionsKt.translateResId(this, NotificationResources.confirmLabel), new ConfirmClickHandler())

@@ -8,15 +8,15 @@ import com.jalvinix.core.base.BaseActivity;
 
 import d.b_2;
 
-import ku.c_2;
-import ku.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for SplashActivity; fields are injected once, when a context first becomes available.
  */
-public abstract class SplashActivityBase extends BaseActivity implements c_2 {
+public abstract class SplashActivityBase extends BaseActivity implements GeneratedComponentManagerHolder {
     private final Object componentManagerLock = new Object();
-    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private boolean injected = false;
 
     SplashActivityBase() {
@@ -25,7 +25,7 @@ public abstract class SplashActivityBase extends BaseActivity implements c_2 {
         setupInjection();
     }
 
-    public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         // The volatile field plus the lock ensure only one component manager is built, even across
         // threads.
         if (this.componentManager == null) {
@@ -38,12 +38,12 @@ public abstract class SplashActivityBase extends BaseActivity implements c_2 {
         return this.componentManager;
     }
 
-    protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final Object O() {
+    public final Object generatedComponent() {
         return getComponentManager().O();
     }
 
@@ -51,7 +51,7 @@ public abstract class SplashActivityBase extends BaseActivity implements c_2 {
         // This guard limits injection to a single run.
         if (!this.injected) {
             this.injected = true;
-            ((SplashActivityComponent) O()).injectSplashActivity((SplashActivity) e_2.a(this));
+            ((SplashActivityComponent) O()).injectSplashActivity((SplashActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -66,6 +66,6 @@ public abstract class SplashActivityBase extends BaseActivity implements c_2 {
 
     @Override
     public q0_2.b_2 getDefaultViewModelProviderFactory() {
-        return hu.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

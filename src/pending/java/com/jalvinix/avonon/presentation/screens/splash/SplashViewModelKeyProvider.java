@@ -1,14 +1,14 @@
 package com.jalvinix.avonon.presentation.screens.splash;
 
-import jv.a_2;
+import javax.inject.Provider;
 
-import lu.b_2;
+import dagger.internal.Preconditions;
 
-public final class SplashViewModelKeyProvider implements a_2 {
+public final class SplashViewModelKeyProvider implements Provider {
   /**
    * The key comes from SplashViewModelKey, so the name is kept in one place.
    */
   public static String provide() {
-    return b_2.d(SplashViewModelKey.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(SplashViewModelKey.viewModelClassName());
   }
 }

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.jalvinix.core.base.BaseFragmentWithEmptyViewModel;
 
-import eu.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ku.c_2;
-import ku.d_2;
-import ku.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for SharingHubFragment that injects its dependencies once, on the first attach.
@@ -28,8 +28,8 @@ public abstract class Hilt_SharingHubFragment extends BaseFragmentWithEmptyViewM
 
     private void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = dagger.hilt.android.internal.managers.f_2.b(super.getContext(), this);
-            this.contextChecked = a_2.a(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -56,7 +56,7 @@ public abstract class Hilt_SharingHubFragment extends BaseFragmentWithEmptyViewM
         ContextWrapper contextWrapper = this.contextWrapper;
         // On the first attach no wrapper exists and this passes; a later attach is compared
         // against this activity.
-        d_2.d(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }
@@ -64,7 +64,7 @@ public abstract class Hilt_SharingHubFragment extends BaseFragmentWithEmptyViewM
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater injectedLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return injectedLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.f_2.c(injectedLayoutInflater, this));
+        return injectedLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(injectedLayoutInflater, this));
     }
 
     @Override
@@ -72,7 +72,7 @@ public abstract class Hilt_SharingHubFragment extends BaseFragmentWithEmptyViewM
         // Both onAttach paths reach here, so the flag stops a second injection.
         if (!this.injected) {
             this.injected = true;
-            ((SharingHubFragmentComponent) ((c_2) e_2.a(this)).O()).injectSharingHubFragment((SharingHubFragment) e_2.a(this));
+            ((SharingHubFragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).injectSharingHubFragment((SharingHubFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

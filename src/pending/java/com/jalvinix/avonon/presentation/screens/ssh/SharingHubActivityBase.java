@@ -6,15 +6,15 @@ import androidx.lifecycle.q0_2;
 
 import d.b_2;
 
-import ku.c_2;
-import ku.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for SharingHubActivity; it injects once, when the context becomes available.
  */
-public abstract class SharingHubActivityBase extends androidx.appcompat.app.d_2 implements c_2 {
+public abstract class SharingHubActivityBase extends androidx.appcompat.app.d_2 implements GeneratedComponentManagerHolder {
     private final Object componentManagerLock = new Object();
-    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private boolean injected = false;
 
     SharingHubActivityBase() {
@@ -22,7 +22,7 @@ public abstract class SharingHubActivityBase extends androidx.appcompat.app.d_2 
         setupInjection();
     }
 
-    public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         // Double-checked under the lock, so concurrent callers share a single component manager.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
@@ -34,12 +34,12 @@ public abstract class SharingHubActivityBase extends androidx.appcompat.app.d_2 
         return this.componentManager;
     }
 
-    protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final Object O() {
+    public final Object generatedComponent() {
         return getComponentManager().O();
     }
 
@@ -47,7 +47,7 @@ public abstract class SharingHubActivityBase extends androidx.appcompat.app.d_2 
         // The flag ensures fields are injected only once.
         if (!this.injected) {
             this.injected = true;
-            ((SharingHubActivityComponent) O()).injectSharingHubActivity((SharingHubActivity) e_2.a(this));
+            ((SharingHubActivityComponent) O()).injectSharingHubActivity((SharingHubActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -62,6 +62,6 @@ public abstract class SharingHubActivityBase extends androidx.appcompat.app.d_2 
 
     @Override
     public q0_2.b_2 getDefaultViewModelProviderFactory() {
-        return hu.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -9,7 +9,7 @@ import com.jalvinix.core.base.BaseFragment;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page per SharingHubTab, in declaration order.
@@ -41,7 +41,7 @@ public final class SharingHubPagerAdapter extends FragmentStateAdapter {
     }
 
     public SharingHubPagerAdapter(Fragment fragment) {
-        o_2.g(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         super(fragment);
     }
 }

@@ -10,15 +10,15 @@ import com.jalvinix.avonon.domain.model.postbuilder.MediaType;
 import com.jalvinix.avonon.domain.model.postbuilder.SocialPostDetails;
 import com.jalvinix.avonon.domain.model.ssh.SharingHubPost;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharingHubPostPreviewBinder {
     /**
      * Fills the preview from a feed post; the media type is left to showMediaWithDefaults.
      */
     public static final void bindFeedPost(PostPreviewView postPreviewView, SharingHubPost sharingHubPost) {
-        o_2.g(postPreviewView, "<this>");
-        o_2.g(sharingHubPost, "feedPost");
+        Intrinsics.checkNotNullParameter(postPreviewView, "<this>");
+        Intrinsics.checkNotNullParameter(sharingHubPost, "feedPost");
         postPreviewView.setHashtags(HashtagKt.mapToHashtags(sharingHubPost.getHashtags()));
         postPreviewView.setLink(sharingHubPost.getDownloadUrl());
         postPreviewView.setMessage(sharingHubPost.getMessage());
@@ -29,8 +29,8 @@ public final class SharingHubPostPreviewBinder {
     public static final void bindSocialPostDetails(PostPreviewView postPreviewView, SocialPostDetails socialPostDetails) {
         String str;
         String str2;
-        o_2.g(postPreviewView, "<this>");
-        o_2.g(socialPostDetails, "post");
+        Intrinsics.checkNotNullParameter(postPreviewView, "<this>");
+        Intrinsics.checkNotNullParameter(socialPostDetails, "post");
         postPreviewView.setHashtags(socialPostDetails.getHashtags());
         postPreviewView.setMessage(socialPostDetails.getText());
         AttachedUrl attachedUrl = socialPostDetails.getAttachedUrl();

@@ -11,7 +11,7 @@ import com.jalvinix.avonon.presentation.screens.webview.WebViewActivity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dialogargs.AppResources;
 

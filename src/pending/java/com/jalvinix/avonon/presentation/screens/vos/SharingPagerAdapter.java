@@ -7,7 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import com.jalvinix.avonon.presentation.screens.vos.activity.SharingActivityFragment;
 import com.jalvinix.avonon.presentation.screens.vos.market.MarketTabFragment;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Position 0 is always the sharing activity page; position 1 exists only when includeMarketTab is
@@ -18,7 +18,7 @@ public final class SharingPagerAdapter extends FragmentStateAdapter {
   
   public SharingPagerAdapter(AppCompatActivity activity, boolean includeMarketTab) {
     super(activity);
-    o_2.g(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
     this.includeMarketTab = includeMarketTab;
   }
   

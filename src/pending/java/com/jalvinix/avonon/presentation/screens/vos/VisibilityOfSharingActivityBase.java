@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelProvider;
 import app.authorization.AuthorizationActivity;
 import d.b_2;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import hu.a_2;
-import ku.c_2;
-import ku.e_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class VisibilityOfSharingActivityBase extends AuthorizationActivity implements c_2 {
+public abstract class VisibilityOfSharingActivityBase extends AuthorizationActivity implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the double-checked creation below publishes a fully built manager to other
    * threads.
@@ -42,7 +42,7 @@ public abstract class VisibilityOfSharingActivityBase extends AuthorizationActiv
   }
   
   @Override
-  public final Object O() {
+  public final Object generatedComponent() {
     return getComponentManager().O();
   }
   
@@ -50,7 +50,7 @@ public abstract class VisibilityOfSharingActivityBase extends AuthorizationActiv
     // Guards against a second injection if the context-available listener fires again.
     if (!this.injected) {
       this.injected = true;
-      ((VisibilityOfSharingActivityCallback)O()).injectVisibilityOfSharing((VisibilityOfSharingActivity)e_2.a(this));
+      ((VisibilityOfSharingActivityCallback)O()).injectVisibilityOfSharing((VisibilityOfSharingActivity)UnsafeCasts.unsafeCast(this));
     } 
   }
   
@@ -67,6 +67,6 @@ public abstract class VisibilityOfSharingActivityBase extends AuthorizationActiv
   
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

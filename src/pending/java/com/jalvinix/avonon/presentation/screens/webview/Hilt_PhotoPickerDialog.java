@@ -10,9 +10,9 @@ import com.jalvinix.core.base.optionssheet.BottomSheetOptionsDialog;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import ku.c_2;
-import ku.d_2;
-import ku.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * A fragment that you can extend to have a Hilt-injected fragment.
@@ -31,7 +31,7 @@ public abstract class Hilt_PhotoPickerDialog extends BottomSheetOptionsDialog {
     // a re-attach.
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = eu.a_2.a(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -41,7 +41,7 @@ public abstract class Hilt_PhotoPickerDialog extends BottomSheetOptionsDialog {
     // instance.
     if (!injected) {
       injected = true;
-      ((PhotoPickerDialogInjector) ((c_2) e_2.a(this)).O()).injectPhotoPickerDialog(e_2.a(this));
+      ((PhotoPickerDialogInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).injectPhotoPickerDialog(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_PhotoPickerDialog extends BottomSheetOptionsDialog {
     ContextWrapper wrapper = this.contextWrapper;
     // A repeated attach must come from the activity the existing wrapper already points at, or
     // this check fails with the message shown.
-    d_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();
   }

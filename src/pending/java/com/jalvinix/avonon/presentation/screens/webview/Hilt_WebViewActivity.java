@@ -9,7 +9,7 @@ import com.jalvinix.avonon.presentation.common.DrawerBackPressActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class Hilt_WebViewActivity extends DrawerBackPressActivity implements
-    ku.c_2 {
+    dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * Volatile, so a thread that reads a non-null manager sees it fully built. The double-checked
    * lock below depends on this.
@@ -45,7 +45,7 @@ public abstract class Hilt_WebViewActivity extends DrawerBackPressActivity imple
     // The flag keeps injection to one run even if the context callback fires more than once.
     if (!injected) {
       injected = true;
-      ((WebViewActivityInjector) O()).injectWebViewActivity(ku.e_2.a(this));
+      ((WebViewActivityInjector) O()).injectWebViewActivity(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -66,12 +66,12 @@ public abstract class Hilt_WebViewActivity extends DrawerBackPressActivity imple
   }
 
   @Override
-  public final Object O() {
+  public final Object generatedComponent() {
     return getComponentManager().O();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return hu.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

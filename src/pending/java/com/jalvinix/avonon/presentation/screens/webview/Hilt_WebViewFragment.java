@@ -10,9 +10,9 @@ import com.jalvinix.core.base.BaseWebViewFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import ku.c_2;
-import ku.d_2;
-import ku.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * A fragment that you can extend to have a Hilt-injected fragment.
@@ -31,7 +31,7 @@ public abstract class Hilt_WebViewFragment extends BaseWebViewFragment {
     // a re-attach.
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = eu.a_2.a(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -65,7 +65,7 @@ public abstract class Hilt_WebViewFragment extends BaseWebViewFragment {
     // instance.
     if (!injected) {
       injected = true;
-      ((WebViewFragmentInjector) ((c_2) e_2.a(this)).O()).injectWebViewFragment(e_2.a(this));
+      ((WebViewFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).injectWebViewFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_WebViewFragment extends BaseWebViewFragment {
     ContextWrapper wrapper = this.contextWrapper;
     // A repeated attach must come from the activity the existing wrapper already points at, or
     // this check fails with the message shown.
-    d_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     inject();
   }

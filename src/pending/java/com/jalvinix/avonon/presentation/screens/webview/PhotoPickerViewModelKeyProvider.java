@@ -1,10 +1,10 @@
 package com.jalvinix.avonon.presentation.screens.webview;
 
-public final class PhotoPickerViewModelKeyProvider implements jv.a_2 {
+public final class PhotoPickerViewModelKeyProvider implements javax.inject.Provider {
   /**
    * The key is derived from PhotoPickerViewModelName, so changing that string changes the key.
    */
   public static String getKey() {
-    return lu.b_2.d(PhotoPickerViewModelName.getClassName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(PhotoPickerViewModelName.getClassName());
   }
 }

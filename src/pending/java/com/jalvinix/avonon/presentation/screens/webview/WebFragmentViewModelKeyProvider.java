@@ -1,10 +1,10 @@
 package com.jalvinix.avonon.presentation.screens.webview;
 
-public final class WebFragmentViewModelKeyProvider implements jv.a_2 {
+public final class WebFragmentViewModelKeyProvider implements javax.inject.Provider {
   /**
    * The key is derived from WebFragmentViewModelName, so changing that string changes the key.
    */
   public static String getKey() {
-    return lu.b_2.d(WebFragmentViewModelName.getClassName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(WebFragmentViewModelName.getClassName());
   }
 }

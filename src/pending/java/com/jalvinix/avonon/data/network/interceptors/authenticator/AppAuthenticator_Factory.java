@@ -1,6 +1,6 @@
 package com.jalvinix.avonon.data.network.interceptors.authenticator;
 
-import jv.a_2;
+import javax.inject.Provider;
 
 import auth.RefreshTokenInteractor;
 
@@ -10,13 +10,13 @@ import loading.LoadingSource;
  * Builds AppAuthenticator from a RefreshTokenInteractor source and a LoadingSource. The
  * LoadingSource field is named expiredTokenCommunicatorProvider.
  */
-public final class AppAuthenticator_Factory implements a_2<AppAuthenticator> {
-  private final a_2<RefreshTokenInteractor> interactorProvider;
+public final class AppAuthenticator_Factory implements Provider<AppAuthenticator> {
+  private final Provider<RefreshTokenInteractor> interactorProvider;
 
-  private final a_2<LoadingSource> expiredTokenCommunicatorProvider;
+  private final Provider<LoadingSource> expiredTokenCommunicatorProvider;
 
-  public AppAuthenticator_Factory(a_2<RefreshTokenInteractor> interactorProvider,
-      a_2<LoadingSource> expiredTokenCommunicatorProvider) {
+  public AppAuthenticator_Factory(Provider<RefreshTokenInteractor> interactorProvider,
+      Provider<LoadingSource> expiredTokenCommunicatorProvider) {
     this.interactorProvider = interactorProvider;
     this.expiredTokenCommunicatorProvider = expiredTokenCommunicatorProvider;
   }
@@ -29,8 +29,8 @@ public final class AppAuthenticator_Factory implements a_2<AppAuthenticator> {
   }
 
   public static AppAuthenticator_Factory create(
-      a_2<RefreshTokenInteractor> interactorProvider,
-      a_2<LoadingSource> expiredTokenCommunicatorProvider) {
+      Provider<RefreshTokenInteractor> interactorProvider,
+      Provider<LoadingSource> expiredTokenCommunicatorProvider) {
     return new AppAuthenticator_Factory(interactorProvider, expiredTokenCommunicatorProvider);
   }
 

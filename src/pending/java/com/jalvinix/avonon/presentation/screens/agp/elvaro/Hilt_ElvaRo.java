@@ -14,17 +14,17 @@ import com.jalvinix.core.compose.ComposeDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import eu.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ku.Preconditions;
-import ku.UnsafeCasts;
-import ku.c_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class that injects ElvaRo through its component manager on attach, and gives the
  * dialog and its inflated views the component's context wrapper.
  */
-public abstract class Hilt_ElvaRo extends ComposeDialogFragment implements c_2 {
+public abstract class Hilt_ElvaRo extends ComposeDialogFragment implements GeneratedComponentManagerHolder {
         private volatile FragmentComponentManager componentManager;
         private final Object componentLock = new Object();
         private boolean injected = false;
@@ -33,12 +33,12 @@ public abstract class Hilt_ElvaRo extends ComposeDialogFragment implements c_2 {
 
         /**
          * Builds the wrapper only once; later calls keep the same componentContext. The injected
-         * flag takes the result of a_2.a for the host context.
+         * flag takes the result of FragmentGetContextFix.isFragmentGetContextFixDisabled for the host context.
          */
         private void injectIfNeeded() {
             if (componentContext == null) {
                 this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-                this.injected = a_2.a(super.getContext());
+                this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
         }
 
@@ -122,6 +122,6 @@ public abstract class Hilt_ElvaRo extends ComposeDialogFragment implements c_2 {
 
         @Override
         public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return hu.a_2.b(this, super.getDefaultViewModelProviderFactory());
+            return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         }
     }

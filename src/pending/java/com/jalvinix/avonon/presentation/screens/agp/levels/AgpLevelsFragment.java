@@ -10,20 +10,20 @@ import agp.levels.RewardLevelsScreenKt;
 import i0.Composer;
 import i0.ComposerKt;
 
-import kv.Lazy;
-import kv.LazyKt;
-import kv.LazyThreadSafetyMode;
-import kv.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import p0.ComposableLambdaKt;
 
 import q0.b_2;
 
-import vv.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wv.Intrinsics;
-import wv.Lambda;
-import wv.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows RewardLevelsScreen from the AgpLevelsViewModel state and maps screen events to navigation.

@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import lifecycle.viewmodel.CreationExtras;
 
-import kv.Lazy;
+import kotlin.Lazy;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks creation extras for the view model. The caller's producer comes first, then the owner's

@@ -2,9 +2,9 @@ package com.jalvinix.avonon.presentation.screens.agp.levels;
 
 import androidx.fragment.app.Fragment;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment it was built with; every call returns that same instance.

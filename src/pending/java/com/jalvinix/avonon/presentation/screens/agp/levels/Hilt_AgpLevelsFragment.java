@@ -14,17 +14,17 @@ import com.jalvinix.core.compose.ComposeFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import eu.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ku.Preconditions;
-import ku.UnsafeCasts;
-import ku.c_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class that injects AgpLevelsFragment through its component manager on attach, and wraps its
  * context and layout inflater with the component context.
  */
-public abstract class Hilt_AgpLevelsFragment extends ComposeFragment implements c_2 {
+public abstract class Hilt_AgpLevelsFragment extends ComposeFragment implements GeneratedComponentManagerHolder {
         private volatile FragmentComponentManager componentManager;
         private final Object componentLock = new Object();
         private boolean injected = false;
@@ -33,12 +33,12 @@ public abstract class Hilt_AgpLevelsFragment extends ComposeFragment implements 
 
         /**
          * The wrapper is created at most once; componentContext never changes afterwards. injected
-         * holds the a_2.a result for the host context.
+         * holds the FragmentGetContextFix.isFragmentGetContextFixDisabled result for the host context.
          */
         private void injectIfNeeded() {
             if (componentContext == null) {
                 this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-                this.injected = a_2.a(super.getContext());
+                this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
         }
 
@@ -120,6 +120,6 @@ public abstract class Hilt_AgpLevelsFragment extends ComposeFragment implements 
 
         @Override
         public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return hu.a_2.b(this, super.getDefaultViewModelProviderFactory());
+            return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         }
     }

@@ -2,12 +2,12 @@ package com.jalvinix.avonon.presentation.screens.agp.levels;
 
 import agp.levels.AgpLevelsScreenEvent;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.FunctionReferenceImpl;
-import wv.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference bound to an AgpLevelsFragment receiver. It lets the composable reach the

@@ -2,9 +2,9 @@ package com.jalvinix.avonon.presentation.screens.agp.levels;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelStoreOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     final Function0 fragmentProvider;

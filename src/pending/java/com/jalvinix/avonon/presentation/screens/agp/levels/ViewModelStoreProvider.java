@@ -3,12 +3,12 @@ package com.jalvinix.avonon.presentation.screens.agp.levels;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 
-import kv.Lazy;
+import kotlin.Lazy;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Lazy ownerLazy;

@@ -1,12 +1,12 @@
 package com.jalvinix.avonon.presentation.screens.feedback.negative;
 
-import jv.a_2;
+import javax.inject.Provider;
 
-import lu.b_2;
+import dagger.internal.Preconditions;
 
-public final class NegativeFeedbackViewModelKey implements a_2 {
+public final class NegativeFeedbackViewModelKey implements Provider {
   public static String getKey() {
-    // Derived from NegativeFeedbackViewModelName via b_2.d, so it follows that string.
-    return b_2.d(NegativeFeedbackViewModelName.getName());
+    // Derived from NegativeFeedbackViewModelName via Preconditions.checkNotNullFromProvides, so it follows that string.
+    return Preconditions.checkNotNullFromProvides(NegativeFeedbackViewModelName.getName());
   }
 }

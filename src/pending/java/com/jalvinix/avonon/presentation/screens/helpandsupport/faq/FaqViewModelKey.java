@@ -1,12 +1,12 @@
 package com.jalvinix.avonon.presentation.screens.helpandsupport.faq;
 
-import jv.a_2;
+import javax.inject.Provider;
 
-import lu.b_2;
+import dagger.internal.Preconditions;
 
-public final class FaqViewModelKey implements a_2 {
+public final class FaqViewModelKey implements Provider {
   public static String getKey() {
-    // Derived from FaqViewModelName via b_2.d, so it follows that string.
-    return b_2.d(FaqViewModelName.getName());
+    // Derived from FaqViewModelName via Preconditions.checkNotNullFromProvides, so it follows that string.
+    return Preconditions.checkNotNullFromProvides(FaqViewModelName.getName());
   }
 }

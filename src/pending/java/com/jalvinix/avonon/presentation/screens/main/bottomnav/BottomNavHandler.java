@@ -18,11 +18,11 @@ import app.deeplink.builder.BottomNavItem;
 
 import app.ui2.NavigationExtensionsKt;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import lv.s_2;
+import kotlin.collections.CollectionsKt;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the bottom navigation menu from a BottomNavConfig and reports each tab click to the
@@ -35,7 +35,7 @@ public final class BottomNavHandler implements q_2 {
 
     private final o_2 navController;
 
-    private l_2<? super BottomItemType, x_2> tabSelectedListener;
+    private Function1<? super BottomItemType, Unit> tabSelectedListener;
 
     public BottomNavHandler(c_2 bottomNav, ImageView centerCta, o_2 navController) {
         bottomNavView = bottomNav;
@@ -86,7 +86,7 @@ public final class BottomNavHandler implements q_2 {
         int index = 0;
         for (BottomItemType type : config.getItems()) {
             if (index < 0) {
-                s_2.s();
+                CollectionsKt.throwIndexOverflow();
             }
             // Empty slot that leaves room for the center button
             if (config.getCenterCta() != null && index == 2) {
@@ -104,7 +104,7 @@ public final class BottomNavHandler implements q_2 {
         }
     }
 
-    public final void setTabSelectedListener(l_2<? super BottomItemType, x_2> listener) {
+    public final void setTabSelectedListener(Function1<? super BottomItemType, Unit> listener) {
         tabSelectedListener = listener;
     }
 }

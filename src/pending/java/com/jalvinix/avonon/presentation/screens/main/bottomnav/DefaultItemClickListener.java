@@ -2,17 +2,17 @@ package com.jalvinix.avonon.presentation.screens.main.bottomnav;
 
 import com.jalvinix.avonon.domain.model.BottomItemType;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op listener that BottomNavHandler uses until a real one is set. It always returns the
  * unit value.
  */
-final class DefaultItemClickListener extends p_2 implements l_2 {
+final class DefaultItemClickListener extends Lambda implements Function1 {
     public static final DefaultItemClickListener INSTANCE = new DefaultItemClickListener();
 
     DefaultItemClickListener() {
@@ -24,8 +24,8 @@ final class DefaultItemClickListener extends p_2 implements l_2 {
     }
 
     @Override
-    public Object d(Object o) {
+    public Object invoke(Object o) {
         onItemSelected((BottomItemType) o);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,20 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.jalvinix.core.compose.ComposeFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.dashboard.DashboardFragmentInjector;
 
-import eu.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ku.c_2;
-import ku.d_2;
-import ku.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_DashboardFragment extends ComposeFragment implements c_2 {
+public abstract class Hilt_DashboardFragment extends ComposeFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
 
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -35,9 +35,9 @@ public abstract class Hilt_DashboardFragment extends ComposeFragment implements 
         // The wrapper is built once, on first use, from the base context at that moment, and is
         // reused afterwards.
         if (contextWrapper == null) {
-            contextWrapper = f_2.b(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is read once, together with building the wrapper.
-            disableGetContextFix = a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -64,7 +64,7 @@ public abstract class Hilt_DashboardFragment extends ComposeFragment implements 
         ContextWrapper wrapper = contextWrapper;
         // A repeated attach must come from the activity the wrapper was built on. A fragment
         // reattached to a different activity fails this check.
-        d_2.d(wrapper == null || f_2.d(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         injectOnce();
@@ -75,10 +75,10 @@ public abstract class Hilt_DashboardFragment extends ComposeFragment implements 
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned onto the component context, so views inflated here get that
         // context instead of the plain one.
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking, so only one component manager is created.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -90,12 +90,12 @@ public abstract class Hilt_DashboardFragment extends ComposeFragment implements 
         return componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final Object O() {
+    public final Object generatedComponent() {
         return getComponentManager().O();
     }
 
@@ -103,12 +103,12 @@ public abstract class Hilt_DashboardFragment extends ComposeFragment implements 
         // Both onAttach overloads call this, and the flag keeps injection to one run.
         if (!injected) {
             injected = true;
-            ((DashboardFragmentInjector) O()).injectDashboardFragment((DashboardFragment) e_2.a(this));
+            ((DashboardFragmentInjector) O()).injectDashboardFragment((DashboardFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return hu.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

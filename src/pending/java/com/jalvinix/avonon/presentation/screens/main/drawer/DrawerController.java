@@ -13,8 +13,8 @@ import java.util.List;
  * item is expanded, tracked by its id.
  */
 public final class DrawerController extends com.airbnb.epoxy.p_2 {
-    private java.util.List<com.jalvinix.avonon.domain.model.drawer.DrawerItem> primaryItems = lv.s_2.i();
-    private java.util.List<com.jalvinix.avonon.domain.model.drawer.DrawerItem> secondaryItems = lv.s_2.i();
+    private java.util.List<com.jalvinix.avonon.domain.model.drawer.DrawerItem> primaryItems = kotlin.collections.CollectionsKt.emptyList();
+    private java.util.List<com.jalvinix.avonon.domain.model.drawer.DrawerItem> secondaryItems = kotlin.collections.CollectionsKt.emptyList();
     /**
      * A null value means no primary item is expanded.
      */
@@ -30,7 +30,7 @@ public final class DrawerController extends com.airbnb.epoxy.p_2 {
     private final void onPrimaryItemStateChanged(java.lang.String newId, java.lang.String oldId) {
         DrawerItem newItem = null;
         for (DrawerItem item : primaryItems) {
-            if (wv.o_2.b(item.getId(), newId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(item.getId(), newId)) {
                 newItem = item;
                 break;
             }
@@ -43,7 +43,7 @@ public final class DrawerController extends com.airbnb.epoxy.p_2 {
         }
         DrawerItem oldItem = null;
         for (DrawerItem item : primaryItems) {
-            if (wv.o_2.b(item.getId(), oldId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(item.getId(), oldId)) {
                 oldItem = item;
                 break;
             }
@@ -63,7 +63,7 @@ public final class DrawerController extends com.airbnb.epoxy.p_2 {
     final void setExpandedItemId(java.lang.String expandedItemId) {
         java.lang.String previousId = this.expandedItemId;
         // Selecting the expanded item again collapses it
-        if (wv.o_2.b(previousId, expandedItemId)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(previousId, expandedItemId)) {
             expandedItemId = null;
         }
         this.expandedItemId = expandedItemId;
@@ -78,7 +78,7 @@ public final class DrawerController extends com.airbnb.epoxy.p_2 {
         // Fixed string ids keep the header and the spacers as the same rows across rebuilds.
         header.id("drawer_header");
         header.profileHeader(profileHeader);
-        final class HeaderClickAction extends wv.p_2 implements vv.a_2 {
+        final class HeaderClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             HeaderClickAction() {
                 super(0);
             }
@@ -93,15 +93,15 @@ public final class DrawerController extends com.airbnb.epoxy.p_2 {
             }
 
             @Override
-            public Object z() {
+            public Object invoke() {
                 onClick();
-                return kv.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         header.onClick(new HeaderClickAction());
         add(header);
         for (DrawerItem item : primaryItems) {
-            boolean expanded = wv.o_2.b(item.getId(), expandedItemId);
+            boolean expanded = kotlin.jvm.internal.Intrinsics.areEqual(item.getId(), expandedItemId);
             DrawerPrimaryItemModel_ itemModel = new DrawerPrimaryItemModel_();
             // Ids come from hashCode, so item equality decides which rows Epoxy treats as the same
             // row across rebuilds.
@@ -110,7 +110,7 @@ public final class DrawerController extends com.airbnb.epoxy.p_2 {
             itemModel.expanded(expanded);
             // The expanded item hides its divider, and its sub-items follow directly below it.
             itemModel.showDivider(!expanded);
-            final class ToggleExpandAction extends wv.p_2 implements vv.a_2 {
+            final class ToggleExpandAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 ToggleExpandAction() {
                     super(0);
                 }
@@ -122,9 +122,9 @@ public final class DrawerController extends com.airbnb.epoxy.p_2 {
                 }
 
                 @Override
-                public Object z() {
+                public Object invoke() {
                     onClick();
-                    return kv.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             itemModel.onToggleClick(new ToggleExpandAction());
@@ -136,8 +136,8 @@ public final class DrawerController extends com.airbnb.epoxy.p_2 {
                     DrawerSubItemModel_ subItemModel = new DrawerSubItemModel_();
                     subItemModel.id(subItem.hashCode());
                     subItemModel.subItem(subItem);
-                    subItemModel.showDivider(wv.o_2.b(lv.s_2.h0(item.getSubItems()), subItem));
-                    final class SubItemClickAction extends wv.p_2 implements vv.a_2 {
+                    subItemModel.showDivider(kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.last(item.getSubItems()), subItem));
+                    final class SubItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         SubItemClickAction() {
                             super(0);
                         }
@@ -150,9 +150,9 @@ public final class DrawerController extends com.airbnb.epoxy.p_2 {
                         }
 
                         @Override
-                        public Object z() {
+                        public Object invoke() {
                             onClick();
-                            return kv.x_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     subItemModel.onClick(new SubItemClickAction());
@@ -167,7 +167,7 @@ public final class DrawerController extends com.airbnb.epoxy.p_2 {
             DrawerSecondaryItemModel_ itemModel = new DrawerSecondaryItemModel_();
             itemModel.id(item.hashCode());
             itemModel.item(item);
-            final class SecondaryItemClickAction extends wv.p_2 implements vv.a_2 {
+            final class SecondaryItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 SecondaryItemClickAction() {
                     super(0);
                 }
@@ -180,9 +180,9 @@ public final class DrawerController extends com.airbnb.epoxy.p_2 {
                 }
 
                 @Override
-                public Object z() {
+                public Object invoke() {
                     onClick();
-                    return kv.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             itemModel.onClick(new SecondaryItemClickAction());
@@ -206,7 +206,7 @@ public final class DrawerController extends com.airbnb.epoxy.p_2 {
                 break;
             }
         }
-        if (!wv.o_2.b(expandedItemId, firstExpandableId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(expandedItemId, firstExpandableId)) {
             setExpandedItemId(firstExpandableId);
         }
     }

@@ -10,7 +10,7 @@ import com.jalvinix.avonon.domain.model.drawer.ProfileHeader;
 import dialogargs.LayoutIds;
 import dialogargs.ResourceIds;
 import ui.BaseHolder;
-import wv.e0_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Epoxy model for the drawer header. The profile and the close callback come through
@@ -19,7 +19,7 @@ import wv.e0_2;
  */
 public abstract class DrawerHeaderModel extends EpoxyModelWithHolder<DrawerHeaderModel.DrawerHeaderHolder> {
     private ProfileHeader profile;
-    public vv.a_2<kv.x_2> onCloseButtonClick;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onCloseButtonClick;
 
     @Override
     public void K(DrawerHeaderHolder holder) {
@@ -70,14 +70,14 @@ public abstract class DrawerHeaderModel extends EpoxyModelWithHolder<DrawerHeade
     }
 
     /**
-     * If the callback was never set, its field name is passed to wv.o_2.x before null is returned.
+     * If the callback was never set, its field name is passed to kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException before null is returned.
      */
-    public final vv.a_2<kv.x_2> getOnCloseButtonClick() {
-        vv.a_2<kv.x_2> onCloseButtonClick = this.onCloseButtonClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnCloseButtonClick() {
+        kotlin.jvm.functions.Function0<kotlin.Unit> onCloseButtonClick = this.onCloseButtonClick;
         if (onCloseButtonClick != null) {
             return onCloseButtonClick;
         }
-        wv.o_2.x("onCloseButtonClick");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onCloseButtonClick");
         return null;
     }
 
@@ -90,30 +90,30 @@ public abstract class DrawerHeaderModel extends EpoxyModelWithHolder<DrawerHeade
      * closeButton, 1 titleTv, 2 campaignTv, 3 ordersDueTv.
      */
     public final class DrawerHeaderHolder extends BaseHolder {
-        static final dw.h_2<Object>[] delegatedProperties = {e0_2.g(new wv.x_2(DrawerHeaderModel.DrawerHeaderHolder.class, "closeButton",
+        static final kotlin.reflect.KProperty<Object>[] delegatedProperties = {Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(DrawerHeaderModel.DrawerHeaderHolder.class, "closeButton",
                 "getCloseButton()Landroid/widget/ImageView;", 0)),
-                e0_2.g(new wv.x_2(DrawerHeaderModel.DrawerHeaderHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0)),
-                e0_2.g(new wv.x_2(DrawerHeaderModel.DrawerHeaderHolder.class, "campaignTv", "getCampaignTv()Landroid/widget/TextView;", 0)),
-                e0_2.g(new wv.x_2(DrawerHeaderModel.DrawerHeaderHolder.class, "ordersDueTv", "getOrdersDueTv()Landroid/widget/TextView;", 0))};
-        private final zv.a_2 closeButton = bind(ResourceIds.headerCloseButton);
-        private final zv.a_2 titleTv = bind(ResourceIds.headerTitleTv);
-        private final zv.a_2 campaignTv = bind(ResourceIds.headerCampaignTv);
-        private final zv.a_2 ordersDueTv = bind(ResourceIds.headerOrdersDueTv);
+                Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(DrawerHeaderModel.DrawerHeaderHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0)),
+                Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(DrawerHeaderModel.DrawerHeaderHolder.class, "campaignTv", "getCampaignTv()Landroid/widget/TextView;", 0)),
+                Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(DrawerHeaderModel.DrawerHeaderHolder.class, "ordersDueTv", "getOrdersDueTv()Landroid/widget/TextView;", 0))};
+        private final kotlin.properties.ReadOnlyProperty closeButton = bind(ResourceIds.headerCloseButton);
+        private final kotlin.properties.ReadOnlyProperty titleTv = bind(ResourceIds.headerTitleTv);
+        private final kotlin.properties.ReadOnlyProperty campaignTv = bind(ResourceIds.headerCampaignTv);
+        private final kotlin.properties.ReadOnlyProperty ordersDueTv = bind(ResourceIds.headerOrdersDueTv);
 
         public final TextView getCampaignTv() {
-            return (TextView) campaignTv.a(this, delegatedProperties[2]);
+            return (TextView) campaignTv.getValue(this, delegatedProperties[2]);
         }
 
         public final ImageView getCloseButton() {
-            return (ImageView) closeButton.a(this, delegatedProperties[0]);
+            return (ImageView) closeButton.getValue(this, delegatedProperties[0]);
         }
 
         public final TextView getOrdersDueTv() {
-            return (TextView) ordersDueTv.a(this, delegatedProperties[3]);
+            return (TextView) ordersDueTv.getValue(this, delegatedProperties[3]);
         }
 
         public final TextView getTitleTv() {
-            return (TextView) titleTv.a(this, delegatedProperties[1]);
+            return (TextView) titleTv.getValue(this, delegatedProperties[1]);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.jalvinix.avonon.presentation.screens.main.drawer;
 
 import com.jalvinix.avonon.domain.model.drawer.ProfileHeader;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chained setters for the drawer header model. Each one returns the builder.
@@ -13,5 +13,5 @@ public interface DrawerHeaderModelBuilder {
 
     DrawerHeaderModelBuilder profile(ProfileHeader profile);
 
-    DrawerHeaderModelBuilder onCloseButtonClick(a_2<kv.x_2> onCloseButtonClick);
+    DrawerHeaderModelBuilder onCloseButtonClick(Function0<kotlin.Unit> onCloseButtonClick);
 }

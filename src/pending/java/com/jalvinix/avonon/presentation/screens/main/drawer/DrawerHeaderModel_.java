@@ -37,7 +37,7 @@ public class DrawerHeaderModel_ extends DrawerHeaderModel implements GeneratedMo
     }
 
     @Override
-    public DrawerHeaderModel_ onCloseButtonClick(vv.a_2<kv.x_2> onCloseButtonClick) {
+    public DrawerHeaderModel_ onCloseButtonClick(kotlin.jvm.functions.Function0<kotlin.Unit> onCloseButtonClick) {
         b0();
         this.onCloseButtonClick = onCloseButtonClick;
         return this;

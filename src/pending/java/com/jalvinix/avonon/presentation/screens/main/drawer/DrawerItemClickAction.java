@@ -2,14 +2,14 @@ package com.jalvinix.avonon.presentation.screens.main.drawer;
 
 import com.jalvinix.avonon.domain.model.drawer.DrawerItem;
 
-import fw.m_2;
+import kotlin.text.StringsKt;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row-click action for one primary drawer item.
  */
-final class DrawerItemClickAction extends wv.p_2 implements a_2 {
+final class DrawerItemClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
     final DrawerItem item;
 
     final DrawerController controller;
@@ -24,7 +24,7 @@ final class DrawerItemClickAction extends wv.p_2 implements a_2 {
     public final void onItemClick() {
         // Toggling goes through setExpandedItemId, so a second click on an already expanded item
         // collapses it.
-        if (item.isExpandable() && !m_2.I(item.getId(), "socialHub", false, 2, null)) {
+        if (item.isExpandable() && !StringsKt.startsWith(item.getId(), "socialHub", false)) {
             controller.setExpandedItemId(item.getId());
         } else {
             // With no listener set, the click does nothing.
@@ -36,8 +36,8 @@ final class DrawerItemClickAction extends wv.p_2 implements a_2 {
     }
 
     @Override
-    public Object z() {
+    public Object invoke() {
         onItemClick();
-        return kv.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,16 +11,16 @@ import dialogargs.LayoutIds;
 import dialogargs.ResourceIds;
 import app.ui.extensions.TranslationExtensionsKt;
 import ui.BaseViewHolder;
-import wv.e0_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Row for a top-level drawer item. item and onClick must be set before K binds, because the
- * getters route an unset value to wv.o_2.x.
+ * getters route an unset value to kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException.
  */
 public abstract class DrawerItemModel extends v_2<DrawerItemModel.DrawerItemHolder> {
 
     public DrawerItem item;
-    public vv.a_2<kv.x_2> onClick;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 
     @Override
     public void K(DrawerItemHolder holder) {
@@ -64,16 +64,16 @@ public abstract class DrawerItemModel extends v_2<DrawerItemModel.DrawerItemHold
         if (drawerItem != null) {
             return drawerItem;
         }
-        wv.o_2.x("item");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("item");
         return null;
     }
 
-    public final vv.a_2<kv.x_2> getOnClick() {
-        vv.a_2<kv.x_2> function0 = this.onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnClick() {
+        kotlin.jvm.functions.Function0<kotlin.Unit> function0 = this.onClick;
         if (function0 != null) {
             return function0;
         }
-        wv.o_2.x("onClick");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onClick");
         return null;
     }
 
@@ -87,14 +87,14 @@ public abstract class DrawerItemModel extends v_2<DrawerItemModel.DrawerItemHold
          * getTitleTv reads entry 0, the only entry; a new bound view needs its own entry and
          * matching index.
          */
-        static final dw.h_2<Object>[] $$delegatedProperties = new dw.h_2[]{e0_2.g(new wv.x_2(DrawerItemHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0))};
-        private final zv.a_2 titleTv = bindView(ResourceIds.drawer_item_title);
+        static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties = new kotlin.reflect.KProperty[]{Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(DrawerItemHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0))};
+        private final kotlin.properties.ReadOnlyProperty titleTv = bindView(ResourceIds.drawer_item_title);
 
         public DrawerItemHolder() {
         }
 
         public final TextView getTitleTv() {
-            return (TextView) this.titleTv.a(this, $$delegatedProperties[0]);
+            return (TextView) this.titleTv.getValue(this, $$delegatedProperties[0]);
         }
     }
 }

@@ -10,5 +10,5 @@ public interface DrawerItemModelBuilder {
 
     DrawerItemModelBuilder item(DrawerItem drawerItem);
 
-    DrawerItemModelBuilder onClick(vv.a_2<kv.x_2> function0);
+    DrawerItemModelBuilder onClick(kotlin.jvm.functions.Function0<kotlin.Unit> function0);
 }

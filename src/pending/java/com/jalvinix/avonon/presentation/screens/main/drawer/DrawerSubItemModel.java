@@ -10,13 +10,13 @@ import com.jalvinix.avonon.domain.model.drawer.DrawerSubItem;
 import dialogargs.LayoutIds;
 import dialogargs.ResourceIds;
 import app.ui.extensions.TranslationExtensionsKt;
-import fw.m_2;
+import kotlin.text.StringsKt;
 import ui.BaseViewHolder;
-import wv.e0_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Row for one drawer sub-item. The public item and onClick fields must be set before K binds,
- * because both getters route an unset value to wv.o_2.x.
+ * because both getters route an unset value to kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException.
  */
 public abstract class DrawerSubItemModel extends v_2<DrawerSubItemModel.DrawerSubItemHolder> {
     /**
@@ -26,7 +26,7 @@ public abstract class DrawerSubItemModel extends v_2<DrawerSubItemModel.DrawerSu
     private boolean dividerShown;
 
     public DrawerSubItem item;
-    public vv.a_2<kv.x_2> onClick;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 
     public final void setDividerShown(boolean dividerShown) {
         this.dividerShown = dividerShown;
@@ -38,7 +38,7 @@ public abstract class DrawerSubItemModel extends v_2<DrawerSubItemModel.DrawerSu
         Context context = holder.getItemView().getContext();
         String translate = TranslationExtensionsKt.translate(context, getItem().getMenu().getTranslationKey());
         // A blank translation falls back to the item's own title
-        if (m_2.x(translate)) {
+        if (StringsKt.isBlank(translate)) {
             translate = null;
         }
         // A null translation reaches the same fallback, so the title always shows either the
@@ -96,16 +96,16 @@ public abstract class DrawerSubItemModel extends v_2<DrawerSubItemModel.DrawerSu
         }
         // The name passed here identifies the unset field; the trailing null return is only
         // reached if this call returns.
-        wv.o_2.x("item");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("item");
         return null;
     }
 
-    public final vv.a_2<kv.x_2> getOnClick() {
-        vv.a_2<kv.x_2> function0 = this.onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnClick() {
+        kotlin.jvm.functions.Function0<kotlin.Unit> function0 = this.onClick;
         if (function0 != null) {
             return function0;
         }
-        wv.o_2.x("onClick");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onClick");
         return null;
     }
 
@@ -123,29 +123,29 @@ public abstract class DrawerSubItemModel extends v_2<DrawerSubItemModel.DrawerSu
      * Reordering the array without the getters breaks that pairing.
      */
     public final class DrawerSubItemHolder extends BaseViewHolder {
-        static final dw.h_2<Object>[] $$delegatedProperties = new dw.h_2[]{e0_2.g(new wv.x_2(DrawerSubItemHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0)), e0_2.g(new wv.x_2(DrawerSubItemHolder.class, "bubbleTv", "getBubbleTv()Landroid/widget/TextView;", 0)), e0_2.g(new wv.x_2(DrawerSubItemHolder.class, "badgeTv", "getBadgeTv()Landroid/widget/TextView;", 0)), e0_2.g(new wv.x_2(DrawerSubItemHolder.class, "divider", "getDivider()Landroid/view/View;", 0))};
-        private final zv.a_2 titleTv = bindView(ResourceIds.drawer_sub_item_title);
-        private final zv.a_2 bubbleTv = bindView(ResourceIds.drawer_sub_item_bubble);
-        private final zv.a_2 badgeTv = bindView(ResourceIds.drawer_sub_item_badge);
-        private final zv.a_2 divider = bindView(ResourceIds.divider);
+        static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties = new kotlin.reflect.KProperty[]{Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(DrawerSubItemHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0)), Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(DrawerSubItemHolder.class, "bubbleTv", "getBubbleTv()Landroid/widget/TextView;", 0)), Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(DrawerSubItemHolder.class, "badgeTv", "getBadgeTv()Landroid/widget/TextView;", 0)), Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(DrawerSubItemHolder.class, "divider", "getDivider()Landroid/view/View;", 0))};
+        private final kotlin.properties.ReadOnlyProperty titleTv = bindView(ResourceIds.drawer_sub_item_title);
+        private final kotlin.properties.ReadOnlyProperty bubbleTv = bindView(ResourceIds.drawer_sub_item_bubble);
+        private final kotlin.properties.ReadOnlyProperty badgeTv = bindView(ResourceIds.drawer_sub_item_badge);
+        private final kotlin.properties.ReadOnlyProperty divider = bindView(ResourceIds.divider);
 
         public DrawerSubItemHolder() {
         }
 
         public final TextView getBadgeTv() {
-            return (TextView) this.badgeTv.a(this, $$delegatedProperties[2]);
+            return (TextView) this.badgeTv.getValue(this, $$delegatedProperties[2]);
         }
 
         public final TextView getBubbleTv() {
-            return (TextView) this.bubbleTv.a(this, $$delegatedProperties[1]);
+            return (TextView) this.bubbleTv.getValue(this, $$delegatedProperties[1]);
         }
 
         public final View getDivider() {
-            return (View) this.divider.a(this, $$delegatedProperties[3]);
+            return (View) this.divider.getValue(this, $$delegatedProperties[3]);
         }
 
         public final TextView getTitleTv() {
-            return (TextView) this.titleTv.a(this, $$delegatedProperties[0]);
+            return (TextView) this.titleTv.getValue(this, $$delegatedProperties[0]);
         }
     }
 }

@@ -15,5 +15,5 @@ public interface DrawerSubItemModelBuilder {
 
     DrawerSubItemModelBuilder item(DrawerSubItem drawerSubItem);
 
-    DrawerSubItemModelBuilder onClick(vv.a_2<kv.x_2> function0);
+    DrawerSubItemModelBuilder onClick(kotlin.jvm.functions.Function0<kotlin.Unit> function0);
 }

@@ -12,9 +12,9 @@ import com.jalvinix.avonon.domain.model.drawer.DrawerItem;
 import dialogargs.LayoutIds;
 import dialogargs.ResourceIds;
 import app.ui.extensions.TranslationExtensionsKt;
-import fw.m_2;
+import kotlin.text.StringsKt;
 import ui.BaseHolder;
-import wv.e0_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Epoxy model for one top-level drawer row: title, icon, badge, bubble, chevron and divider. item,
@@ -28,8 +28,8 @@ public abstract class PrimaryItemModel extends EpoxyModelWithHolder<PrimaryItemM
      */
     private boolean expanded = false;
     private boolean dividerShown = false;
-    public vv.a_2<kv.x_2> onClick;
-    public vv.a_2<kv.x_2> onToggleExpandedState;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onToggleExpandedState;
 
     @Override
     public void K(PrimaryItemHolder holder) {
@@ -39,7 +39,7 @@ public abstract class PrimaryItemModel extends EpoxyModelWithHolder<PrimaryItemM
         String translationKey = getItem().getMenu().getTranslationKey();
         String s = TranslationExtensionsKt.translate(context, translationKey);
         // A blank translation falls back to the item's own title.
-        if (m_2.x(s)) {
+        if (StringsKt.isBlank(s)) {
             s = null;
         }
         view.setText(s == null ? getItem().getTitle() : s);
@@ -125,7 +125,7 @@ public abstract class PrimaryItemModel extends EpoxyModelWithHolder<PrimaryItemM
     }
 
     /**
-     * When item was never set, the name "item" is passed to wv.o_2.x before null is returned. The
+     * When item was never set, the name "item" is passed to kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException before null is returned. The
      * two callback getters below follow the same pattern.
      */
     public final DrawerItem getItem() {
@@ -133,25 +133,25 @@ public abstract class PrimaryItemModel extends EpoxyModelWithHolder<PrimaryItemM
         if (item != null) {
             return item;
         }
-        wv.o_2.x("item");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("item");
         return null;
     }
 
-    public final vv.a_2<kv.x_2> getOnClick() {
-        vv.a_2<kv.x_2> onClick = this.onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnClick() {
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.onClick;
         if (onClick != null) {
             return onClick;
         }
-        wv.o_2.x("onClick");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onClick");
         return null;
     }
 
-    public final vv.a_2<kv.x_2> getOnToggleExpandedState() {
-        vv.a_2<kv.x_2> onToggleExpandedState = this.onToggleExpandedState;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnToggleExpandedState() {
+        kotlin.jvm.functions.Function0<kotlin.Unit> onToggleExpandedState = this.onToggleExpandedState;
         if (onToggleExpandedState != null) {
             return onToggleExpandedState;
         }
-        wv.o_2.x("onToggleExpandedState");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onToggleExpandedState");
         return null;
     }
 
@@ -176,48 +176,48 @@ public abstract class PrimaryItemModel extends EpoxyModelWithHolder<PrimaryItemM
      * indicator, 1 icon, 2 title, 3 chevron, 4 badge, 5 bubble, 6 divider.
      */
     public final class PrimaryItemHolder extends BaseHolder {
-        static final dw.h_2<Object>[] delegatedProperties = {e0_2.g(new wv.x_2(PrimaryItemModel.PrimaryItemHolder.class, "indicator",
+        static final kotlin.reflect.KProperty<Object>[] delegatedProperties = {Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PrimaryItemModel.PrimaryItemHolder.class, "indicator",
                 "getIndicator()Landroid/view/View;", 0)),
-                e0_2.g(new wv.x_2(PrimaryItemModel.PrimaryItemHolder.class, "iconImageView", "getIconImageView()Landroid/widget/ImageView;", 0)),
-                e0_2.g(new wv.x_2(PrimaryItemModel.PrimaryItemHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0)),
-                e0_2.g(new wv.x_2(PrimaryItemModel.PrimaryItemHolder.class, "chevronButton", "getChevronButton()Landroid/widget/ImageButton;", 0)),
-                e0_2.g(new wv.x_2(PrimaryItemModel.PrimaryItemHolder.class, "badgeTv", "getBadgeTv()Landroid/widget/TextView;", 0)),
-                e0_2.g(new wv.x_2(PrimaryItemModel.PrimaryItemHolder.class, "bubbleTv", "getBubbleTv()Landroid/widget/TextView;", 0)),
-                e0_2.g(new wv.x_2(PrimaryItemModel.PrimaryItemHolder.class, "divider", "getDivider()Landroid/view/View;", 0))};
-        private final zv.a_2 indicator = bind(ResourceIds.itemIndicator);
-        private final zv.a_2 iconImageView = bind(ResourceIds.itemIconImageView);
-        private final zv.a_2 titleTv = bind(ResourceIds.itemTitleTv);
-        private final zv.a_2 chevronButton = bind(ResourceIds.itemChevronButton);
-        private final zv.a_2 badgeTv = bind(ResourceIds.itemBadgeTv);
-        private final zv.a_2 bubbleTv = bind(ResourceIds.itemBubbleTv);
-        private final zv.a_2 divider = bind(ResourceIds.itemDivider);
+                Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PrimaryItemModel.PrimaryItemHolder.class, "iconImageView", "getIconImageView()Landroid/widget/ImageView;", 0)),
+                Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PrimaryItemModel.PrimaryItemHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0)),
+                Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PrimaryItemModel.PrimaryItemHolder.class, "chevronButton", "getChevronButton()Landroid/widget/ImageButton;", 0)),
+                Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PrimaryItemModel.PrimaryItemHolder.class, "badgeTv", "getBadgeTv()Landroid/widget/TextView;", 0)),
+                Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PrimaryItemModel.PrimaryItemHolder.class, "bubbleTv", "getBubbleTv()Landroid/widget/TextView;", 0)),
+                Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PrimaryItemModel.PrimaryItemHolder.class, "divider", "getDivider()Landroid/view/View;", 0))};
+        private final kotlin.properties.ReadOnlyProperty indicator = bind(ResourceIds.itemIndicator);
+        private final kotlin.properties.ReadOnlyProperty iconImageView = bind(ResourceIds.itemIconImageView);
+        private final kotlin.properties.ReadOnlyProperty titleTv = bind(ResourceIds.itemTitleTv);
+        private final kotlin.properties.ReadOnlyProperty chevronButton = bind(ResourceIds.itemChevronButton);
+        private final kotlin.properties.ReadOnlyProperty badgeTv = bind(ResourceIds.itemBadgeTv);
+        private final kotlin.properties.ReadOnlyProperty bubbleTv = bind(ResourceIds.itemBubbleTv);
+        private final kotlin.properties.ReadOnlyProperty divider = bind(ResourceIds.itemDivider);
 
         public final TextView getBadgeTv() {
-            return (TextView) badgeTv.a(this, delegatedProperties[4]);
+            return (TextView) badgeTv.getValue(this, delegatedProperties[4]);
         }
 
         public final TextView getBubbleTv() {
-            return (TextView) bubbleTv.a(this, delegatedProperties[5]);
+            return (TextView) bubbleTv.getValue(this, delegatedProperties[5]);
         }
 
         public final ImageButton getChevronButton() {
-            return (ImageButton) chevronButton.a(this, delegatedProperties[3]);
+            return (ImageButton) chevronButton.getValue(this, delegatedProperties[3]);
         }
 
         public final View getDivider() {
-            return (View) divider.a(this, delegatedProperties[6]);
+            return (View) divider.getValue(this, delegatedProperties[6]);
         }
 
         public final ImageView getIconImageView() {
-            return (ImageView) iconImageView.a(this, delegatedProperties[1]);
+            return (ImageView) iconImageView.getValue(this, delegatedProperties[1]);
         }
 
         public final View getIndicator() {
-            return (View) indicator.a(this, delegatedProperties[0]);
+            return (View) indicator.getValue(this, delegatedProperties[0]);
         }
 
         public final TextView getTitleTv() {
-            return (TextView) titleTv.a(this, delegatedProperties[2]);
+            return (TextView) titleTv.getValue(this, delegatedProperties[2]);
         }
     }
 }

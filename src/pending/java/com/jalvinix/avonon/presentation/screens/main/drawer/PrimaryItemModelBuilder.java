@@ -2,7 +2,7 @@ package com.jalvinix.avonon.presentation.screens.main.drawer;
 
 import com.jalvinix.avonon.domain.model.drawer.DrawerItem;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chained setters for a primary drawer row. item, onClick and onToggleExpandedState have no
@@ -16,9 +16,9 @@ public interface PrimaryItemModelBuilder {
 
     PrimaryItemModelBuilder dividerShown(boolean dividerShown);
 
-    PrimaryItemModelBuilder onClick(a_2<kv.x_2> onClick);
+    PrimaryItemModelBuilder onClick(Function0<kotlin.Unit> onClick);
 
-    PrimaryItemModelBuilder onToggleExpandedState(a_2<kv.x_2> onToggleExpandedState);
+    PrimaryItemModelBuilder onToggleExpandedState(Function0<kotlin.Unit> onToggleExpandedState);
 
     PrimaryItemModelBuilder setSpanSizes(Number... value);
 }

@@ -60,14 +60,14 @@ public class PrimaryItemModel_ extends PrimaryItemModel implements GeneratedMode
     }
 
     @Override
-    public PrimaryItemModel_ onClick(vv.a_2<kv.x_2> onClick) {
+    public PrimaryItemModel_ onClick(kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
         b0();
         this.onClick = onClick;
         return this;
     }
 
     @Override
-    public PrimaryItemModel_ onToggleExpandedState(vv.a_2<kv.x_2> onToggleExpandedState) {
+    public PrimaryItemModel_ onToggleExpandedState(kotlin.jvm.functions.Function0<kotlin.Unit> onToggleExpandedState) {
         b0();
         this.onToggleExpandedState = onToggleExpandedState;
         return this;

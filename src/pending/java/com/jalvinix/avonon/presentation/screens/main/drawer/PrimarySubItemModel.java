@@ -53,7 +53,7 @@ public class PrimarySubItemModel extends DrawerSubItemModel implements com.airbn
     }
 
     @Override
-    public PrimarySubItemModel onClick(vv.a_2<kv.x_2> function0) {
+    public PrimarySubItemModel onClick(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
         b0();
         this.onClick = function0;
         return this;

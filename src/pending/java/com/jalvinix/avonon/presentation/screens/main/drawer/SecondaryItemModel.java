@@ -37,7 +37,7 @@ public class SecondaryItemModel extends DrawerItemModel implements com.airbnb.ep
     }
 
     @Override
-    public SecondaryItemModel onClick(vv.a_2<kv.x_2> function0) {
+    public SecondaryItemModel onClick(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
         b0();
         this.onClick = function0;
         return this;

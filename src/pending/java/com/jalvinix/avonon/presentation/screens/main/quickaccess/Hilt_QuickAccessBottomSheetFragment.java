@@ -10,25 +10,25 @@ import androidx.lifecycle.q0_2;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.quickaccess.QuickAccessFragmentBinder;
 
-import ku.c_2;
-import ku.d_2;
-import ku.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Abstract base for the quick-access bottom sheet. Subclasses get the component context and field
  * injection on attach; both onAttach overloads share the same once-only steps.
  */
-public abstract class Hilt_QuickAccessBottomSheetFragment extends BottomSheetDialogFragment implements c_2 {
+public abstract class Hilt_QuickAccessBottomSheetFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
 
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -43,8 +43,8 @@ public abstract class Hilt_QuickAccessBottomSheetFragment extends BottomSheetDia
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = f_2.b(super.getContext(), this);
-            this.disableGetContextFix = eu.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -52,7 +52,7 @@ public abstract class Hilt_QuickAccessBottomSheetFragment extends BottomSheetDia
      * Double-checked locking. The volatile field lets readers outside the lock see a fully built
      * manager, so createComponentManager runs at most once per fragment.
      */
-    public final f_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -63,8 +63,8 @@ public abstract class Hilt_QuickAccessBottomSheetFragment extends BottomSheetDia
         return this.componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
@@ -73,7 +73,7 @@ public abstract class Hilt_QuickAccessBottomSheetFragment extends BottomSheetDia
             return;
         }
         this.injected = true;
-        ((QuickAccessFragmentBinder) O()).bindFragment((QuickAccessBottomSheetFragment) e_2.a(this));
+        ((QuickAccessFragmentBinder) O()).bindFragment((QuickAccessBottomSheetFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -89,7 +89,7 @@ public abstract class Hilt_QuickAccessBottomSheetFragment extends BottomSheetDia
 
     @Override
     public q0_2.b_2 getDefaultViewModelProviderFactory() {
-        return hu.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -104,11 +104,11 @@ public abstract class Hilt_QuickAccessBottomSheetFragment extends BottomSheetDia
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a context built for this fragment, so views inflated in the
         // sheet use it instead of the plain activity context.
-        return onGetLayoutInflater.cloneInContext(f_2.c(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    public final Object O() {
+    public final Object generatedComponent() {
         return componentManager().O();
     }
 
@@ -118,10 +118,10 @@ public abstract class Hilt_QuickAccessBottomSheetFragment extends BottomSheetDia
         boolean sameActivity = true;
         // Only a second attach to a different activity gives false. The first attach, with
         // componentContext still null, always passes.
-        if (this.componentContext != null && f_2.d(this.componentContext) != activity) {
+        if (this.componentContext != null && FragmentComponentManager.findActivity(this.componentContext) != activity) {
             sameActivity = false;
         }
-        d_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -6,17 +6,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import contextaware.OnContextAvailableListener;
 
-import hiltinternal.GeneratedComponentOwner;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import hiltlifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base that adds dependency injection to YouTubeActivity. The cast in inject throws unless the
  * concrete class is a YouTubeActivity.
  */
 public abstract class Hilt_YouTubeActivity extends androidx.appcompat.app.AppCompatActivity implements
-    GeneratedComponentOwner {
+    GeneratedComponentManagerHolder {
   /**
    * Volatile so that double-checked locking publishes a fully built manager to other threads.
    */

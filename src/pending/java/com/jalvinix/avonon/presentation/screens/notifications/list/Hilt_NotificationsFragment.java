@@ -14,17 +14,17 @@ import com.jalvinix.core.compose.ComposeFragment;
 
 import hiltflags.ContextChecks;
 
-import hiltinternal.GeneratedComponentOwner;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import hiltlifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for NotificationsFragment. It wraps the context, owns a lazily built component manager and
  * injects on attach.
  */
-public abstract class Hilt_NotificationsFragment extends ComposeFragment implements GeneratedComponentOwner {
+public abstract class Hilt_NotificationsFragment extends ComposeFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**

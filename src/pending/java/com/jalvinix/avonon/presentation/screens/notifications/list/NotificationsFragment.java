@@ -24,10 +24,10 @@ import dialogargs.ResourceIds;
 import composeruntime.Composer;
 import composeruntime.ComposerKt;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import composeinternal.ComposableLambdaKt;
 
@@ -35,12 +35,12 @@ import navigation.NavControllerFinder;
 
 import composelivedata.LiveDataAdapterKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import events.Event;
 

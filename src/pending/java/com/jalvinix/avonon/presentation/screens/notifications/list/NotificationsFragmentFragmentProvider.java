@@ -2,9 +2,9 @@ package com.jalvinix.avonon.presentation.screens.notifications.list;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the fragment it was given, which serves as the view-model owner.

@@ -2,12 +2,12 @@ package com.jalvinix.avonon.presentation.screens.notifications.list;
 
 import notificationscreen.NotificationsScreenEvent;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.FunctionReference;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference bound to a NotificationsViewModel. It forwards each screen event to onEvent.

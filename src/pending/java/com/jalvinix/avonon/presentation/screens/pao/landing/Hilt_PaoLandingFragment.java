@@ -10,15 +10,15 @@ import com.jalvinix.core.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.GeneratedComponentOwner;
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import hiltflags.ContextChecks;
 
 /**
  * Same context wrapping and one-time injection as the other fragment bases. The component comes
- * from casting this instance to GeneratedComponentOwner, which this class does not declare itself.
+ * from casting this instance to GeneratedComponentManagerHolder, which this class does not declare itself.
  */
 public abstract class Hilt_PaoLandingFragment extends BaseFragment {
     private ContextWrapper contextWrapper;
@@ -68,7 +68,7 @@ public abstract class Hilt_PaoLandingFragment extends BaseFragment {
         if (!this.injected) {
             // Setting the flag first makes later onAttach calls no-ops.
             this.injected = true;
-            ((PaoLandingFragment_GeneratedInjector) ((GeneratedComponentOwner) UnsafeCasts.cast(this)).generatedComponent()).injectPaoLandingFragment((PaoLandingFragment) UnsafeCasts.cast(this));
+            ((PaoLandingFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.cast(this)).generatedComponent()).injectPaoLandingFragment((PaoLandingFragment) UnsafeCasts.cast(this));
         }
     }
 

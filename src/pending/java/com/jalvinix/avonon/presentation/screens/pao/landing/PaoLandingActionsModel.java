@@ -23,19 +23,19 @@ import dialogargs.ResourceIds;
 
 import app.ui.extensions.ViewExtensionsKt;
 
-import kotlincollections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.PropertyReference1Impl;
-import kotlininternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import kotlinproperties.ReadOnlyProperty;
+import kotlin.properties.ReadOnlyProperty;
 
-import kotlinreflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.network.trace.HttpTracing;
 

@@ -3,9 +3,9 @@ package com.jalvinix.avonon.presentation.screens.pao.landing;
 import com.jalvinix.avonon.domain.model.PaoLandingAction;
 import com.jalvinix.avonon.domain.model.PaoLandingMenu;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Setters for the actions row. Each one returns the builder, so calls can be chained.

@@ -4,10 +4,10 @@ import android.view.View;
 
 import databinding.FragmentPaoLandingBinding;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.FunctionReferenceImpl;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless function reference to FragmentPaoLandingBinding.bind, used by the view-binding

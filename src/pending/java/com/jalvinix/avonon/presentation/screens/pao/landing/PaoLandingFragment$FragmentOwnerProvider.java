@@ -2,9 +2,9 @@ package com.jalvinix.avonon.presentation.screens.pao.landing;
 
 import androidx.fragment.app.Fragment;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the fragment it was built with, which makes that fragment the view model owner.

@@ -2,9 +2,9 @@ package com.jalvinix.avonon.presentation.screens.pao.landing;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards to the wrapped provider. Its result must be a ViewModelStoreOwner, or the cast fails.

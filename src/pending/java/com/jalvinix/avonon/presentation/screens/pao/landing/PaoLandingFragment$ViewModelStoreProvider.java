@@ -3,12 +3,12 @@ package com.jalvinix.avonon.presentation.screens.pao.landing;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 
-import kotlincore.Lazy;
+import kotlin.Lazy;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the owner only when invoked, so the store is looked up when the view model is first

@@ -22,15 +22,15 @@ import dialogargs.LayoutIds;
 import app.ui.extensions.FragmentExtensionsKt;
 import app.ui.extensions.ViewExtensionsKt;
 
-import kotlincore.Lazy;
-import kotlincore.LazyKt;
-import kotlincore.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.PropertyReference1Impl;
-import kotlininternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import kotlinreflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.ui.SpacingItemDecoration;
 

@@ -31,7 +31,7 @@ public abstract class PaoLandingMenuBaseModel extends EpoxyModelWithHolder<PaoLa
 
     @Override
     public void bind(PaoLandingMenuHolder holder) {
-        Intrinsics.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.getTitleTv().setText(getLandingMenu().getTitle());
         holder.getDescriptionTv().setText(getLandingMenu().getDescription());
         holder.getImageImageView().setImageResource(PaoLandingMenuKt.getIconRes(getLandingMenu()));
@@ -58,7 +58,7 @@ public abstract class PaoLandingMenuBaseModel extends EpoxyModelWithHolder<PaoLa
     }
 
     private static final void handleCtaClick(PaoLandingMenuBaseModel model, View view) {
-        Intrinsics.g(model, "this$0");
+        Intrinsics.checkNotNullParameter(model, "this$0");
         model.getOnCtaClicked().invoke();
     }
 
@@ -69,12 +69,12 @@ public abstract class PaoLandingMenuBaseModel extends EpoxyModelWithHolder<PaoLa
 
     public final String getActionTitle() {
         String str = this.actionTitle;
-        // A null field is passed to Intrinsics.x with its property name. The null return below is
+        // A null field is passed to Intrinsics.throwUninitializedPropertyAccessException with its property name. The null return below is
         // reached only if that call returns.
         if (str != null) {
             return str;
         }
-        Intrinsics.x("actionTitle");
+        Intrinsics.throwUninitializedPropertyAccessException("actionTitle");
         return null;
     }
 
@@ -83,7 +83,7 @@ public abstract class PaoLandingMenuBaseModel extends EpoxyModelWithHolder<PaoLa
         if (paoLandingMenu != null) {
             return paoLandingMenu;
         }
-        Intrinsics.x("landingMenu");
+        Intrinsics.throwUninitializedPropertyAccessException("landingMenu");
         return null;
     }
 
@@ -92,7 +92,7 @@ public abstract class PaoLandingMenuBaseModel extends EpoxyModelWithHolder<PaoLa
         if (function0 != null) {
             return function0;
         }
-        Intrinsics.x("onCtaClicked");
+        Intrinsics.throwUninitializedPropertyAccessException("onCtaClicked");
         return null;
     }
 
@@ -101,26 +101,26 @@ public abstract class PaoLandingMenuBaseModel extends EpoxyModelWithHolder<PaoLa
          * The getters below use these indexes: 0 is the title, 1 the image, 2 the description and
          * 3 the CTA button. Reordering them breaks the casts.
          */
-        static final KProperty<Object>[] holderProperties = {Reflection.g(new wv.x_2(PaoLandingMenuHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0)), Reflection.g(new wv.x_2(PaoLandingMenuHolder.class, "imageImageView", "getImageImageView()Landroid/widget/ImageView;", 0)), Reflection.g(new wv.x_2(PaoLandingMenuHolder.class, "descriptionTv", "getDescriptionTv()Landroid/widget/TextView;", 0)), Reflection.g(new wv.x_2(PaoLandingMenuHolder.class, "paoCtaButton", "getPaoCtaButton()Lcom/google/android/material/button/MaterialButton;", 0))};
-        private final zv.a_2 titleTv = bindView(ResourceIds.paoMenuTitle);
-        private final zv.a_2 imageImageView = bindView(ResourceIds.paoMenuImage);
-        private final zv.a_2 descriptionTv = bindView(ResourceIds.paoMenuDescription);
-        private final zv.a_2 paoCtaButton = bindView(ResourceIds.paoMenuCta);
+        static final KProperty<Object>[] holderProperties = {Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PaoLandingMenuHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0)), Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PaoLandingMenuHolder.class, "imageImageView", "getImageImageView()Landroid/widget/ImageView;", 0)), Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PaoLandingMenuHolder.class, "descriptionTv", "getDescriptionTv()Landroid/widget/TextView;", 0)), Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PaoLandingMenuHolder.class, "paoCtaButton", "getPaoCtaButton()Lcom/google/android/material/button/MaterialButton;", 0))};
+        private final kotlin.properties.ReadOnlyProperty titleTv = bindView(ResourceIds.paoMenuTitle);
+        private final kotlin.properties.ReadOnlyProperty imageImageView = bindView(ResourceIds.paoMenuImage);
+        private final kotlin.properties.ReadOnlyProperty descriptionTv = bindView(ResourceIds.paoMenuDescription);
+        private final kotlin.properties.ReadOnlyProperty paoCtaButton = bindView(ResourceIds.paoMenuCta);
 
         public final TextView getTitleTv() {
-            return (TextView) this.titleTv.a(this, holderProperties[0]);
+            return (TextView) this.titleTv.getValue(this, holderProperties[0]);
         }
 
         public final ImageView getImageImageView() {
-            return (ImageView) this.imageImageView.a(this, holderProperties[1]);
+            return (ImageView) this.imageImageView.getValue(this, holderProperties[1]);
         }
 
         public final TextView getDescriptionTv() {
-            return (TextView) this.descriptionTv.a(this, holderProperties[2]);
+            return (TextView) this.descriptionTv.getValue(this, holderProperties[2]);
         }
 
         public final MaterialButton getPaoCtaButton() {
-            return (MaterialButton) this.paoCtaButton.a(this, holderProperties[3]);
+            return (MaterialButton) this.paoCtaButton.getValue(this, holderProperties[3]);
         }
     }
 }

@@ -7,7 +7,7 @@ import dialogargs.AppResources;
 
 public final class PaoLandingMenuKt {
     public static final int getIconRes(PaoLandingMenu paoLandingMenu) {
-        Intrinsics.g(paoLandingMenu, "<this>");
+        Intrinsics.checkNotNullParameter(paoLandingMenu, "<this>");
         // Brochure and Pao get their own icons, and every other PaoLandingMenu subtype falls back
         // to menuIcon.
         return paoLandingMenu instanceof PaoLandingMenu.Brochure ? AppResources.brochureIcon : paoLandingMenu instanceof PaoLandingMenu.Pao ? AppResources.paoIcon : AppResources.menuIcon;

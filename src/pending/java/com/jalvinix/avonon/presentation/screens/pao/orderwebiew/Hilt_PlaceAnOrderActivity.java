@@ -10,14 +10,14 @@ import d.b_2;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import ku.c_2;
-import ku.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for PlaceAnOrderActivity. Injection is driven by a listener that runs when the context
  * becomes available, not by an onCreate override.
  */
-public abstract class Hilt_PlaceAnOrderActivity extends AuthorizationActivity implements c_2 {
+public abstract class Hilt_PlaceAnOrderActivity extends AuthorizationActivity implements GeneratedComponentManagerHolder {
     private final Object componentLock = new Object();
 
     private volatile ActivityComponentManager componentManager = null;
@@ -35,7 +35,7 @@ public abstract class Hilt_PlaceAnOrderActivity extends AuthorizationActivity im
     }
 
     @Override
-    public final Object O() {
+    public final Object generatedComponent() {
         return getComponentManager().O();
     }
 
@@ -58,7 +58,7 @@ public abstract class Hilt_PlaceAnOrderActivity extends AuthorizationActivity im
             // The flag is set first, so only the first call injects, even if the listener fires
             // again.
             injected = true;
-            ((PlaceAnOrderActivityInjector) O()).inject((PlaceAnOrderActivity) e_2.a(this));
+            ((PlaceAnOrderActivityInjector) O()).inject((PlaceAnOrderActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -73,6 +73,6 @@ public abstract class Hilt_PlaceAnOrderActivity extends AuthorizationActivity im
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return hu.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import e.a_2;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The input string goes into PlaceAnOrderActivity's intent. The result is true only for RESULT_OK.
@@ -15,8 +15,8 @@ public final class PlaceAnOrderContract extends a_2<String, Boolean> {
 
     @Override
     public Intent a(Context context, String input) {
-        o_2.g(context, "context");
-        o_2.g(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         // mask 12: the last two arguments take their default values
         return PlaceAnOrderActivity.Companion.newIntent$default(PlaceAnOrderActivity.Companion, context, input, null, false, 12, null);
     }

@@ -14,17 +14,17 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import pendingorder.details.OrderDetailsFragmentInjector;
 
-import eu.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ku.c_2;
-import ku.d_2;
-import ku.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for OrderDetailsFragment. It hands out a context wrapped for this fragment and injects
  * once, on the first attach.
  */
-public abstract class Hilt_OrderDetailsFragment extends ComposeFragment implements c_2 {
+public abstract class Hilt_OrderDetailsFragment extends ComposeFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     private final Object componentLock = new Object();
@@ -37,7 +37,7 @@ public abstract class Hilt_OrderDetailsFragment extends ComposeFragment implemen
         if (componentContext == null) {
             // Built once per instance. Later calls keep the first wrapper.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 
         }
     }
@@ -45,7 +45,7 @@ public abstract class Hilt_OrderDetailsFragment extends ComposeFragment implemen
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((OrderDetailsFragmentInjector) O()).inject((OrderDetailsFragment) e_2.a(this));
+            ((OrderDetailsFragmentInjector) O()).inject((OrderDetailsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class Hilt_OrderDetailsFragment extends ComposeFragment implemen
         if (!(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity)) {
             sameActivity = false;
         }
-        d_2.d(sameActivity,
+        Preconditions.checkState(sameActivity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");
         initializeComponentContext();
@@ -108,13 +108,13 @@ public abstract class Hilt_OrderDetailsFragment extends ComposeFragment implemen
     }
 
     @Override
-    public final Object O() {
+    public final Object generatedComponent() {
         return getComponentManager().O();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return hu.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected FragmentComponentManager createComponentManager() {

@@ -12,11 +12,11 @@ import com.jalvinix.core.compose.ComposeFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hilt.GeneratedComponentOwner;
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import lifecycle.DefaultViewModelFactories;
 
@@ -26,7 +26,7 @@ import app.pendingorder.list.PendingOrdersBinder;
  * Hooks this fragment into a Hilt component. The component manager is created once, and fields are
  * injected once, on first attach.
  */
-public abstract class Hilt_PendingOrdersFragment extends ComposeFragment implements GeneratedComponentOwner {
+public abstract class Hilt_PendingOrdersFragment extends ComposeFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -103,7 +103,7 @@ public abstract class Hilt_PendingOrdersFragment extends ComposeFragment impleme
         inject();
     }
 
-    @Override // hilt.GeneratedComponentOwner
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }

@@ -2,10 +2,10 @@ package com.jalvinix.avonon.presentation.screens.pendingorder.rejectdialog;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lifecycle.viewmodel.CreationExtras;
 
@@ -23,7 +23,7 @@ public final class ActivityCreationExtrasProvider extends Lambda implements Func
         this.$this_activityViewModels = fragment;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final CreationExtras invoke() {
         Function0<? extends CreationExtras> function0 = this.$extrasProducer;
         // The dialog passes a null producer, so for it this branch is skipped and the activity

@@ -3,10 +3,10 @@ package com.jalvinix.avonon.presentation.screens.pendingorder.rejectdialog;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the activity's factory, so the fragment's own getDefaultViewModelProviderFactory override
@@ -20,7 +20,7 @@ public final class ActivityViewModelFactoryProvider extends Lambda implements Fu
         this.$this_activityViewModels = fragment;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final ViewModelProvider.Factory invoke() {
         // Runs only on first view-model access, and requireActivity throws if the fragment is not
         // attached then.

@@ -3,10 +3,10 @@ package com.jalvinix.avonon.presentation.screens.pendingorder.rejectdialog;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's store, so the view model lives as long as the activity, not the dialog.
@@ -19,7 +19,7 @@ public final class ActivityViewModelStoreProvider extends Lambda implements Func
         this.$this_activityViewModels = fragment;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final ViewModelStore invoke() {
         // Called lazily on first view-model access. requireActivity throws if the fragment is not
         // attached at that moment.

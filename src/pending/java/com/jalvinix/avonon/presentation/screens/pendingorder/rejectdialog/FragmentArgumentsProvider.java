@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Feeds NavArgsLazy, and is read only when the arguments are first accessed.
@@ -19,7 +19,7 @@ public final class FragmentArgumentsProvider extends Lambda implements Function0
         this.$this_navArgs = fragment;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Bundle invoke() {
         Bundle arguments = this.$this_navArgs.getArguments();
         // Missing arguments fail fast, with the fragment named in the message, rather than

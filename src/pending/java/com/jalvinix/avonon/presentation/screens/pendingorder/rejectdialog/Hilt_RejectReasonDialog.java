@@ -12,11 +12,11 @@ import com.jalvinix.core.compose.ComposeDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hilt.GeneratedComponentOwner;
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import lifecycle.DefaultViewModelFactories;
 
@@ -26,7 +26,7 @@ import app.pendingorder.rejectdialog.RejectReasonDialogBinder;
  * Hooks this dialog into a Hilt component. The manager is built once, and injection runs once, on
  * first attach.
  */
-public abstract class Hilt_RejectReasonDialog extends ComposeDialogFragment implements GeneratedComponentOwner {
+public abstract class Hilt_RejectReasonDialog extends ComposeDialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContext;
@@ -101,7 +101,7 @@ public abstract class Hilt_RejectReasonDialog extends ComposeDialogFragment impl
         inject();
     }
 
-    @Override // hilt.GeneratedComponentOwner
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }

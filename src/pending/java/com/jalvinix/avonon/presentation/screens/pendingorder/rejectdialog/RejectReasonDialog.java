@@ -6,13 +6,13 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.navigation.NavArgsLazy;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.jalvinix.avonon.domain.model.pendingorder.Reason;
 
 import app.ui.extensions.TranslationExtensionsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.ComposableLambdaKt;
 
@@ -21,8 +21,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class RejectReasonDialog extends Hilt_RejectReasonDialog {
      */
     private final NavArgsLazy args$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(RejectReasonDialogArgs.class), new FragmentArgumentsProvider(this));
     private final Function2<Composer, Integer, Unit> content = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1575588280, true, new Function2<Composer, Integer, Unit>() {
-        @Override // functions.Function2
+        @Override // kotlin.jvm.functions.Function2
         public Unit invoke(Composer composer, Integer num) {
             invoke(composer, num.intValue());
             return Unit.INSTANCE;

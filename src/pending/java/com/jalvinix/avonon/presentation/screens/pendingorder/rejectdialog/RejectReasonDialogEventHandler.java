@@ -1,9 +1,9 @@
 package com.jalvinix.avonon.presentation.screens.pendingorder.rejectdialog;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.FunctionReferenceImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ final class RejectReasonDialogEventHandler extends FunctionReferenceImpl impleme
         super(1, obj, RejectReasonDialog.class, "handleEvent", "handleEvent(Lcom/jalvinix/avonon/presentation/screens/pendingorder/rejectdialog/RejectReasonDialogEvent;)V", 0);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         invoke((RejectReasonDialogEvent) obj);
         return Unit.INSTANCE;

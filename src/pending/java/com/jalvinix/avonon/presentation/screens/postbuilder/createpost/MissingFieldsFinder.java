@@ -11,6 +11,6 @@ public final class MissingFieldsFinder {
     Intrinsics.checkNotNullParameter((Object)post, "<this>");
     // Each slot holds its field when missing and null when present, in the order Body, Media, Url,
     // Hashtags.
-    return lv.s_2.n(new PostRequiredField[]{fw.m_2.x(post.getText()) ? PostRequiredField.Body : null, post.getAttachedMedia() == null ? PostRequiredField.Media : null, post.getAttachedUrl() == null ? PostRequiredField.Url : null, post.getHashtags().isEmpty() ? PostRequiredField.Hashtags : null});
+    return kotlin.collections.CollectionsKt.listOfNotNull(new PostRequiredField[]{kotlin.text.StringsKt.isBlank(post.getText()) ? PostRequiredField.Body : null, post.getAttachedMedia() == null ? PostRequiredField.Media : null, post.getAttachedUrl() == null ? PostRequiredField.Url : null, post.getHashtags().isEmpty() ? PostRequiredField.Hashtags : null});
   }
 }

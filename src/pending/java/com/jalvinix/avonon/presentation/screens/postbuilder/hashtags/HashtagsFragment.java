@@ -20,20 +20,20 @@ import app.ui.ItemSpacingDecoration;
 import app.ui.extensions.TranslationExtensionsKt;
 import app.ui.extensions.ViewExtensionsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hashtags.HashtagsAdapter;
 import hashtags.HashtagsViewState;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import jvminternal.MutablePropertyReference1Impl;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import res.R;
 
@@ -58,7 +58,7 @@ public final class HashtagsFragment extends Hilt_HashtagsFragment implements Has
                 super(0);
             }
 
-            @Override // functions.Function0
+            @Override // kotlin.jvm.functions.Function0
             public final HashtagsAdapter invoke() {
                 return new HashtagsAdapter(HashtagsFragment.this);
             }

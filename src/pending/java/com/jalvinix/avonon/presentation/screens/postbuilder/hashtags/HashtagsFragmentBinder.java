@@ -4,10 +4,10 @@ import android.view.View;
 
 import databinding.FragmentSshHashtagsBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.FunctionReference;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to FragmentSshHashtagsBinding.bind, used by the viewBinding delegate to bind
@@ -20,7 +20,7 @@ final class HashtagsFragmentBinder extends FunctionReference implements Function
         super(1, FragmentSshHashtagsBinding.class, "bind", "bind(Landroid/view/View;)Lcom/jalvinix/avonon/presentation/databinding/FragmentSshHashtagsBinding;", 0);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final FragmentSshHashtagsBinding invoke(View view) {
         Intrinsics.checkNotNullParameter(view, "p0");
         return FragmentSshHashtagsBinding.bind(view);

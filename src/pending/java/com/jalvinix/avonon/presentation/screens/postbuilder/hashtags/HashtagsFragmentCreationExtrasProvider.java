@@ -2,10 +2,10 @@ package com.jalvinix.avonon.presentation.screens.postbuilder.hashtags;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lifecycle.viewmodel.CreationExtras;
 
@@ -19,7 +19,7 @@ public final class HashtagsFragmentCreationExtrasProvider extends Lambda impleme
         this.fragment = fragment;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final CreationExtras invoke() {
         CreationExtras creationExtras;
         Function0 function0 = this.extrasProducer;

@@ -3,10 +3,10 @@ package com.jalvinix.avonon.presentation.screens.postbuilder.hashtags;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class HashtagsFragmentFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
     final Fragment fragment;
@@ -16,7 +16,7 @@ public final class HashtagsFragmentFactoryProvider extends Lambda implements Fun
         this.fragment = fragment;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final ViewModelProvider.Factory invoke() {
         // Uses the activity's default factory so the factory matches the activity-scoped store. It
         // throws if called while the fragment is not attached.

@@ -3,10 +3,10 @@ package com.jalvinix.avonon.presentation.screens.postbuilder.hashtags;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class HashtagsFragmentViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
     final Fragment fragment;
@@ -16,7 +16,7 @@ public final class HashtagsFragmentViewModelStoreProvider extends Lambda impleme
         this.fragment = fragment;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final ViewModelStore invoke() {
         // Uses the host activity's store, so the view model outlives this fragment.
         // requireActivity throws if this is called before attach.

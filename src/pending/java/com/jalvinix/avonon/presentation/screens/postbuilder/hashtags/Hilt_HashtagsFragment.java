@@ -14,9 +14,9 @@ import hashtags.HashtagsFragmentInjector;
 
 import hiltcontext.ContextChecks;
 
-import hiltinternal.GeneratedComponentOwner;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for HashtagsFragment that wraps its context so fragment-level bindings can be resolved, and
@@ -54,7 +54,7 @@ public abstract class Hilt_HashtagsFragment extends BaseFragment {
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((HashtagsFragmentInjector) ((GeneratedComponentOwner) UnsafeCasts.cast(this)).generatedComponent()).attachTo((HashtagsFragment) UnsafeCasts.cast(this));
+            ((HashtagsFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.cast(this)).generatedComponent()).attachTo((HashtagsFragment) UnsafeCasts.cast(this));
         }
     }
 

@@ -12,11 +12,11 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.postimage.PostImageListener;
 
-import eu.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ku.c_2;
-import ku.d_2;
-import ku.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for PostImageFragment that builds its wrapped context and runs injection from both attach
@@ -37,7 +37,7 @@ public abstract class Hilt_PostImageFragment extends BaseFragment {
     private void ensureContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.isHiltContext = a_2.a(super.getContext());
+            this.isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_PostImageFragment extends BaseFragment {
             return;
         }
         this.injected = true;
-        ((PostImageListener) ((c_2) e_2.a(this)).O()).onPostImage((PostImageFragment) e_2.a(this));
+        ((PostImageListener) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).onPostImage((PostImageFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -82,7 +82,7 @@ public abstract class Hilt_PostImageFragment extends BaseFragment {
         ContextWrapper contextWrapper = this.contextWrapper;
         // True on first attach, with no wrapper yet, or when the wrapper's activity is this one; a
         // fragment reattached to another activity fails it.
-        d_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

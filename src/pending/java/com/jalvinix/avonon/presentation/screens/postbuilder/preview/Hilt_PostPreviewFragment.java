@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.jalvinix.core.base.BaseFragment;
 
-import eu.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ku.c_2;
-import ku.d_2;
-import ku.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for PostPreviewFragment that builds its wrapped context and runs injection from both attach
@@ -33,7 +33,7 @@ public abstract class Hilt_PostPreviewFragment extends BaseFragment {
     private void ensureContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.isHiltContext = a_2.a(super.getContext());
+            this.isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_PostPreviewFragment extends BaseFragment {
             return;
         }
         this.injected = true;
-        ((PostPreviewFragmentInjector) ((c_2) e_2.a(this)).O()).inject((PostPreviewFragment) e_2.a(this));
+        ((PostPreviewFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).inject((PostPreviewFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -77,7 +77,7 @@ public abstract class Hilt_PostPreviewFragment extends BaseFragment {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Holds on first attach or when the existing wrapper belongs to this same activity.
-        d_2.d(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

@@ -1,12 +1,12 @@
 package com.jalvinix.avonon.presentation.screens.postbuilder.preview;
 
-import jv.a_2;
+import javax.inject.Provider;
 
-import lu.b_2;
+import dagger.internal.Preconditions;
 
-public final class PostPreviewViewModelKey implements a_2 {
+public final class PostPreviewViewModelKey implements Provider {
     public static String viewModelKey() {
         // Derived only from the class name above, so the two change together.
-        return b_2.d(PostPreviewViewModelName.viewModelClassName());
+        return Preconditions.checkNotNullFromProvides(PostPreviewViewModelName.viewModelClassName());
     }
 }

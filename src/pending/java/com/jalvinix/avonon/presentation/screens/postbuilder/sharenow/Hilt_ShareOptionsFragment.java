@@ -10,11 +10,11 @@ import com.jalvinix.core.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import eu.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ku.c_2;
-import ku.d_2;
-import ku.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ShareOptionsFragment that builds its wrapped context and runs injection from both
@@ -35,7 +35,7 @@ public abstract class Hilt_ShareOptionsFragment extends BaseFragment {
     private void ensureContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.isHiltContext = a_2.a(super.getContext());
+            this.isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_ShareOptionsFragment extends BaseFragment {
             return;
         }
         this.injected = true;
-        ((ShareOptionsFragmentInjector) ((c_2) e_2.a(this)).O()).inject((ShareOptionsFragment) e_2.a(this));
+        ((ShareOptionsFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).inject((ShareOptionsFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -80,7 +80,7 @@ public abstract class Hilt_ShareOptionsFragment extends BaseFragment {
         ContextWrapper contextWrapper = this.contextWrapper;
         // True on first attach, with no wrapper yet, or when the wrapper's activity is this one;
         // reattaching to another activity fails it.
-        d_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

@@ -123,12 +123,12 @@ public final class ShareOptionsAdapter extends ListAdapter<ShareTargetItem, Shar
 
         @Override
         public boolean a(ShareTargetItem oldItem, ShareTargetItem newItem) {
-            return wv.o_2.b(oldItem, newItem);
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
         public boolean b(ShareTargetItem oldItem, ShareTargetItem newItem) {
-            return wv.o_2.b(oldItem.getTarget().getName(), newItem.getTarget().getName());
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getTarget().getName(), newItem.getTarget().getName());
         }
     }
 

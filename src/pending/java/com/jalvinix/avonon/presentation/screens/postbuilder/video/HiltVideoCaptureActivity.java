@@ -10,16 +10,16 @@ import d.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hu.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import ku.UnsafeCasts;
-import ku.c_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for VideoRecordingActivity. It builds its activity component lazily and injects the
  * activity once a context is available.
  */
-public abstract class HiltVideoCaptureActivity extends AuthorizationActivity implements c_2 {
+public abstract class HiltVideoCaptureActivity extends AuthorizationActivity implements GeneratedComponentManagerHolder {
    private volatile ActivityComponentManager componentManager;
    private final Object componentManagerLock = new Object();
    private boolean injected = false;

@@ -1,10 +1,10 @@
 package com.jalvinix.avonon.presentation.screens.postbuilder.video;
 
-public final class VideoCaptureViewModelKeyProvider implements jv.a_2 {
+public final class VideoCaptureViewModelKeyProvider implements javax.inject.Provider {
    /**
-    * The key is derived from the view model's class name through lu.b_2.d.
+    * The key is derived from the view model's class name through dagger.internal.Preconditions.checkNotNullFromProvides.
     */
    public static String getKey() {
-      return lu.b_2.d(VideoCaptureViewModelClass.getName());
+      return dagger.internal.Preconditions.checkNotNullFromProvides(VideoCaptureViewModelClass.getName());
    }
 }

@@ -2,7 +2,7 @@ package com.jalvinix.avonon.presentation.screens.postbuilder.video;
 
 import android.net.Uri;
 
-import wv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a recorded video's Uri, which may be null. Equality and hash depend on the uri alone.

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import ku.c_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for TermsFragment. It wraps the host context and runs injection once on attach.
@@ -66,7 +66,7 @@ public abstract class Hilt_TermsFragment extends BaseFragment {
         // Both attach callbacks call this, so the flag keeps injection to one call per instance.
         if (!injected) {
             injected = true;
-            ((TermsFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((TermsFragment) UnsafeCasts.unsafeCast(this));
+            ((TermsFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((TermsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import ku.c_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import app.settings.SettingsFragmentInjector;
 
@@ -24,7 +24,7 @@ import app.settings.SettingsFragmentInjector;
  * Hilt base for SettingsFragment. It also holds its own component, creating the
  * FragmentComponentManager lazily.
  */
-public abstract class Hilt_SettingsFragment extends ComposeFragment implements c_2 {
+public abstract class Hilt_SettingsFragment extends ComposeFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 

@@ -9,6 +9,6 @@ import di.ClassNameProvider;
  */
 public final class FacebookLoginViewModelKey implements ClassNameProvider {
     public static String viewModelKey() {
-        return Preconditions.d(FacebookLoginViewModelClassName.getClassName());
+        return Preconditions.checkNotNullFromProvides(FacebookLoginViewModelClassName.getClassName());
     }
 }

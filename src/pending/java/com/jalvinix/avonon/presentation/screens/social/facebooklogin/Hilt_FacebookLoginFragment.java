@@ -59,7 +59,7 @@ public abstract class Hilt_FacebookLoginFragment extends BaseFragment {
         ContextWrapper contextWrapper = this.componentContext;
         // Passes only when no wrapper exists yet or it wraps this same activity. A retained
         // fragment reattached to a new activity fails here.
-        Preconditions.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

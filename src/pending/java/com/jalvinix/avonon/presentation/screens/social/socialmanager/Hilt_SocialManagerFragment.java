@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.jalvinix.core.base.BaseFragment;
 
-import eu.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ku.c_2;
-import ku.d_2;
-import ku.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for SocialManagerFragment that injects its dependencies once, when the fragment is first
@@ -29,8 +29,8 @@ public abstract class Hilt_SocialManagerFragment extends BaseFragment {
 
     private void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = dagger.hilt.android.internal.managers.f_2.b(super.getContext(), this);
-            this.contextChecked = a_2.a(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -58,7 +58,7 @@ public abstract class Hilt_SocialManagerFragment extends BaseFragment {
         ContextWrapper contextWrapper = this.contextWrapper;
         // With no wrapper yet this passes; otherwise it compares against this activity, and the
         // message says retained fragments are not allowed.
-        d_2.d(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }
@@ -66,7 +66,7 @@ public abstract class Hilt_SocialManagerFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater injectedLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return injectedLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.f_2.c(injectedLayoutInflater, this));
+        return injectedLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(injectedLayoutInflater, this));
     }
 
     @Override
@@ -74,7 +74,7 @@ public abstract class Hilt_SocialManagerFragment extends BaseFragment {
         // Both onAttach overloads call this, so the flag keeps injection to a single run.
         if (!this.injected) {
             this.injected = true;
-            ((SocialManagerFragmentComponent) ((c_2) e_2.a(this)).O()).injectFragment((SocialManagerFragment) e_2.a(this));
+            ((SocialManagerFragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).injectFragment((SocialManagerFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -25,15 +25,15 @@ public final class SocialTargetAdapter extends o_2<SocialTargetItem, SocialTarge
 
     public SocialTargetAdapter(OnTargetClickListener listener2) {
         super(TargetDiffCallback.INSTANCE);
-        wv.o_2.g(listener2, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener2, "listener");
         this.listener = listener2;
     }
 
     @Override
     public TargetViewHolder v(ViewGroup viewGroup, int viewType) {
-        wv.o_2.g(viewGroup, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
         SwitchRowBinding inflate = SwitchRowBinding.inflate(AppExtensionsKt.getInflater(viewGroup), viewGroup, false);
-        wv.o_2.f(inflate, "inflate(parent.layoutInflater, parent, false)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, "inflate(parent.layoutInflater, parent, false)");
         return new TargetViewHolder(inflate);
     }
 
@@ -43,9 +43,9 @@ public final class SocialTargetAdapter extends o_2<SocialTargetItem, SocialTarge
 
     @Override
     public void t(TargetViewHolder targetViewHolder, int position) {
-        wv.o_2.g(targetViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetViewHolder, "holder");
         Object F = F(position);
-        wv.o_2.f(F, "getItem(position)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(F, "getItem(position)");
         targetViewHolder.bind((SocialTargetItem) F);
     }
 
@@ -57,16 +57,16 @@ public final class SocialTargetAdapter extends o_2<SocialTargetItem, SocialTarge
          */
         @Override
         public boolean a(SocialTargetItem oldItem, SocialTargetItem newItem) {
-            wv.o_2.g(oldItem, "oldItem");
-            wv.o_2.g(newItem, "newItem");
-            return wv.o_2.b((Object) oldItem, (Object) newItem);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual((Object) oldItem, (Object) newItem);
         }
 
         @Override
         public boolean b(SocialTargetItem oldItem, SocialTargetItem newItem) {
-            wv.o_2.g(oldItem, "oldItem");
-            wv.o_2.g(newItem, "newItem");
-            return wv.o_2.b(oldItem.getSocialShareTarget().getName(), newItem.getSocialShareTarget().getName());
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getSocialShareTarget().getName(), newItem.getSocialShareTarget().getName());
         }
     }
 
@@ -74,7 +74,7 @@ public final class SocialTargetAdapter extends o_2<SocialTargetItem, SocialTarge
         private final SwitchRowBinding binding;
 
         public TargetViewHolder(SwitchRowBinding binding2) {
-            wv.o_2.g(binding2, "binding");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding2, "binding");
             super(binding2.getRoot());
             this.binding = binding2;
         }
@@ -93,18 +93,18 @@ public final class SocialTargetAdapter extends o_2<SocialTargetItem, SocialTarge
          * Reads the adapter's listener at click time and hands it this row's item.
          */
         private static final void dispatchClick(SocialTargetAdapter socialTargetAdapter, SocialTargetItem socialTargetItem, View view) {
-            wv.o_2.g(socialTargetAdapter, "this$0");
-            wv.o_2.g(socialTargetItem, "$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socialTargetAdapter, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socialTargetItem, "$item");
             SocialTargetAdapter.access$getListener$p(socialTargetAdapter).onTargetClick(socialTargetItem);
         }
 
         public final void bind(SocialTargetItem socialTargetItem) {
-            wv.o_2.g(socialTargetItem, "item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socialTargetItem, "item");
             SwitchRowBinding switchRowBinding = this.binding;
             SocialTargetAdapter socialTargetAdapter = SocialTargetAdapter.this;
             switchRowBinding.descriptionText.setText(socialTargetItem.getSocialShareTarget().getName());
             TextView textView2 = switchRowBinding.facebookTypeTv;
-            wv.o_2.f(textView2, "facebookTypeTv");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, "facebookTypeTv");
             // Made visible for every row; text is set below only for pages and groups.
             textView2.setVisibility(0);
             FacebookShareType type = socialTargetItem.getSocialShareTarget().getType();

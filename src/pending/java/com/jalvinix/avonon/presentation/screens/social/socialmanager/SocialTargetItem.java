@@ -2,7 +2,7 @@ package com.jalvinix.avonon.presentation.screens.social.socialmanager;
 
 import com.jalvinix.avonon.domain.model.social.FacebookShareTarget;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row model; a new checked state means a new instance from copyWithDefaults.
@@ -12,7 +12,7 @@ public final class SocialTargetItem {
     private final boolean checked;
 
     public SocialTargetItem(FacebookShareTarget socialShareTarget2, boolean checked2) {
-        o_2.g(socialShareTarget2, "socialShareTarget");
+        Intrinsics.checkNotNullParameter(socialShareTarget2, "socialShareTarget");
         this.socialShareTarget = socialShareTarget2;
         this.checked = checked2;
     }
@@ -32,7 +32,7 @@ public final class SocialTargetItem {
     }
 
     public final SocialTargetItem copyWithDefaults(FacebookShareTarget socialShareTarget2, boolean checked2) {
-        o_2.g(socialShareTarget2, "socialShareTarget");
+        Intrinsics.checkNotNullParameter(socialShareTarget2, "socialShareTarget");
         return new SocialTargetItem(socialShareTarget2, checked2);
     }
 
@@ -54,7 +54,7 @@ public final class SocialTargetItem {
         }
         SocialTargetItem socialTargetItem = (SocialTargetItem) other;
         // Equal only when both the target and checked match, which the adapter's diff relies on.
-        if (!o_2.b((Object) this.socialShareTarget, (Object) socialTargetItem.socialShareTarget) || this.checked != socialTargetItem.checked) {
+        if (!Intrinsics.areEqual((Object) this.socialShareTarget, (Object) socialTargetItem.socialShareTarget) || this.checked != socialTargetItem.checked) {
             return false;
         }
         return true;

@@ -21,11 +21,11 @@ import dialogargs.ResourceIds;
 public abstract class BaseBrochureModel extends EpoxyModelWithHolder<BaseBrochureModel.BaseBrochureModelHolder> {
     /**
      * These must be set through the generated setters before bind; each getter passes the unset
-     * case to wv.o_2.x with the field's name.
+     * case to kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException with the field's name.
      */
     public Brochure brochure;
-    public vv.a_2<kv.x_2> onActionButtonClick;
-    public vv.a_2<kv.x_2> onClick;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onActionButtonClick;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 
     @Override
     public void bind(BaseBrochureModel.BaseBrochureModelHolder holder) {
@@ -60,7 +60,7 @@ public abstract class BaseBrochureModel extends EpoxyModelWithHolder<BaseBrochur
         if (brochure != null) {
             return brochure;
         }
-        wv.o_2.x("brochure");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("brochure");
         return null;
     }
 
@@ -69,21 +69,21 @@ public abstract class BaseBrochureModel extends EpoxyModelWithHolder<BaseBrochur
         return LayoutIds.item_brochure;
     }
 
-    public final vv.a_2<kv.x_2> getOnActionButtonClick() {
-        vv.a_2<kv.x_2> function0 = this.onActionButtonClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnActionButtonClick() {
+        kotlin.jvm.functions.Function0<kotlin.Unit> function0 = this.onActionButtonClick;
         if (function0 != null) {
             return function0;
         }
-        wv.o_2.x("onActionButtonClick");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onActionButtonClick");
         return null;
     }
 
-    public final vv.a_2<kv.x_2> getOnClick() {
-        vv.a_2<kv.x_2> function0 = this.onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnClick() {
+        kotlin.jvm.functions.Function0<kotlin.Unit> function0 = this.onClick;
         if (function0 != null) {
             return function0;
         }
-        wv.o_2.x("onClick");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onClick");
         return null;
     }
 
@@ -91,10 +91,10 @@ public abstract class BaseBrochureModel extends EpoxyModelWithHolder<BaseBrochur
         /**
          * Array order matches the index each getter uses: 0 title, 1 image, 2 button.
          */
-        static final dw.h_2<?>[] $$delegatedProperties = {wv.e0_2.g(new wv.x_2(BaseBrochureModelHolder.class, "title", "getTitle()Landroid/widget/TextView;", 0)), wv.e0_2.g(new wv.x_2(BaseBrochureModelHolder.class, "image", "getImage()Landroid/widget/ImageView;", 0)), wv.e0_2.g(new wv.x_2(BaseBrochureModelHolder.class, "button", "getButton()Lcom/google/android/material/floatingactionbutton/FloatingActionButton;", 0))};
-        private final zv.a_2 buttonView$delegate;
-        private final zv.a_2 imageView$delegate;
-        private final zv.a_2 titleView$delegate;
+        static final kotlin.reflect.KProperty<?>[] $$delegatedProperties = {kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(BaseBrochureModelHolder.class, "title", "getTitle()Landroid/widget/TextView;", 0)), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(BaseBrochureModelHolder.class, "image", "getImage()Landroid/widget/ImageView;", 0)), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(BaseBrochureModelHolder.class, "button", "getButton()Lcom/google/android/material/floatingactionbutton/FloatingActionButton;", 0))};
+        private final kotlin.properties.ReadOnlyProperty buttonView$delegate;
+        private final kotlin.properties.ReadOnlyProperty imageView$delegate;
+        private final kotlin.properties.ReadOnlyProperty titleView$delegate;
 
         public BaseBrochureModelHolder() {
             this.titleView$delegate = bind(ResourceIds.brochure_title);
@@ -103,15 +103,15 @@ public abstract class BaseBrochureModel extends EpoxyModelWithHolder<BaseBrochur
         }
 
         public final FloatingActionButton getButton() {
-            return (FloatingActionButton) this.buttonView$delegate.a(this, $$delegatedProperties[2]);
+            return (FloatingActionButton) this.buttonView$delegate.getValue(this, $$delegatedProperties[2]);
         }
 
         public final ImageView getImage() {
-            return (ImageView) this.imageView$delegate.a(this, $$delegatedProperties[1]);
+            return (ImageView) this.imageView$delegate.getValue(this, $$delegatedProperties[1]);
         }
 
         public final TextView getTitle() {
-            return (TextView) this.titleView$delegate.a(this, $$delegatedProperties[0]);
+            return (TextView) this.titleView$delegate.getValue(this, $$delegatedProperties[0]);
         }
     }
 

@@ -127,7 +127,7 @@ public class BrochureModel extends BaseBrochureModel implements GeneratedModel<B
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
-    public BrochureModel onActionButtonClick(vv.a_2<kv.x_2> onActionButtonClick) {
+    public BrochureModel onActionButtonClick(kotlin.jvm.functions.Function0<kotlin.Unit> onActionButtonClick) {
         // onMutation runs before the write, so a change after add is reported before the state
         // moves.
         onMutation();
@@ -135,7 +135,7 @@ public class BrochureModel extends BaseBrochureModel implements GeneratedModel<B
         return this;
     }
 
-    public BrochureModel onClick(vv.a_2<kv.x_2> onClick) {
+    public BrochureModel onClick(kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
         onMutation();
         this.onClick = onClick;
         return this;

@@ -35,13 +35,13 @@ public abstract class BrochuresCarouselModelBase extends EpoxyModelWithHolder<Br
         if (list != null) {
             return (List<BaseBrochureModel>) list;
         }
-        wv.o_2.x("brochures");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("brochures");
         return null;
     }
 
     public final class BrochuresCarouselHolder extends BaseHolder {
-        static final dw.h_2<?>[] $$delegatedProperties = {wv.e0_2.g(new wv.x_2(BrochuresCarouselHolder.class, "carousel", "getCarousel()Lcom/airbnb/epoxy/Carousel;", 0))};
-        private final zv.a_2 carousel$delegate;
+        static final kotlin.reflect.KProperty<?>[] $$delegatedProperties = {kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(BrochuresCarouselHolder.class, "carousel", "getCarousel()Lcom/airbnb/epoxy/Carousel;", 0))};
+        private final kotlin.properties.ReadOnlyProperty carousel$delegate;
 
         public BrochuresCarouselHolder() {
             // The carousel view is looked up by its id through the holder's bind.
@@ -49,7 +49,7 @@ public abstract class BrochuresCarouselModelBase extends EpoxyModelWithHolder<Br
         }
 
         public final Carousel getCarousel() {
-            return (Carousel) this.carousel$delegate.a(this, $$delegatedProperties[0]);
+            return (Carousel) this.carousel$delegate.getValue(this, $$delegatedProperties[0]);
         }
     }
 }

@@ -45,8 +45,8 @@ public final class FeedListController extends EpoxyController {
     public FeedListController(SharingHubListener listener) {
         super();
         this.isLoading = false;
-        this.posts = lv.s_2.i();
-        this.brochures = lv.s_2.i();
+        this.posts = kotlin.collections.CollectionsKt.emptyList();
+        this.brochures = kotlin.collections.CollectionsKt.emptyList();
         this.listener = listener;
 
         // Carousel defaults are static, so they apply to every Carousel created after this in the
@@ -66,7 +66,7 @@ public final class FeedListController extends EpoxyController {
 
             // Each click action captures one brochure and forwards it to the listener; z() just
             // runs perform().
-            final class BrochureClickAction extends wv.p_2 implements vv.a_2<kv.x_2> {
+            final class BrochureClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
                 private final Brochure brochure;
 
                 BrochureClickAction(Brochure brochure) {
@@ -79,13 +79,13 @@ public final class FeedListController extends EpoxyController {
                 }
 
                 @Override
-                public kv.x_2 z() {
+                public kotlin.Unit z() {
                     perform();
-                    return kv.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
-            final class BrochureShareClickAction extends wv.p_2 implements vv.a_2<kv.x_2> {
+            final class BrochureShareClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
                 private final Brochure brochure;
 
                 BrochureShareClickAction(Brochure brochure) {
@@ -98,13 +98,13 @@ public final class FeedListController extends EpoxyController {
                 }
 
                 @Override
-                public kv.x_2 z() {
+                public kotlin.Unit z() {
                     perform();
-                    return kv.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
-            List<BrochureModel> brochureModels = new ArrayList<>(lv.s_2.t(brochures, 10));
+            List<BrochureModel> brochureModels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(brochures, 10));
             // Model ids come from the brochure's hashCode, so equal brochures produce the same id.
             for (Brochure brochure : brochures) {
                 // The cast selects the id(Number...) overload rather than id(long)
@@ -115,7 +115,7 @@ public final class FeedListController extends EpoxyController {
             }
             add(new BrochuresCarouselModel().id("carousel").setBrochures(brochureModels));
         } else {
-            add(new BrochuresCarouselModel().id("carousel").setBrochures(lv.s_2.i()));
+            add(new BrochuresCarouselModel().id("carousel").setBrochures(kotlin.collections.CollectionsKt.emptyList()));
         }
     }
 
@@ -123,7 +123,7 @@ public final class FeedListController extends EpoxyController {
      * Emits the header first, then one model per post, then the footer.
      */
     private void buildPostModels(List<SharingHubPost> posts) {
-        final class FilterClickAction extends wv.p_2 implements vv.a_2<kv.x_2> {
+        final class FilterClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
             FilterClickAction() {
                 super(0);
             }
@@ -133,18 +133,18 @@ public final class FeedListController extends EpoxyController {
             }
 
             @Override
-            public kv.x_2 z() {
+            public kotlin.Unit z() {
                 perform();
-                return kv.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
         add(new FeedHeaderModelBuilder()
                 .onVisibilityChanged((model, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth) -> {
-                    lz.a_2.a.a("Tooltip: " + percentVisibleHeight + " percent visible");
+                    timber.log.Timber.d("Tooltip: " + percentVisibleHeight + " percent visible");
                 })
                 .onVisibilityStateChanged((model, view, visibilityState) -> {
-                    lz.a_2.a.a("Tooltip: " + visibilityState);
+                    timber.log.Timber.d("Tooltip: " + visibilityState);
                     // Only visibility state 0 reports the tooltip as dismissed; every state is
                     // logged.
                     if (visibilityState == 0) {
@@ -156,7 +156,7 @@ public final class FeedListController extends EpoxyController {
                 .onClick(new FilterClickAction()));
         for (final SharingHubPost post : posts) {
             // Declared inside the loop so each action captures its own post.
-            final class PostClickAction extends wv.p_2 implements vv.a_2<kv.x_2> {
+            final class PostClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
                 PostClickAction() {
                     super(0);
                 }
@@ -166,9 +166,9 @@ public final class FeedListController extends EpoxyController {
                 }
 
                 @Override
-                public kv.x_2 z() {
+                public kotlin.Unit z() {
                     perform();
-                    return kv.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -201,7 +201,7 @@ public final class FeedListController extends EpoxyController {
         // if buildFromState replaces it later. A null tutorial adds nothing.
         final Tutorial currentTutorial = tutorial;
         if (currentTutorial != null) {
-            final class TutorialClickAction extends wv.p_2 implements vv.a_2<kv.x_2> {
+            final class TutorialClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
                 TutorialClickAction() {
                     super(0);
                 }
@@ -211,9 +211,9 @@ public final class FeedListController extends EpoxyController {
                 }
 
                 @Override
-                public kv.x_2 z() {
+                public kotlin.Unit z() {
                     perform();
-                    return kv.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 

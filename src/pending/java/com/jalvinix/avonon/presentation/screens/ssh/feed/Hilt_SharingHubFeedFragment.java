@@ -38,7 +38,7 @@ public abstract class Hilt_SharingHubFeedFragment extends BaseFragment {
         // The wrapper is built once and reused on later attaches.
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextReady = eu.a_2.a(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -62,7 +62,7 @@ public abstract class Hilt_SharingHubFeedFragment extends BaseFragment {
         // Both onAttach overloads call this, and the flag limits injection to one run.
         if (!this.injected) {
             this.injected = true;
-            ((SharingHubFeedFragmentInjector) ((ku.c_2) ku.e_2.a(this)).O()).injectFragment((SharingHubFeedFragment) ku.e_2.a(this));
+            ((SharingHubFeedFragmentInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).O()).injectFragment((SharingHubFeedFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_SharingHubFeedFragment extends BaseFragment {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A repeated attach must reach the same activity, or the check fails with this message.
-        ku.d_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

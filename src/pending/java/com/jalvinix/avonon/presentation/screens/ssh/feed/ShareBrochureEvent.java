@@ -2,7 +2,7 @@ package com.jalvinix.avonon.presentation.screens.ssh.feed;
 
 import com.jalvinix.avonon.domain.model.ssh.Brochure;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for sharing a brochure.
@@ -39,10 +39,10 @@ public final class ShareBrochureEvent {
             return false;
         }
         ShareBrochureEvent other2 = (ShareBrochureEvent) other;
-        if (!o_2.b(this.brochure, other2.brochure)) {
+        if (!Intrinsics.areEqual(this.brochure, other2.brochure)) {
             return false;
         }
-        if (!o_2.b(this.message, other2.message)) {
+        if (!Intrinsics.areEqual(this.message, other2.message)) {
             return false;
         }
         return true;

@@ -12,15 +12,15 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hiltflags.ContextChecks;
 
-import hiltinternal.GeneratedComponentOwner;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.postqueue.PostQueueFragmentInjector;
 
 /**
  * Hilt base for PostQueueFragment. It supplies a component-scoped context and injects once. The
- * concrete class must implement GeneratedComponentOwner, because inject() casts to it.
+ * concrete class must implement GeneratedComponentManagerHolder, because inject() casts to it.
  */
 public abstract class Hilt_PostQueueFragment extends BaseFragment {
   private ContextWrapper componentContextWrapper;
@@ -74,7 +74,7 @@ public abstract class Hilt_PostQueueFragment extends BaseFragment {
     // Both onAttach overloads call this, so the flag keeps the injection to one run.
     if (!injected) {
       injected = true;
-      ((PostQueueFragmentInjector) ((GeneratedComponentOwner) UnsafeCasts.unsafeCast(this)).generatedComponent())
+      ((PostQueueFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
           .inject((PostQueueFragment) UnsafeCasts.unsafeCast(this));
     }
   }

@@ -10,16 +10,16 @@ import contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hiltinternal.GeneratedComponentOwner;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import hiltlifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for TutorialListActivity. It creates the activity component lazily and injects once
  * when a context exists.
  */
-public abstract class Hilt_TutorialListActivity extends AuthorizationActivity implements GeneratedComponentOwner {
+public abstract class Hilt_TutorialListActivity extends AuthorizationActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();

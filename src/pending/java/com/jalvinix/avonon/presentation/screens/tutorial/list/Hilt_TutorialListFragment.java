@@ -12,13 +12,13 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hiltflags.ContextChecks;
 
-import hiltinternal.GeneratedComponentOwner;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for TutorialListFragment. It supplies a component-scoped context and injects once. The
- * concrete class must implement GeneratedComponentOwner.
+ * concrete class must implement GeneratedComponentManagerHolder.
  */
 public abstract class Hilt_TutorialListFragment extends BaseFragment {
   private ContextWrapper componentContextWrapper;
@@ -72,7 +72,7 @@ public abstract class Hilt_TutorialListFragment extends BaseFragment {
     // Both onAttach overloads call this; the flag limits injection to one run.
     if (!injected) {
       injected = true;
-      ((TutorialListFragmentInjector) ((GeneratedComponentOwner) UnsafeCasts.unsafeCast(this)).generatedComponent())
+      ((TutorialListFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
           .injectTutorialListFragment((TutorialListFragment) UnsafeCasts.unsafeCast(this));
     }
   }

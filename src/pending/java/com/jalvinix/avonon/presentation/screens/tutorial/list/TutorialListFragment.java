@@ -16,13 +16,13 @@ import databinding.FragmentTutorialListBinding;
 
 import instrumentation.ClickCallbacks;
 
-import kotlincore.Lazy;
+import kotlin.Lazy;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.PropertyReference1Impl;
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import kotlinreflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import dialogargs.LayoutIds;
 

@@ -8,7 +8,7 @@ import com.jalvinix.avonon.domain.model.tutorial.Tutorial;
 
 import app.ui.binding.CardTextBinding;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dialogargs.NotificationResources;
 

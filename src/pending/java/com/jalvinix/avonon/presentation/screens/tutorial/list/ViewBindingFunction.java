@@ -4,10 +4,10 @@ import android.view.View;
 
 import databinding.FragmentTutorialListBinding;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.FunctionReferenceImpl;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to FragmentTutorialListBinding.bind for the view-binding delegate. One

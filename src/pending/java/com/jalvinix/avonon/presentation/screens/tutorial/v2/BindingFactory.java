@@ -4,14 +4,14 @@ import android.view.View;
 
 import app.ui.binding.FragmentTutorialSteps2Binding;
 
-import wv.l_2;
-import wv.o_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton function object mapping a root view to its binding through bind; handed to the
  * viewBinding delegate.
  */
-final class BindingFactory extends l_2 implements vv.l_2<View, FragmentTutorialSteps2Binding> {
+final class BindingFactory extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1<View, FragmentTutorialSteps2Binding> {
   public static final BindingFactory INSTANCE = new BindingFactory();
   
   BindingFactory() {
@@ -19,8 +19,8 @@ final class BindingFactory extends l_2 implements vv.l_2<View, FragmentTutorialS
   }
   
   @Override
-  public final FragmentTutorialSteps2Binding d(View p0) {
-    o_2.g(p0, "p0");
+  public final FragmentTutorialSteps2Binding invoke(View p0) {
+    Intrinsics.checkNotNullParameter(p0, "p0");
     return FragmentTutorialSteps2Binding.bind(p0);
   }
 }

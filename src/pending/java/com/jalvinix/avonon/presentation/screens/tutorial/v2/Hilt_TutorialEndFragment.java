@@ -10,10 +10,10 @@ import com.jalvinix.core.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import eu.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ku.c_2;
-import ku.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for TutorialEndFragment. It sets up a component context wrapper and injects
@@ -37,7 +37,7 @@ public abstract class Hilt_TutorialEndFragment extends BaseFragment {
     private void ensureContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasContextCheck = a_2.a(super.getContext());
+            this.hasContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_TutorialEndFragment extends BaseFragment {
             // The flag is set before injecting, so an injection that throws is not retried on a
             // later attach.
             this.injected35 = true;
-            ((TutorialEndCallback) ((c_2) e_2.a(this)).O()).injectTutorialEnd((TutorialEndFragment) e_2.a(this));
+            ((TutorialEndCallback) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).injectTutorialEnd((TutorialEndFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class Hilt_TutorialEndFragment extends BaseFragment {
         ContextWrapper contextWrapper = this.componentContext;
         // Passes only when there is no wrapper yet or the wrapper's activity is this one. When
         // both onAttach overloads run, the flag keeps injection to one call.
-        ku.d_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

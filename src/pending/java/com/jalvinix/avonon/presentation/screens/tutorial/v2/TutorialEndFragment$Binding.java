@@ -4,13 +4,13 @@ import android.view.View;
 
 import databinding.FragmentTutorialEndBinding;
 
-import wv.l_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Stateless adapter that binds a root View to FragmentTutorialEndBinding. Every fragment instance
  * shares the single INSTANCE.
  */
-final class TutorialEndFragment$Binding extends l_2 implements vv.l_2<View, FragmentTutorialEndBinding> {
+final class TutorialEndFragment$Binding extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1<View, FragmentTutorialEndBinding> {
     public static final TutorialEndFragment$Binding INSTANCE = new TutorialEndFragment$Binding();
 
     TutorialEndFragment$Binding() {
@@ -18,7 +18,7 @@ final class TutorialEndFragment$Binding extends l_2 implements vv.l_2<View, Frag
     }
 
     @Override
-    public final FragmentTutorialEndBinding d(View p0) {
+    public final FragmentTutorialEndBinding invoke(View p0) {
         return FragmentTutorialEndBinding.bind(p0);
     }
 }

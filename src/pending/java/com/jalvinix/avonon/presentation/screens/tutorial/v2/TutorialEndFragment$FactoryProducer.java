@@ -3,15 +3,15 @@ package com.jalvinix.avonon.presentation.screens.tutorial.v2;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default factory, paired with the activity store from the store producer.
  * requireActivity throws when the fragment is detached.
  */
-public final class TutorialEndFragment$FactoryProducer extends p_2<ViewModelProvider.Factory> implements a_2<ViewModelProvider.Factory> {
+public final class TutorialEndFragment$FactoryProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Fragment $this_activityViewModels;
 
     public TutorialEndFragment$FactoryProducer(Fragment $receiver) {

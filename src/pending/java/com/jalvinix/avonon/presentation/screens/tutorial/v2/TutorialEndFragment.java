@@ -21,14 +21,14 @@ import event.Event;
 
 import app.network.trace.a_2;
 
-import kv.g_2;
+import kotlin.Lazy;
 
 import dialogargs.LayoutIds;
 
 import app.ui2.FragmentViewBindingKt;
 
-import wv.e0_2;
-import wv.x_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Last tutorial screen. It shows the back cover, then either opens another tutorial or closes the
@@ -43,9 +43,9 @@ public final class TutorialEndFragment extends Hilt_TutorialEndFragment {
     /**
      * Property reference handed to the binding delegate; getBinding reads entry 0, the only one.
      */
-    static final dw.h_2<Object>[] bindingProperties = new dw.h_2[]{
-        e0_2.g(
-            new x_2(
+    static final kotlin.reflect.KProperty<Object>[] bindingProperties = new kotlin.reflect.KProperty[]{
+        Reflection.property1(
+            new PropertyReference1Impl(
                 TutorialEndFragment.class, "binding", "getBinding()Lcom/jalvinix/avonon/presentation/databinding/FragmentTutorialEndBinding;", 0))
     };
 
@@ -57,10 +57,10 @@ public final class TutorialEndFragment extends Hilt_TutorialEndFragment {
      * The ViewModel is resolved from the activity's store, so other fragments of this activity
      * that use that store share it. First access needs an attached activity.
      */
-    private final g_2 viewModel$delegate =
+    private final Lazy viewModel$delegate =
         FragmentViewModelLazyKt.createViewModelLazy(
             this,
-            e0_2.b(TutorialViewModel.class),
+            Reflection.getOrCreateKotlinClass(TutorialViewModel.class),
             new TutorialEndFragment$ViewModelStoreProducer(this),
             new TutorialEndFragment$ExtrasProducer(null, this),
             new TutorialEndFragment$FactoryProducer(this)
@@ -75,10 +75,10 @@ public final class TutorialEndFragment extends Hilt_TutorialEndFragment {
      * Acts only on non-null event content. The result -1 is Activity.RESULT_OK and is set before
      * finish so the calling activity receives it.
      */
-    private final void handleFinishEvent(Event<kv.x_2> event) {
-        kv.x_2 unit = null;
+    private final void handleFinishEvent(Event<kotlin.Unit> event) {
+        kotlin.Unit unit = null;
         if (event != null) {
-            unit = (kv.x_2) event.getContentIfNotHandled();
+            unit = (kotlin.Unit) event.getContentIfNotHandled();
         }
 
         if (unit != null) {

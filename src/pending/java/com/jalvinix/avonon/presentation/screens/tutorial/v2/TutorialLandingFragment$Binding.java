@@ -4,13 +4,13 @@ import android.view.View;
 
 import databinding.FragmentTutorialLandingBinding;
 
-import wv.l_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Stateless adapter that binds a root View to FragmentTutorialLandingBinding. Every fragment
  * instance shares the single INSTANCE.
  */
-final class TutorialLandingFragment$Binding extends l_2 implements vv.l_2<View, FragmentTutorialLandingBinding> {
+final class TutorialLandingFragment$Binding extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1<View, FragmentTutorialLandingBinding> {
     public static final TutorialLandingFragment$Binding INSTANCE = new TutorialLandingFragment$Binding();
 
     TutorialLandingFragment$Binding() {
@@ -18,7 +18,7 @@ final class TutorialLandingFragment$Binding extends l_2 implements vv.l_2<View, 
     }
 
     @Override
-    public final FragmentTutorialLandingBinding d(View p0) {
+    public final FragmentTutorialLandingBinding invoke(View p0) {
         return FragmentTutorialLandingBinding.bind(p0);
     }
 }

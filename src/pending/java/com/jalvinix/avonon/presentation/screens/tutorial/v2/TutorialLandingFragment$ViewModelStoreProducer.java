@@ -3,15 +3,15 @@ package com.jalvinix.avonon.presentation.screens.tutorial.v2;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore, so the ViewModel outlives this fragment. requireActivity
  * throws when the fragment is detached.
  */
-public final class TutorialLandingFragment$ViewModelStoreProducer extends p_2<ViewModelStore> implements a_2<ViewModelStore> {
+public final class TutorialLandingFragment$ViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Fragment $this_activityViewModels;
 
     public TutorialLandingFragment$ViewModelStoreProducer(Fragment $receiver) {
@@ -20,7 +20,7 @@ public final class TutorialLandingFragment$ViewModelStoreProducer extends p_2<Vi
     }
 
     @Override
-    public final ViewModelStore z() {
+    public final ViewModelStore invoke() {
         ViewModelStore viewModelStore = this.$this_activityViewModels.requireActivity().getViewModelStore();
         return viewModelStore;
     }

@@ -21,14 +21,14 @@ import event.Event;
 
 import app.network.trace.a_2;
 
-import kv.g_2;
+import kotlin.Lazy;
 
 import dialogargs.LayoutIds;
 
 import app.ui2.FragmentViewBindingKt;
 
-import wv.e0_2;
-import wv.x_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * First tutorial screen. It shows the front cover and lets the user go on to the tutorial or
@@ -39,9 +39,9 @@ public final class TutorialLandingFragment extends Hilt_TutorialLandingFragment 
     /**
      * Property reference handed to the binding delegate; getBinding reads entry 0, the only one.
      */
-    static final dw.h_2<Object>[] bindingProperties = new dw.h_2[]{
-        e0_2.g(
-            new x_2(
+    static final kotlin.reflect.KProperty<Object>[] bindingProperties = new kotlin.reflect.KProperty[]{
+        Reflection.property1(
+            new PropertyReference1Impl(
                 TutorialLandingFragment.class, "binding", "getBinding()Lcom/jalvinix/avonon/presentation/databinding/FragmentTutorialLandingBinding;", 0))
     };
 
@@ -58,10 +58,10 @@ public final class TutorialLandingFragment extends Hilt_TutorialLandingFragment 
      * The ViewModel is resolved from the activity's store, so other fragments of this activity
      * that use that store share it. First access needs an attached activity.
      */
-    private final g_2 viewModelDelegate =
+    private final Lazy viewModelDelegate =
         FragmentViewModelLazyKt.createViewModelLazy(
             this,
-            e0_2.b(TutorialViewModel.class),
+            Reflection.getOrCreateKotlinClass(TutorialViewModel.class),
             new TutorialLandingFragment$ViewModelStoreProducer(this),
             new TutorialLandingFragment$ExtrasProducer(null, this),
             new TutorialLandingFragment$FactoryProducer(this)

@@ -18,11 +18,11 @@ import com.jalvinix.avonon.presentation.screens.tutorial.TutorialViewState;
 import com.tbuonomo.viewpagerdotsindicator.a_2;
 import dialogargs.LayoutIds;
 import dialogargs.ResourceIds;
-import dw.h_2;
-import kv.g_2;
-import wv.e0_2;
-import wv.o_2;
-import wv.x_2;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Fragment for the v2 tutorial pager; its view model is shared with the host activity, not owned
@@ -33,7 +33,7 @@ public final class TutorialStepsFragment extends Hilt_TutorialStepsFragment {
    * Property descriptor for the binding delegate; index 0 is the only entry and is read by
    * getBinding.
    */
-  static final h_2[] bindingProperties = { e0_2.g(new x_2(TutorialStepsFragment.class, "binding", "getBinding()Lcom/jalvinix/avonon/presentation/databinding/FragmentTutorialSteps2Binding;", 0)) };
+  static final KProperty[] bindingProperties = { Reflection.property1(new PropertyReference1Impl(TutorialStepsFragment.class, "binding", "getBinding()Lcom/jalvinix/avonon/presentation/databinding/FragmentTutorialSteps2Binding;", 0)) };
   
   public static final int MAX_STEPS = 8;
   
@@ -44,7 +44,7 @@ public final class TutorialStepsFragment extends Hilt_TutorialStepsFragment {
    * sees the same TutorialViewModel instance as the activity. It is built on first getValue, which
    * must come after the fragment is attached.
    */
-  private final g_2 viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, e0_2.b(TutorialViewModel.class), new ViewModelStoreSupplier(this), new CreationExtrasSupplier(null, this), new ViewModelFactorySupplier(this));
+  private final Lazy viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TutorialViewModel.class), new ViewModelStoreSupplier(this), new CreationExtrasSupplier(null, this), new ViewModelFactorySupplier(this));
   
   /**
    * Binding is produced from the root view by BindingFactory, so getBinding is only usable while
@@ -104,7 +104,7 @@ public final class TutorialStepsFragment extends Hilt_TutorialStepsFragment {
   
   // Pages forward, or navigates on when the last step is shown.
   private static final void showNextStep(TutorialStepsFragment this$0, View view) {
-    o_2.g(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     // With 5 steps the last index is 4; that index navigates on to the end screen instead of
     // paging.
     int currentItem = this$0.getBinding().tutorialStepsRv.getCurrentItem();
@@ -117,7 +117,7 @@ public final class TutorialStepsFragment extends Hilt_TutorialStepsFragment {
   
   // Pages back, or leaves the screen when the first step is shown.
   private static final void showPreviousStep(TutorialStepsFragment this$0, View view) {
-    o_2.g(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     int currentItem = this$0.getBinding().tutorialStepsRv.getCurrentItem();
     // At index 0 there is no page to go back to, so the back press goes to the activity; nothing
     // happens if the fragment is detached.
@@ -132,7 +132,7 @@ public final class TutorialStepsFragment extends Hilt_TutorialStepsFragment {
   }
   
   private static final void closeTutorial(TutorialStepsFragment this$0, View view) {
-    o_2.g(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     // Null when the fragment is not attached; the tap is then ignored.
     Activity activity = this$0.getActivity();
     if (activity != null) {
@@ -148,7 +148,7 @@ public final class TutorialStepsFragment extends Hilt_TutorialStepsFragment {
     getBinding().tutorialStepsRv.setAdapter(this.stepsAdapter);
     a_2 indicator = getBinding().indicator;
     ViewPager2 viewPager2 = getBinding().tutorialStepsRv;
-    o_2.f(viewPager2, "binding.tutorialStepsRv");
+    Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.tutorialStepsRv");
     indicator.setViewPager2(viewPager2);
     // Observed with the view lifecycle, so updates stop when the view is destroyed and the adapter
     // is not fed from a dead view.
@@ -156,7 +156,7 @@ public final class TutorialStepsFragment extends Hilt_TutorialStepsFragment {
   }
   
   private static final void setupViewPager$lambda$3(TutorialStepsFragment this$0, TutorialViewState state) {
-    o_2.g(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     ListAdapter adapter = this$0.stepsAdapter;
     TutorialDetails tutorialDetails = state.getTutorialDetails();
     // Missing tutorial details submit null, which shows an empty pager instead of the previous
@@ -185,7 +185,7 @@ public final class TutorialStepsFragment extends Hilt_TutorialStepsFragment {
   
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    o_2.g(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, savedInstanceState);
     // The adapter and observer are set up on every view creation because the binding is new each
     // time.

@@ -3,15 +3,15 @@ package com.jalvinix.avonon.presentation.screens.tutorial.v2;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import vv.a_2;
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the host activity's default factory, so view models are created the same way as
  * activity-scoped ones. Must be called after attach.
  */
-public final class ViewModelFactorySupplier extends p_2<ViewModelProvider.Factory> implements a_2<ViewModelProvider.Factory> {
+public final class ViewModelFactorySupplier extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
   final Fragment $this_activityViewModels;
   
   public ViewModelFactorySupplier(Fragment fragment) {
@@ -22,7 +22,7 @@ public final class ViewModelFactorySupplier extends p_2<ViewModelProvider.Factor
   @Override
   public final ViewModelProvider.Factory z() {
     ViewModelProvider.Factory viewModelFactory = this.$this_activityViewModels.requireActivity().getDefaultViewModelProviderFactory();
-    o_2.f(viewModelFactory, "requireActivity().defaultViewModelProviderFactory");
+    Intrinsics.checkNotNullExpressionValue(viewModelFactory, "requireActivity().defaultViewModelProviderFactory");
     return viewModelFactory;
   }
 }

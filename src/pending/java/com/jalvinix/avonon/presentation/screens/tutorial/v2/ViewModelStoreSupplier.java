@@ -3,15 +3,15 @@ package com.jalvinix.avonon.presentation.screens.tutorial.v2;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import vv.a_2;
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the host activity's ViewModelStore, so view models outlive this fragment.
  * requireActivity throws IllegalStateException if called before attach.
  */
-public final class ViewModelStoreSupplier extends p_2<ViewModelStore> implements a_2<ViewModelStore> {
+public final class ViewModelStoreSupplier extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
   final Fragment $this_activityViewModels;
   
   public ViewModelStoreSupplier(Fragment fragment) {
@@ -20,9 +20,9 @@ public final class ViewModelStoreSupplier extends p_2<ViewModelStore> implements
   }
   
   @Override
-  public final ViewModelStore z() {
+  public final ViewModelStore invoke() {
     ViewModelStore viewModelStore = this.$this_activityViewModels.requireActivity().getViewModelStore();
-    o_2.f(viewModelStore, "requireActivity().viewModelStore");
+    Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
     return viewModelStore;
   }
 }

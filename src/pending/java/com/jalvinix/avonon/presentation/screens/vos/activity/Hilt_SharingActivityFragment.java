@@ -10,11 +10,11 @@ import com.jalvinix.core.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import eu.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ku.c_2;
-import ku.d_2;
-import ku.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import sharing2.SharingActivityInjector;
 
@@ -38,7 +38,7 @@ public abstract class Hilt_SharingActivityFragment extends BaseFragment {
   private void ensureContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      usesFallbackContext = a_2.a(super.getContext());
+      usesFallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -73,8 +73,8 @@ public abstract class Hilt_SharingActivityFragment extends BaseFragment {
   protected void inject() {
     if (!injected38) {
       injected38 = true;
-      ((SharingActivityInjector) ((c_2) e_2.a(this))
-          .O()).inject(((SharingActivityFragment) e_2.a(this)));
+      ((SharingActivityInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this))
+          .O()).inject(((SharingActivityFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_SharingActivityFragment extends BaseFragment {
     super.onAttach(activity);
     // The wrapper is kept across attaches, so any later attach must come from the activity it
     // already wraps.
-    d_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     inject();
   }

@@ -10,11 +10,11 @@ import com.jalvinix.core.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import eu.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ku.c_2;
-import ku.d_2;
-import ku.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Wraps the context once and injects MarketTabFragment through MarketTabFragmentInjector on the
@@ -37,7 +37,7 @@ public abstract class Hilt_MarketTabFragment extends BaseFragment {
   private void ensureContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      usesFallbackContext = a_2.a(super.getContext());
+      usesFallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -70,8 +70,8 @@ public abstract class Hilt_MarketTabFragment extends BaseFragment {
   protected void inject() {
     if (!injected39) {
       injected39 = true;
-      ((MarketTabFragmentInjector) ((c_2) e_2.a(this))
-          .O()).injectFragment(((MarketTabFragment) e_2.a(this)));
+      ((MarketTabFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this))
+          .O()).injectFragment(((MarketTabFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_MarketTabFragment extends BaseFragment {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The existing wrapper must point at this same activity, because the wrapper is never rebuilt.
-    d_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     inject();
   }

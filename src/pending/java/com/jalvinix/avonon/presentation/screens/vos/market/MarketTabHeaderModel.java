@@ -14,11 +14,11 @@ import app.ui.KotlinHolder;
 
 import app.ui.extensions.ViewExtensionsKt;
 
-import dw.h_2;
+import kotlin.reflect.KProperty;
 
-import wv.e0_2;
-import wv.o_2;
-import wv.x_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Header row for a market tab: title, formatted description and an optional image. tab has no
@@ -29,7 +29,7 @@ public abstract class MarketTabHeaderModel extends EpoxyModelWithHolder<MarketTa
 
    @Override
    public void K(final MarketTabHeaderHolder holder) {
-      o_2.g(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       holder.getTextView().setText(this.getTab().getTitle());
       holder.getDescription().setText(ViewExtensionsKt.formatText(this.getTab().getDescription()));
       View imageContainer = holder.getImageContainer();
@@ -62,7 +62,7 @@ public abstract class MarketTabHeaderModel extends EpoxyModelWithHolder<MarketTa
       if (tab != null) {
          return tab;
       } else {
-         o_2.x("tab");
+         Intrinsics.throwUninitializedPropertyAccessException("tab");
          return null;
       }
    }
@@ -77,11 +77,11 @@ public abstract class MarketTabHeaderModel extends EpoxyModelWithHolder<MarketTa
        * The array order fixes the index each getter passes: 0 textView, 1 imageImageView, 2
        * imageContainer, 3 description.
        */
-      static final h_2<Object>[] properties = new h_2[]{e0_2.g(new x_2(MarketTabHeaderHolder.class, "textView", "getTextView()Landroid/widget/TextView;", 0)), e0_2.g(new x_2(MarketTabHeaderHolder.class, "imageImageView", "getImageImageView()Landroid/widget/ImageView;", 0)), e0_2.g(new x_2(MarketTabHeaderHolder.class, "imageContainer", "getImageContainer()Landroid/view/View;", 0)), e0_2.g(new x_2(MarketTabHeaderHolder.class, "description", "getDescription()Landroid/widget/TextView;", 0))};
-      private final zv.a_2 textView;
-      private final zv.a_2 imageImageView;
-      private final zv.a_2 imageContainer;
-      private final zv.a_2 description;
+      static final KProperty<Object>[] properties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(MarketTabHeaderHolder.class, "textView", "getTextView()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(MarketTabHeaderHolder.class, "imageImageView", "getImageImageView()Landroid/widget/ImageView;", 0)), Reflection.property1(new PropertyReference1Impl(MarketTabHeaderHolder.class, "imageContainer", "getImageContainer()Landroid/view/View;", 0)), Reflection.property1(new PropertyReference1Impl(MarketTabHeaderHolder.class, "description", "getDescription()Landroid/widget/TextView;", 0))};
+      private final kotlin.properties.ReadOnlyProperty textView;
+      private final kotlin.properties.ReadOnlyProperty imageImageView;
+      private final kotlin.properties.ReadOnlyProperty imageContainer;
+      private final kotlin.properties.ReadOnlyProperty description;
 
       public MarketTabHeaderHolder() {
          this.textView = this.bind(ResourceIds.marketTabTextView);
@@ -91,19 +91,19 @@ public abstract class MarketTabHeaderModel extends EpoxyModelWithHolder<MarketTa
       }
 
       public final TextView getDescription() {
-         return (TextView)this.description.a(this, properties[3]);
+         return (TextView)this.description.getValue(this, properties[3]);
       }
 
       public final View getImageContainer() {
-         return (View)this.imageContainer.a(this, properties[2]);
+         return (View)this.imageContainer.getValue(this, properties[2]);
       }
 
       public final ImageView getImageImageView() {
-         return (ImageView)this.imageImageView.a(this, properties[1]);
+         return (ImageView)this.imageImageView.getValue(this, properties[1]);
       }
 
       public final TextView getTextView() {
-         return (TextView)this.textView.a(this, properties[0]);
+         return (TextView)this.textView.getValue(this, properties[0]);
       }
    }
 }

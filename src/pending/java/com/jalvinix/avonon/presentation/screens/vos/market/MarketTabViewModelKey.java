@@ -1,12 +1,12 @@
 package com.jalvinix.avonon.presentation.screens.vos.market;
 
-import jv.a_2;
+import javax.inject.Provider;
 
-import lu.b_2;
+import dagger.internal.Preconditions;
 
-public final class MarketTabViewModelKey implements a_2 {
+public final class MarketTabViewModelKey implements Provider {
   public static String getKey() {
     // Renaming the view model class changes this key.
-    return b_2.d(MarketTabViewModelNames.getClassName());
+    return Preconditions.checkNotNullFromProvides(MarketTabViewModelNames.getClassName());
   }
 }

@@ -14,12 +14,12 @@ import app.ui.KotlinHolder;
 
 import app.ui.extensions.ViewExtensionsKt;
 
-import dw.h_2;
+import kotlin.reflect.KProperty;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import wv.e0_2;
-import wv.o_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one tip. The title is always shown; the description and arrow follow the expanded flag;
@@ -28,7 +28,7 @@ import wv.o_2;
 public abstract class MarketTipModel extends EpoxyModelWithHolder<MarketTipModel.MarketTipHolder> {
    public MarketTip tip;
    private boolean expanded;
-   private vv.a_2<x_2> onClickAction;
+   private kotlin.jvm.functions.Function0<Unit> onClickAction;
 
    public MarketTipModel() {
       // Starts with the shared no-op action, so a click before onClick is set does nothing.
@@ -50,7 +50,7 @@ public abstract class MarketTipModel extends EpoxyModelWithHolder<MarketTipModel
    }
 
    private static final void onHolderClick(MarketTipModel model, View view) {
-      o_2.g(model, "this$0");
+      Intrinsics.checkNotNullParameter(model, "this$0");
       // The action is read when the click happens, not when the row is bound.
       model.onClickAction.z();
    }
@@ -63,7 +63,7 @@ public abstract class MarketTipModel extends EpoxyModelWithHolder<MarketTipModel
       this.expanded = expanded;
    }
 
-   public final vv.a_2<x_2> getOnClickAction() {
+   public final kotlin.jvm.functions.Function0<Unit> getOnClickAction() {
       return this.onClickAction;
    }
 
@@ -75,14 +75,14 @@ public abstract class MarketTipModel extends EpoxyModelWithHolder<MarketTipModel
       if (tip != null) {
          return tip;
       } else {
-         o_2.x("tip");
+         Intrinsics.throwUninitializedPropertyAccessException("tip");
          return null;
       }
    }
 
    @Override
    public void K(final MarketTipHolder holder) {
-      o_2.g(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       holder.getTextView().setText(this.getTip().getTitle());
       holder.getContentView().setText(ViewExtensionsKt.formatText(this.getTip().getDescription()));
       MarketTipModel model = this;
@@ -117,8 +117,8 @@ public abstract class MarketTipModel extends EpoxyModelWithHolder<MarketTipModel
       return LayoutIds.marketTipItem;
    }
 
-   public final void setOnClickAction(vv.a_2<x_2> onClickAction) {
-      o_2.g(onClickAction, "<set-?>");
+   public final void setOnClickAction(kotlin.jvm.functions.Function0<Unit> onClickAction) {
+      Intrinsics.checkNotNullParameter(onClickAction, "<set-?>");
       // Because clicks read this field, a new action takes effect without a rebind.
       this.onClickAction = onClickAction;
    }
@@ -127,10 +127,10 @@ public abstract class MarketTipModel extends EpoxyModelWithHolder<MarketTipModel
       /**
        * Getter indexes: 0 textView, 1 contentView, 2 imageImageView.
        */
-      static final h_2<Object>[] properties = new h_2[]{e0_2.g(new wv.x_2(MarketTipHolder.class, "textView", "getTextView()Landroid/widget/TextView;", 0)), e0_2.g(new wv.x_2(MarketTipHolder.class, "contentView", "getContentView()Landroid/widget/TextView;", 0)), e0_2.g(new wv.x_2(MarketTipHolder.class, "imageImageView", "getImageImageView()Landroid/widget/ImageView;", 0))};
-      private final zv.a_2 textView;
-      private final zv.a_2 contentView;
-      private final zv.a_2 imageImageView;
+      static final KProperty<Object>[] properties = new KProperty[]{Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(MarketTipHolder.class, "textView", "getTextView()Landroid/widget/TextView;", 0)), Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(MarketTipHolder.class, "contentView", "getContentView()Landroid/widget/TextView;", 0)), Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(MarketTipHolder.class, "imageImageView", "getImageImageView()Landroid/widget/ImageView;", 0))};
+      private final kotlin.properties.ReadOnlyProperty textView;
+      private final kotlin.properties.ReadOnlyProperty contentView;
+      private final kotlin.properties.ReadOnlyProperty imageImageView;
 
       public MarketTipHolder() {
          this.textView = this.bind(ResourceIds.marketTipTextView);
@@ -139,15 +139,15 @@ public abstract class MarketTipModel extends EpoxyModelWithHolder<MarketTipModel
       }
 
       public final TextView getContentView() {
-         return (TextView)this.contentView.a(this, properties[1]);
+         return (TextView)this.contentView.getValue(this, properties[1]);
       }
 
       public final ImageView getImageImageView() {
-         return (ImageView)this.imageImageView.a(this, properties[2]);
+         return (ImageView)this.imageImageView.getValue(this, properties[2]);
       }
 
       public final TextView getTextView() {
-         return (TextView)this.textView.a(this, properties[0]);
+         return (TextView)this.textView.getValue(this, properties[0]);
       }
    }
 }

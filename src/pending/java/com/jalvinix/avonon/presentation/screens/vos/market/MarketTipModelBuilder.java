@@ -2,9 +2,9 @@ package com.jalvinix.avonon.presentation.screens.vos.market;
 
 import com.jalvinix.avonon.domain.model.vos.MarketTip;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
 public interface MarketTipModelBuilder {
 
@@ -15,7 +15,7 @@ public interface MarketTipModelBuilder {
 
   MarketTipModelBuilder expanded(boolean expanded);
 
-  MarketTipModelBuilder onClick(a_2<x_2> onClickAction);
+  MarketTipModelBuilder onClick(Function0<Unit> onClickAction);
 
   /**
    * The controller passes a single number here, the tip's list position.

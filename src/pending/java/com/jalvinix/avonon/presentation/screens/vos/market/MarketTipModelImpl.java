@@ -11,9 +11,9 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.jalvinix.avonon.domain.model.vos.MarketTip;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Concrete tip model. Equality covers tip, expanded, and whether the click action and each
@@ -156,7 +156,7 @@ public class MarketTipModelImpl extends MarketTipModel implements GeneratedModel
    }
 
    @Override
-   public MarketTipModelImpl onClick(a_2<x_2> onClickAction) {
+   public MarketTipModelImpl onClick(Function0<Unit> onClickAction) {
       this.b0();
       super.setOnClickAction(onClickAction);
       return this;

@@ -1,13 +1,13 @@
 package com.jalvinix.avonon.presentation.screens.vos.market;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 // Default click action of a tip; does nothing.
-final class MarketTipNoOpAction extends p_2 implements a_2 {
+final class MarketTipNoOpAction extends Lambda implements Function0 {
    /**
     * It has no state, so one shared instance serves every model.
     */
@@ -21,8 +21,8 @@ final class MarketTipNoOpAction extends p_2 implements a_2 {
    }
 
    @Override
-   public Object z() {
+   public Object invoke() {
       this.run();
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,13 +4,13 @@ import com.airbnb.epoxy.EpoxyController;
 import com.jalvinix.avonon.domain.model.vos.MarketTab;
 import com.jalvinix.avonon.domain.model.vos.MarketTip;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import lv.s_2;
+import kotlin.collections.CollectionsKt;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds an optional header and one row per tip. At most one tip is expanded at a time, tracked by
@@ -43,7 +43,7 @@ public final class MarketTipsController extends EpoxyController {
                     // A negative index can only happen after the counter wraps past
                     // Integer.MAX_VALUE.
                     if (index < 0) {
-                        s_2.s();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     MarketTip tip = (MarketTip) item;
                     MarketTipModelImpl header = new MarketTipModelImpl();
@@ -52,7 +52,7 @@ public final class MarketTipsController extends EpoxyController {
                     header.expanded(index == expandedIndex);
 
                     // Toggles this tip and reports it to the listener once it is expanded.
-                    final class TipClickAction extends p_2 implements a_2 {
+                    final class TipClickAction extends Lambda implements Function0 {
                         TipClickAction() {
                             super(0);
                         }
@@ -68,9 +68,9 @@ public final class MarketTipsController extends EpoxyController {
                         }
 
                         @Override
-                        public Object z() {
+                        public Object invoke() {
                             run();
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     header.onClick(new TipClickAction());

@@ -2,10 +2,10 @@ package com.jalvinix.avonon.presentation.screens.watchmenow.intro;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lifecycle.viewmodel.CreationExtras;
 
@@ -24,19 +24,19 @@ public final class ActivityCreationExtrasProvider extends Lambda<CreationExtras>
     }
 
     @Override
-    public final CreationExtras z() {
+    public final CreationExtras invoke() {
         Function0 producer = this.producer;
         CreationExtras extras;
         // A null producer, or one that returns null, falls back to the activity. WmnIntroFragment
         // passes null, so it always gets the activity defaults.
         if (producer != null) {
-            extras = (CreationExtras) producer.z();
+            extras = (CreationExtras) producer.invoke();
             if (extras != null) {
                 return extras;
             }
         }
         extras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
-        Intrinsics.f(
+        Intrinsics.checkNotNullExpressionValue(
                 extras,
                 "requireActivity().defaultViewModelCreationExtras"
         );

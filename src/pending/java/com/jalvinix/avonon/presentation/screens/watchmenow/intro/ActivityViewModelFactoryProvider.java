@@ -3,10 +3,10 @@ package com.jalvinix.avonon.presentation.screens.watchmenow.intro;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the activity's default factory, matching the activity-scoped store, so the view model is
@@ -24,7 +24,7 @@ public final class ActivityViewModelFactoryProvider extends Lambda<ViewModelProv
     public final ViewModelProvider.Factory z() {
         // requireActivity throws if the fragment is not attached.
         ViewModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-        Intrinsics.f(
+        Intrinsics.checkNotNullExpressionValue(
                 factory,
                 "requireActivity().defaultViewModelProviderFactory"
         );

@@ -3,10 +3,10 @@ package com.jalvinix.avonon.presentation.screens.watchmenow.intro;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the host activity's store, so view models fetched with it are shared across the
@@ -21,10 +21,10 @@ public final class ActivityViewModelStoreProvider extends Lambda<ViewModelStore>
     }
 
     @Override
-    public final ViewModelStore z() {
+    public final ViewModelStore invoke() {
         // requireActivity throws when the fragment is detached, so this must run after attach.
         ViewModelStore viewModelStore = fragment.requireActivity().getViewModelStore();
-        Intrinsics.f(
+        Intrinsics.checkNotNullExpressionValue(
                 viewModelStore,
                 "requireActivity().viewModelStore"
         );

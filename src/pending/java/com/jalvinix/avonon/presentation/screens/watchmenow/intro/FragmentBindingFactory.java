@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.ui.binding.ActionPanelBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.FunctionReferenceImpl;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to ActionPanelBinding.bind. The single BINDER instance is handed to the
@@ -26,8 +26,8 @@ final class FragmentBindingFactory extends FunctionReferenceImpl implements Func
      * Binds an already inflated view, and p0 must not be null.
      */
     @Override
-    public final ActionPanelBinding d(View p0) {
-        Intrinsics.g(p0, "p0");
+    public final ActionPanelBinding invoke(View p0) {
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return ActionPanelBinding.bind(p0);
     }
 }

@@ -15,7 +15,7 @@ import androidx.navigation.NavDirections;
 
 import app.ui.binding.ActionPanelBinding;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.jalvinix.avonon.presentation.extensions.FragmentViewBindingDelegate;
 import com.jalvinix.avonon.presentation.screens.tutorial.TutorialActivity;
@@ -27,25 +27,25 @@ import contracts.StartActivityForResult;
 
 import app.ui2.FragmentViewBindingKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import jvminternal.PropertyReference1Impl;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.NavControllerFinder;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import dialogargs.LayoutIds;
 import dialogargs.NotificationResources;
 
-import stdlib.Lazy;
-import stdlib.TuplesKt;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
 import app.ui.extensions.SpanAction;
 import app.ui.extensions.TranslationExtensionsKt;
@@ -62,14 +62,14 @@ public final class WmnIntroFragment extends Hilt_WmnIntroFragment {
      * The store, extras and factory all come from the host activity, so this view model is shared
      * with the activity and outlives the fragment.
      */
-    private final Lazy<WmnViewModel> viewModel = FragmentViewModelLazyKt.b(this, Reflection.b(WmnViewModel.class),
+    private final Lazy<WmnViewModel> viewModel = FragmentViewModelLazyKt.b(this, Reflection.getOrCreateKotlinClass(WmnViewModel.class),
             new ActivityViewModelStoreProvider(this), new ActivityCreationExtrasProvider(null, this),
             new ActivityViewModelFactoryProvider(this));
     /**
      * Property reference the binding delegate is keyed on. getBinding uses index 0.
      */
     @SuppressWarnings("unchecked")
-    static final KProperty<Object>[] BINDING_PROPERTIES = new KProperty[]{ Reflection.g(new PropertyReference1Impl(WmnIntroFragment.class, "binding",
+    static final KProperty<Object>[] BINDING_PROPERTIES = new KProperty[]{ Reflection.property1(new PropertyReference1Impl(WmnIntroFragment.class, "binding",
             "getBinding()Lcom/jalvinix/avonon/presentation/databinding/FragmentWmnIntroBinding;", 0))
     };
     private final FragmentViewBindingDelegate bindingDelegate = FragmentViewBindingKt.viewBinding(this, FragmentBindingFactory.BINDER);
@@ -80,7 +80,7 @@ public final class WmnIntroFragment extends Hilt_WmnIntroFragment {
         // The launcher is registered in the constructor because the Activity Result API requires
         // registration before the fragment is created.
         startActivityLauncher = registerForActivityResult(new StartActivityForResult(), result -> onActivityResult(WmnIntroFragment.this, result));
-        Intrinsics.f(
+        Intrinsics.checkNotNullExpressionValue(
                 startActivityLauncher,
                 "registerForActivityResul\u2026Code, result.data)\n\n    }"
         );
@@ -88,9 +88,9 @@ public final class WmnIntroFragment extends Hilt_WmnIntroFragment {
 
 
     private static final void updateTutorialButtonVisibility(WmnIntroFragment this$0, WmnViewState it) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         View tutorialButton = this$0.getBinding().tutorialButton;
-        Intrinsics.f(tutorialButton, "binding.wmnTutorialButton");
+        Intrinsics.checkNotNullExpressionValue(tutorialButton, "binding.wmnTutorialButton");
         // Hidden means GONE, so the button takes no layout space.
         tutorialButton.setVisibility(it.isTutorialButtonVisible() ? 0 : 8);
     }
@@ -102,9 +102,9 @@ public final class WmnIntroFragment extends Hilt_WmnIntroFragment {
         String privacyLink = TranslationExtensionsKt.getFragmentTranslations(this).getLegalLinks().getPrivacyPolicy();
         // The TC, STANDARDS and PRIVACY placeholders in the notice are filled with the three legal
         // links.
-        String noticeText = TranslationExtensionsKt.translateResIdForFragment(this, NotificationResources.wmn_privacy_notice, TuplesKt.a("TC", tcLink), TuplesKt.a("STANDARDS", standardsLink), TuplesKt.a("PRIVACY", privacyLink));
+        String noticeText = TranslationExtensionsKt.translateResIdForFragment(this, NotificationResources.wmn_privacy_notice, TuplesKt.to("TC", tcLink), TuplesKt.to("STANDARDS", standardsLink), TuplesKt.to("PRIVACY", privacyLink));
         TextView textView = getBinding().label;
-        Intrinsics.f(textView, "binding.wmnPrivacyNoticeTv");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.wmnPrivacyNoticeTv");
         // Opens the terms and conditions document
         final class TermsLinkAction extends Lambda implements Function0 {
 
@@ -120,9 +120,9 @@ public final class WmnIntroFragment extends Hilt_WmnIntroFragment {
             }
 
             @Override
-            public Object z() {
+            public Object invoke() {
                 navigate();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Opens the privacy policy document
@@ -138,14 +138,14 @@ public final class WmnIntroFragment extends Hilt_WmnIntroFragment {
             }
 
             @Override
-            public Object z() {
+            public Object invoke() {
                 navigate();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Only the terms and privacy links get click actions. The standards link is inserted with
         // none.
-        links = CollectionsKt.l(new SpanAction[]{
+        links = CollectionsKt.listOf(new SpanAction[]{
                 new SpanAction(tcLink, new TermsLinkAction()),
                 new SpanAction(privacyLink, new PrivacyLinkAction())});
         ViewExtensionsKt.setTextWithLinks(textView, noticeText, links);
@@ -161,7 +161,7 @@ public final class WmnIntroFragment extends Hilt_WmnIntroFragment {
     }
 
     private static final void onActivityResult(WmnIntroFragment this$0, ActivityResult activityResult) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The launched activity's result is forwarded to the activity-scoped view model.
         this$0.getViewModel().onActivityResult(activityResult.b(), activityResult.a());
     }
@@ -173,7 +173,7 @@ public final class WmnIntroFragment extends Hilt_WmnIntroFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         setupPrivacyNotice();
         // The view lifecycle owner ties this callback, which touches the binding, to the view
@@ -203,7 +203,7 @@ public final class WmnIntroFragment extends Hilt_WmnIntroFragment {
     }
 
     private static final void onTutorialClicked(WmnIntroFragment this$0, android.view.View it) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intent intent = TutorialActivity.Companion.createIntent$default(
                 TutorialActivity.Companion, this$0.requireContext(), "social-media-hub",
                 false, 4, null
@@ -213,13 +213,13 @@ public final class WmnIntroFragment extends Hilt_WmnIntroFragment {
     }
 
     private static final void onStartClicked(WmnIntroFragment this$0, android.view.View it) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The action is tracked before the launch.
         WmnSelfieTrackingKt.trackWmnAction(this$0.getAnalyticsManager(), "Start");
         ActivityResultLauncher<Intent> launcher = this$0.startActivityLauncher;
         WmnImageDecorationActivity.Companion companion = WmnImageDecorationActivity.Companion;
         Context requireContext = this$0.requireContext();
-        Intrinsics.f(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // Going through the registered launcher sends the result to onActivityResult. Both
         // optional createIntent arguments are null here.
         launcher.a(companion.createIntent(requireContext, null, null));

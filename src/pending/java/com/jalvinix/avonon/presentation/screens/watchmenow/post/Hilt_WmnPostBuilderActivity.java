@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
  * Hilt base for the post builder activity. Injection is triggered once the activity's context
  * becomes available, before subclass code can use injected fields.
  */
-public abstract class Hilt_WmnPostBuilderActivity extends AppCompatActivity implements ku.c_2 {
-    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class Hilt_WmnPostBuilderActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -32,7 +32,7 @@ public abstract class Hilt_WmnPostBuilderActivity extends AppCompatActivity impl
      * Double-checked locking. The volatile field lets the unlocked read see a fully built manager,
      * and the lock ensures only one manager is ever created.
      */
-    public final dagger.hilt.android.internal.managers.a_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -43,12 +43,12 @@ public abstract class Hilt_WmnPostBuilderActivity extends AppCompatActivity impl
         return this.componentManager;
     }
 
-    protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final Object O() {
+    public final Object generatedComponent() {
         return componentManager().O();
     }
 
@@ -59,13 +59,13 @@ public abstract class Hilt_WmnPostBuilderActivity extends AppCompatActivity impl
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((WmnPostActivityInjector) O()).inject((WmnPostBuilderActivity) ku.e_2.a(this));
+            ((WmnPostActivityInjector) O()).inject((WmnPostBuilderActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps super's default factory instead of replacing it.
-        return hu.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

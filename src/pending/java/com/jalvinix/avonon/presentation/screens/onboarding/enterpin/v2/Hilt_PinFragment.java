@@ -12,11 +12,11 @@ import com.jalvinix.core.compose.ComposeFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import eu.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ku.c_2;
-import ku.d_2;
-import ku.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import pinentry.PinFragment_GeneratedInjector;
 
@@ -24,7 +24,7 @@ import pinentry.PinFragment_GeneratedInjector;
  * Base class that wraps the fragment's context, injects once on attach, and supplies a lazily
  * built component manager and the default view-model factory.
  */
-public abstract class Hilt_PinFragment extends ComposeFragment implements c_2 {
+public abstract class Hilt_PinFragment extends ComposeFragment implements GeneratedComponentManagerHolder {
 
    private volatile FragmentComponentManager componentManager;
 
@@ -39,7 +39,7 @@ public abstract class Hilt_PinFragment extends ComposeFragment implements c_2 {
       // the old wrapper.
       if (contextWrapper == null) {
          contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-         disableGetContextFix = a_2.a(super.getContext());
+         disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -47,7 +47,7 @@ public abstract class Hilt_PinFragment extends ComposeFragment implements c_2 {
    protected void inject() {
       if (!injected) {
          injected = true;
-         ((PinFragment_GeneratedInjector) O()).injectPinFragment(e_2.a(this));
+         ((PinFragment_GeneratedInjector) O()).injectPinFragment(UnsafeCasts.unsafeCast(this));
       }
 
    }
@@ -108,19 +108,19 @@ public abstract class Hilt_PinFragment extends ComposeFragment implements c_2 {
 
       // Holds on the first attach, or when the stored wrapper belongs to the activity now
       // attaching.
-      d_2.d(noWrapperYet || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(noWrapperYet || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       initContextWrapper();
       inject();
    }
 
    @Override
-   public final Object O() {
+   public final Object generatedComponent() {
       return getComponentManager().O();
    }
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return hu.a_2.b(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    private ContextWrapper contextWrapper;

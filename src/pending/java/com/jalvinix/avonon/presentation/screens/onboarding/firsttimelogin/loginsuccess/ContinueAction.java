@@ -2,24 +2,25 @@ package com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.login
 
 import dialogargs.ResourceIds;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import p3.d_2;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
-final class ContinueAction extends p_2 implements a_2 {
+final class ContinueAction extends Lambda implements Function0 {
    final LoginSuccessFragment fragment;
 
    /**
     * The view model is notified before navigation starts; swapping the order would navigate before
     * onContinue runs.
     */
-   public final void invoke() {
+   public final Object invoke() {
       LoginSuccessFragment.access$getViewModel(fragment).onContinue();
       d_2.a(fragment).M(ResourceIds.loginSuccessNext);
+       return Unit.INSTANCE;
    }
 
    ContinueAction(LoginSuccessFragment fragment) {
@@ -27,9 +28,4 @@ final class ContinueAction extends p_2 implements a_2 {
       this.fragment = fragment;
    }
 
-   @Override
-   public Object z() {
-      invoke();
-      return x_2.a;
-   }
 }

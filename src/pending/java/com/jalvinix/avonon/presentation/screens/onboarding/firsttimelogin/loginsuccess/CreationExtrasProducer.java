@@ -6,25 +6,25 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import lifecycle.viewmodel.a_2;
 
-import kv.g_2;
+import kotlin.Lazy;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Extras come from the explicit producer if it gives non-null, else the owner's defaults, else
  * a_2.a_3.b; never null.
  */
-public final class CreationExtrasProducer extends p_2<a_2> implements vv.a_2<a_2> {
-   final vv.a_2 extrasProducer;
-   final g_2 ownerLazy;
+public final class CreationExtrasProducer extends Lambda<a_2> implements kotlin.jvm.functions.Function0<a_2> {
+   final kotlin.jvm.functions.Function0 extrasProducer;
+   final Lazy ownerLazy;
 
    @Override
-   public final a_2 z() {
-      vv.a_2 producer = extrasProducer;
+   public final a_2 invoke() {
+      kotlin.jvm.functions.Function0 producer = extrasProducer;
       a_2 extras;
       // LoginSuccessFragment passes null here, so for that screen this step is always skipped.
       if (producer != null) {
-         extras = (a_2) producer.z();
+         extras = (a_2) producer.invoke();
          if (extras != null) {
             return extras;
          }
@@ -47,7 +47,7 @@ public final class CreationExtrasProducer extends p_2<a_2> implements vv.a_2<a_2
       return extras;
    }
 
-   public CreationExtrasProducer(vv.a_2 extrasProducer, g_2 ownerLazy) {
+   public CreationExtrasProducer(kotlin.jvm.functions.Function0 extrasProducer, Lazy ownerLazy) {
       super(0);
       this.extrasProducer = extrasProducer;
       this.ownerLazy = ownerLazy;

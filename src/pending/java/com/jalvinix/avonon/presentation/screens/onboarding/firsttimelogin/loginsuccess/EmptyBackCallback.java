@@ -2,18 +2,18 @@ package com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.login
 
 import androidx.activity.OnBackPressedCallback;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empty body: an enabled registered callback consumes back presses, so default back handling never
  * runs while it is registered.
  */
-final class EmptyBackCallback extends p_2 implements l_2 {
+final class EmptyBackCallback extends Lambda implements Function1 {
    public static final EmptyBackCallback INSTANCE = new EmptyBackCallback();
 
    EmptyBackCallback() {
@@ -21,12 +21,12 @@ final class EmptyBackCallback extends p_2 implements l_2 {
    }
 
    public final void invoke(OnBackPressedCallback $this$addCallback) {
-      o_2.g($this$addCallback, "$this$addCallback");
+      Intrinsics.checkNotNullParameter($this$addCallback, "$this$addCallback");
    }
 
    @Override
-   public Object d(Object callback) {
+   public Object invoke(Object callback) {
       invoke((OnBackPressedCallback) callback);
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

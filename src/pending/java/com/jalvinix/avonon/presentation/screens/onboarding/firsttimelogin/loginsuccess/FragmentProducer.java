@@ -2,14 +2,14 @@ package com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.login
 
 import androidx.fragment.app.Fragment;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the fragment passed in; serves as the view-model store owner source.
  */
-public final class FragmentProducer extends p_2<Fragment> implements a_2<Fragment> {
+public final class FragmentProducer extends Lambda<Fragment> implements Function0<Fragment> {
    final Fragment fragment;
 
    public FragmentProducer(Fragment fragment) {
@@ -18,7 +18,7 @@ public final class FragmentProducer extends p_2<Fragment> implements a_2<Fragmen
    }
 
    @Override
-   public final Fragment z() {
+   public final Fragment invoke() {
       return fragment;
    }
 }

@@ -14,17 +14,17 @@ import com.jalvinix.core.compose.ComposeFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import eu.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ku.c_2;
-import ku.d_2;
-import ku.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for LoginSuccessFragment: wraps the context, injects once, and builds the component
  * manager on first use.
  */
-public abstract class Hilt_LoginSuccessFragment extends ComposeFragment implements c_2 {
+public abstract class Hilt_LoginSuccessFragment extends ComposeFragment implements GeneratedComponentManagerHolder {
 
    private volatile FragmentComponentManager componentManager;
 
@@ -38,7 +38,7 @@ public abstract class Hilt_LoginSuccessFragment extends ComposeFragment implemen
       // Created on first need and never replaced; getContext and both attach paths share it.
       if (contextWrapper == null) {
          contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-         disableGetContextFix = a_2.a(super.getContext());
+         disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -46,7 +46,7 @@ public abstract class Hilt_LoginSuccessFragment extends ComposeFragment implemen
    protected void inject() {
       if (!injected) {
          injected = true;
-         ((LoginSuccessFragmentInjector) O()).injectLoginSuccessFragment(e_2.a(this));
+         ((LoginSuccessFragmentInjector) O()).injectLoginSuccessFragment(UnsafeCasts.unsafeCast(this));
       }
 
    }
@@ -107,19 +107,19 @@ public abstract class Hilt_LoginSuccessFragment extends ComposeFragment implemen
       }
 
       // Passes on first attach, or when the existing wrapper resolves to this same activity.
-      d_2.d(noWrapperYet || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(noWrapperYet || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       initContextWrapper();
       inject();
    }
 
    @Override
-   public final Object O() {
+   public final Object generatedComponent() {
       return getComponentManager().O();
    }
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return hu.a_2.b(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    private ContextWrapper contextWrapper;

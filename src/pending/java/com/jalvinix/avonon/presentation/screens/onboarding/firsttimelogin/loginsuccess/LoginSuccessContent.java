@@ -5,18 +5,18 @@ import firsttimelogin.LoginSuccessScreenKt;
 import i0.j_2;
 import i0.l_2;
 
-import kv.x_2;
+import kotlin.Unit;
 
 import u0.f_2;
 import u0.h_2;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out the login-success screen with system-bar padding and wires its continue action to the
  * fragment.
  */
-final class LoginSuccessContent extends p_2 implements vv.p_2 {
+final class LoginSuccessContent extends Lambda implements kotlin.jvm.functions.Function2 {
    final LoginSuccessFragment fragment;
 
    public final void invoke(j_2 composer, int changed) {
@@ -44,8 +44,8 @@ final class LoginSuccessContent extends p_2 implements vv.p_2 {
    }
 
    @Override
-   public Object C0(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       invoke((j_2) composer, ((Number) changed).intValue());
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

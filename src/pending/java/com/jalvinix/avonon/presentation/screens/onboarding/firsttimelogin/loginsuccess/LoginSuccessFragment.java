@@ -7,18 +7,18 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import kv.g_2;
-import kv.h_2;
-import kv.x_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import p0.c_2;
 
 import app.insets.u_2;
 
-import vv.p_2;
+import kotlin.jvm.functions.Function2;
 
-import wv.e0_2;
-import wv.o_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen reported as "New Welcome Page"; back presses are swallowed, and continuing notifies the
@@ -27,18 +27,18 @@ import wv.o_2;
 public final class LoginSuccessFragment extends Hilt_LoginSuccessFragment {
 
    private final String title = "New Welcome Page";
-   private final g_2 viewModelLazy$delegate;
-   private final p_2<i0.j_2, Integer, x_2> content;
+   private final Lazy viewModelLazy$delegate;
+   private final Function2<i0.j_2, Integer, Unit> content;
 
    public LoginSuccessFragment() {
       FragmentProducer ownerProducer = new FragmentProducer(this);
       // The fragment is its own store owner; the view model is only resolved on the first
       // getViewModel call, not here.
-      g_2 ownerLazy = h_2.a(kv.k_2.NONE, new ViewModelStoreOwnerProducer(ownerProducer));
-      viewModelLazy$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, e0_2.b(LoginSuccessViewModel.class),
+      Lazy ownerLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProducer(ownerProducer));
+      viewModelLazy$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoginSuccessViewModel.class),
             new ViewModelStoreProducer(ownerLazy), new CreationExtrasProducer(null, ownerLazy),
             new ViewModelFactoryProducer(this, ownerLazy));
-      final class ContentLambda extends wv.p_2 implements p_2 {
+      final class ContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
          public final void invoke(i0.j_2 composer, int changed) {
             // With mask 0xb (binary 1011), changed = 2 or 6 gives 2 and may take the first branch;
             // changed = 3 gives 3 and always runs the body.
@@ -50,7 +50,7 @@ public final class LoginSuccessFragment extends Hilt_LoginSuccessFragment {
                         "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.loginsuccess.LoginSuccessFragment.content.<anonymous> (LoginSuccessFragment.kt:24)");
                }
                u_2.a(false, false,
-                     (p_2) c_2.b(composer, 188833505, true, new LoginSuccessContent(LoginSuccessFragment.this)),
+                     (Function2) c_2.b(composer, 188833505, true, new LoginSuccessContent(LoginSuccessFragment.this)),
                      composer, 384, 3);
                if (i0.l_2.O()) {
                   i0.l_2.Y();
@@ -63,13 +63,13 @@ public final class LoginSuccessFragment extends Hilt_LoginSuccessFragment {
          }
 
          @Override
-         public Object C0(Object composer, Object changed) {
+         public Object invoke(Object composer, Object changed) {
             invoke((i0.j_2) composer, ((Number) changed).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
          }
       }
       // Uses the same number, 156725767, as the trace call inside the lambda.
-      content = (p_2<i0.j_2, Integer, x_2>) (p_2) c_2.c(156725767, true, new ContentLambda());
+      content = (Function2<i0.j_2, Integer, Unit>) (Function2) c_2.c(156725767, true, new ContentLambda());
    }
 
    /**
@@ -89,17 +89,17 @@ public final class LoginSuccessFragment extends Hilt_LoginSuccessFragment {
    }
 
    @Override
-   public p_2<i0.j_2, Integer, x_2> getContent() {
+   public Function2<i0.j_2, Integer, Unit> getContent() {
       return this.content;
    }
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      o_2.g(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       // Super runs first so the view lifecycle owner exists before the callback is bound to it.
       super.onViewCreated(view, savedInstanceState);
       OnBackPressedDispatcher onBackPressedDispatcher = this.requireActivity().getOnBackPressedDispatcher();
-      o_2.f(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
+      Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
       // Swallows back presses while this screen is shown.
       OnBackPressedDispatcherKt.addCallback$default(onBackPressedDispatcher, this.getViewLifecycleOwner(), false, EmptyBackCallback.INSTANCE, 2, null);
    }

@@ -11,20 +11,20 @@ import u0.h_2;
 
 import v.k0_2;
 
-import vv.q_2;
+import kotlin.jvm.functions.Function3;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modifier that pads by the system-bar insets read from the composition; one flag covers all
  * sides.
  */
-public final class SystemBarsPaddingModifier extends p_2 implements q_2 {
+public final class SystemBarsPaddingModifier extends Lambda implements Function3 {
    final boolean padAllSides;
 
    public final h_2 invoke(h_2 $this$composed, j_2 composer, int changed) {
-      o_2.g($this$composed, "$this$composed");
+      Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
       composer.w(312259191);
       if (l_2.O()) {
          l_2.Z(312259191, changed, -1, "com.google.accompanist.insets.systemBarsPadding.<anonymous> (Padding.kt:53)");
@@ -47,7 +47,7 @@ public final class SystemBarsPaddingModifier extends p_2 implements q_2 {
    }
 
    @Override
-   public Object l0(Object modifier, Object composer, Object changed) {
+   public Object invoke(Object modifier, Object composer, Object changed) {
       return invoke((h_2) modifier, (j_2) composer, ((Number) changed).intValue());
    }
 }

@@ -6,20 +6,20 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kv.g_2;
+import kotlin.Lazy;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Prefers the owner's default factory and falls back to the fragment's. Here the owner is the
  * fragment, so both reach the Hilt_LoginSuccessFragment override.
  */
-public final class ViewModelFactoryProducer extends p_2<ViewModelProvider.Factory> implements a_2<ViewModelProvider.Factory> {
+public final class ViewModelFactoryProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
    final Fragment fragment;
-   final g_2 ownerLazy;
+   final Lazy ownerLazy;
 
    @Override
    public final ViewModelProvider.Factory z() {
@@ -35,11 +35,11 @@ public final class ViewModelFactoryProducer extends p_2<ViewModelProvider.Factor
       if (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
          defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
       }
-      o_2.f(defaultViewModelProviderFactory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+      Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
       return defaultViewModelProviderFactory;
    }
 
-   public ViewModelFactoryProducer(Fragment fragment, g_2 ownerLazy) {
+   public ViewModelFactoryProducer(Fragment fragment, Lazy ownerLazy) {
       super(0);
       this.fragment = fragment;
       this.ownerLazy = ownerLazy;

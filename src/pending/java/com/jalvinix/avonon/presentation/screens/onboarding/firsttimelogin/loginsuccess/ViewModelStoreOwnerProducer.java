@@ -2,24 +2,24 @@ package com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.login
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts the wrapped producer's result; a producer returning a non-owner fails with
  * ClassCastException here.
  */
-public final class ViewModelStoreOwnerProducer extends p_2<ViewModelStoreOwner> implements a_2<ViewModelStoreOwner> {
-   final a_2 ownerProducer;
+public final class ViewModelStoreOwnerProducer extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
+   final Function0 ownerProducer;
 
-   public ViewModelStoreOwnerProducer(a_2 ownerProducer) {
+   public ViewModelStoreOwnerProducer(Function0 ownerProducer) {
       super(0);
       this.ownerProducer = ownerProducer;
    }
 
    @Override
-   public final ViewModelStoreOwner z() {
-      return (ViewModelStoreOwner) ownerProducer.z();
+   public final ViewModelStoreOwner invoke() {
+      return (ViewModelStoreOwner) ownerProducer.invoke();
    }
 }

@@ -3,27 +3,27 @@ package com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.login
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 
-import kv.g_2;
+import kotlin.Lazy;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProducer extends p_2<ViewModelStore> implements a_2<ViewModelStore> {
-   final g_2 ownerLazy;
+public final class ViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+   final Lazy ownerLazy;
 
-   public ViewModelStoreProducer(g_2 ownerLazy) {
+   public ViewModelStoreProducer(Lazy ownerLazy) {
       super(0);
       this.ownerLazy = ownerLazy;
    }
 
    @Override
-   public final ViewModelStore z() {
+   public final ViewModelStore invoke() {
       // Reads the store from the owner resolved through ownerLazy on every call; the store itself
       // is not cached.
       ViewModelStore viewModelStore = FragmentViewModelLazyKt.a(ownerLazy).getViewModelStore();
-      o_2.f(viewModelStore, "owner.viewModelStore");
+      Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
       return viewModelStore;
    }
 }

@@ -14,11 +14,11 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import eu.ContextChecks;
 
-import hu.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import ku.GeneratedComponentOwner;
-import ku.Preconditions;
-import ku.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.login2.LoginFragment_GeneratedInjector;
 
@@ -26,7 +26,7 @@ import app.login2.LoginFragment_GeneratedInjector;
  * Base for LoginFragment that supplies the wrapped context, one-time injection on attach and the
  * injecting ViewModel factory.
  */
-public abstract class Hilt_LoginFragment extends ComposeFragment implements GeneratedComponentOwner {
+public abstract class Hilt_LoginFragment extends ComposeFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean injected;
@@ -80,7 +80,7 @@ public abstract class Hilt_LoginFragment extends ComposeFragment implements Gene
         return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createInflaterContext(layoutInflaterOnGetLayoutInflater, this));
     }
 
-    @Override // ku.GeneratedComponentOwner
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
@@ -113,6 +113,6 @@ public abstract class Hilt_LoginFragment extends ComposeFragment implements Gene
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so ViewModels obtained through this fragment are built by the
         // injected factory.
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -44,9 +44,9 @@ import app.analytics2.ConsentAnalyticsKt;
 
 import app.ui2.AlertDialogsKt;
 
-import kv.Lazy;
-import kv.LazyKt;
-import kv.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.widgets.MessageDialog;
 
@@ -75,13 +75,13 @@ import u0.Modifier;
 
 import v.PaddingKt;
 
-import vv.Function0;
-import vv.Function1;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import xb.Event;
 
@@ -89,7 +89,7 @@ public final class LoginFragment extends Hilt_LoginFragment {
 
     private final NavArgsLazy navArgs;
 
-    private final Function2<Composer, Integer, kv.Unit> contentLambda;
+    private final Function2<Composer, Integer, kotlin.Unit> contentLambda;
 
     private final ActivityResultLauncher<String> loginResultLauncher;
 
@@ -167,7 +167,7 @@ public final class LoginFragment extends Hilt_LoginFragment {
         });
         // The result of the launched page decides the next step: true navigates home, and false
         // logs out through the splash screen.
-        this.loginResultLauncher = PlaceAnOrderFragmentKt.registerPlaceAnOrder(this, new Function1<Boolean, kv.Unit>() {
+        this.loginResultLauncher = PlaceAnOrderFragmentKt.registerPlaceAnOrder(this, new Function1<Boolean, kotlin.Unit>() {
             public final void invoke(boolean z) {
                 if (z) {
                     NavControllerFinder.findNavController(LoginFragment.this).navigate(ResourceIds.ACTION_HOME);
@@ -180,17 +180,17 @@ public final class LoginFragment extends Hilt_LoginFragment {
             }
 
             @Override
-            public kv.Unit invoke(Boolean bool) {
+            public kotlin.Unit invoke(Boolean bool) {
                 invoke(bool.booleanValue());
-                return kv.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         });
         // Built once in the constructor, so getContent always returns the same instance.
-        this.contentLambda = (Function2<Composer, Integer, kv.Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-986075992, true, new Function2<Composer, Integer, kv.Unit>() {
+        this.contentLambda = (Function2<Composer, Integer, kotlin.Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-986075992, true, new Function2<Composer, Integer, kotlin.Unit>() {
             @Override
-            public kv.Unit invoke(Composer composer, Integer changed) {
+            public kotlin.Unit invoke(Composer composer, Integer changed) {
                 invoke(composer, changed.intValue());
-                return kv.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void invoke(Composer composer, int i) {
@@ -207,11 +207,11 @@ public final class LoginFragment extends Hilt_LoginFragment {
                 // The blank LoginViewState is rendered until the state source delivers its first
                 // value.
                 final LoginViewState loginViewState = (LoginViewState) StateFlowKt.collectAsState(LoginFragment.this.getViewModel().getState(), new LoginViewState(false, false, false, false, null, false, null, null, null, false, 1023, null), composer, Event.$stable << 3 | 8).getValue();
-                InsetsScaffoldKt.InsetsScaffold(false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(composer, -1126509426, true, new Function2<Composer, Integer, kv.Unit>() {
+                InsetsScaffoldKt.InsetsScaffold(false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(composer, -1126509426, true, new Function2<Composer, Integer, kotlin.Unit>() {
                     @Override
-                    public kv.Unit invoke(Composer composer2, Integer changed2) {
+                    public kotlin.Unit invoke(Composer composer2, Integer changed2) {
                         invoke(composer2, changed2.intValue());
-                        return kv.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void invoke(Composer composer2, int i2) {
@@ -249,12 +249,12 @@ public final class LoginFragment extends Hilt_LoginFragment {
                         }, 1, null);
                         Intrinsics.checkNotNullExpressionValue(loginViewState, "state");
                         // Password change actions from the screen go straight to the view model.
-                        LoginScreenKt.LoginScreen(modifierSystemBarsPadding, loginViewState, new Function1<PasswordChangeAction, kv.Unit>() {
+                        LoginScreenKt.LoginScreen(modifierSystemBarsPadding, loginViewState, new Function1<PasswordChangeAction, kotlin.Unit>() {
                             @Override
-                            public kv.Unit invoke(PasswordChangeAction passwordChangeActionEvent) {
+                            public kotlin.Unit invoke(PasswordChangeAction passwordChangeActionEvent) {
                                 Intrinsics.checkNotNullParameter(passwordChangeActionEvent, "event");
                                 LoginFragment.this.getViewModel().onEvent(passwordChangeActionEvent);
-                                return kv.Unit.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }, composer2, Event.$stable << 3, 0);
                         if (ComposerKt.isTraceInProgress()) {
@@ -348,11 +348,11 @@ public final class LoginFragment extends Hilt_LoginFragment {
         String action = viewError.getAction();
         // The action button appears only when the error carries an action label, and tapping it
         // calls onCloseClicked.
-        customSnackbarMessage.setPrimaryAction(action == null ? null : new ActionButton(action, new Function0<kv.Unit>() {
+        customSnackbarMessage.setPrimaryAction(action == null ? null : new ActionButton(action, new Function0<kotlin.Unit>() {
             @Override
-            public kv.Unit invoke() {
+            public kotlin.Unit invoke() {
                 LoginFragment.this.getViewModel().onCloseClicked();
-                return kv.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         })).show();
     }
@@ -364,9 +364,9 @@ public final class LoginFragment extends Hilt_LoginFragment {
     private final void showLinkDialog(final Link link) {
         Context contextRequireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
-        new MessageDialog.Builder(contextRequireContext).setPositiveButton(TranslationExtensionsKt.translateResIdForFragment(this, NotificationResources.LINK_DIALOG_POSITIVE), new Function1<Dialog, kv.Unit>() {
+        new MessageDialog.Builder(contextRequireContext).setPositiveButton(TranslationExtensionsKt.translateResIdForFragment(this, NotificationResources.LINK_DIALOG_POSITIVE), new Function1<Dialog, kotlin.Unit>() {
             @Override
-            public kv.Unit invoke(Dialog it) {
+            public kotlin.Unit invoke(Dialog it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 it.dismiss();
                 WebViewConfig config = WebViewConfig.Factory.createForLink$default(WebViewConfig.Companion, link, null, null, 6, null);
@@ -377,14 +377,14 @@ public final class LoginFragment extends Hilt_LoginFragment {
                 if (activity != null) {
                     activity.finish();
                 }
-                return kv.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
-        }).setNegativeButton(TranslationExtensionsKt.translateResIdForFragment(this, NotificationResources.LINK_DIALOG_NEGATIVE), new Function1<Dialog, kv.Unit>() {
+        }).setNegativeButton(TranslationExtensionsKt.translateResIdForFragment(this, NotificationResources.LINK_DIALOG_NEGATIVE), new Function1<Dialog, kotlin.Unit>() {
             @Override
-            public kv.Unit invoke(Dialog it) {
+            public kotlin.Unit invoke(Dialog it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 it.dismiss();
-                return kv.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }).setMessage(TranslationExtensionsKt.translateResIdForFragment(this, NotificationResources.LINK_DIALOG_MESSAGE)).show();
     }
@@ -396,11 +396,11 @@ public final class LoginFragment extends Hilt_LoginFragment {
         CustomSnackbar.Factory factory = CustomSnackbar.FACTORY;
         View viewRequireView = requireView();
         Intrinsics.checkNotNullExpressionValue(viewRequireView, "requireView()");
-        SnackbarKt.plainSnackbar(factory, viewRequireView).setTitle(TranslationExtensionsKt.translateForFragment(this, "tr_password_expired_title")).setMessage(TranslationExtensionsKt.translateForFragment(this, "tr_password_expired_message")).setPrimaryAction(new ActionButton(TranslationExtensionsKt.translateForFragment(this, "tr_password_expired_action"), new Function0<kv.Unit>() {
+        SnackbarKt.plainSnackbar(factory, viewRequireView).setTitle(TranslationExtensionsKt.translateForFragment(this, "tr_password_expired_title")).setMessage(TranslationExtensionsKt.translateForFragment(this, "tr_password_expired_message")).setPrimaryAction(new ActionButton(TranslationExtensionsKt.translateForFragment(this, "tr_password_expired_action"), new Function0<kotlin.Unit>() {
             @Override
-            public kv.Unit invoke() {
+            public kotlin.Unit invoke() {
                 LoginFragment.this.getViewModel().onEvent(PasswordChangeAction.Dismiss.INSTANCE);
-                return kv.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         })).show();
     }
@@ -412,24 +412,24 @@ public final class LoginFragment extends Hilt_LoginFragment {
     private final void showPermissionDialog() {
         Context contextRequireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
-        AlertDialogsKt.showAlertDialog(new MessageDialog.Builder(contextRequireContext), TranslationExtensionsKt.getFragmentTranslations(this).getDialogTexts().getTitle(), AppResources.PERMISSION_IMAGE, TranslationExtensionsKt.getFragmentTranslations(this).getDialogTexts().getMessage(), TranslationExtensionsKt.getFragmentTranslations(this).getDialogTexts().getPositiveText(), TranslationExtensionsKt.getFragmentTranslations(this).getDialogTexts().getNegativeText(), new Function0<kv.Unit>() {
+        AlertDialogsKt.showAlertDialog(new MessageDialog.Builder(contextRequireContext), TranslationExtensionsKt.getFragmentTranslations(this).getDialogTexts().getTitle(), AppResources.PERMISSION_IMAGE, TranslationExtensionsKt.getFragmentTranslations(this).getDialogTexts().getMessage(), TranslationExtensionsKt.getFragmentTranslations(this).getDialogTexts().getPositiveText(), TranslationExtensionsKt.getFragmentTranslations(this).getDialogTexts().getNegativeText(), new Function0<kotlin.Unit>() {
             @Override
-            public kv.Unit invoke() {
+            public kotlin.Unit invoke() {
                 ConsentAnalyticsKt.trackPushPermissionAction(LoginFragment.this.getAnalyticsManager(), "allow");
                 ConsentAnalyticsKt.trackPushPermissionResult(LoginFragment.this.getAnalyticsManager(), "allow");
                 ComposeFragment fragment = LoginFragment.this;
                 FragmentExtensionsKt.requestNotificationPermission(fragment, fragment.getNotificationPermissionLauncher());
-                return kv.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
-        }, new Function0<kv.Unit>() {
+        }, new Function0<kotlin.Unit>() {
             @Override
-            public kv.Unit invoke() {
+            public kotlin.Unit invoke() {
                 ConsentAnalyticsKt.trackPushPermissionAction(LoginFragment.this.getAnalyticsManager(), "skip");
                 ConsentAnalyticsKt.trackPushPermissionResult(LoginFragment.this.getAnalyticsManager(), "deny");
                 // Skipping reports a "deny" result and then tells the view model, which takes the
                 // flow on from there.
                 LoginFragment.this.getViewModel().onNotificationPermissionSkipped();
-                return kv.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }
@@ -475,7 +475,7 @@ public final class LoginFragment extends Hilt_LoginFragment {
     }
 
     @Override // com.jalvinix.core.compose.ComposeFragment
-    public Function2<Composer, Integer, kv.Unit> getContent() {
+    public Function2<Composer, Integer, kotlin.Unit> getContent() {
         // Returns the single lambda built in the constructor, never a new one.
         return this.contentLambda;
     }

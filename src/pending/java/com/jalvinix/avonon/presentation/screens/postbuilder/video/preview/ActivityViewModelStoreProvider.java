@@ -3,10 +3,10 @@ package com.jalvinix.avonon.presentation.screens.postbuilder.video.preview;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the host activity's ViewModelStore, so the view model outlives this fragment.

@@ -2,12 +2,12 @@ package com.jalvinix.avonon.presentation.screens.postbuilder.video.preview;
 
 import android.app.Dialog;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless OK-button action for the player error dialog. It dismisses the dialog it is given and

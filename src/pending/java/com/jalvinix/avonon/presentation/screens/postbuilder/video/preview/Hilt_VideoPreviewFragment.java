@@ -10,11 +10,11 @@ import com.jalvinix.core.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import eu.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ku.Preconditions;
-import ku.UnsafeCasts;
-import ku.c_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for VideoPreviewFragment. It wraps the context and layout inflater so lookups resolve
@@ -65,7 +65,7 @@ public abstract class Hilt_VideoPreviewFragment extends BaseFragment {
    protected void inject() {
       if (!this.injected) {
          this.injected = true;
-         ((VideoPreviewFragmentInjector)((c_2)UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((VideoPreviewFragment)UnsafeCasts.unsafeCast(this));
+         ((VideoPreviewFragmentInjector)((GeneratedComponentManagerHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((VideoPreviewFragment)UnsafeCasts.unsafeCast(this));
       }
 
    }

@@ -18,7 +18,7 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.k_2;
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import dw.KProperty;
+import kotlin.reflect.KProperty;
 
 import fj.q_2;
 
@@ -26,20 +26,20 @@ import gj.q0_2;
 
 import java.io.File;
 
-import kv.ExceptionsKt;
-import kv.Lazy;
+import kotlin.ExceptionsKt;
+import kotlin.Lazy;
 
 import li.h0_2;
 
-import lz.a_2;
+import timber.log.Timber;
 
 import app.ui2.FragmentViewBindingKt;
 
 import app.widgets.MessageDialog;
 
-import wv.Intrinsics;
-import wv.PropertyReference1Impl;
-import wv.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Previews a recorded file in a player with a play/pause toggle and two buttons that forward to
@@ -155,7 +155,7 @@ public final class VideoPreviewFragment extends Hilt_VideoPreviewFragment {
 
       // Restart from the beginning once playback has reached the end
       if (position >= durationPlayer.getDuration()) {
-         a_2.a.a("Replay");
+         Timber.d("Replay");
          Player seekPlayer = fragment.player;
          if (seekPlayer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("player");
@@ -224,7 +224,7 @@ public final class VideoPreviewFragment extends Hilt_VideoPreviewFragment {
       listenerPlayer.addListener(new Player.Listener() {
          @Override
          public void onIsPlayingChanged(boolean isPlaying) {
-            a_2.a_3 logger = a_2.a;
+            Timber.a_3 logger = Timber.Forest;
             StringBuilder builder = (new StringBuilder()).append("Player state: ");
             Player positionPlayer = VideoPreviewFragment.this.player;
             if (positionPlayer == null) {

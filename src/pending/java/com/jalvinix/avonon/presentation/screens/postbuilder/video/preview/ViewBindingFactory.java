@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.jalvinix.avonon.presentation.databinding.FragmentVideoPreviewBinding;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.FunctionReferenceImpl;
-import wv.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to FragmentVideoPreviewBinding.bind, used by the viewBinding delegate on the

@@ -2,18 +2,18 @@ package com.jalvinix.avonon.presentation.screens.profile.edit.email;
 
 import android.app.Dialog;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless negative-button listener. It only dismisses the dialog, so the screen stays
  * open.
  */
-final class DismissDialogListener extends p_2 implements l_2 {
+final class DismissDialogListener extends Lambda implements Function1 {
     public static final DismissDialogListener INSTANCE = new DismissDialogListener();
 
     DismissDialogListener() {
@@ -21,7 +21,7 @@ final class DismissDialogListener extends p_2 implements l_2 {
     }
 
     public final void invoke(Dialog it) {
-        o_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         it.dismiss();
     }
 
@@ -29,8 +29,8 @@ final class DismissDialogListener extends p_2 implements l_2 {
      * Casts to Dialog, so any other argument type fails with ClassCastException.
      */
     @Override
-    public Object d(Object o) {
+    public Object invoke(Object o) {
         invoke((Dialog) o);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ import app.widgets.MessageDialog;
 import com.jalvinix.avonon.presentation.R;
 import app.ui.binding.ToolbarBinding;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for editing the account email. Back and toolbar navigation both open the discard dialog
@@ -54,7 +54,7 @@ public final class EditEmailActivity extends Hilt_EditEmailActivity {
                     // The dialog is dismissed before finish, so it is closed before the activity
                     // goes away.
                     finish();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 })
                 .setNegativeButton(TranslationExtensionsKt.getTranslations(this).getCommonStrings().getCancel(), DismissDialogListener.INSTANCE)
                 .show();
@@ -75,7 +75,7 @@ public final class EditEmailActivity extends Hilt_EditEmailActivity {
     }
 
     private static final void handleNavigationClick(final EditEmailActivity this$0, final View it) {
-        o_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.showDiscardConfirmation();
     }
 }

@@ -6,16 +6,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.authorization.AuthorizationActivity;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import ku.c_2;
-import ku.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base that injects fields into EditEmailActivity once a context becomes available.
  */
-public abstract class Hilt_EditEmailActivity extends AuthorizationActivity implements c_2 {
-    private volatile a_2 componentManager;
+public abstract class Hilt_EditEmailActivity extends AuthorizationActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock;
     private boolean injected;
 
@@ -28,15 +28,15 @@ public abstract class Hilt_EditEmailActivity extends AuthorizationActivity imple
     }
 
     @Override
-    public final Object O() {
+    public final Object generatedComponent() {
         return getComponentManager().O();
     }
 
-    protected a_2 createComponentManager() {
-        return new a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
-    public final a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking on a volatile field. At most one component manager is created,
         // and other threads see it fully built.
         if (componentManager == null) {
@@ -53,7 +53,7 @@ public abstract class Hilt_EditEmailActivity extends AuthorizationActivity imple
         // The injected flag makes this idempotent. Repeated context callbacks inject only once.
         if (!injected) {
             injected = true;
-            ((EditEmailActivityInjector) O()).injectActivity((EditEmailActivity) e_2.a(this));
+            ((EditEmailActivityInjector) O()).injectActivity((EditEmailActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -68,6 +68,6 @@ public abstract class Hilt_EditEmailActivity extends AuthorizationActivity imple
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return hu.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

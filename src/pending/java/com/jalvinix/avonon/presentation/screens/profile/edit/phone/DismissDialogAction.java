@@ -2,10 +2,10 @@ package com.jalvinix.avonon.presentation.screens.profile.edit.phone;
 
 import android.app.Dialog;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

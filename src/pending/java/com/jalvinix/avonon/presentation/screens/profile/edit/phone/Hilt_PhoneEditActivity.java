@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.authorization.AuthorizationActivity;
 
-import components.GeneratedComponentOwner;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import factories.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class that injects PhoneEditActivity when the context becomes available. It also supplies
@@ -21,7 +21,7 @@ import factories.DefaultViewModelFactories;
  */
 public abstract class Hilt_PhoneEditActivity
 extends AuthorizationActivity
-implements GeneratedComponentOwner {
+implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;

@@ -6,15 +6,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.authorization.AuthorizationActivity;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import ku.c_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Gives FeedPostDetailsActivity a lazily built component manager and injects it exactly once.
  */
-public abstract class Hilt_FeedPostDetailsActivity extends AuthorizationActivity implements c_2 {
-    private volatile a_2 componentManager;
+public abstract class Hilt_FeedPostDetailsActivity extends AuthorizationActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -24,7 +24,7 @@ public abstract class Hilt_FeedPostDetailsActivity extends AuthorizationActivity
         registerContextListener();
     }
 
-    public final a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking. The volatile field makes other threads see a fully built
         // manager, and the lock stops two managers from being created.
         if (componentManager == null) {
@@ -41,7 +41,7 @@ public abstract class Hilt_FeedPostDetailsActivity extends AuthorizationActivity
         // The flag keeps injection to one run even if the context listener fires again.
         if (!injected) {
             injected = true;
-            ((FeedPostDetailsInjector) O()).inject((FeedPostDetailsActivity) ku.e_2.a(this));
+            ((FeedPostDetailsInjector) O()).inject((FeedPostDetailsActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -54,17 +54,17 @@ public abstract class Hilt_FeedPostDetailsActivity extends AuthorizationActivity
         });
     }
 
-    protected a_2 createComponentManager() {
-        return new a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
-    public final Object O() {
+    public final Object generatedComponent() {
         return getComponentManager().O();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return hu.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

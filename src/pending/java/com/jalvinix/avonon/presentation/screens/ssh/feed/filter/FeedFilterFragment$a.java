@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.jalvinix.avonon.presentation.databinding.FragmentFeedFilterBinding;
 
-import wv.l_2;
-import wv.o_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the fragment's root view to FragmentFeedFilterBinding. It holds no state, so one shared
  * instance serves every fragment.
  */
-final class FeedFilterFragment$a extends l_2 implements vv.l_2<View, FragmentFeedFilterBinding> {
+final class FeedFilterFragment$a extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1<View, FragmentFeedFilterBinding> {
    public static final FeedFilterFragment$a INSTANCE = new FeedFilterFragment$a();
 
    FeedFilterFragment$a() {
@@ -19,8 +19,8 @@ final class FeedFilterFragment$a extends l_2 implements vv.l_2<View, FragmentFee
    }
 
    @Override
-   public final FragmentFeedFilterBinding d(View p0) {
-      o_2.g(p0, "p0");
+   public final FragmentFeedFilterBinding invoke(View p0) {
+      Intrinsics.checkNotNullParameter(p0, "p0");
       return FragmentFeedFilterBinding.bind(p0);
    }
 }

@@ -2,17 +2,17 @@ package com.jalvinix.avonon.presentation.screens.ssh.feed.filter;
 
 import android.app.Dialog;
 
-import kv.x_2;
+import kotlin.Unit;
 
-import vv.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keep editing: only dismisses the dialog. Pending filter changes and the screen stay as they are.
  */
-final class FeedFilterFragment$e extends p_2 implements l_2 {
+final class FeedFilterFragment$e extends Lambda implements Function1 {
    public static final FeedFilterFragment$e INSTANCE = new FeedFilterFragment$e();
 
    FeedFilterFragment$e() {
@@ -20,13 +20,13 @@ final class FeedFilterFragment$e extends p_2 implements l_2 {
    }
 
    public final void dismissDialog(Dialog it) {
-      o_2.g(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       it.dismiss();
    }
 
    @Override
-   public Object d(Object o) {
+   public Object invoke(Object o) {
       dismissDialog((Dialog) o);
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,12 +3,12 @@ package com.jalvinix.avonon.presentation.screens.ssh.feed.filter;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FeedFilterFragment$g extends p_2<ViewModelStore> implements a_2<ViewModelStore> {
+public final class FeedFilterFragment$g extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
    final Fragment $$this$viewModels;
 
    public FeedFilterFragment$g(Fragment fragment) {
@@ -21,9 +21,9 @@ public final class FeedFilterFragment$g extends p_2<ViewModelStore> implements a
     * requireActivity() throws if the fragment is not attached.
     */
    @Override
-   public final ViewModelStore z() {
+   public final ViewModelStore invoke() {
       ViewModelStore viewModelStore = this.$$this$viewModels.requireActivity().getViewModelStore();
-      o_2.f(viewModelStore, "requireActivity().viewModelStore");
+      Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
       return viewModelStore;
    }
 }

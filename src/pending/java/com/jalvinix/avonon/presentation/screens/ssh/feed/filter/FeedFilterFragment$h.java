@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import lifecycle.viewmodel.a_2;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FeedFilterFragment$h extends p_2<a_2> implements vv.a_2<a_2> {
-   final vv.a_2 $extrasProducer;
+public final class FeedFilterFragment$h extends Lambda<a_2> implements kotlin.jvm.functions.Function0<a_2> {
+   final kotlin.jvm.functions.Function0 $extrasProducer;
    final Fragment $$this$viewModels;
 
-   public FeedFilterFragment$h(vv.a_2 extrasProducer, Fragment fragment) {
+   public FeedFilterFragment$h(kotlin.jvm.functions.Function0 extrasProducer, Fragment fragment) {
       super(0);
       this.$extrasProducer = extrasProducer;
       this.$$this$viewModels = fragment;
@@ -22,18 +22,18 @@ public final class FeedFilterFragment$h extends p_2<a_2> implements vv.a_2<a_2> 
     * FeedFilterFragment passes a null producer, so it always gets the activity's extras.
     */
    @Override
-   public final a_2 z() {
-      vv.a_2 producer = this.$extrasProducer;
+   public final a_2 invoke() {
+      kotlin.jvm.functions.Function0 producer = this.$extrasProducer;
       a_2 extras;
       if (producer != null) {
-         extras = (a_2)producer.z();
+         extras = (a_2)producer.invoke();
          if (extras != null) {
             return extras;
          }
       }
 
       extras = this.$$this$viewModels.requireActivity().getDefaultViewModelCreationExtras();
-      o_2.f(extras, "requireActivity().defaultViewModelCreationExtras");
+      Intrinsics.checkNotNullExpressionValue(extras, "requireActivity().defaultViewModelCreationExtras");
       return extras;
    }
 }

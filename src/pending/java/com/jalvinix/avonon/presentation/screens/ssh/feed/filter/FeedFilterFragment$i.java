@@ -3,12 +3,12 @@ package com.jalvinix.avonon.presentation.screens.ssh.feed.filter;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import vv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FeedFilterFragment$i extends p_2<ViewModelProvider.Factory> implements a_2<ViewModelProvider.Factory> {
+public final class FeedFilterFragment$i extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
    final Fragment $$this$viewModels;
 
    public FeedFilterFragment$i(Fragment fragment) {
@@ -19,7 +19,7 @@ public final class FeedFilterFragment$i extends p_2<ViewModelProvider.Factory> i
    @Override
    public final ViewModelProvider.Factory z() {
       ViewModelProvider.Factory defaultViewModelProviderFactory = this.$$this$viewModels.requireActivity().getDefaultViewModelProviderFactory();
-      o_2.f(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+      Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
       return defaultViewModelProviderFactory;
    }
 }

@@ -39,10 +39,10 @@ import app.widgets.MessageDialog;
 
 import java.util.List;
 
-import wv.e0_2;
-import wv.o_2;
-import wv.p_2;
-import wv.x_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Filter screen. It seeds content-type and market chip groups, shows a live result count, and on
@@ -50,14 +50,14 @@ import wv.x_2;
  */
 public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements FilterChipGroup.FilterListener {
    public static final int $stable;
-   static final dw.h_2<Object>[] bindingDelegates;
+   static final kotlin.reflect.KProperty<Object>[] bindingDelegates;
    private final FragmentViewBindingDelegate bindingDelegate;
-   private final kv.g_2 viewModelLazy;
+   private final kotlin.Lazy viewModelLazy;
 
    static {
       // Single delegate slot; getBinding() reads index 0, so this array must keep the binding
       // first.
-      bindingDelegates = new dw.h_2[]{e0_2.g(new x_2(FeedFilterFragment.class, "binding", "getBinding()Lcom/jalvinix/avonon/presentation/databinding/FragmentFeedFilterBinding;", 0))};
+      bindingDelegates = new kotlin.reflect.KProperty[]{Reflection.property1(new PropertyReference1Impl(FeedFilterFragment.class, "binding", "getBinding()Lcom/jalvinix/avonon/presentation/databinding/FragmentFeedFilterBinding;", 0))};
       $stable = 8;
    }
 
@@ -70,7 +70,7 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
       FeedFilterFragment$i factoryProducer = new FeedFilterFragment$i(this);
       // A null producer makes $h fall back to the activity's default creation extras.
       FeedFilterFragment$h extrasProducer = new FeedFilterFragment$h(null, this);
-      this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, e0_2.b(FeedFilterViewModel.class), storeProducer, extrasProducer, factoryProducer);
+      this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FeedFilterViewModel.class), storeProducer, extrasProducer, factoryProducer);
       this.bindingDelegate = FragmentViewBindingKt.viewBinding(this, FeedFilterFragment$a.INSTANCE);
    }
 
@@ -90,13 +90,13 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
 
    private static final void onApplyClicked$lambda$3(FeedFilterFragment this$0, View view) {
       // Applies before calling Y(), in the same order the apply dialog uses.
-      o_2.g(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       this$0.getViewModel().applyFilters();
       p3.d_2.a(this$0).Y();
    }
 
    private static final void onClearClicked$lambda$2(FeedFilterFragment this$0, View view) {
-      o_2.g(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       // Clear is tracked, then the selection is reset; unlike apply, it stays on this screen.
       SshFilterTrackingKt.trackFilterAction(this$0.getAnalyticsManager(), "Clear Filters");
       this$0.getViewModel().resetSelection();
@@ -106,12 +106,12 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
     * Runs for every view state emitted while the view is alive.
     */
    private static final void onViewCreated$lambda$1(FeedFilterFragment this$0, FeedFilterViewState state) {
-      o_2.g(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       this$0.bindFilterState(state.getInitFiltersEvent());
       this$0.updateSummary(state.getResultsCount());
       this$0.getBinding().applyButton.setEnabled(state.isResultsReady());
       View view = this$0.getBinding().progressBar;
-      o_2.f(view, "binding.progressBar");
+      Intrinsics.checkNotNullExpressionValue(view, "binding.progressBar");
       byte visibility;
       // 0 is View.VISIBLE and 8 is View.GONE. The progress bar and the preview text are never
       // shown together.
@@ -123,9 +123,9 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
 
       view.setVisibility(visibility);
       view = this$0.getBinding().filterPreviewTv;
-      o_2.f(view, "binding.filterPreviewTv");
+      Intrinsics.checkNotNullExpressionValue(view, "binding.filterPreviewTv");
       view.setVisibility(state.isRefreshing() ? 8 : 0);
-      Event<kv.x_2> clearEvent = state.getClearFiltersEvent();
+      Event<kotlin.Unit> clearEvent = state.getClearFiltersEvent();
       // Both groups are cleared only when the clear event yields content.
       if (clearEvent != null && clearEvent.getContentIfNotHandled() != null) {
          this$0.getBinding().primaryFilters.clearSelection();
@@ -150,10 +150,10 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
     */
    private final void showClearFiltersDialog() {
       Context context = this.requireContext();
-      o_2.f(context, "requireContext()");
-      final class DiscardAndClose extends p_2 implements vv.l_2 {
+      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+      final class DiscardAndClose extends Lambda implements kotlin.jvm.functions.Function1 {
          public final void onButtonClick(Dialog it) {
-            o_2.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             it.dismiss();
             FeedFilterFragment.this.getViewModel().discardChanges();
             p3.d_2.a(FeedFilterFragment.this).Y();
@@ -164,14 +164,14 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
          }
 
          @Override
-         public Object d(Object o) {
+         public Object invoke(Object o) {
             onButtonClick((Dialog) o);
-            return kv.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
-      final class ApplyAndClose extends p_2 implements vv.l_2 {
+      final class ApplyAndClose extends Lambda implements kotlin.jvm.functions.Function1 {
          public final void onButtonClick(Dialog it) {
-            o_2.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             it.dismiss();
             FeedFilterFragment.this.getViewModel().applyFilters();
             p3.d_2.a(FeedFilterFragment.this).Y();
@@ -182,9 +182,9 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
          }
 
          @Override
-         public Object d(Object o) {
+         public Object invoke(Object o) {
             onButtonClick((Dialog) o);
-            return kv.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
       (new MessageDialog.Builder(context)).setImageResource(AppResources.filter_dialog_image).setTitle(TranslationExtensionsKt.getFragmentTranslations(this).getFeedFilter().getApplyChangesTitle()).setPositiveButton(TranslationExtensionsKt.getFragmentTranslations(this).getFeedFilter().getApplyButtonText(), new ApplyAndClose()).setNegativeButton(TranslationExtensionsKt.getFragmentTranslations(this).getFeedFilter().getDiscardButtonText(), new DiscardAndClose()).show();
@@ -196,10 +196,10 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
     */
    private final void showDiscardChangesDialog() {
       Context context = this.requireContext();
-      o_2.f(context, "requireContext()");
-      final class DiscardAndLeave extends p_2 implements vv.l_2 {
+      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+      final class DiscardAndLeave extends Lambda implements kotlin.jvm.functions.Function1 {
          public final void onButtonClick(Dialog it) {
-            o_2.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             it.dismiss();
             FeedFilterFragment.this.getViewModel().discardChanges();
             p3.d_2.a(FeedFilterFragment.this).Y();
@@ -210,9 +210,9 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
          }
 
          @Override
-         public Object d(Object o) {
+         public Object invoke(Object o) {
             onButtonClick((Dialog) o);
-            return kv.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
       (new MessageDialog.Builder(context)).setImageResource(AppResources.filter_dialog_image).setTitle(TranslationExtensionsKt.getFragmentTranslations(this).getFeedFilter().getUnsavedChangesTitle()).setPositiveButton(TranslationExtensionsKt.getFragmentTranslations(this).getFeedFilter().getKeepEditingButtonText(), FeedFilterFragment$e.INSTANCE).setNegativeButton(TranslationExtensionsKt.getFragmentTranslations(this).getFeedFilter().getDiscardChangesButtonText(), new DiscardAndLeave()).show();
@@ -263,8 +263,8 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
 
    @Override
    public void onFilterSelected(View view, Filter filter) {
-      o_2.g(view, "view");
-      o_2.g(filter, "filter");
+      Intrinsics.checkNotNullParameter(view, "view");
+      Intrinsics.checkNotNullParameter(filter, "filter");
       int id = view.getId();
       if (id == ResourceIds.content_type_filter_group) {
          SshFilterTrackingKt.trackCategorySelected(this.getAnalyticsManager(), filter);
@@ -276,8 +276,8 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
 
    @Override
    public void onSelectionChanged(View view, List<Filter> checkedFilters) {
-      o_2.g(view, "view");
-      o_2.g(checkedFilters, "checkedFilters");
+      Intrinsics.checkNotNullParameter(view, "view");
+      Intrinsics.checkNotNullParameter(checkedFilters, "checkedFilters");
       int id = view.getId();
       if (id == ResourceIds.content_type_filter_group) {
          this.getViewModel().updateContentTypeFilters(checkedFilters);
@@ -297,7 +297,7 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
 
    @Override
    public void onViewCreated(View view, Bundle bundle) {
-      o_2.g(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, bundle);
       this.setupListeners();
       // The title is set only when an activity and its action bar exist.
@@ -314,12 +314,12 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
       }
 
       OnBackPressedDispatcher dispatcher = this.requireActivity().getOnBackPressedDispatcher();
-      o_2.f(dispatcher, "requireActivity().onBackPressedDispatcher");
+      Intrinsics.checkNotNullExpressionValue(dispatcher, "requireActivity().onBackPressedDispatcher");
       // Back order: unsaved changes first, then the apply prompt; with neither pending, Y() is
       // called directly.
-      final class BackPressedHandler extends p_2 implements vv.l_2 {
+      final class BackPressedHandler extends Lambda implements kotlin.jvm.functions.Function1 {
          public final void handleBackPressed(OnBackPressedCallback $this$addCallback) {
-            o_2.g($this$addCallback, "$this$addCallback");
+            Intrinsics.checkNotNullParameter($this$addCallback, "$this$addCallback");
             if (FeedFilterFragment.this.getViewModel().shouldShowDiscardDialog()) {
                FeedFilterFragment.access$showDiscardChangesDialog(FeedFilterFragment.this);
             } else if (FeedFilterFragment.this.getViewModel().shouldShowApplyDialog()) {
@@ -334,14 +334,14 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
          }
 
          @Override
-         public Object d(Object o) {
+         public Object invoke(Object o) {
             handleBackPressed((OnBackPressedCallback) o);
-            return kv.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
       androidx.activity.k_2.b(dispatcher, this.getViewLifecycleOwner(), false, new BackPressedHandler(), 2, null);
       CollapsableLayout layout = this.getBinding().marketFiltersCollapsableLayout;
-      o_2.f(layout, "binding.marketFiltersCollapsableLayout");
+      Intrinsics.checkNotNullExpressionValue(layout, "binding.marketFiltersCollapsableLayout");
       AppExtensionsKt.bindCollapsableLayout(layout);
       FeedFilterFragment fragment = this;
       this.getViewModel().getViewState().i(this.getViewLifecycleOwner(), state -> onViewCreated$lambda$1(fragment, state));

@@ -1,12 +1,12 @@
 package com.jalvinix.avonon.presentation.screens.ssh.feed.filter;
 
-import jv.a_2;
+import javax.inject.Provider;
 
-import lu.b_2;
+import dagger.internal.Preconditions;
 
-public final class FeedFilterViewModelKeyProvider implements a_2 {
+public final class FeedFilterViewModelKeyProvider implements Provider {
 
     public static String provide() {
-        return b_2.d(FeedFilterViewModelName.getName());
+        return Preconditions.checkNotNullFromProvides(FeedFilterViewModelName.getName());
     }
 }

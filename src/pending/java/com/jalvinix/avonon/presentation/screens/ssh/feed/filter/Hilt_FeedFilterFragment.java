@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import com.jalvinix.core.base.BaseFragment;
 
-import eu.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ku.c_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_FeedFilterFragment extends BaseFragment {
    private ContextWrapper contextWrapper;
@@ -27,8 +27,8 @@ public abstract class Hilt_FeedFilterFragment extends BaseFragment {
     */
    private void ensureContextWrapper() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = dagger.hilt.android.internal.managers.f_2.b(super.getContext(), this);
-         this.contextChecked = a_2.a(super.getContext());
+         this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -56,7 +56,7 @@ public abstract class Hilt_FeedFilterFragment extends BaseFragment {
    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Views inflated through this inflater see the wrapped context, not the raw one.
-      return inflater.cloneInContext(dagger.hilt.android.internal.managers.f_2.c(inflater, this));
+      return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -64,7 +64,7 @@ public abstract class Hilt_FeedFilterFragment extends BaseFragment {
       // Both onAttach overloads call inject(), and this flag keeps injection to the first call.
       if (!this.injected) {
          this.injected = true;
-         ((FeedFilterFragmentInjector)((c_2)ku.e_2.a(this)).O()).inject((FeedFilterFragment)ku.e_2.a(this));
+         ((FeedFilterFragmentInjector)((GeneratedComponentManagerHolder)dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).O()).inject((FeedFilterFragment)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
       }
 
    }
@@ -76,13 +76,13 @@ public abstract class Hilt_FeedFilterFragment extends BaseFragment {
       boolean sameContext;
       // A null wrapper (first attach) counts as the same context. Re-attaching to a different
       // activity fails the check, so this fragment must not be retained across activities.
-      if (wrapper != null && dagger.hilt.android.internal.managers.f_2.d(wrapper) != activity) {
+      if (wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) != activity) {
          sameContext = false;
       } else {
          sameContext = true;
       }
 
-      ku.d_2.d(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContextWrapper();
       this.inject();
    }

@@ -2,7 +2,7 @@ package com.jalvinix.avonon.presentation.screens.ssh.feed.filter;
 
 import com.jalvinix.avonon.domain.model.ssh.SSHFilters;
 
-import wv.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the full set of available filters with the active ones used to seed the chip groups.
@@ -12,8 +12,8 @@ public final class InitEvent {
    private final SSHFilters active;
 
    public InitEvent(SSHFilters filters, SSHFilters active) {
-      o_2.g(filters, "filters");
-      o_2.g(active, "active");
+      Intrinsics.checkNotNullParameter(filters, "filters");
+      Intrinsics.checkNotNullParameter(active, "active");
       this.filters = filters;
       this.active = active;
    }
@@ -35,11 +35,11 @@ public final class InitEvent {
          }
 
          InitEvent event = (InitEvent)other;
-         if (!o_2.b(this.filters, event.filters)) {
+         if (!Intrinsics.areEqual(this.filters, event.filters)) {
             return false;
          }
 
-         if (!o_2.b(this.active, event.active)) {
+         if (!Intrinsics.areEqual(this.active, event.active)) {
             return false;
          }
       }

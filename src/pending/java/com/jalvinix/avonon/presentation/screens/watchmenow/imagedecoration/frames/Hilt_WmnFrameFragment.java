@@ -7,9 +7,9 @@ import android.os.Bundle;
 
 import com.jalvinix.core.base.BaseFragment;
 
-import components.GeneratedComponentOwner;
-import components.Preconditions;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -35,7 +35,7 @@ public abstract class Hilt_WmnFrameFragment extends BaseFragment {
      */
     private void ensureContext() {
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.b(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextChecked = ContextChecks.a(super.getContext());
         }
     }
@@ -59,7 +59,7 @@ public abstract class Hilt_WmnFrameFragment extends BaseFragment {
         // Both onAttach overloads call this, so the flag keeps injection to one run.
         if (!this.injected) {
             this.injected = true;
-            ((WmnFrameFragmentInjector) ((GeneratedComponentOwner) UnsafeCasts.a(this)).generatedComponent()).inject((WmnFrameFragment) UnsafeCasts.a(this));
+            ((WmnFrameFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((WmnFrameFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_WmnFrameFragment extends BaseFragment {
         ContextWrapper contextWrapper = this.componentContext;
         // Fails on reattach to a different activity, because the cached context would still wrap
         // the old one.
-        Preconditions.d(contextWrapper == null || FragmentComponentManager.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         this.inject();
     }
@@ -89,6 +89,6 @@ public abstract class Hilt_WmnFrameFragment extends BaseFragment {
 
         // The inflater is cloned onto the component context so inflated views can reach Hilt
         // dependencies.
-        return layoutInflater.cloneInContext(FragmentComponentManager.c(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

@@ -13,11 +13,11 @@ import com.bumptech.glide.Glide;
 
 import app.ui2.AppExtensionsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.network.trace.HttpTracing;
 
@@ -36,7 +36,7 @@ public final class WmnFrameAdapter extends ListAdapter<WmnStory, WmnFrameAdapter
         private final FrameImageBinding binding;
 
         public final void bind(WmnStory story) {
-            Intrinsics.g(story, "story");
+            Intrinsics.checkNotNullParameter(story, "story");
             binding.captionText.setText(story.getTitle());
             // Gravity and image are read from the adapter at bind time, so rows bound earlier keep
             // the old values until they are rebound.
@@ -49,13 +49,13 @@ public final class WmnFrameAdapter extends ListAdapter<WmnStory, WmnFrameAdapter
 
         public WmnFrameViewHolder(FrameImageBinding view) {
             super(view.getRoot());
-            Intrinsics.g(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             binding = view;
         }
 
         private static final void onStoryClicked(WmnFrameAdapter this$0, WmnStory story, android.view.View it) {
-            Intrinsics.g(this$0, "this$0");
-            Intrinsics.g(story, "$story");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(story, "$story");
             this$0.onTitleClickedListener.d(story);
         }
 
@@ -75,7 +75,7 @@ public final class WmnFrameAdapter extends ListAdapter<WmnStory, WmnFrameAdapter
     public WmnFrameAdapter(Function1<? super WmnStory, Unit> onTitleClickedListener) {
         // Both diff checks use full equality, so any changed field counts as a new story.
         super(WmnStoryDiffCallbacks.getDiffCallback());
-        Intrinsics.g(onTitleClickedListener, "onTitleClickedListener");
+        Intrinsics.checkNotNullParameter(onTitleClickedListener, "onTitleClickedListener");
         this.onTitleClickedListener = (Function1<WmnStory, Unit>) onTitleClickedListener;
     }
 
@@ -101,18 +101,18 @@ public final class WmnFrameAdapter extends ListAdapter<WmnStory, WmnFrameAdapter
 
     @Override
     public void t(WmnFrameViewHolder holder, int position) {
-        Intrinsics.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object item = E().get(position);
-        Intrinsics.f(item, "currentList[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "currentList[position]");
         holder.bind((WmnStory) item);
     }
 
     @Override
     public WmnFrameViewHolder v(ViewGroup parent, int viewType) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToParent is false because RecyclerView attaches the row view itself.
         FrameImageBinding binding = FrameImageBinding.inflate(AppExtensionsKt.getInflater(parent), parent, false);
-        Intrinsics.f(binding, "inflate(parent.layoutInflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(parent.layoutInflater, parent, false)");
         return new WmnFrameViewHolder(binding);
     }
 

@@ -1,19 +1,19 @@
 package com.jalvinix.avonon.presentation.screens.watchmenow.post.builder;
 
-import jv.a_2;
+import javax.inject.Provider;
 
-import lu.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the WmnCreatePostViewModel class name.
  */
-public final class CreatePostViewModelNameProvider implements a_2 {
+public final class CreatePostViewModelNameProvider implements Provider {
 
   /**
-   * Returns the view model class name, passed through lu.b_2.
+   * Returns the view model class name, passed through dagger.internal.Preconditions.
    */
   public static String className() {
     // Reads the literal from CreatePostViewModelName, so the name is kept in one place only.
-    return b_2.d(CreatePostViewModelName.className());
+    return Preconditions.checkNotNullFromProvides(CreatePostViewModelName.className());
   }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.jalvinix.core.base.BaseFragment;
 
-import eu.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ku.c_2;
-import ku.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_WmnCreatePostFragment extends BaseFragment {
     private ContextWrapper contextWrapper;
@@ -28,8 +28,8 @@ public abstract class Hilt_WmnCreatePostFragment extends BaseFragment {
      */
     private void ensureComponentContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = dagger.hilt.android.internal.managers.f_2.b(super.getContext(), this);
-            this.contextAvailable = a_2.a(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -56,14 +56,14 @@ public abstract class Hilt_WmnCreatePostFragment extends BaseFragment {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // cloneInContext leaves super's inflater untouched. Only views inflated for this fragment
         // see the new context.
-        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.f_2.c(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((WmnCreatePostInjector) ((c_2) ku.e_2.a(this)).O()).inject((WmnCreatePostFragment) ku.e_2.a(this));
+            ((WmnCreatePostInjector) ((GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).O()).inject((WmnCreatePostFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_WmnCreatePostFragment extends BaseFragment {
         ContextWrapper contextWrapper = this.contextWrapper;
         // The condition holds on first attach, or when the existing wrapper matches this same
         // activity.
-        d_2.d(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         inject();
     }

@@ -1,19 +1,19 @@
 package com.jalvinix.avonon.presentation.screens.watchmenow.post.preview;
 
-import jv.a_2;
+import javax.inject.Provider;
 
-import lu.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the WmnPreviewViewModel class name.
  */
-public final class PreviewViewModelNameProvider implements a_2 {
+public final class PreviewViewModelNameProvider implements Provider {
 
   /**
-   * Returns the view model class name, passed through lu.b_2.
+   * Returns the view model class name, passed through dagger.internal.Preconditions.
    */
   public static String className() {
     // Reads the literal from PreviewViewModelName, so the name is kept in one place only.
-    return b_2.d(PreviewViewModelName.className());
+    return Preconditions.checkNotNullFromProvides(PreviewViewModelName.className());
   }
 }

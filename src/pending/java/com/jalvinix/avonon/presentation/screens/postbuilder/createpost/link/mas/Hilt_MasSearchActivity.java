@@ -8,16 +8,16 @@ import app.authorization.AuthorizationActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hiltinternal.GeneratedComponentOwner;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import hiltlifecycle.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for MasSearchActivity that builds the activity's component on demand and injects the
  * activity exactly once, as soon as a context is available.
  */
-public abstract class Hilt_MasSearchActivity extends AuthorizationActivity implements GeneratedComponentOwner {
+public abstract class Hilt_MasSearchActivity extends AuthorizationActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -55,7 +55,7 @@ public abstract class Hilt_MasSearchActivity extends AuthorizationActivity imple
         return new ActivityComponentManager(this);
     }
 
-    @Override // hiltinternal.GeneratedComponentOwner
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
@@ -72,6 +72,6 @@ public abstract class Hilt_MasSearchActivity extends AuthorizationActivity imple
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt view models get their dependencies from this factory; other view models fall back
         // to the superclass factory.
-        return HiltViewModelFactories.getFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -14,7 +14,7 @@ import app.ui.binding.ImageTextItemBinding;
 
 import app.ui.extensions.ViewExtensionsKt;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.network.trace.HttpTracing;
 

@@ -1,10 +1,10 @@
 package com.jalvinix.avonon.presentation.screens.profile.edit.email.input;
 
-public final class EditEmailViewModelKey implements jv.a_2 {
+public final class EditEmailViewModelKey implements javax.inject.Provider {
     /**
      * Built from EditEmailViewModelName.getName(), so changing that string changes the key.
      */
     public static String getKey() {
-        return lu.b_2.d(EditEmailViewModelName.getName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(EditEmailViewModelName.getName());
     }
 }

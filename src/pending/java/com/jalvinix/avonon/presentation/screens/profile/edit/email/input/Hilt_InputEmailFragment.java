@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import com.jalvinix.core.base.BaseFragment;
 
-import ku.d_2;
-import ku.e_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base that injects InputEmailFragment on attach and supplies a wrapped component context.
@@ -27,8 +27,8 @@ public abstract class Hilt_InputEmailFragment extends BaseFragment {
     private void ensureContext() {
         // Built once, on first use, and reused for the fragment's lifetime.
         if (componentContext == null) {
-            componentContext = dagger.hilt.android.internal.managers.f_2.b(super.getContext(), this);
-            isHiltContext = eu.a_2.a(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class Hilt_InputEmailFragment extends BaseFragment {
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the component context, so views inflated through it receive
         // that context.
-        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.f_2.c(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -63,7 +63,7 @@ public abstract class Hilt_InputEmailFragment extends BaseFragment {
         // Guarded so that repeated onAttach calls inject only once.
         if (!injected) {
             injected = true;
-            ((InputEmailFragmentInjector) ((ku.c_2) e_2.a(this)).O()).injectInputEmailFragment((InputEmailFragment) e_2.a(this));
+            ((InputEmailFragmentInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).injectInputEmailFragment((InputEmailFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_InputEmailFragment extends BaseFragment {
         final ContextWrapper componentContext = this.componentContext;
         // A second attach must come from the same activity as the stored context. Otherwise the
         // check fails with the message given.
-        d_2.d(componentContext == null || dagger.hilt.android.internal.managers.f_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         this.inject();
     }

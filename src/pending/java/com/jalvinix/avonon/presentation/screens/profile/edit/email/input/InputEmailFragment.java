@@ -23,12 +23,12 @@ import com.jalvinix.avonon.presentation.extensions.FragmentViewBindingDelegate;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import dw.h_2;
+import kotlin.reflect.KProperty;
 
-import wv.e0_2;
-import wv.o_2;
-import wv.p_2;
-import wv.x_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Email entry step. Its view model comes from the host activity's store, so it is shared with the
@@ -38,12 +38,12 @@ public final class InputEmailFragment extends Hilt_InputEmailFragment {
     /**
      * Metadata for the binding delegate. Index 0 is what getBinding passes.
      */
-    static final h_2<?>[] $$delegatedProperties = {e0_2.g(new x_2(InputEmailFragment.class, "binding",
+    static final KProperty<?>[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(InputEmailFragment.class, "binding",
             "getBinding()Lcom/jalvinix/avonon/presentation/databinding/FragmentInputEmailBinding;", 0))};
 
     public static final int $stable;
 
-    private final kv.g_2 viewModel;
+    private final kotlin.Lazy viewModel;
 
     private final FragmentViewBindingDelegate bindingDelegate;
 
@@ -62,7 +62,7 @@ public final class InputEmailFragment extends Hilt_InputEmailFragment {
 
     @Override
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
-        o_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The label is read once and captured by the observer. Later state updates reuse the same
         // text.
@@ -76,8 +76,8 @@ public final class InputEmailFragment extends Hilt_InputEmailFragment {
     }
 
     private static final void renderState(final InputEmailFragment this$0, final String $message, final EditEmailViewState state) {
-        o_2.g(this$0, "this$0");
-        o_2.g($message, "$message");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($message, "$message");
         this$0.getBinding().progressButton.setEnabled(state.isSubmitEnabled());
         this$0.getBinding().progressButton.setLoading(state.isLoading());
         // Input is disabled while loading, so the text can't change during a submit.
@@ -100,22 +100,22 @@ public final class InputEmailFragment extends Hilt_InputEmailFragment {
 
     private final void setupEmailInput() {
         final TextInputEditText emailEditText = this.getBinding().emailInputTextField;
-        o_2.f(emailEditText, "binding.emailInputTextField");
+        Intrinsics.checkNotNullExpressionValue(emailEditText, "binding.emailInputTextField");
         // Every text change forwards the whole current text to the view model.
-        final class EmailChangedCallback extends p_2 implements vv.l_2 {
+        final class EmailChangedCallback extends Lambda implements kotlin.jvm.functions.Function1 {
             EmailChangedCallback() {
                 super(1);
             }
 
             public final void invoke(final String it) {
-                o_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 InputEmailFragment.this.getViewModel().onEmailChanged(it);
             }
 
             @Override
-            public Object d(Object o) {
+            public Object invoke(Object o) {
                 invoke((String) o);
-                return kv.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ViewExtensionsKt.addTextChangeListener(emailEditText, new EmailChangedCallback());
@@ -136,7 +136,7 @@ public final class InputEmailFragment extends Hilt_InputEmailFragment {
     }
 
     private static final void handleSubmitClick(final InputEmailFragment this$0, final View it) {
-        o_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Tracked before onSubmit, so every click is counted even if the submit fails.
         AuthTrackingKt.trackVerify(this$0.getAnalyticsManager(), true);
         this$0.getViewModel().onSubmit();
@@ -152,11 +152,11 @@ public final class InputEmailFragment extends Hilt_InputEmailFragment {
             AuthTrackingKt.trackEmailSubmitError(this.getAnalyticsManager(), submitError);
         }
         final TextView emailErrorTv = this.getBinding().emailErrorTv;
-        o_2.f(emailErrorTv, "binding.emailErrorTv");
+        Intrinsics.checkNotNullExpressionValue(emailErrorTv, "binding.emailErrorTv");
         // 0 is VISIBLE and 8 is GONE. GONE also removes the row's space.
         emailErrorTv.setVisibility((submitError != null) ? 0 : 8);
         final TextInputLayout emailInputLayout = this.getBinding().emailInputLayout;
-        o_2.f(emailInputLayout, "binding.emailInputLayout");
+        Intrinsics.checkNotNullExpressionValue(emailInputLayout, "binding.emailInputLayout");
         AppExtensionsKt.applyEditTextTint(emailInputLayout, submitError != null);
         // A null message clears the text.
         this.getBinding().emailErrorTv.setText(message);
@@ -166,7 +166,7 @@ public final class InputEmailFragment extends Hilt_InputEmailFragment {
         super(R.layout.fragment_input_email);
         // Store, extras and factory all come from the activity, so the fragment gets the
         // activity's EditEmailViewModel instance.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, e0_2.b(EditEmailViewModel.class), new InputEmailFragmentViewModelStore(this), new InputEmailFragmentCreationExtras(null, this), new InputEmailFragmentViewModelFactory(this));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EditEmailViewModel.class), new InputEmailFragmentViewModelStore(this), new InputEmailFragmentCreationExtras(null, this), new InputEmailFragmentViewModelFactory(this));
         this.bindingDelegate = FragmentViewBindingKt.viewBinding(this, InputEmailFragmentBinder.INSTANCE);
     }
 

@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.jalvinix.avonon.presentation.databinding.FragmentInputEmailBinding;
 
-import wv.l_2;
-import wv.o_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Used by the viewBinding delegate to turn the fragment's root view into
  * FragmentInputEmailBinding.
  */
-final class InputEmailFragmentBinder extends l_2 implements vv.l_2<View, FragmentInputEmailBinding> {
+final class InputEmailFragmentBinder extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1<View, FragmentInputEmailBinding> {
     public static final InputEmailFragmentBinder INSTANCE = new InputEmailFragmentBinder();
 
     InputEmailFragmentBinder() {
@@ -24,8 +24,8 @@ final class InputEmailFragmentBinder extends l_2 implements vv.l_2<View, Fragmen
      * binding expects, or bind throws.
      */
     @Override
-    public final FragmentInputEmailBinding d(View view) {
-        o_2.g(view, "p0");
+    public final FragmentInputEmailBinding invoke(View view) {
+        Intrinsics.checkNotNullParameter(view, "p0");
         return FragmentInputEmailBinding.bind(view);
     }
 }

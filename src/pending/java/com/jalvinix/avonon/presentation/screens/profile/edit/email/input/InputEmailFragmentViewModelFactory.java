@@ -3,14 +3,14 @@ package com.jalvinix.avonon.presentation.screens.profile.edit.email.input;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the activity's default factory, matching the activity-owned store from
  * InputEmailFragmentViewModelStore.
  */
-public final class InputEmailFragmentViewModelFactory extends p_2<ViewModelProvider.Factory> implements vv.a_2<ViewModelProvider.Factory> {
+public final class InputEmailFragmentViewModelFactory extends Lambda<ViewModelProvider.Factory> implements kotlin.jvm.functions.Function0<ViewModelProvider.Factory> {
     final Fragment $this_viewModels;
 
     public InputEmailFragmentViewModelFactory(final Fragment fragment) {
@@ -22,7 +22,7 @@ public final class InputEmailFragmentViewModelFactory extends p_2<ViewModelProvi
     public final ViewModelProvider.Factory z() {
         // requireActivity throws when the fragment isn't attached.
         ViewModelProvider.Factory defaultViewModelProviderFactory = $this_viewModels.requireActivity().getDefaultViewModelProviderFactory();
-        o_2.f(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

@@ -3,13 +3,13 @@ package com.jalvinix.avonon.presentation.screens.profile.edit.email.input;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import wv.o_2;
-import wv.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the host activity's store. View models taken from it outlive this fragment.
  */
-public final class InputEmailFragmentViewModelStore extends p_2<ViewModelStore> implements vv.a_2<ViewModelStore> {
+public final class InputEmailFragmentViewModelStore extends Lambda<ViewModelStore> implements kotlin.jvm.functions.Function0<ViewModelStore> {
     final Fragment $this_viewModels;
 
     public InputEmailFragmentViewModelStore(final Fragment fragment) {
@@ -18,10 +18,10 @@ public final class InputEmailFragmentViewModelStore extends p_2<ViewModelStore> 
     }
 
     @Override
-    public final ViewModelStore z() {
+    public final ViewModelStore invoke() {
         // requireActivity throws when the fragment isn't attached.
         ViewModelStore viewModelStore = $this_viewModels.requireActivity().getViewModelStore();
-        o_2.f(viewModelStore, "requireActivity().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }
 }

@@ -2,9 +2,9 @@ package com.jalvinix.avonon.presentation.screens.profile.edit.email.verification
 
 import dagger.internal.Preconditions;
 
-import jv.a_2;
+import javax.inject.Provider;
 
-public final class EmailVerificationViewModelKey implements a_2 {
+public final class EmailVerificationViewModelKey implements Provider {
     public static String getViewModelKey() {
         // Wraps the name in a not-null check, so a null fails at the provides call.
         return Preconditions.checkNotNullFromProvides(EmailVerificationViewModelName.getViewModelClassName());

@@ -2,9 +2,9 @@ package com.jalvinix.avonon.presentation.screens.profile.edit.phone.input;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment given at construction. PhoneInputFragment uses it as the view model store

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import com.jalvinix.core.base.BaseFragment;
 
-import components.GeneratedComponentOwner;
-import components.Preconditions;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -81,7 +81,7 @@ extends BaseFragment {
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((PhoneInputFragmentInjector) ((GeneratedComponentOwner) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFragment((PhoneInputFragment) UnsafeCasts.unsafeCast(this));
+            ((PhoneInputFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFragment((PhoneInputFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import databinding.FragmentPhoneInputBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to FragmentPhoneInputBinding.bind, handed to the view-binding delegate. It

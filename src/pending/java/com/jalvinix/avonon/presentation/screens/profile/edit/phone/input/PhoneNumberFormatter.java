@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 
 import formatting.PhoneTextFormatter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils;
 

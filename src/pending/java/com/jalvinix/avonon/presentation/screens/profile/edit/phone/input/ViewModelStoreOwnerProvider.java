@@ -2,9 +2,9 @@ package com.jalvinix.avonon.presentation.screens.profile.edit.phone.input;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts the wrapped provider's result to ViewModelStoreOwner. Any other result fails with

@@ -1,7 +1,7 @@
 package com.jalvinix.avonon.presentation.screens.profile.edit.phone.verification;
 
-import ku.Preconditions;
-import ku.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for PhoneVerificationFragment that supplies its component context and runs member injection
@@ -35,9 +35,9 @@ public abstract class Hilt_PhoneVerificationFragment extends com.jalvinix.core.b
   private void ensureContext() {
     // Built only once, so later attaches reuse the first wrapper and the first check result.
     if (componentContext == null) {
-      componentContext = dagger.hilt.android.internal.managers.f_2.b(
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
-      disableContextFallback = eu.a_2.a(super.getContext());
+      disableContextFallback = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -51,7 +51,7 @@ public abstract class Hilt_PhoneVerificationFragment extends com.jalvinix.core.b
   @Override
   public android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle savedInstanceState) {
     android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(dagger.hilt.android.internal.managers.f_2.c(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -60,9 +60,9 @@ public abstract class Hilt_PhoneVerificationFragment extends com.jalvinix.core.b
     if (!injected26) {
       injected26 = true;
       ((PhoneVerificationFragmentComponent)
-              ((ku.c_2) UnsafeCasts.a(this))
+              ((dagger.hilt.internal.GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this))
               .O())
-              .inject((PhoneVerificationFragment) UnsafeCasts.a(this));
+              .inject((PhoneVerificationFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_PhoneVerificationFragment extends com.jalvinix.core.b
     super.onAttach(context);
     android.content.ContextWrapper wrappedContext = componentContext;
     // The wrapper is never rebuilt, so a later attach must resolve to the same activity.
-    Preconditions.d(wrappedContext == null || dagger.hilt.android.internal.managers.f_2.d(wrappedContext) == context,
+    Preconditions.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == context,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     inject();

@@ -1,12 +1,12 @@
 package com.jalvinix.avonon.presentation.screens.profile.edit.phone.verification;
 
-import lu.b_2;
+import dagger.internal.Preconditions;
 
-public final class PhoneVerificationViewModelKey implements jv.a_2 {
+public final class PhoneVerificationViewModelKey implements javax.inject.Provider {
   /**
    * The key is recomputed from the name string on every call.
    */
   public static String getViewModelKey() {
-    return b_2.d(PhoneVerificationViewModelName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(PhoneVerificationViewModelName.viewModelClassName());
   }
 }
