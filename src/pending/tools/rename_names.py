@@ -14,7 +14,8 @@ Member cells:
                class type and on method declarations in classes implementing/extending it
   real cells may give defaults for a Kotlin `$default` call: `endsWith(_, _, false)` means the
   call `X.t(a, b, mask, null)`/`X.t(a, b, c, mask, null)` becomes `X.endsWith(a, b, <c or false>)`
-  (a parameter whose mask bit is set takes the listed default; `_` marks a required one).
+  (a parameter whose mask bit is set takes the listed default; `_` marks a required one; the first
+  parameter is the extension receiver, which has no mask bit).
 
 Idempotent: every rewrite turns a shrunk name into a real one, and real names are never keys.
 Usage: rename_names.py [--dry-run] [--verbose] [ROOT ...]   (default root: src/pending/java)
@@ -80,7 +81,7 @@ def read_table(path=NAMES_MD):
                 inst.setdefault(cls, []).append((m.group(1), int(m.group(2)), real))
             else:
                 m = re.fullmatch(r'(' + IDENT + r')\((.*)\)', real)
-                if m:
+                if m and not real.startswith('='):
                     defaults = [d.strip() for d in _split_args(m.group(2))]
                     static.setdefault(cls, []).append((key, m.group(1), defaults))
                 else:
@@ -316,6 +317,14 @@ def rename_static_members(jf, static, log):
                                 r'\s*\.\s*'.join(re.escape(p) for p in chain.split('.')) + r'(?![\w$])')
                 for mm in rx.finditer(m):
                     s0 = mm.start() + len(name)
+                    if rname.startswith('='):
+                        k = mm.end()
+                        if k < len(m) and m[k] == '(':
+                            e = _close_paren(m, k)
+                            args = [a.strip() for a in _split_args(jf.src[k + 1:e])]
+                            text = re.sub(r'\$(\d)', lambda g: args[int(g.group(1)) - 1], rname[1:])
+                            edits.append((mm.start(), e + 1, '(' + text + ')'))
+                        continue
                     if defaults is None:
                         edits.append((s0, mm.end(), '.' + rname))
                         continue
@@ -328,12 +337,14 @@ def rename_static_members(jf, static, log):
                     e = _close_paren(m, k)
                     args = _split_args(jf.src[k + 1:e])
                     n = len(defaults)
-                    if len(args) == n + 2 and args[-1].strip() == 'null' and \
+                    if len(args) == n + 2 and re.fullmatch(r'(?:\(\s*Object\s*\)\s*)?null', args[-1].strip()) and \
                             re.fullmatch(r'\s*-?\d+\s*', args[-2]):
                         bits = int(args[-2])
                         new = []
                         for idx in range(n):
-                            if bits & (1 << idx) and defaults[idx] != '_':
+                            # Kotlin numbers the mask bits by value parameter; all `$default` calls
+                            # mapped here are extension functions, so the receiver (idx 0) has no bit.
+                            if idx > 0 and bits & (1 << (idx - 1)) and defaults[idx] != '_':
                                 new.append(defaults[idx])
                             else:
                                 new.append(args[idx].strip())
@@ -386,7 +397,31 @@ def rename_instance_members(jf, inst, log):
             recv = r'(?:(?<![\w$.])(?:this\s*\.\s*)?(?:' + '|'.join(re.escape(v) for v in vars_) + r'))' \
                 if vars_ else None
             cast = r'\(\s*\(\s*(?:' + tn + r')(?:<[^;(){}]*?>)?\s*\)\s*[\w$.]+\s*\)'
+            # ((T) any.expression).z(
+            for cm in re.finditer(r'\(\s*\(\s*(?:' + tn + r')(?:<[^;(){}]*?>)?\s*\)', m):
+                e0 = _close_paren(m, cm.start())
+                if e0 < 0:
+                    continue
+                mc = re.compile(r'\s*\.\s*(' + re.escape(name) + r')\s*\(').match(m, e0 + 1)
+                if mc:
+                    k = mc.end() - 1
+                    e = _close_paren(m, k)
+                    if e > 0 and len(_split_args(jf.src[k + 1:e])) == arity:
+                        edits.append((mc.start(1), mc.end(1), rname))
+            # x.getOnClick().z(  model.onClickAction.z(  : members typed with the class anywhere in the tree
+            members = GLOBAL_MEMBERS.get(real, set())
+            if members:
+                mx = re.compile(r'\.\s*(?:' + '|'.join(map(re.escape, sorted(members))) + r')(?:\s*\(\s*\))?\s*\.\s*(' +
+                                re.escape(name) + r')\s*\(')
+                for mc in mx.finditer(m):
+                    k = mc.end() - 1
+                    e = _close_paren(m, k)
+                    if e > 0 and len(_split_args(jf.src[k + 1:e])) == arity:
+                        edits.append((mc.start(1), mc.end(1), rname))
+            getters = set(re.findall(r'(?<![\w$.])(?:' + tn + r')(?:<[^;(){}]*?>)?\s+(' + IDENT + r')\s*\(\s*\)\s*\{', m))
             alts = [cast] + ([recv] if recv else [])
+            if getters:
+                alts.append(r'(?<![\w$.])(?:this\s*\.\s*)?(?:' + '|'.join(map(re.escape, getters)) + r')\s*\(\s*\)')
             rx = re.compile(r'(?:' + '|'.join(alts) + r')\s*\.\s*(' + re.escape(name) + r')\s*\(')
             for mm in rx.finditer(m):
                 k = mm.end() - 1
@@ -398,6 +433,17 @@ def rename_instance_members(jf, inst, log):
             impl = re.search(r'(?:implements|extends)\s[^{;]*?(?<![\w$.])(?:' + tn + r')(?![\w$])', m) or \
                 re.search(r'new\s+(?:' + tn + r')\s*(?:<[^;(){}]*?>)?\s*\(\s*\)\s*\{', m)
             if impl:
+                # unqualified / this-qualified calls inside the implementing class
+                rxu = re.compile(r'(?:(?<![\w$.])|(?<=this\.))(' + re.escape(name) + r')\s*\(')
+                for mm in rxu.finditer(m):
+                    before = m[max(0, mm.start() - 80):mm.start()]
+                    if re.search(r'(?:[\w$>\]]\s+|\bnew\s+)$', before) and not re.search(r'\b(?:return|else|throw)\s+$', before):
+                        continue   # a declaration or constructor, handled below
+                    k = mm.end() - 1
+                    e = _close_paren(m, k)
+                    if e < 0 or len(_split_args(jf.src[k + 1:e])) != arity:
+                        continue
+                    edits.append((mm.start(1), mm.end(1), rname))
                 rxd = re.compile(r'(?<![\w$.])(public\s+(?:final\s+)?)?(Object|' + IDENT + r'(?:<[^;(){}]*?>)?)\s+(' +
                                  re.escape(name) + r')\s*\(')
                 for mm in rxd.finditer(m):
@@ -505,6 +551,35 @@ def _enclosing_method_open(m, pos, method_open):
 
 # ---------------------------------------------------------------------------------------- main
 
+def fix_lambda_generics(jf):
+    """`extends Lambda implements Function2<A, B, R>`: the real Lambda is generic (Lambda<R>), and a raw
+    Lambda next to a parameterized FunctionN does not compile; give Lambda the FunctionN result type."""
+    m = mask(jf.src)
+    edits = []
+    for mm in re.finditer(r'extends\s+((?:kotlin\.jvm\.internal\.)?Lambda)\s+implements\s+(?:kotlin\.jvm\.functions\.)?Function\d+\s*<', m):
+        k = mm.end() - 1
+        depth, j = 0, k
+        while j < len(m):
+            if m[j] == '<':
+                depth += 1
+            elif m[j] == '>':
+                depth -= 1
+                if depth == 0:
+                    break
+            elif m[j] in ';{':
+                break
+            j += 1
+        if depth:
+            continue
+        targs = _split_args(jf.src[k + 1:j].replace('<', '(').replace('>', ')'))
+        ret = targs[-1].strip().replace('(', '<').replace(')', '>')
+        if ret.startswith('?'):
+            continue
+        edits.append((mm.end(1), mm.end(1), '<%s>' % ret))
+    if edits:
+        jf.src = apply_edits(jf.src, edits)
+
+
 def process(path, table, log):
     classes, static, inst = table
     src = open(path, encoding='utf-8').read()
@@ -516,7 +591,30 @@ def process(path, table, log):
         rename_instance_members(jf, inst, log)
         if jf.src == before:
             break
+    fix_lambda_generics(jf)
     return src, jf.src
+
+
+GLOBAL_MEMBERS = {}
+
+
+def index_members(paths, table):
+    """Fields and no-arg getters declared with a class that has instance-member renames, over all files
+    (after class renaming), so `model.getOnClick().z()` is found from another file's declaration."""
+    classes, static, inst = table
+    for p in paths:
+        src = open(p, encoding='utf-8').read()
+        jf = JavaFile(p, src)
+        for real in inst:
+            if real.rsplit('.', 1)[-1] not in src:
+                continue
+            tnames = names_for(jf, real)
+            m = mask(src)
+            tn = '|'.join(re.escape(t) for t in tnames)
+            found = set(re.findall(r'(?<![\w$.])(?:' + tn + r')(?:<[^;(){}]*?>)?\s+(' + IDENT +
+                                   r')\s*(?:\(\s*\)\s*\{|[;=])', m))
+            found -= {'return', 'new', 'this'}
+            GLOBAL_MEMBERS.setdefault(real, set()).update(found)
 
 
 def main(argv):
@@ -528,8 +626,18 @@ def main(argv):
     for root in roots:
         paths = [root] if root.endswith('.java') else \
             [os.path.join(dp, f) for dp, _, fs in os.walk(root) for f in fs if f.endswith('.java')]
-        for p in sorted(paths):
-            old, new = process(p, table, log)
+        paths = sorted(paths)
+        originals = {}
+        for p in paths:   # class names first, so the member index sees real types
+            old, new = process(p, (table[0], {}, {}), log)
+            originals[p] = old
+            if new != old and not dry:
+                with open(p, 'w', encoding='utf-8') as f:
+                    f.write(new)
+        index_members(paths, table)
+        for p in paths:
+            _, new = process(p, table, log)
+            old = originals[p]
             if new != old:
                 changed += 1
                 if verbose:

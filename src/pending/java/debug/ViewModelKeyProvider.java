@@ -1,10 +1,10 @@
 package debug;
 
-import di.ClassNameProvider;
+import javax.inject.Provider;
 
 import naming.NameFormatter;
 
-public final class ViewModelKeyProvider implements ClassNameProvider {
+public final class ViewModelKeyProvider implements Provider {
 
     /**
      * The key follows that class name string, so renaming the class changes the key.

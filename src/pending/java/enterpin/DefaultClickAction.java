@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Do-nothing close action used when onCloseClick is omitted. One shared instance serves every
  * call.
  */
-final class DefaultClickAction extends Lambda implements Function0<Unit> {
+final class DefaultClickAction extends Lambda<Unit> implements Function0<Unit> {
    public static final DefaultClickAction INSTANCE = new DefaultClickAction();
 
    DefaultClickAction() {

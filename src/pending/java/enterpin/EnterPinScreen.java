@@ -147,7 +147,7 @@ public final class EnterPinScreen {
          boolean isEnteringPin = !isNewPin;
          final String error = errorText;
 
-         final class PinFieldContent extends Lambda implements Function2<Composer, Integer, Unit> {
+         final class PinFieldContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             PinFieldContent() {
                super(2);
             }
@@ -181,7 +181,7 @@ public final class EnterPinScreen {
          ComposableLambda pinField = ComposableLambdaKt.composableLambda(restartComposer, -22697021, true, new PinFieldContent());
          final boolean newPin = isNewPin;
 
-         final class FooterContent extends Lambda implements Function3<v.k_2, Composer, Integer, Unit> {
+         final class FooterContent extends Lambda<Unit> implements Function3<v.k_2, Composer, Integer, Unit> {
             FooterContent() {
                super(3);
             }
@@ -234,7 +234,7 @@ public final class EnterPinScreen {
          final Function0<Unit> restartClose = closeClick;
          final boolean restartNewPin = isNewPin;
 
-         final class RestartGroup extends Lambda implements Function2<Composer, Integer, Unit> {
+         final class RestartGroup extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             RestartGroup() {
                super(2);
             }

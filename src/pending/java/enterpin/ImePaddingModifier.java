@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composed modifier factory that pads the content by the keyboard (IME) insets.
  */
-public final class ImePaddingModifier extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+public final class ImePaddingModifier extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
    public static final ImePaddingModifier INSTANCE = new ImePaddingModifier();
 
    public ImePaddingModifier() {

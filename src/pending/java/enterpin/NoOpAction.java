@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Do-nothing continue action used when onContinueClick is omitted.
  */
-final class NoOpAction extends Lambda implements Function0<Unit> {
+final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
    public static final NoOpAction INSTANCE = new NoOpAction();
 
    NoOpAction() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Do-nothing action used when onEnableBiometricClick is omitted; one shared instance.
  */
-final class NoOpSecondaryAction extends Lambda implements Function0<Unit> {
+final class NoOpSecondaryAction extends Lambda<Unit> implements Function0<Unit> {
    public static final NoOpSecondaryAction INSTANCE = new NoOpSecondaryAction();
 
    NoOpSecondaryAction() {

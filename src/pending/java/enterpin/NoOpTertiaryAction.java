@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Do-nothing close action used when onCloseClick is omitted; one shared instance.
  */
-final class NoOpTertiaryAction extends Lambda implements Function0<Unit> {
+final class NoOpTertiaryAction extends Lambda<Unit> implements Function0<Unit> {
    public static final NoOpTertiaryAction INSTANCE = new NoOpTertiaryAction();
 
    NoOpTertiaryAction() {

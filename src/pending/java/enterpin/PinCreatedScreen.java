@@ -113,7 +113,7 @@ public final class PinCreatedScreen {
          final int finalDirty = dirty;
          final Function0<Unit> continueAction = continueClick;
 
-         final class ButtonsContent extends Lambda implements Function3<v.k_2, Composer, Integer, Unit> {
+         final class ButtonsContent extends Lambda<Unit> implements Function3<v.k_2, Composer, Integer, Unit> {
             ButtonsContent() {
                super(3);
             }
@@ -236,7 +236,7 @@ public final class PinCreatedScreen {
          final Function0<Unit> restartEnable = enableBiometricClick;
          final Function0<Unit> restartClose = closeClick;
 
-         final class RestartGroup extends Lambda implements Function2<Composer, Integer, Unit> {
+         final class RestartGroup extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             RestartGroup() {
                super(2);
             }

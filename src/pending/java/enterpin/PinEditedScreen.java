@@ -49,7 +49,7 @@ public final class PinEditedScreen {
 
          final int finalDirty = dirty;
 
-         final class DoneButtonContent extends Lambda implements Function3<v.k_2, Composer, Integer, Unit> {
+         final class DoneButtonContent extends Lambda<Unit> implements Function3<v.k_2, Composer, Integer, Unit> {
             DoneButtonContent() {
                super(3);
             }
@@ -91,7 +91,7 @@ public final class PinEditedScreen {
 
       ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
       if (updateScope != null) {
-         final class RestartGroup extends Lambda implements Function2<Composer, Integer, Unit> {
+         final class RestartGroup extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             RestartGroup() {
                super(2);
             }

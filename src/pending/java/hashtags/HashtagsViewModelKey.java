@@ -2,9 +2,9 @@ package hashtags;
 
 import dagger.internal.Preconditions;
 
-import di.ClassNameProvider;
+import javax.inject.Provider;
 
-public final class HashtagsViewModelKey implements ClassNameProvider {
+public final class HashtagsViewModelKey implements Provider {
     public static String key() {
         // This throws if the supplied name were null, rather than providing null.
         return Preconditions.checkNotNullFromProvides(HashtagsViewModelClass.viewModelClassName());

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws one benefit, picked by index from info's benefit list, with a divider after every benefit
  * but the last.
  */
-final class BenefitItemContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+final class BenefitItemContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
 
     final AgpLevelInfo info;
 

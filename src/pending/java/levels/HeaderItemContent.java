@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One list item that is always present. It shows a header built from info's sales range.
  */
-final class HeaderItemContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+final class HeaderItemContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
 
     final AgpLevelInfo info;
 

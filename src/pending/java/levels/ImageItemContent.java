@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * One list item that shows info's image. LazyColumnContent adds it only when that image string is
  * not empty.
  */
-final class ImageItemContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+final class ImageItemContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
 
     final AgpLevelInfo info;
 

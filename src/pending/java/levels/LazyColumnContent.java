@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the card's list in a fixed order: an optional image, then a header, then one item per
  * benefit.
  */
-final class LazyColumnContent extends Lambda implements Function1<LazyListScope, Unit> {
+final class LazyColumnContent extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     final AgpLevelInfo info;
 
     LazyColumnContent(AgpLevelInfo agpLevelInfo) {

@@ -58,7 +58,7 @@ public final class RewardLevelInfoCardKt {
         }
     }
 
-    static final class CardContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class CardContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
         final AgpLevelInfo info;
 
@@ -96,7 +96,7 @@ public final class RewardLevelInfoCardKt {
      * Keeps the arguments of the first call so that a restart can call RewardLevelInfoCard again
      * with them.
      */
-    static final class CardRestart extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class CardRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
         final AgpLevelInfo info;
         final int changed;

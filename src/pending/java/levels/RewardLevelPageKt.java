@@ -104,7 +104,7 @@ public final class RewardLevelPageKt {
         }
     }
 
-    static final class PageContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class PageContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
         final AgpLevelInfo info;
 
@@ -295,7 +295,7 @@ public final class RewardLevelPageKt {
      * Keeps the first call's modifier, info, changed bits and defaults so that a restart repeats
      * the same call.
      */
-    static final class PageRestart extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class PageRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
         final Modifier modifier;
         final AgpLevelInfo info;

@@ -123,7 +123,7 @@ public final class LoginSuccessAppBarKt {
             // This holds the resolved modifier (Modifier.Companion when omitted), so a restart
             // reuses the same value.
             final Modifier modifier4 = modifier2;
-            final class AppBarRestart extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class AppBarRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 AppBarRestart() {
                     super(2);
                 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: Border.kt */
-final class BorderFactory extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+final class BorderFactory extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
     /**
      * The factory holds no state, so one shared instance serves every border modifier.
      */

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: ImeVisibility.kt */
-final class ImeVisibilityFactory extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+final class ImeVisibilityFactory extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
     public static final ImeVisibilityFactory INSTANCE = new ImeVisibilityFactory();
 
     ImeVisibilityFactory() {

@@ -17,7 +17,7 @@ public final class TestTagKt {
     public static final Modifier testTag(Modifier modifier, final String id) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(id, "id");
-        final class TestTagSemantics extends Lambda implements Function1<SemanticsPropertyReceiver, Unit> {
+        final class TestTagSemantics extends Lambda<Unit> implements Function1<SemanticsPropertyReceiver, Unit> {
             TestTagSemantics() {
                 super(1);
             }

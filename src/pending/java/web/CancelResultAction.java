@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-final class CancelResultAction extends Lambda implements Function0<Unit> {
+final class CancelResultAction extends Lambda<Unit> implements Function0<Unit> {
     final JsResult result;
 
     public final void cancelResult() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class ConfirmDialogAction extends Lambda implements Function1<Dialog, Unit> {
+final class ConfirmDialogAction extends Lambda<Unit> implements Function1<Dialog, Unit> {
     final JsResult result;
 
     public final void confirmDialog(Dialog dialog) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-final class GrantPermissionAction extends Lambda implements Function0<Unit> {
+final class GrantPermissionAction extends Lambda<Unit> implements Function0<Unit> {
     final PermissionRequest request;
 
     public final void grantPermission() {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class NoOpUrlHandler extends Lambda implements Function2<String, Function0<Unit>, Unit> {
+final class NoOpUrlHandler extends Lambda<Unit> implements Function2<String, Function0<Unit>, Unit> {
     public static final NoOpUrlHandler INSTANCE = new NoOpUrlHandler();
 
     public final void handle(String str, Function0<Unit> function0) {

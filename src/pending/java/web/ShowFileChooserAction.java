@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class ShowFileChooserAction extends Lambda implements Function1<AvonWebView, Unit> {
+final class ShowFileChooserAction extends Lambda<Unit> implements Function1<AvonWebView, Unit> {
     final ValueCallback<Uri[]> callback;
 
     public final void notifyFileChooser(AvonWebView withAvonWebView) {

@@ -314,7 +314,7 @@ public final class AgpOverviewScreenKt {
                                             // Titles must line up one-to-one with visibleTabs. The
                                             // annual title is appended under the same non-null,
                                             // non-empty test that shows the annual tab.
-                                            List tabTitles = CollectionsKt.o(new String[]{
+                                            List tabTitles = CollectionsKt.listOf(new String[]{
                                                     TranslationProviders.getTranslations(gradientComposer, 0).getAgp().getCurrentQuarterTitle(),
                                                     TranslationProviders.getTranslations(gradientComposer, 0).getAgp().getLastQuarterTitle()});
                                             if (currentQuarterInfo != null) {

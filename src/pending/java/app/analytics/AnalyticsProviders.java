@@ -121,7 +121,7 @@ public final class AnalyticsProviders {
         return analyticsLocal;
     }
 
-    static final class AnalyticsManagerFactory extends Lambda implements Function0<AnalyticsTracker> {
+    static final class AnalyticsManagerFactory extends Lambda<AnalyticsTracker> implements Function0<AnalyticsTracker> {
 
         public static final AnalyticsManagerFactory INSTANCE = new AnalyticsManagerFactory();
 

@@ -123,7 +123,7 @@ public final class TranslationProviders {
         return emptyTranslationSource;
     }
 
-    static final class TranslationsFactory extends Lambda implements Function0<TranslationStrings> {
+    static final class TranslationsFactory extends Lambda<TranslationStrings> implements Function0<TranslationStrings> {
 
         public static final TranslationsFactory INSTANCE = new TranslationsFactory();
 

@@ -24,7 +24,7 @@ public final class TypefaceProvider {
         return typefaceLocal;
     }
 
-    static final class TypefaceFactory extends Lambda implements Function0<FontProvider> {
+    static final class TypefaceFactory extends Lambda<FontProvider> implements Function0<FontProvider> {
 
         public static final TypefaceFactory INSTANCE = new TypefaceFactory();
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Selects an order's id for joining in pending-order events.
  */
-final class OrderIdSelector extends Lambda implements Function1<PendingOrder, CharSequence> {
+final class OrderIdSelector extends Lambda<CharSequence> implements Function1<PendingOrder, CharSequence> {
     public static final OrderIdSelector INSTANCE = new OrderIdSelector();
 
     OrderIdSelector() {

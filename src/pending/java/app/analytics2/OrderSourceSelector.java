@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Selects the analytics name of an order's type, used as the order source in pending-order events.
  */
-final class OrderSourceSelector extends Lambda implements Function1<PendingOrder, CharSequence> {
+final class OrderSourceSelector extends Lambda<CharSequence> implements Function1<PendingOrder, CharSequence> {
     public static final OrderSourceSelector INSTANCE = new OrderSourceSelector();
 
     OrderSourceSelector() {

@@ -75,7 +75,7 @@ public final class PendingOrderAnalyticsKt {
      * "A1|B2". The other join options keep their defaults.
      */
     private static void trackPendingOrders(AnalyticsTracker $this$trackPendingOrders, List<PendingOrder> orders, String page, String action) {
-        $this$trackPendingOrders.trackEvent("pending_orders", EventParamsKt.createEventParams(new kotlin.Pair[]{TuplesKt.to("pending_orders_type", page), TuplesKt.to("pending_orders_action", action), TuplesKt.to("no_of_orders", Integer.valueOf(orders.size())), TuplesKt.to("order_no", CollectionsKt.joinToString$default(orders, "|", null, null, 0, null, OrderIdSelector.INSTANCE, 30, null)), TuplesKt.to("order_source", CollectionsKt.joinToString$default(orders, "|", null, null, 0, null, OrderSourceSelector.INSTANCE, 30, null))}));
+        $this$trackPendingOrders.trackEvent("pending_orders", EventParamsKt.createEventParams(new kotlin.Pair[]{TuplesKt.to("pending_orders_type", page), TuplesKt.to("pending_orders_action", action), TuplesKt.to("no_of_orders", Integer.valueOf(orders.size())), TuplesKt.to("order_no", CollectionsKt.joinToString(orders, "|", "", "", -1, "...", OrderIdSelector.INSTANCE)), TuplesKt.to("order_source", CollectionsKt.joinToString(orders, "|", "", "", -1, "...", OrderSourceSelector.INSTANCE))}));
     }
 
     /**

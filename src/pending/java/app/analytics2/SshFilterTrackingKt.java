@@ -35,7 +35,7 @@ public final class SshFilterTrackingKt {
      * "Tips" and "Offers" give "Tips,Offers", and an empty list gives an empty string.
      */
     private static final String joinFilterTitles(List<Filter> list) {
-        return CollectionsKt.joinToString$default(list, ",", null, null, 0, null, FilterTitleMapper.INSTANCE, 30, null);
+        return CollectionsKt.joinToString(list, ",", "", "", -1, "...", FilterTitleMapper.INSTANCE);
     }
 
     public static final void trackCategorySelected(AnalyticsTracker analyticsTracker, Filter filter) {

@@ -2,9 +2,9 @@ package app.authorization;
 
 import checks.NameFormatter;
 
-import providers.ClassNameProvider;
+import javax.inject.Provider;
 
-public final class AuthorizationViewModelKey implements ClassNameProvider {
+public final class AuthorizationViewModelKey implements Provider {
   /**
    * The key is NameFormatter's output for the class name, so it follows that string.
    */

@@ -95,7 +95,7 @@ public final class BrochureUrlResolver implements ParamUseCase<BrochureUrlResolv
         payload.append('$');
         // Newlines are stripped so the encrypted value stays on one line in the query; source is
         // appended after id.
-        return StringKt.appendQueryParam(StringKt.appendQueryParam(brochureUrl, "id", StringsKt.replace$default(this.aesEncryptionManager.encrypt(payload.toString()), "\n", "", false, 4, null)), "source", "on-imb");
+        return StringKt.appendQueryParam(StringKt.appendQueryParam(brochureUrl, "id", StringsKt.replace(this.aesEncryptionManager.encrypt(payload.toString()), "\n", "", false)), "source", "on-imb");
     }
 
     private final String appendVanityRepId(String brochureUrl) {

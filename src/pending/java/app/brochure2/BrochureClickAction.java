@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Binds one brochure to onClick so the item can take a no-argument callback. Every invoke passes
  * that same brochure.
  */
-final class BrochureClickAction extends Lambda implements Function0<Unit> {
+final class BrochureClickAction extends Lambda<Unit> implements Function0<Unit> {
     final Brochure $brochure;
     final Function1<Brochure, Unit> $onClick;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composes one BrochureItem for an index of items, with both callbacks bound to that brochure.
  */
-public final class BrochureItemContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class BrochureItemContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     final List $items;
     final Function1<Brochure, Unit> $onClick;
     final Function1<Brochure, Unit> $onSecondaryClick;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Binds one brochure to onSecondaryClick. BrochureItemContent builds a new instance on each
  * composition of an item, and every invoke passes the bound brochure.
  */
-final class BrochureSecondaryClickAction extends Lambda implements Function0<Unit> {
+final class BrochureSecondaryClickAction extends Lambda<Unit> implements Function0<Unit> {
     final Brochure $brochure;
     final Function1<Brochure, Unit> $onSecondaryClick;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Used as the default onSecondaryClick in BrochureCarousel. handle only runs Intrinsics.checkNotNullParameter on the
  * brochure and has no other effect.
  */
-final class NoOpBrochureAction extends Lambda implements Function1<Brochure, Unit> {
+final class NoOpBrochureAction extends Lambda<Unit> implements Function1<Brochure, Unit> {
     public static final NoOpBrochureAction INSTANCE = new NoOpBrochureAction();
 
     NoOpBrochureAction() {

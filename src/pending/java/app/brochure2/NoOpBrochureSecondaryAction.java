@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Used as the default onClick in BrochureCarousel, despite the name. handle only runs Intrinsics.checkNotNullParameter
  * on the brochure and does nothing else.
  */
-final class NoOpBrochureSecondaryAction extends Lambda implements Function1<Brochure, Unit> {
+final class NoOpBrochureSecondaryAction extends Lambda<Unit> implements Function1<Brochure, Unit> {
     public static final NoOpBrochureSecondaryAction INSTANCE = new NoOpBrochureSecondaryAction();
 
     NoOpBrochureSecondaryAction() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns null for every brochure; the Void return type allows no other value.
  */
-public final class NullBrochureKey extends Lambda implements Function1<Brochure, Void> {
+public final class NullBrochureKey extends Lambda<Void> implements Function1<Brochure, Void> {
     public static final NullBrochureKey INSTANCE = new NullBrochureKey();
 
     public NullBrochureKey() {

@@ -41,7 +41,7 @@ public interface DeeplinkHandler {
          * Stateless no-op used when onHandleCta is called without an action. It returns Unit and
          * does nothing else.
          */
-        static final class IgnoreCtaAction extends Lambda implements Function0<Unit> {
+        static final class IgnoreCtaAction extends Lambda<Unit> implements Function0<Unit> {
             public static final IgnoreCtaAction INSTANCE = new IgnoreCtaAction();
 
             IgnoreCtaAction() {
@@ -62,7 +62,7 @@ public interface DeeplinkHandler {
          * No-op used when handleDeeplink is called without a callback. It still throws on a null
          * destination.
          */
-        static final class IgnoreDeeplinkDestination extends Lambda implements Function1<DeeplinkDestination, Unit> {
+        static final class IgnoreDeeplinkDestination extends Lambda<Unit> implements Function1<DeeplinkDestination, Unit> {
             public static final IgnoreDeeplinkDestination INSTANCE = new IgnoreDeeplinkDestination();
 
             IgnoreDeeplinkDestination() {

@@ -5,7 +5,7 @@ import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 /**
  * Abstract, so the subclass implements the methods of all four listed interfaces.
  */
-public abstract class ActivityRetainedComponentBase implements du.b_2,
+public abstract class ActivityRetainedComponentBase implements dagger.hilt.android.components.ActivityRetainedComponent,
     dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
     ActivityRetainedComponentManager.c_2,
     dagger.hilt.internal.GeneratedComponent {

@@ -565,7 +565,7 @@ public final class AppComponent {
     }
 
     @Override
-    public gu.a_2 activityComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
       // Each call returns a new builder bound to this retained scope and to the shared application
       // graph.
       return new ActivityComponentBuilder(singletonImpl, self);

@@ -557,14 +557,14 @@ public final class AppComponent {
         @Override
         public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory a() {
             // Both the key set and the ViewModelCBuilder are created again on each call.
-            return hu.b_2.a(getRegisteredScreenIds(),
+            return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getRegisteredScreenIds(),
                     new ViewModelCBuilder(applicationComponent,
                             activityRetainedComponent));
         }
 
         // Builder for the fragment components of this activity.
         @Override
-        public gu.c_2 D() {
+        public dagger.hilt.android.internal.builders.FragmentComponentBuilder D() {
             // Returns a new builder on each call. It carries this activity component, so fragments
             // built from it can reach activity-level factories.
             return new FragmentCBuilder(applicationComponent, activityRetainedComponent, activityInjectorSelf);

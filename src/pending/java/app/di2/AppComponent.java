@@ -430,7 +430,7 @@ public final class AppComponent {
      * The builder receives this component itself, and each call returns a new builder.
      */
     @Override
-    public gu.d_2 createSubComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder createSubComponentBuilder() {
       return new ServiceComponentBuilder(component);
     }
 
@@ -453,7 +453,7 @@ public final class AppComponent {
      * Returns a new ActivityRetainedComponentBuilder bound to this component on every call.
      */
     @Override
-    public gu.b_2 createReceiverBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder createReceiverBuilder() {
       return new ActivityRetainedComponentBuilder(component);
     }
 

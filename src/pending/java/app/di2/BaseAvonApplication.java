@@ -21,7 +21,7 @@ public abstract class BaseAvonApplication extends Application implements dagger.
     if (!injected) {
       // Set before inject runs, so a re-entrant call during injection cannot inject twice.
       injected = true;
-      ((AppInjector) O()).inject((App) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((AppInjector) generatedComponent()).inject((App) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -35,7 +35,7 @@ public abstract class BaseAvonApplication extends Application implements dagger.
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().O();
+    return componentManager().O();
   }
 
   public final dagger.hilt.android.internal.managers.ApplicationComponentManager getComponentManager() {

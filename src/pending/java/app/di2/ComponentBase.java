@@ -3,7 +3,7 @@ package app.di2;
 /**
  * Abstract, so the subclass implements the methods of all three listed interfaces.
  */
-public abstract class ComponentBase implements du.e_2,
-    hu.d_2.b_2,
+public abstract class ComponentBase implements dagger.hilt.components.SingletonComponent,
+    dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint,
     dagger.hilt.internal.GeneratedComponent {
 }

@@ -85,7 +85,7 @@ public abstract class ScreenComponentAggregate implements app.elvaro.ElvaRoInjec
     com.jalvinix.core.base.WebViewFragmentListener,
     com.jalvinix.core.base.optionssheet.BottomSheetOptionsInjector,
     app.widgets.DateTimePickerListener,
-    du.c_2,
+    dagger.hilt.android.components.FragmentComponent,
     dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
     dagger.hilt.internal.GeneratedComponent {
 }

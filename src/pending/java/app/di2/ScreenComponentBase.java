@@ -35,7 +35,7 @@ public abstract class ScreenComponentBase implements com.jalvinix.avonon.present
     com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration.WmnImageDecorationActivityInjector,
     com.jalvinix.avonon.presentation.screens.watchmenow.post.WmnPostActivityInjector,
     com.jalvinix.avonon.presentation.screens.webview.WebViewActivityInjector,
-    du.a_2,
+    dagger.hilt.android.components.ActivityComponent,
     dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
     dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     dagger.hilt.internal.GeneratedComponent {

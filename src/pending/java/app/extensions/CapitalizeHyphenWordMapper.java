@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless singleton used for the hyphen pass of capitalizeWords; its body matches
  * CapitalizeWordMapper.
  */
-final class CapitalizeHyphenWordMapper extends Lambda implements Function1<String, CharSequence> {
+final class CapitalizeHyphenWordMapper extends Lambda<CharSequence> implements Function1<String, CharSequence> {
     public static final CapitalizeHyphenWordMapper INSTANCE = new CapitalizeHyphenWordMapper();
 
     CapitalizeHyphenWordMapper() {
@@ -21,6 +21,6 @@ final class CapitalizeHyphenWordMapper extends Lambda implements Function1<Strin
     @Override // kotlin.jvm.functions.Function1
     public final CharSequence invoke(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        return StringsKt.o(str);
+        return StringsKt.capitalize(str);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless, so the single INSTANCE is shared by every capitalizeWords call.
  */
-final class CapitalizeWordMapper extends Lambda implements Function1<String, CharSequence> {
+final class CapitalizeWordMapper extends Lambda<CharSequence> implements Function1<String, CharSequence> {
     public static final CapitalizeWordMapper INSTANCE = new CapitalizeWordMapper();
 
     CapitalizeWordMapper() {
@@ -20,6 +20,6 @@ final class CapitalizeWordMapper extends Lambda implements Function1<String, Cha
     @Override // kotlin.jvm.functions.Function1
     public final CharSequence invoke(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        return StringsKt.o(str);
+        return StringsKt.capitalize(str);
     }
 }

@@ -92,7 +92,7 @@ public final class StringKt {
         }
         String string = sb.toString();
         Intrinsics.checkNotNullExpressionValue(string, "filterTo(StringBuilder(), predicate).toString()");
-        Integer number = StringsKt.k(string);
+        Integer number = StringsKt.toIntOrNull(string);
         return number != null ? number.intValue() : -1;
     }
 
@@ -173,7 +173,7 @@ public final class StringKt {
         Intrinsics.checkNotNullParameter(str, "<this>");
         String lowerCase = str.toLowerCase();
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase()");
-        return CollectionsKt.joinToString(StringsKt.v0(CollectionsKt.joinToString(StringsKt.v0(lowerCase, new String[]{" "}, false, 0, 6, null), ", ", "", "", -1, null, CapitalizeWordMapper.INSTANCE), new String[]{"-"}, false, 0, 6, null), ", ", "", "", -1, null, CapitalizeHyphenWordMapper.INSTANCE);
+        return CollectionsKt.joinToString(StringsKt.split(CollectionsKt.joinToString(StringsKt.split(lowerCase, new String[]{" "}, false, 0), " ", "", "", -1, "...", CapitalizeWordMapper.INSTANCE), new String[]{"-"}, false, 0), "-", "", "", -1, "...", CapitalizeHyphenWordMapper.INSTANCE);
     }
 
     /**

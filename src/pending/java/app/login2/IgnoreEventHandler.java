@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default onEvent for LoginScreen. It accepts every action and does nothing with it.
  */
-final class IgnoreEventHandler extends Lambda implements Function1<PasswordChangeAction, Unit> {
+final class IgnoreEventHandler extends Lambda<Unit> implements Function1<PasswordChangeAction, Unit> {
     /**
      * One shared instance keeps the default handler equal across recompositions.
      */

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Body of a composed modifier that pads content by the keyboard insets. Being composed, each
  * element reads the insets in its own composition.
  */
-public final class ImePaddingModifier extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+public final class ImePaddingModifier extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
     /**
      * Stateless, so a single instance serves every use.
      */

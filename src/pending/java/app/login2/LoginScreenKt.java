@@ -184,7 +184,7 @@ public final class LoginScreenKt {
 
             // Toolbar slot of the Scaffold. Its callbacks are remembered so the toolbar gets the
             // same instances and can skip.
-            final class TopBarContent extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class TopBarContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 public final void invoke(Composer $composer3, int $changed2) {
                     // 11 selects bit 0 and the changed bits of the composer slot. 2 means nothing
                     // changed.
@@ -239,7 +239,7 @@ public final class LoginScreenKt {
 
             // Body slot of the Scaffold. Receives the Scaffold's inner padding and lays out a Box
             // holding two columns.
-            final class BodyContent extends Lambda implements Function3<PaddingValues, Composer, Integer, Unit> {
+            final class BodyContent extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {
                 public final void invoke(PaddingValues paddingValue, Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter(paddingValue, "paddingValue");
                     // If the caller did not report paddingValue, it is compared here. 91 masks bit
@@ -464,7 +464,7 @@ public final class LoginScreenKt {
         final Function1<? super PasswordChangeAction, Unit> onEvent5 = onEvent2;
 
         // Re-runs LoginScreen with the same arguments when the runtime invalidates this group.
-        final class RestartContent extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class RestartContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             RestartContent() {
                 super(2);
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Turns each text change from the fields into an InputChanged action carrying the new text.
  */
-final class SendInputChangedAction extends Lambda implements Function1<String, Unit> {
+final class SendInputChangedAction extends Lambda<Unit> implements Function1<String, Unit> {
     final Function1<? super PasswordChangeAction, Unit> onEvent;
 
     SendInputChangedAction(Function1<? super PasswordChangeAction, Unit> onEvent) {

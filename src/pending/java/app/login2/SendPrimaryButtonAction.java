@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards a primary button click as the PrimaryButtonClick action.
  */
-final class SendPrimaryButtonAction extends Lambda implements Function0<Unit> {
+final class SendPrimaryButtonAction extends Lambda<Unit> implements Function0<Unit> {
     final Function1<? super PasswordChangeAction, Unit> onEvent;
 
     SendPrimaryButtonAction(Function1<? super PasswordChangeAction, Unit> onEvent) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Turns the toolbar navigation click into a Retry action sent to onEvent.
  */
-final class SendRetryAction extends Lambda implements Function0<Unit> {
+final class SendRetryAction extends Lambda<Unit> implements Function0<Unit> {
     final Function1<? super PasswordChangeAction, Unit> onEvent;
 
     SendRetryAction(Function1<? super PasswordChangeAction, Unit> onEvent) {

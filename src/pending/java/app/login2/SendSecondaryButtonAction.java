@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards a secondary button click as the SecondaryButtonClick action.
  */
-final class SendSecondaryButtonAction extends Lambda implements Function0<Unit> {
+final class SendSecondaryButtonAction extends Lambda<Unit> implements Function0<Unit> {
     final Function1<? super PasswordChangeAction, Unit> onEvent;
 
     SendSecondaryButtonAction(Function1<? super PasswordChangeAction, Unit> onEvent) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Turns the toolbar's second click callback into a Submit action sent to onEvent.
  */
-final class SendSubmitAction extends Lambda implements Function0<Unit> {
+final class SendSubmitAction extends Lambda<Unit> implements Function0<Unit> {
     final Function1<? super PasswordChangeAction, Unit> onEvent;
 
     SendSubmitAction(Function1<? super PasswordChangeAction, Unit> onEvent) {

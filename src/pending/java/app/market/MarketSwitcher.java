@@ -50,7 +50,7 @@ public final class MarketSwitcher {
         this.localeRepository.saveSuggestedConfig(new AvonMarketConfiguration(market, (Language) CollectionsKt.first(market.getLanguages())));
         // Runs after the new config is saved and before logout, so the stored market has already
         // changed when logout starts.
-        FilesKt.i(this.framesDir);
+        FilesKt.deleteRecursively(this.framesDir);
         Object execute = this.logoutInteractor.execute(continuation);
         // The logout result is returned as it is when it equals IntrinsicsKt.c(). Any other result
         // ends the call with Unit.INSTANCE.

@@ -1,10 +1,10 @@
 package app.quickaccess;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
 import util.NameFormatter;
 
-public final class QuickAccessViewModelKey implements ClassNameProvider {
+public final class QuickAccessViewModelKey implements Provider {
     public static String provide() {
         return NameFormatter.format(QuickAccessViewModelName.getViewModelClassName());
     }

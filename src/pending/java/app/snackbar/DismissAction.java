@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op action. Invoking it only returns Unit.
  */
-final class DismissAction extends Lambda implements Function0<Unit> {
+final class DismissAction extends Lambda<Unit> implements Function0<Unit> {
   public static final DismissAction INSTANCE = new DismissAction();
 
   DismissAction() {

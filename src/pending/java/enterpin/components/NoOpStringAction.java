@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default onValueChange. It discards every new string, so nothing reaches the caller.
  */
-final class NoOpStringAction extends Lambda implements Function1<String, Unit> {
+final class NoOpStringAction extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NoOpStringAction INSTANCE = new NoOpStringAction();
 
     NoOpStringAction() {

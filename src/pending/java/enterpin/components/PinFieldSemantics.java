@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Semantics block for the hidden text field. It always passes the fixed string "pinField" to
  * SemanticsPropertiesKt.B.
  */
-final class PinFieldSemantics extends Lambda implements Function1<SemanticsPropertyReceiver, Unit> {
+final class PinFieldSemantics extends Lambda<Unit> implements Function1<SemanticsPropertyReceiver, Unit> {
     public static final PinFieldSemantics INSTANCE = new PinFieldSemantics();
 
     PinFieldSemantics() {

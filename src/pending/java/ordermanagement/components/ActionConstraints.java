@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Constraints for the fourth reference, the CTA box. It is tied to $description's vertical anchor
  * with a margin of 4 and takes the same top and bottom, so it stays in that band.
  */
-final class ActionConstraints extends Lambda implements Function1<ConstrainScope, Unit> {
+final class ActionConstraints extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     final ConstrainedLayoutReference $description;
 
     public final void applyConstraints(ConstrainScope constrainScope) {

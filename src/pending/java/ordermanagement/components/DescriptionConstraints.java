@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Constraints for the third reference. Top and bottom match $price's, so both share one vertical
  * band, and its vertical anchor is tied to $price's without margin.
  */
-final class DescriptionConstraints extends Lambda implements Function1<ConstrainScope, Unit> {
+final class DescriptionConstraints extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     final ConstrainedLayoutReference $price;
 
     public final void applyConstraints(ConstrainScope constrainScope) {

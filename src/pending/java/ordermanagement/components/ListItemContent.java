@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Lambda;
  * box, title, description and CTA box are composed. $dirty carries listItemLayout's parameter
  * slots.
  */
-public final class ListItemContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ListItemContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final ConstraintLayoutScope $constraintState;
     final Function0 $remeasure;
     final String $title;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Constraints for the second reference, placed under the reference held in $title. ListItemContent
  * remembers one per reference and rebuilds it when that reference changes.
  */
-final class PriceConstraints extends Lambda implements Function1<ConstrainScope, Unit> {
+final class PriceConstraints extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     final ConstrainedLayoutReference $title;
 
     public final void applyConstraints(ConstrainScope constrainScope) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Registers the layout's Measurer as the design-info provider. It is built with the same Measurer
  * instance the measure policy of that layout uses.
  */
-public final class SemanticsModifier extends Lambda implements Function1<SemanticsPropertyReceiver, Unit> {
+public final class SemanticsModifier extends Lambda<Unit> implements Function1<SemanticsPropertyReceiver, Unit> {
     final Measurer $info;
 
     public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Constraints for the first reference of the list-item layout. It captures nothing, so one shared
  * instance serves every row instead of a remembered one.
  */
-final class TitleConstraints extends Lambda implements Function1<ConstrainScope, Unit> {
+final class TitleConstraints extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     public static final TitleConstraints INSTANCE = new TitleConstraints();
 
     public final void applyConstraints(ConstrainScope constrainScope) {

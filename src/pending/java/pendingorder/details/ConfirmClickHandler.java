@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Footer confirm callback. Each call sends the single ConfirmClick instance to the handler
  * captured at creation.
  */
-final class ConfirmClickHandler extends Lambda implements Function0<Unit> {
+final class ConfirmClickHandler extends Lambda<Unit> implements Function0<Unit> {
     final Function1<OrderDetailsAction, Unit> $onAction;
 
     ConfirmClickHandler(Function1<? super OrderDetailsAction, Unit> onAction) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Footer contact callback. Each call sends the single ContactClick instance to the handler
  * captured at creation.
  */
-final class ContactClickHandler extends Lambda implements Function0<Unit> {
+final class ContactClickHandler extends Lambda<Unit> implements Function0<Unit> {
     final Function1<OrderDetailsAction, Unit> $onAction;
 
     ContactClickHandler(Function1<? super OrderDetailsAction, Unit> onAction) {

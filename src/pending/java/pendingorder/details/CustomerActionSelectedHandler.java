@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Selection callback for the detail content. Each chosen CustomerAction is wrapped in a new
  * CustomerActionClick and passed on.
  */
-final class CustomerActionSelectedHandler extends Lambda implements Function1<CustomerAction, Unit> {
+final class CustomerActionSelectedHandler extends Lambda<Unit> implements Function1<CustomerAction, Unit> {
     final Function1<OrderDetailsAction, Unit> $onAction;
 
     CustomerActionSelectedHandler(Function1<? super OrderDetailsAction, Unit> onAction) {

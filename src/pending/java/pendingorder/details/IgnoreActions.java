@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default handler when onAction is omitted: every action is dropped.
  */
-final class IgnoreActions extends Lambda implements Function1<OrderDetailsAction, Unit> {
+final class IgnoreActions extends Lambda<Unit> implements Function1<OrderDetailsAction, Unit> {
     public static final IgnoreActions INSTANCE = new IgnoreActions();
 
     IgnoreActions() {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Shows a progress indicator while loading. Otherwise it shows the order detail inset by the
  * scaffold's inner padding.
  */
-final class OrderDetailsContent extends Lambda implements Function3<Boolean, j_2, Integer, Unit> {
+final class OrderDetailsContent extends Lambda<Unit> implements Function3<Boolean, j_2, Integer, Unit> {
     final int $$dirty;
     final Function1<OrderDetailsAction, Unit> $onAction;
     final m0_2 $paddingValues;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Footer reject callback. Each call sends the single RejectClick instance to the handler captured
  * at creation.
  */
-final class RejectClickHandler extends Lambda implements Function0<Unit> {
+final class RejectClickHandler extends Lambda<Unit> implements Function0<Unit> {
     final Function1<OrderDetailsAction, Unit> $onAction;
 
     RejectClickHandler(Function1<? super OrderDetailsAction, Unit> onAction) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Toolbar callback. Each call sends the single RetryClick instance to the handler captured at
  * creation.
  */
-final class RetryClickHandler extends Lambda implements Function0<Unit> {
+final class RetryClickHandler extends Lambda<Unit> implements Function0<Unit> {
     final Function1<OrderDetailsAction, Unit> $onAction;
 
     RetryClickHandler(Function1<? super OrderDetailsAction, Unit> onAction) {

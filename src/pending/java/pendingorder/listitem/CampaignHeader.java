@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: PendingOrderContent.kt */
-final class CampaignHeader extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+final class CampaignHeader extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     final /* synthetic */ PendingOrder $pendingOrder;
 
     /**

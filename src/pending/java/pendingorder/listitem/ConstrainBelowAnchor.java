@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: PendingOrderContent.kt */
-final class ConstrainBelowAnchor extends Lambda implements Function1<ConstrainScope, Unit> {
+final class ConstrainBelowAnchor extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     final /* synthetic */ ConstrainedLayoutReference $ref;
 
     /**

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: PendingOrderContent.kt */
-final class ConstrainToParentBottom extends Lambda implements Function1<ConstrainScope, Unit> {
+final class ConstrainToParentBottom extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     /**
      * A single shared instance is used for every item; it holds no state.
      */

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: PendingOrderContent.kt */
-final class ConstrainToParentStart extends Lambda implements Function1<ConstrainScope, Unit> {
+final class ConstrainToParentStart extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     /**
      * A single shared instance serves every item because the constraint captures no per-order
      * data.

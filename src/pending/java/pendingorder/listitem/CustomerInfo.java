@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: PendingOrderContent.kt */
-final class CustomerInfo extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+final class CustomerInfo extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     final /* synthetic */ PendingOrder $pendingOrder;
 
     /**

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: PendingOrderContent.kt */
-final class OrderSummary extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+final class OrderSummary extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     final /* synthetic */ PendingOrder $pendingOrder;
 
     /**

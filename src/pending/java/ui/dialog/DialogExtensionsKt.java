@@ -44,7 +44,7 @@ public final class DialogExtensionsKt {
      * The action holds no state, so one shared instance serves every dialog. It only dismisses the
      * dialog it receives.
      */
-    static final class DismissDialogAction extends Lambda implements Function1<Dialog, Unit> {
+    static final class DismissDialogAction extends Lambda<Unit> implements Function1<Dialog, Unit> {
         public static final DismissDialogAction INSTANCE = new DismissDialogAction();
 
         DismissDialogAction() {

@@ -160,7 +160,7 @@ public final class CurrentQuarterContentKt {
         float elevation = Dp.u(0);
 
         // Surface content: level label and quarter progress
-        final class ContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class ContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             public final void invoke(Composer contentComposer, int contentChanged) {
                 if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
@@ -274,7 +274,7 @@ public final class CurrentQuarterContentKt {
             Date restartDate = endDate;
 
             // Recomposes this function with the same arguments
-            final class RestartLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 RestartLambda() {
                     super(2);
                 }

@@ -41,7 +41,7 @@ public final class LastQuarterContentSingletons {
     public static Function2<Composer, Integer, Unit> lambda3 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1066243775, false, PreviewLambda.INSTANCE);
 
     // Title text of the last quarter card
-    static final class TitleLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class TitleLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public static final TitleLambda INSTANCE = new TitleLambda();
 
         TitleLambda() {
@@ -80,7 +80,7 @@ public final class LastQuarterContentSingletons {
     }
 
     // Last quarter content filled with sample data
-    static final class PreviewContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class PreviewContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public static final PreviewContentLambda INSTANCE = new PreviewContentLambda();
 
         PreviewContentLambda() {
@@ -112,7 +112,7 @@ public final class LastQuarterContentSingletons {
     }
 
     // Sample content wrapped in a card
-    static final class PreviewLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class PreviewLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public static final PreviewLambda INSTANCE = new PreviewLambda();
 
         PreviewLambda() {

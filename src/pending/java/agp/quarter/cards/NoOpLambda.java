@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Default event handler that ignores every event. */
-final class NoOpLambda extends Lambda implements Function1<AgpOverviewEvent, Unit> {
+final class NoOpLambda extends Lambda<Unit> implements Function1<AgpOverviewEvent, Unit> {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
 
     NoOpLambda() {

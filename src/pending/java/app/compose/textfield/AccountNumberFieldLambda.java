@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Sample field given only the text "Account Number". All other arguments are passed as null, false
  * or 0.
  */
-final class AccountNumberFieldLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class AccountNumberFieldLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final AccountNumberFieldLambda INSTANCE = new AccountNumberFieldLambda();
 
     public final void invoke(Composer $composer, int $changed) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sample field with the text "Account Number" and no value.
  */
-final class EmptyAccountFieldLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class EmptyAccountFieldLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final EmptyAccountFieldLambda INSTANCE = new EmptyAccountFieldLambda();
 
     public final void invoke(Composer $composer, int $changed) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content that emits nothing; only the trace calls run.
  */
-final class EmptyFieldLambda1 extends Lambda implements Function2<Composer, Integer, Unit> {
+final class EmptyFieldLambda1 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final EmptyFieldLambda1 INSTANCE = new EmptyFieldLambda1();
 
     EmptyFieldLambda1() {

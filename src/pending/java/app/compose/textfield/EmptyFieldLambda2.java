@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Emits nothing, like EmptyFieldLambda1, but under its own key and trace label.
  */
-final class EmptyFieldLambda2 extends Lambda implements Function2<Composer, Integer, Unit> {
+final class EmptyFieldLambda2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final EmptyFieldLambda2 INSTANCE = new EmptyFieldLambda2();
 
     EmptyFieldLambda2() {

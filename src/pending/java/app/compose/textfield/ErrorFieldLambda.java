@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sample field in its error state, inside the same padded Box layout as PlaceholderFieldLambda.
  */
-final class ErrorFieldLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ErrorFieldLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ErrorFieldLambda INSTANCE = new ErrorFieldLambda();
 
     public final void invoke(Composer $composer, int $changed) {

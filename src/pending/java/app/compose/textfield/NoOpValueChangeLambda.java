@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default onValueChange for PasswordTextField; it discards every new value.
  */
-final class NoOpValueChangeLambda extends Lambda implements Function1<String, Unit> {
+final class NoOpValueChangeLambda extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NoOpValueChangeLambda INSTANCE = new NoOpValueChangeLambda();
 
     /**

@@ -148,7 +148,7 @@ public final class PasswordTextFieldKt {
                 // default.
                 baseInputTransformation = new PasswordVisualTransformation((char) 0, 1, null);
             }
-            final class TrailingIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class TrailingIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 TrailingIconContent() {
                     super(2);
                 }
@@ -217,7 +217,7 @@ public final class PasswordTextFieldKt {
         final String restartValue = str2;
         final String restartPlaceholder = str3;
         final Function1<? super String, Unit> restartOnValueChange = function12;
-        final class RestartPasswordTextField extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class RestartPasswordTextField extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             RestartPasswordTextField() {
                 super(2);
             }

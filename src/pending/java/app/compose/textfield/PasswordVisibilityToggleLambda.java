@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for the password eye icon. It keeps the state it was created with, so the caller
  * rebuilds it when that state object changes.
  */
-final class PasswordVisibilityToggleLambda extends Lambda implements Function0<Unit> {
+final class PasswordVisibilityToggleLambda extends Lambda<Unit> implements Function0<Unit> {
     final MutableState<Boolean> visibility;
 
     PasswordVisibilityToggleLambda(MutableState<Boolean> state) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sample field prefilled with "+444", with no label, a shared trailing icon and a link text style.
  */
-final class PhoneCodeFieldLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class PhoneCodeFieldLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final PhoneCodeFieldLambda INSTANCE = new PhoneCodeFieldLambda();
 
     public final void invoke(Composer $composer, int $changed) {

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sample field with an empty value and a placeholder, placed inside a Box with padding.
  */
-final class PlaceholderFieldLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class PlaceholderFieldLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final PlaceholderFieldLambda INSTANCE = new PlaceholderFieldLambda();
 
     public final void invoke(Composer $composer, int $changed) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sample field whose value is already set to "12312321", with the text "Account Number".
  */
-final class PrefilledFieldLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class PrefilledFieldLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final PrefilledFieldLambda INSTANCE = new PrefilledFieldLambda();
 
     public final void invoke(Composer $composer, int $changed) {

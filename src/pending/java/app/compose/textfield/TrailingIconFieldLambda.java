@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Trailing icon content that PhoneCodeFieldLambda reuses through AppTextFieldSingletons.lambda_7.
  */
-final class TrailingIconFieldLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class TrailingIconFieldLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final TrailingIconFieldLambda INSTANCE = new TrailingIconFieldLambda();
 
     public final void invoke(Composer $composer, int $changed) {

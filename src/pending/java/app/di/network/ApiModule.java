@@ -38,7 +38,7 @@ public final class ApiModule {
         Retrofit.Builder builder = new Retrofit.Builder();
         // Retrofit asks converter factories in the order added, so BufferedSourceConverterFactory
         // gets first pick before converterFactory.
-        Retrofit retrofit = builder.client(client).baseUrl(baseUrl).addConverterFactory(new BufferedSourceConverterFactory()).addConverterFactory(converterFactory).addCallAdapterFactory(gz.g_2.d()).build();
+        Retrofit retrofit = builder.client(client).baseUrl(baseUrl).addConverterFactory(new BufferedSourceConverterFactory()).addConverterFactory(converterFactory).addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .c…e())\n            .build()");
         return retrofit;
     }
@@ -110,7 +110,7 @@ public final class ApiModule {
         // StringResponseConverterFactory answers for every response type, so converterFactory only
         // handles request bodies here, and responses not taken by the first factory arrive as
         // strings.
-        Retrofit retrofit = builder.client(client).baseUrl(MARKETING_API).addConverterFactory(new BufferedSourceConverterFactory()).addConverterFactory(new StringResponseConverterFactory(converterFactory)).addCallAdapterFactory(gz.g_2.d()).build();
+        Retrofit retrofit = builder.client(client).baseUrl(MARKETING_API).addConverterFactory(new BufferedSourceConverterFactory()).addConverterFactory(new StringResponseConverterFactory(converterFactory)).addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "converter: Converter.Fac…e())\n            .build()");
         return retrofit;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Places the child at index plus at most one neighbour on each side; all other children are left
  * unplaced. index must lie within children, which must not be empty.
  */
-final class RowHeroPlacement extends Lambda implements Function1<Placeable.PlacementScope, Unit> {
+final class RowHeroPlacement extends Lambda<Unit> implements Function1<Placeable.PlacementScope, Unit> {
     final List<Placeable> $children;
     final long $constraints;
     final int $index;

@@ -165,7 +165,7 @@ public final class NotificationsListHeaderKt {
         if (endRestartGroup != null) {
             final Modifier restartModifier = resolvedModifier;
             // Re-runs this composable with the same arguments when its scope is invalidated
-            final class RestartLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 RestartLambda() {
                     super(2);
                 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Binds one order to the accept callback so the list item gets a no-argument handler. A new
  * instance is made each time the row composes.
  */
-final class AcceptOrderAction extends Lambda implements Function0<Unit> {
+final class AcceptOrderAction extends Lambda<Unit> implements Function0<Unit> {
     final Function1<PendingOrder, Unit> $onAcceptOrder;
     final PendingOrder $order;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Turns a lazy-list index into the content type of the order at that index. The index must lie
  * inside orders; List.get throws otherwise.
  */
-public final class IndexedContentTypeMapper extends Lambda implements Function1<Integer, Object> {
+public final class IndexedContentTypeMapper extends Lambda<Object> implements Function1<Integer, Object> {
     final Function1<? super PendingOrder, ?> $typeSelector;
     final List<PendingOrder> $orders;
 

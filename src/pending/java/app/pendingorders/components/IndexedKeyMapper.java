@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Turns a lazy-list index into the key of the order at that index. The index must lie inside
  * orders; List.get throws otherwise.
  */
-public final class IndexedKeyMapper extends Lambda implements Function1<Integer, Object> {
+public final class IndexedKeyMapper extends Lambda<Object> implements Function1<Integer, Object> {
     final Function1<? super PendingOrder, ?> $keySelector;
     final List<PendingOrder> $orders;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Gives every order row a null content type, so all rows count as a single type.
  */
-public final class NullContentTypeKey extends Lambda implements Function1<Object, Void> {
+public final class NullContentTypeKey extends Lambda<Void> implements Function1<Object, Void> {
     public static final NullContentTypeKey INSTANCE = new NullContentTypeKey();
 
     public NullContentTypeKey() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Binds one order to the click callback so the row can take a no-argument handler. A new instance
  * is made each time the row composes.
  */
-final class OrderClickAction extends Lambda implements Function0<Unit> {
+final class OrderClickAction extends Lambda<Unit> implements Function0<Unit> {
     final Function1<PendingOrder, Unit> $onOrderClick;
     final PendingOrder $order;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Binds one order to the long-click callback so the row can take a no-argument handler. A new
  * instance is made each time the row composes.
  */
-final class OrderLongClickAction extends Lambda implements Function0<Unit> {
+final class OrderLongClickAction extends Lambda<Unit> implements Function0<Unit> {
     final Function1<PendingOrder, Unit> $onOrderLongClick;
     final PendingOrder $order;
 

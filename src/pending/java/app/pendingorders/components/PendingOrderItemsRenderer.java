@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
  * Renders the row for one index: clickable and long-clickable, with accept and reject actions, and
  * marked and flagged states read from the view state.
  */
-public final class PendingOrderItemsRenderer extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class PendingOrderItemsRenderer extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     final List<PendingOrder> $orders;
     final Function1<? super PendingOrder, Unit> $onAcceptOrder;
     final Function1<? super PendingOrder, Unit> $onOrderClick;

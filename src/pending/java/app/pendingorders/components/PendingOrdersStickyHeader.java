@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Sticky header content for the list. It passes the captured selection's selected count to
  * SelectedOrdersHeader.
  */
-final class PendingOrdersStickyHeader extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+final class PendingOrdersStickyHeader extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     final OrderSelection $selectionState;
 
     PendingOrdersStickyHeader(OrderSelection orderSelection) {

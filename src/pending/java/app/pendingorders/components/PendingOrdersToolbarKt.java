@@ -158,7 +158,7 @@ public final class PendingOrdersToolbarKt {
                 // Java local classes capture only effectively final locals, and pendingOrdersCount
                 // is reassigned above, so the lambda gets this copy.
                 final int count = pendingOrdersCount;
-                final class BadgeContent extends Lambda implements Function2<Composer, Integer, Unit> {
+                final class BadgeContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                     BadgeContent() {
                         super(2);
                     }
@@ -210,7 +210,7 @@ public final class PendingOrdersToolbarKt {
             final int restartCount = pendingOrdersCount;
             final String restartTitle = appBarTitle;
             final Function0 restartNavigationClick = navigationClick;
-            final class Restart extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class Restart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 Restart() {
                     super(2);
                 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Binds one order to the reject callback so the list item gets a no-argument handler. A new
  * instance is made each time the row composes.
  */
-final class RejectOrderAction extends Lambda implements Function0<Unit> {
+final class RejectOrderAction extends Lambda<Unit> implements Function0<Unit> {
     final Function1<PendingOrder, Unit> $onRejectOrder;
     final PendingOrder $order;
 

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
  * Item drawn above the order rows. It always exists under the key "top_space", whatever the
  * selection state.
  */
-final class TopSpaceItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+final class TopSpaceItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     final OrderSelection $selectionState;
 
     TopSpaceItem(OrderSelection orderSelection) {

@@ -68,7 +68,7 @@ public final class AdjustedBoundsImageKt {
             // change. Reusing the stored instance after a change would keep requesting the old
             // URL.
             if (urlChanged || update == Composer.a.a()) {
-                final class ImageUpdate extends Lambda implements Function1<ImageView, Unit> {
+                final class ImageUpdate extends Lambda<Unit> implements Function1<ImageView, Unit> {
                     ImageUpdate() {
                         super(1);
                     }
@@ -101,7 +101,7 @@ public final class AdjustedBoundsImageKt {
         ScopeUpdateScope scope = restartComposer.l();
         if (scope != null) {
             final Modifier restartModifier = resolvedModifier;
-            final class Restart extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class Restart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 Restart() {
                     super(2);
                 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Content of the action AnimatedVisibility: an icon button using the shared icon from
  * AppToolbarSingletons.
  */
-final class AppToolbarActionsContent extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
+final class AppToolbarActionsContent extends Lambda<Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
     final Function0<Unit> onActionClick;
     final int bits;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * Content of the navigation AnimatedVisibility: an icon button whose click wrapper is remembered
  * per navigation callback.
  */
-final class AppToolbarAnimatedContent extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
+final class AppToolbarAnimatedContent extends Lambda<Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
     final Function0<Unit> onNavigationClick;
     final int bits;
     final d1.c_2 navigationIcon;

@@ -174,7 +174,7 @@ public final class AppToolbarKt {
             // Snapshot of dirty taken after the icon bits are cleared. The nested lambdas shift it
             // so each group lands on bits 1–3 or 4–6 of their own calls.
             final int bits = dirty;
-            final class TitleContent extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class TitleContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 TitleContent() {
                     super(2);
                 }
@@ -204,7 +204,7 @@ public final class AppToolbarKt {
             final boolean showNavigation = navigationVisible;
             final Function0 navigationAction = navigationClick;
             final d1.c_2 navigationImage = icon;
-            final class NavigationContent extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class NavigationContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 NavigationContent() {
                     super(2);
                 }
@@ -234,7 +234,7 @@ public final class AppToolbarKt {
             ComposableLambda navigationLambda = ComposableLambdaKt.b(restartComposer, -982660170, true, new NavigationContent());
             final boolean showActionButton = showAction;
             final Function0 actionHandler = actionClick;
-            final class ActionsContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+            final class ActionsContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
                 ActionsContent() {
                     super(3);
                 }
@@ -283,7 +283,7 @@ public final class AppToolbarKt {
             final Function0 restartNavigationClick = navigationClick;
             final boolean restartActionVisible = actionVisible;
             final Function0 restartActionClick = actionClick;
-            final class Restart extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class Restart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 Restart() {
                     super(2);
                 }

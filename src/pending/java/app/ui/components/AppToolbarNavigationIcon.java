@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws the navigation icon with the content description "navigationButton", tinted from the theme
  * colors.
  */
-final class AppToolbarNavigationIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+final class AppToolbarNavigationIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final d1.c_2 navigationIcon;
     final int bits;
 

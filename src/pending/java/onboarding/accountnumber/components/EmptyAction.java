@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default for an omitted onClick: the button click does nothing.
  */
-final class EmptyAction extends Lambda implements Function0<Unit> {
+final class EmptyAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     EmptyAction() {

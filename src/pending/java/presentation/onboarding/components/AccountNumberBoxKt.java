@@ -178,7 +178,7 @@ public final class AccountNumberBoxKt {
     }
 
     // Re-invokes AccountNumberBox with the same arguments when its scope is recomposed.
-    static final class AccountNumberBoxRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class AccountNumberBoxRecompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         final String accountNumber;
         final int changed;
         final String label;

@@ -189,7 +189,7 @@ public final class OnboardingHeaderKt {
     }
 
     // Re-invokes OnboardingHeader with the same arguments when its scope is recomposed.
-    static final class OnboardingHeaderRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class OnboardingHeaderRecompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         final String description;
         final int changed;
         final String title;

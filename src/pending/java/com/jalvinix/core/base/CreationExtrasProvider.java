@@ -21,7 +21,7 @@ public final class CreationExtrasProvider extends Lambda<k3.a_2> implements kotl
         if ((extras = function0 != null ? (k3.a_2) function0.invoke() : null) != null) {
             return extras;
         }
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+        ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) ownerLazy.getValue());
         HasDefaultViewModelProviderFactory hasFactory;
         // Next come the owner's default extras, if the owner supplies defaults. Otherwise the
         // fallback constant below is returned.

@@ -72,10 +72,10 @@ public abstract class Hilt_BaseFragment extends Fragment implements dagger.hilt.
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().O();
+        return componentManager().generatedComponent();
     }
 
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 // Checked again under the lock so that two racing threads create only one manager.
@@ -92,7 +92,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements dagger.hilt.
         if (!injected) {
             injected = true;
             ((BaseFragmentInjector)
-                    this.O()
+                    this.generatedComponent()
             )
                     .injectBaseFragment(UnsafeCasts.unsafeCast(this));
         }

@@ -61,7 +61,7 @@ public abstract class Hilt_BaseWebViewFragment extends BaseFragment {
             injected = true;
             ((WebViewFragmentListener)
                     ((dagger.hilt.internal.GeneratedComponentManagerHolder)
-                            UnsafeCasts.unsafeCast(this)).O())
+                            UnsafeCasts.unsafeCast(this)).generatedComponent())
                     .onAttachWebView(UnsafeCasts.unsafeCast(this));
         }
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import res.FontRes;
 
-final class PrimaryTypefaceLoader extends Lambda implements Function0<Typeface> {
+final class PrimaryTypefaceLoader extends Lambda<Typeface> implements Function0<Typeface> {
     PrimaryTypefaceLoader(Context context) {
         super(0);
         this.context = context;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import res.FontRes;
 
-final class SecondaryTypefaceLoader extends Lambda implements Function0<Typeface> {
+final class SecondaryTypefaceLoader extends Lambda<Typeface> implements Function0<Typeface> {
     SecondaryTypefaceLoader(Context context) {
         super(0);
         this.context = context;

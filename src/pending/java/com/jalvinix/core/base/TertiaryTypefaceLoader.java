@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import res.FontRes;
 
-final class TertiaryTypefaceLoader extends Lambda implements Function0<Typeface> {
+final class TertiaryTypefaceLoader extends Lambda<Typeface> implements Function0<Typeface> {
     TertiaryTypefaceLoader(Context context) {
         super(0);
         this.context = context;

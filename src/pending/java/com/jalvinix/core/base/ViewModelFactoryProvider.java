@@ -31,7 +31,7 @@ public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Fac
      */
     @Override
     public final ViewModelProvider.Factory z() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+        ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) ownerLazy.getValue());
         HasDefaultViewModelProviderFactory hasFactory
                 = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         ViewModelProvider.Factory factory

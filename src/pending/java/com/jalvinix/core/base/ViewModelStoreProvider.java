@@ -22,7 +22,7 @@ public final class ViewModelStoreProvider extends Lambda<ViewModelStore> impleme
     public final ViewModelStore invoke() {
         // The owner is resolved through the lazy only when the store is needed, not when the view
         // model lazy is built in the constructor.
-        ViewModelStore viewModelStore = FragmentViewModelLazyKt.a(ownerLazy).getViewModelStore();
+        ViewModelStore viewModelStore = ((androidx.lifecycle.ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
         return viewModelStore;
     }

@@ -2,16 +2,16 @@ package com.jalvinix.avonon.data.interactor;
 
 import app.account.BuildConfigManager;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CreateUserAgentInteractor on every get(); no instance is cached.
  */
-public final class CreateUserAgentInteractor_Factory implements ClassNameProvider {
-    private final ClassNameProvider<BuildConfigManager> buildConfigManagerProvider;
+public final class CreateUserAgentInteractor_Factory implements Provider {
+    private final Provider<BuildConfigManager> buildConfigManagerProvider;
 
     public CreateUserAgentInteractor_Factory(
-            ClassNameProvider<BuildConfigManager> buildConfigManagerProvider) {
+            Provider<BuildConfigManager> buildConfigManagerProvider) {
         this.buildConfigManagerProvider = buildConfigManagerProvider;
     }
 
@@ -22,7 +22,7 @@ public final class CreateUserAgentInteractor_Factory implements ClassNameProvide
     }
 
     public static CreateUserAgentInteractor_Factory create(
-            ClassNameProvider<BuildConfigManager> buildConfigManagerProvider) {
+            Provider<BuildConfigManager> buildConfigManagerProvider) {
         return new CreateUserAgentInteractor_Factory(buildConfigManagerProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.jalvinix.avonon.data.manager;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
-public final class AesEncryptionImpl_Factory implements ClassNameProvider {
+public final class AesEncryptionImpl_Factory implements Provider {
     @Override
     public AesEncryptionImpl get() {
         return newInstance();

@@ -2,12 +2,12 @@ package com.jalvinix.avonon.data.manager;
 
 import app.media.BitmapSource;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
-public final class AvonVideoProcessorImpl_Factory implements ClassNameProvider {
-    private final ClassNameProvider<BitmapSource> logoProvider;
+public final class AvonVideoProcessorImpl_Factory implements Provider {
+    private final Provider<BitmapSource> logoProvider;
 
-    public AvonVideoProcessorImpl_Factory(ClassNameProvider<BitmapSource> logoProvider) {
+    public AvonVideoProcessorImpl_Factory(Provider<BitmapSource> logoProvider) {
         this.logoProvider = logoProvider;
     }
 
@@ -22,7 +22,7 @@ public final class AvonVideoProcessorImpl_Factory implements ClassNameProvider {
      * Holds a provider, so unlike the dependency-free factories it is not shared.
      */
     public static AvonVideoProcessorImpl_Factory create(
-            ClassNameProvider<BitmapSource> logoProvider) {
+            Provider<BitmapSource> logoProvider) {
         return new AvonVideoProcessorImpl_Factory(logoProvider);
     }
 

@@ -2,15 +2,15 @@ package com.jalvinix.avonon.data.manager;
 
 import app.account.PrefManager;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a new FaqReviewManagerImpl on each get(); nothing is cached.
  */
-public final class FaqReviewManagerImpl_Factory implements ClassNameProvider {
-    private final ClassNameProvider<PrefManager> prefManagerProvider;
+public final class FaqReviewManagerImpl_Factory implements Provider {
+    private final Provider<PrefManager> prefManagerProvider;
 
-    public FaqReviewManagerImpl_Factory(ClassNameProvider<PrefManager> prefManagerProvider) {
+    public FaqReviewManagerImpl_Factory(Provider<PrefManager> prefManagerProvider) {
         this.prefManagerProvider = prefManagerProvider;
     }
 
@@ -22,7 +22,7 @@ public final class FaqReviewManagerImpl_Factory implements ClassNameProvider {
     }
 
     public static FaqReviewManagerImpl_Factory create(
-            ClassNameProvider<PrefManager> prefManagerProvider) {
+            Provider<PrefManager> prefManagerProvider) {
         return new FaqReviewManagerImpl_Factory(prefManagerProvider);
     }
 

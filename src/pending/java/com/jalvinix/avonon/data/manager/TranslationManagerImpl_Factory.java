@@ -4,24 +4,24 @@ import app.account.PrefManager;
 
 import com.google.gson.Gson;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a new TranslationManagerImpl on each get(); no instance is cached or shared.
  */
-public final class TranslationManagerImpl_Factory implements ClassNameProvider {
-    private final ClassNameProvider<PrefManager> prefManagerProvider;
+public final class TranslationManagerImpl_Factory implements Provider {
+    private final Provider<PrefManager> prefManagerProvider;
 
-    private final ClassNameProvider<Gson> gsonProvider;
+    private final Provider<Gson> gsonProvider;
 
     /**
      * The Boolean is unboxed when passed to newInstance, so a null from this provider throws
      * NullPointerException.
      */
-    private final ClassNameProvider<Boolean> isTestProvider;
+    private final Provider<Boolean> isTestProvider;
 
-    public TranslationManagerImpl_Factory(ClassNameProvider<PrefManager> prefManagerProvider,
-            ClassNameProvider<Gson> gsonProvider, ClassNameProvider<Boolean> isTestProvider) {
+    public TranslationManagerImpl_Factory(Provider<PrefManager> prefManagerProvider,
+            Provider<Gson> gsonProvider, Provider<Boolean> isTestProvider) {
         this.prefManagerProvider = prefManagerProvider;
         this.gsonProvider = gsonProvider;
         this.isTestProvider = isTestProvider;
@@ -35,8 +35,8 @@ public final class TranslationManagerImpl_Factory implements ClassNameProvider {
     }
 
     public static TranslationManagerImpl_Factory create(
-            ClassNameProvider<PrefManager> prefManagerProvider, ClassNameProvider<Gson> gsonProvider,
-            ClassNameProvider<Boolean> isTestProvider) {
+            Provider<PrefManager> prefManagerProvider, Provider<Gson> gsonProvider,
+            Provider<Boolean> isTestProvider) {
         return new TranslationManagerImpl_Factory(prefManagerProvider, gsonProvider, isTestProvider);
     }
 

@@ -4,7 +4,7 @@ import app.agp.data.MarketSelectionStore;
 import app.agp.data.PinStorage;
 import app.agp.data.TokenStorage;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
 import userinfo.UserInfoRepository;
 
@@ -12,18 +12,18 @@ import userinfo.UserInfoRepository;
  * Builds a new UserManagerImpl on each get(). The in-memory NRJ flow flag is therefore shared only
  * if the caller reuses one instance.
  */
-public final class UserManagerImpl_Factory implements ClassNameProvider {
-    private final ClassNameProvider<PinStorage> pinCodeRepositoryProvider;
+public final class UserManagerImpl_Factory implements Provider {
+    private final Provider<PinStorage> pinCodeRepositoryProvider;
 
-    private final ClassNameProvider<MarketSelectionStore> localeRepositoryProvider;
+    private final Provider<MarketSelectionStore> localeRepositoryProvider;
 
-    private final ClassNameProvider<TokenStorage> tokenRepositoryProvider;
+    private final Provider<TokenStorage> tokenRepositoryProvider;
 
-    private final ClassNameProvider<UserInfoRepository> userInfoRepositoryProvider;
+    private final Provider<UserInfoRepository> userInfoRepositoryProvider;
 
-    public UserManagerImpl_Factory(ClassNameProvider<PinStorage> pinCodeRepositoryProvider, ClassNameProvider<MarketSelectionStore> localeRepositoryProvider,
-            ClassNameProvider<TokenStorage> tokenRepositoryProvider,
-            ClassNameProvider<UserInfoRepository> userInfoRepositoryProvider) {
+    public UserManagerImpl_Factory(Provider<PinStorage> pinCodeRepositoryProvider, Provider<MarketSelectionStore> localeRepositoryProvider,
+            Provider<TokenStorage> tokenRepositoryProvider,
+            Provider<UserInfoRepository> userInfoRepositoryProvider) {
         this.pinCodeRepositoryProvider = pinCodeRepositoryProvider;
         this.localeRepositoryProvider = localeRepositoryProvider;
         this.tokenRepositoryProvider = tokenRepositoryProvider;
@@ -37,10 +37,10 @@ public final class UserManagerImpl_Factory implements ClassNameProvider {
         return newInstance(pinCodeRepositoryProvider.get(), localeRepositoryProvider.get(), tokenRepositoryProvider.get(), userInfoRepositoryProvider.get());
     }
 
-    public static UserManagerImpl_Factory create(ClassNameProvider<PinStorage> pinCodeRepositoryProvider,
-            ClassNameProvider<MarketSelectionStore> localeRepositoryProvider,
-            ClassNameProvider<TokenStorage> tokenRepositoryProvider,
-            ClassNameProvider<UserInfoRepository> userInfoRepositoryProvider) {
+    public static UserManagerImpl_Factory create(Provider<PinStorage> pinCodeRepositoryProvider,
+            Provider<MarketSelectionStore> localeRepositoryProvider,
+            Provider<TokenStorage> tokenRepositoryProvider,
+            Provider<UserInfoRepository> userInfoRepositoryProvider) {
         return new UserManagerImpl_Factory(pinCodeRepositoryProvider, localeRepositoryProvider, tokenRepositoryProvider, userInfoRepositoryProvider);
     }
 

@@ -4,27 +4,27 @@ import com.jalvinix.avonon.data.mappers.dashboard.CallToActionMapper;
 
 import app.agp.data.ConfigRepository;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * Provider for DrawerMenuItemsMapper. It holds one provider per constructor dependency and builds
  * a new mapper on every get().
  */
-public final class DrawerMenuItemsMapper_Factory implements ClassNameProvider {
-  private final ClassNameProvider<ConfigRepository> configRepositoryProvider;
+public final class DrawerMenuItemsMapper_Factory implements Provider {
+  private final Provider<ConfigRepository> configRepositoryProvider;
 
-  private final ClassNameProvider<CallToActionMapper> callToActionMapperProvider;
+  private final Provider<CallToActionMapper> callToActionMapperProvider;
 
-  private final ClassNameProvider<DrawerSubMenuMapper> drawerSubMenuMapperProvider;
+  private final Provider<DrawerSubMenuMapper> drawerSubMenuMapperProvider;
 
-  private final ClassNameProvider<DrawerMenuItemsTrackingNameMapper>
+  private final Provider<DrawerMenuItemsTrackingNameMapper>
       drawerMenuItemsTrackingNameMapperProvider;
 
   public DrawerMenuItemsMapper_Factory(
-      ClassNameProvider<ConfigRepository> configRepositoryProvider,
-      ClassNameProvider<CallToActionMapper> callToActionMapperProvider,
-      ClassNameProvider<DrawerSubMenuMapper> drawerSubMenuMapperProvider,
-      ClassNameProvider<DrawerMenuItemsTrackingNameMapper>
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<CallToActionMapper> callToActionMapperProvider,
+      Provider<DrawerSubMenuMapper> drawerSubMenuMapperProvider,
+      Provider<DrawerMenuItemsTrackingNameMapper>
           drawerMenuItemsTrackingNameMapperProvider) {
     this.configRepositoryProvider = configRepositoryProvider;
     this.callToActionMapperProvider = callToActionMapperProvider;
@@ -47,10 +47,10 @@ public final class DrawerMenuItemsMapper_Factory implements ClassNameProvider {
    * Stores the providers only, so nothing is resolved until get() is called.
    */
   public static DrawerMenuItemsMapper_Factory create(
-      ClassNameProvider<ConfigRepository> configRepositoryProvider,
-      ClassNameProvider<CallToActionMapper> callToActionMapperProvider,
-      ClassNameProvider<DrawerSubMenuMapper> drawerSubMenuMapperProvider,
-      ClassNameProvider<DrawerMenuItemsTrackingNameMapper>
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<CallToActionMapper> callToActionMapperProvider,
+      Provider<DrawerSubMenuMapper> drawerSubMenuMapperProvider,
+      Provider<DrawerMenuItemsTrackingNameMapper>
           drawerMenuItemsTrackingNameMapperProvider) {
     return new DrawerMenuItemsMapper_Factory(
         configRepositoryProvider,

@@ -1,11 +1,11 @@
 package com.jalvinix.avonon.data.mappers;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * create() always returns one shared factory, while get() returns a new mapper each time.
  */
-public final class DrawerMenuItemsTrackingNameMapper_Factory implements ClassNameProvider {
+public final class DrawerMenuItemsTrackingNameMapper_Factory implements Provider {
   @Override
   public DrawerMenuItemsTrackingNameMapper get() {
     return newInstance();

@@ -1,16 +1,16 @@
 package com.jalvinix.avonon.data.mappers;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * Provider for DrawerMenuSubitemsTrackingNameMapper. Each get() builds a new mapper around
  * whatever the wrapped provider returns at that moment.
  */
-public final class DrawerMenuSubitemsTrackingNameMapper_Factory implements ClassNameProvider {
-  private final ClassNameProvider<DrawerMenuItemsTrackingNameMapper> drawerItemsMapperProvider;
+public final class DrawerMenuSubitemsTrackingNameMapper_Factory implements Provider {
+  private final Provider<DrawerMenuItemsTrackingNameMapper> drawerItemsMapperProvider;
 
   public DrawerMenuSubitemsTrackingNameMapper_Factory(
-      ClassNameProvider<DrawerMenuItemsTrackingNameMapper> drawerItemsMapperProvider) {
+      Provider<DrawerMenuItemsTrackingNameMapper> drawerItemsMapperProvider) {
     this.drawerItemsMapperProvider = drawerItemsMapperProvider;
   }
 
@@ -23,7 +23,7 @@ public final class DrawerMenuSubitemsTrackingNameMapper_Factory implements Class
    * Stores the provider unresolved until get() is called.
    */
   public static DrawerMenuSubitemsTrackingNameMapper_Factory create(
-      ClassNameProvider<DrawerMenuItemsTrackingNameMapper> drawerItemsMapperProvider) {
+      Provider<DrawerMenuItemsTrackingNameMapper> drawerItemsMapperProvider) {
     return new DrawerMenuSubitemsTrackingNameMapper_Factory(drawerItemsMapperProvider);
   }
 

@@ -2,21 +2,21 @@ package com.jalvinix.avonon.data.mappers;
 
 import com.jalvinix.avonon.data.mappers.dashboard.CallToActionMapper;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a new DrawerSubMenuMapper on each get(). It resolves the call to action mapper and the
  * sub-item tracking name mapper from their providers at that moment.
  */
-public final class DrawerSubMenuMapper_Factory implements ClassNameProvider {
-  private final ClassNameProvider<CallToActionMapper> callToActionMapperProvider;
+public final class DrawerSubMenuMapper_Factory implements Provider {
+  private final Provider<CallToActionMapper> callToActionMapperProvider;
 
-  private final ClassNameProvider<DrawerMenuSubitemsTrackingNameMapper>
+  private final Provider<DrawerMenuSubitemsTrackingNameMapper>
       drawerMenuSubitemsTrackingNameMapperProvider;
 
   public DrawerSubMenuMapper_Factory(
-      ClassNameProvider<CallToActionMapper> callToActionMapperProvider,
-      ClassNameProvider<DrawerMenuSubitemsTrackingNameMapper>
+      Provider<CallToActionMapper> callToActionMapperProvider,
+      Provider<DrawerMenuSubitemsTrackingNameMapper>
           drawerMenuSubitemsTrackingNameMapperProvider) {
     this.callToActionMapperProvider = callToActionMapperProvider;
     this.drawerMenuSubitemsTrackingNameMapperProvider =
@@ -33,8 +33,8 @@ public final class DrawerSubMenuMapper_Factory implements ClassNameProvider {
    * Only stores the providers; nothing is built until get().
    */
   public static DrawerSubMenuMapper_Factory create(
-      ClassNameProvider<CallToActionMapper> callToActionMapperProvider,
-      ClassNameProvider<DrawerMenuSubitemsTrackingNameMapper>
+      Provider<CallToActionMapper> callToActionMapperProvider,
+      Provider<DrawerMenuSubitemsTrackingNameMapper>
           drawerMenuSubitemsTrackingNameMapperProvider) {
     return new DrawerSubMenuMapper_Factory(
         callToActionMapperProvider, drawerMenuSubitemsTrackingNameMapperProvider);

@@ -1,12 +1,12 @@
 package com.jalvinix.avonon.data.mappers;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * create() returns one lazily built shared factory, but each get() still returns a new
  * JWTResponseMapper.
  */
-public final class JWTResponseMapper_Factory implements ClassNameProvider {
+public final class JWTResponseMapper_Factory implements Provider {
   @Override
   public JWTResponseMapper get() {
     return newInstance();

@@ -2,17 +2,17 @@ package com.jalvinix.avonon.data.mappers;
 
 import com.jalvinix.avonon.data.mappers.dashboard.CallToActionMapper;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ManagedContentElementMapper on each get(), taking the call to action mapper from
  * the provider at that moment.
  */
-public final class ManagedContentElementMapper_Factory implements ClassNameProvider {
-  private final ClassNameProvider<CallToActionMapper> callToActionMapperProvider;
+public final class ManagedContentElementMapper_Factory implements Provider {
+  private final Provider<CallToActionMapper> callToActionMapperProvider;
 
   public ManagedContentElementMapper_Factory(
-      ClassNameProvider<CallToActionMapper> callToActionMapperProvider) {
+      Provider<CallToActionMapper> callToActionMapperProvider) {
     this.callToActionMapperProvider = callToActionMapperProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ManagedContentElementMapper_Factory implements ClassNameProvi
   }
 
   public static ManagedContentElementMapper_Factory create(
-      ClassNameProvider<CallToActionMapper> callToActionMapperProvider) {
+      Provider<CallToActionMapper> callToActionMapperProvider) {
     return new ManagedContentElementMapper_Factory(callToActionMapperProvider);
   }
 

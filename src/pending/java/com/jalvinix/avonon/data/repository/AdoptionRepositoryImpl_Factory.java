@@ -2,16 +2,16 @@ package com.jalvinix.avonon.data.repository;
 
 import com.jalvinix.avonon.data.network.api.Api;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new AdoptionRepositoryImpl on every get(), pulling an Api from
  * apiProvider each time.
  */
-public final class AdoptionRepositoryImpl_Factory implements ClassNameProvider<AdoptionRepositoryImpl> {
-  private final ClassNameProvider<Api> apiProvider;
+public final class AdoptionRepositoryImpl_Factory implements Provider<AdoptionRepositoryImpl> {
+  private final Provider<Api> apiProvider;
 
-  public AdoptionRepositoryImpl_Factory(ClassNameProvider<Api> apiProvider) {
+  public AdoptionRepositoryImpl_Factory(Provider<Api> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -20,7 +20,7 @@ public final class AdoptionRepositoryImpl_Factory implements ClassNameProvider<A
     return newInstance(apiProvider.get());
   }
 
-  public static AdoptionRepositoryImpl_Factory create(ClassNameProvider<Api> apiProvider) {
+  public static AdoptionRepositoryImpl_Factory create(Provider<Api> apiProvider) {
     return new AdoptionRepositoryImpl_Factory(apiProvider);
   }
 

@@ -4,21 +4,21 @@ import com.jalvinix.avonon.data.mappers.agp.AgpDetailsResponseMapper;
 import com.jalvinix.avonon.data.network.api.Api;
 import com.google.gson.Gson;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * Builds AgpRepositoryImpl from three providers. Nothing is cached here, so every get() returns a
  * new repository.
  */
-public final class AgpRepositoryImpl_Factory implements ClassNameProvider<AgpRepositoryImpl> {
-  private final ClassNameProvider<Api> apiProvider;
+public final class AgpRepositoryImpl_Factory implements Provider<AgpRepositoryImpl> {
+  private final Provider<Api> apiProvider;
 
-  private final ClassNameProvider<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final ClassNameProvider<AgpDetailsResponseMapper> agpDetailsResponseMapperProvider;
+  private final Provider<AgpDetailsResponseMapper> agpDetailsResponseMapperProvider;
 
-  public AgpRepositoryImpl_Factory(ClassNameProvider<Api> apiProvider, ClassNameProvider<Gson> gsonProvider,
-      ClassNameProvider<AgpDetailsResponseMapper> agpDetailsResponseMapperProvider) {
+  public AgpRepositoryImpl_Factory(Provider<Api> apiProvider, Provider<Gson> gsonProvider,
+      Provider<AgpDetailsResponseMapper> agpDetailsResponseMapperProvider) {
     this.apiProvider = apiProvider;
     this.gsonProvider = gsonProvider;
     this.agpDetailsResponseMapperProvider = agpDetailsResponseMapperProvider;
@@ -31,9 +31,9 @@ public final class AgpRepositoryImpl_Factory implements ClassNameProvider<AgpRep
     return newInstance(apiProvider.get(), gsonProvider.get(), agpDetailsResponseMapperProvider.get());
   }
 
-  public static AgpRepositoryImpl_Factory create(ClassNameProvider<Api> apiProvider,
-      ClassNameProvider<Gson> gsonProvider,
-      ClassNameProvider<AgpDetailsResponseMapper> agpDetailsResponseMapperProvider) {
+  public static AgpRepositoryImpl_Factory create(Provider<Api> apiProvider,
+      Provider<Gson> gsonProvider,
+      Provider<AgpDetailsResponseMapper> agpDetailsResponseMapperProvider) {
     return new AgpRepositoryImpl_Factory(apiProvider, gsonProvider, agpDetailsResponseMapperProvider);
   }
 

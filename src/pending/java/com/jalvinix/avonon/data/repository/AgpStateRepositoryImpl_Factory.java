@@ -4,19 +4,19 @@ import com.google.gson.Gson;
 
 import app.account.PrefManager;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * Creates AgpStateRepositoryImpl from a PrefManager provider and a Gson provider, with no caching
  * between get() calls.
  */
-public final class AgpStateRepositoryImpl_Factory implements ClassNameProvider<AgpStateRepositoryImpl> {
-  private final ClassNameProvider<PrefManager> prefManagerProvider;
+public final class AgpStateRepositoryImpl_Factory implements Provider<AgpStateRepositoryImpl> {
+  private final Provider<PrefManager> prefManagerProvider;
 
-  private final ClassNameProvider<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  public AgpStateRepositoryImpl_Factory(ClassNameProvider<PrefManager> prefManagerProvider,
-      ClassNameProvider<Gson> gsonProvider) {
+  public AgpStateRepositoryImpl_Factory(Provider<PrefManager> prefManagerProvider,
+      Provider<Gson> gsonProvider) {
     this.prefManagerProvider = prefManagerProvider;
     this.gsonProvider = gsonProvider;
   }
@@ -27,8 +27,8 @@ public final class AgpStateRepositoryImpl_Factory implements ClassNameProvider<A
     return newInstance(prefManagerProvider.get(), gsonProvider.get());
   }
 
-  public static AgpStateRepositoryImpl_Factory create(ClassNameProvider<PrefManager> prefManagerProvider,
-      ClassNameProvider<Gson> gsonProvider) {
+  public static AgpStateRepositoryImpl_Factory create(Provider<PrefManager> prefManagerProvider,
+      Provider<Gson> gsonProvider) {
     return new AgpStateRepositoryImpl_Factory(prefManagerProvider, gsonProvider);
   }
 

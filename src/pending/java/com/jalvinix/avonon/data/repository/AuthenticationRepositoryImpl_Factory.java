@@ -6,24 +6,24 @@ import com.google.gson.Gson;
 
 import app.account.PrefManager;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * Factory for AuthenticationRepositoryImpl. Its apiProvider supplies AuthApi, not Api, and each
  * get() constructs a new repository.
  */
-public final class AuthenticationRepositoryImpl_Factory implements ClassNameProvider<AuthenticationRepositoryImpl> {
-  private final ClassNameProvider<AuthApi> apiProvider;
+public final class AuthenticationRepositoryImpl_Factory implements Provider<AuthenticationRepositoryImpl> {
+  private final Provider<AuthApi> apiProvider;
 
-  private final ClassNameProvider<PrefManager> prefManagerProvider;
+  private final Provider<PrefManager> prefManagerProvider;
 
-  private final ClassNameProvider<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final ClassNameProvider<JWTResponseMapper> jwtMapperProvider;
+  private final Provider<JWTResponseMapper> jwtMapperProvider;
 
-  public AuthenticationRepositoryImpl_Factory(ClassNameProvider<AuthApi> apiProvider,
-      ClassNameProvider<PrefManager> prefManagerProvider, ClassNameProvider<Gson> gsonProvider,
-      ClassNameProvider<JWTResponseMapper> jwtMapperProvider) {
+  public AuthenticationRepositoryImpl_Factory(Provider<AuthApi> apiProvider,
+      Provider<PrefManager> prefManagerProvider, Provider<Gson> gsonProvider,
+      Provider<JWTResponseMapper> jwtMapperProvider) {
     this.apiProvider = apiProvider;
     this.prefManagerProvider = prefManagerProvider;
     this.gsonProvider = gsonProvider;
@@ -37,9 +37,9 @@ public final class AuthenticationRepositoryImpl_Factory implements ClassNameProv
     return newInstance(apiProvider.get(), prefManagerProvider.get(), gsonProvider.get(), jwtMapperProvider.get());
   }
 
-  public static AuthenticationRepositoryImpl_Factory create(ClassNameProvider<AuthApi> apiProvider,
-      ClassNameProvider<PrefManager> prefManagerProvider, ClassNameProvider<Gson> gsonProvider,
-      ClassNameProvider<JWTResponseMapper> jwtMapperProvider) {
+  public static AuthenticationRepositoryImpl_Factory create(Provider<AuthApi> apiProvider,
+      Provider<PrefManager> prefManagerProvider, Provider<Gson> gsonProvider,
+      Provider<JWTResponseMapper> jwtMapperProvider) {
     return new AuthenticationRepositoryImpl_Factory(apiProvider, prefManagerProvider, gsonProvider, jwtMapperProvider);
   }
 

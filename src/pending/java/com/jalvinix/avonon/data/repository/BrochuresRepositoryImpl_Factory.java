@@ -2,12 +2,12 @@ package com.jalvinix.avonon.data.repository;
 
 import com.jalvinix.avonon.data.database.dao.BrochureDao;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
-public final class BrochuresRepositoryImpl_Factory implements ClassNameProvider<BrochuresRepositoryImpl> {
-  private final ClassNameProvider<BrochureDao> daoProvider;
+public final class BrochuresRepositoryImpl_Factory implements Provider<BrochuresRepositoryImpl> {
+  private final Provider<BrochureDao> daoProvider;
 
-  public BrochuresRepositoryImpl_Factory(ClassNameProvider<BrochureDao> daoProvider) {
+  public BrochuresRepositoryImpl_Factory(Provider<BrochureDao> daoProvider) {
     this.daoProvider = daoProvider;
   }
 
@@ -18,7 +18,7 @@ public final class BrochuresRepositoryImpl_Factory implements ClassNameProvider<
     return newInstance(daoProvider.get());
   }
 
-  public static BrochuresRepositoryImpl_Factory create(ClassNameProvider<BrochureDao> daoProvider) {
+  public static BrochuresRepositoryImpl_Factory create(Provider<BrochureDao> daoProvider) {
     return new BrochuresRepositoryImpl_Factory(daoProvider);
   }
 

@@ -9,33 +9,33 @@ import app.account.PromptPolicy;
 import app.account.PrefManager;
 import app.account.UserSession;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * Assembles ConfigRepositoryImpl from seven providers. The PromptPolicy provider is stored as
  * connectionManagerProvider and the UserSession provider as userManagerProvider, so these field
  * names do not follow the types.
  */
-public final class ConfigRepositoryImpl_Factory implements ClassNameProvider<ConfigRepositoryImpl> {
-  private final ClassNameProvider<PromptPolicy> connectionManagerProvider;
+public final class ConfigRepositoryImpl_Factory implements Provider<ConfigRepositoryImpl> {
+  private final Provider<PromptPolicy> connectionManagerProvider;
 
-  private final ClassNameProvider<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final ClassNameProvider<Api> apiProvider;
+  private final Provider<Api> apiProvider;
 
-  private final ClassNameProvider<UserSession> userManagerProvider;
+  private final Provider<UserSession> userManagerProvider;
 
-  private final ClassNameProvider<PrefManager> prefManagerProvider;
+  private final Provider<PrefManager> prefManagerProvider;
 
-  private final ClassNameProvider<BuildConfigManager> buildConfigManagerProvider;
+  private final Provider<BuildConfigManager> buildConfigManagerProvider;
 
-  private final ClassNameProvider<MobileService> mobileServiceProvider;
+  private final Provider<MobileService> mobileServiceProvider;
 
-  public ConfigRepositoryImpl_Factory(ClassNameProvider<PromptPolicy> connectionManagerProvider,
-      ClassNameProvider<Gson> gsonProvider, ClassNameProvider<Api> apiProvider,
-      ClassNameProvider<UserSession> userManagerProvider, ClassNameProvider<PrefManager> prefManagerProvider,
-      ClassNameProvider<BuildConfigManager> buildConfigManagerProvider,
-      ClassNameProvider<MobileService> mobileServiceProvider) {
+  public ConfigRepositoryImpl_Factory(Provider<PromptPolicy> connectionManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Api> apiProvider,
+      Provider<UserSession> userManagerProvider, Provider<PrefManager> prefManagerProvider,
+      Provider<BuildConfigManager> buildConfigManagerProvider,
+      Provider<MobileService> mobileServiceProvider) {
     this.connectionManagerProvider = connectionManagerProvider;
     this.gsonProvider = gsonProvider;
     this.apiProvider = apiProvider;
@@ -52,11 +52,11 @@ public final class ConfigRepositoryImpl_Factory implements ClassNameProvider<Con
     return newInstance(connectionManagerProvider.get(), gsonProvider.get(), apiProvider.get(), userManagerProvider.get(), prefManagerProvider.get(), buildConfigManagerProvider.get(), mobileServiceProvider.get());
   }
 
-  public static ConfigRepositoryImpl_Factory create(ClassNameProvider<PromptPolicy> connectionManagerProvider,
-      ClassNameProvider<Gson> gsonProvider, ClassNameProvider<Api> apiProvider,
-      ClassNameProvider<UserSession> userManagerProvider, ClassNameProvider<PrefManager> prefManagerProvider,
-      ClassNameProvider<BuildConfigManager> buildConfigManagerProvider,
-      ClassNameProvider<MobileService> mobileServiceProvider) {
+  public static ConfigRepositoryImpl_Factory create(Provider<PromptPolicy> connectionManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Api> apiProvider,
+      Provider<UserSession> userManagerProvider, Provider<PrefManager> prefManagerProvider,
+      Provider<BuildConfigManager> buildConfigManagerProvider,
+      Provider<MobileService> mobileServiceProvider) {
     return new ConfigRepositoryImpl_Factory(connectionManagerProvider, gsonProvider, apiProvider, userManagerProvider, prefManagerProvider, buildConfigManagerProvider, mobileServiceProvider);
   }
 

@@ -3,19 +3,19 @@ package com.jalvinix.avonon.data.repository;
 import com.jalvinix.avonon.data.network.api.Api;
 import com.google.gson.Gson;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ContactDetailsRepositoryImpl on each get() from an Api provider and a Gson
  * provider.
  */
-public final class ContactDetailsRepositoryImpl_Factory implements ClassNameProvider<ContactDetailsRepositoryImpl> {
-  private final ClassNameProvider<Api> apiProvider;
+public final class ContactDetailsRepositoryImpl_Factory implements Provider<ContactDetailsRepositoryImpl> {
+  private final Provider<Api> apiProvider;
 
-  private final ClassNameProvider<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  public ContactDetailsRepositoryImpl_Factory(ClassNameProvider<Api> apiProvider,
-      ClassNameProvider<Gson> gsonProvider) {
+  public ContactDetailsRepositoryImpl_Factory(Provider<Api> apiProvider,
+      Provider<Gson> gsonProvider) {
     this.apiProvider = apiProvider;
     this.gsonProvider = gsonProvider;
   }
@@ -26,8 +26,8 @@ public final class ContactDetailsRepositoryImpl_Factory implements ClassNameProv
     return newInstance(apiProvider.get(), gsonProvider.get());
   }
 
-  public static ContactDetailsRepositoryImpl_Factory create(ClassNameProvider<Api> apiProvider,
-      ClassNameProvider<Gson> gsonProvider) {
+  public static ContactDetailsRepositoryImpl_Factory create(Provider<Api> apiProvider,
+      Provider<Gson> gsonProvider) {
     return new ContactDetailsRepositoryImpl_Factory(apiProvider, gsonProvider);
   }
 

@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 
 import app.account.FacebookSessionManager;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
 import app.agp.data.MediaFileStore;
 
@@ -13,19 +13,19 @@ import app.agp.data.MediaFileStore;
  * Creates FacebookRepositoryImpl. The MediaFileStore dependency is held as
  * imageRepositoryProvider, and the FacebookSessionManager dependency as facebookManagerProvider.
  */
-public final class FacebookRepositoryImpl_Factory implements ClassNameProvider<FacebookRepositoryImpl> {
-  private final ClassNameProvider<Gson> gsonProvider;
+public final class FacebookRepositoryImpl_Factory implements Provider<FacebookRepositoryImpl> {
+  private final Provider<Gson> gsonProvider;
 
-  private final ClassNameProvider<MediaFileStore> imageRepositoryProvider;
+  private final Provider<MediaFileStore> imageRepositoryProvider;
 
-  private final ClassNameProvider<ShareTargetDao> shareTargetDaoProvider;
+  private final Provider<ShareTargetDao> shareTargetDaoProvider;
 
-  private final ClassNameProvider<FacebookSessionManager> facebookManagerProvider;
+  private final Provider<FacebookSessionManager> facebookManagerProvider;
 
-  public FacebookRepositoryImpl_Factory(ClassNameProvider<Gson> gsonProvider,
-      ClassNameProvider<MediaFileStore> imageRepositoryProvider,
-      ClassNameProvider<ShareTargetDao> shareTargetDaoProvider,
-      ClassNameProvider<FacebookSessionManager> facebookManagerProvider) {
+  public FacebookRepositoryImpl_Factory(Provider<Gson> gsonProvider,
+      Provider<MediaFileStore> imageRepositoryProvider,
+      Provider<ShareTargetDao> shareTargetDaoProvider,
+      Provider<FacebookSessionManager> facebookManagerProvider) {
     this.gsonProvider = gsonProvider;
     this.imageRepositoryProvider = imageRepositoryProvider;
     this.shareTargetDaoProvider = shareTargetDaoProvider;
@@ -39,10 +39,10 @@ public final class FacebookRepositoryImpl_Factory implements ClassNameProvider<F
     return newInstance(gsonProvider.get(), imageRepositoryProvider.get(), shareTargetDaoProvider.get(), facebookManagerProvider.get());
   }
 
-  public static FacebookRepositoryImpl_Factory create(ClassNameProvider<Gson> gsonProvider,
-      ClassNameProvider<MediaFileStore> imageRepositoryProvider,
-      ClassNameProvider<ShareTargetDao> shareTargetDaoProvider,
-      ClassNameProvider<FacebookSessionManager> facebookManagerProvider) {
+  public static FacebookRepositoryImpl_Factory create(Provider<Gson> gsonProvider,
+      Provider<MediaFileStore> imageRepositoryProvider,
+      Provider<ShareTargetDao> shareTargetDaoProvider,
+      Provider<FacebookSessionManager> facebookManagerProvider) {
     return new FacebookRepositoryImpl_Factory(gsonProvider, imageRepositoryProvider, shareTargetDaoProvider, facebookManagerProvider);
   }
 

@@ -4,18 +4,18 @@ import com.jalvinix.avonon.data.network.api.Api;
 
 import app.account.UserSession;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * Factory for FaqRepositoryImpl. The UserSession dependency is stored as userManagerProvider.
  */
-public final class FaqRepositoryImpl_Factory implements ClassNameProvider<FaqRepositoryImpl> {
-  private final ClassNameProvider<Api> apiProvider;
+public final class FaqRepositoryImpl_Factory implements Provider<FaqRepositoryImpl> {
+  private final Provider<Api> apiProvider;
 
-  private final ClassNameProvider<UserSession> userManagerProvider;
+  private final Provider<UserSession> userManagerProvider;
 
-  public FaqRepositoryImpl_Factory(ClassNameProvider<Api> apiProvider,
-      ClassNameProvider<UserSession> userManagerProvider) {
+  public FaqRepositoryImpl_Factory(Provider<Api> apiProvider,
+      Provider<UserSession> userManagerProvider) {
     this.apiProvider = apiProvider;
     this.userManagerProvider = userManagerProvider;
   }
@@ -26,8 +26,8 @@ public final class FaqRepositoryImpl_Factory implements ClassNameProvider<FaqRep
     return newInstance(apiProvider.get(), userManagerProvider.get());
   }
 
-  public static FaqRepositoryImpl_Factory create(ClassNameProvider<Api> apiProvider,
-      ClassNameProvider<UserSession> userManagerProvider) {
+  public static FaqRepositoryImpl_Factory create(Provider<Api> apiProvider,
+      Provider<UserSession> userManagerProvider) {
     return new FaqRepositoryImpl_Factory(apiProvider, userManagerProvider);
   }
 

@@ -6,7 +6,7 @@ import app.account.UserSession;
 
 import java.io.File;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
 import app.agp.data.BinaryFetcher;
 
@@ -14,17 +14,17 @@ import app.agp.data.BinaryFetcher;
  * Builds FrameRepositoryImpl, taking a File from framesDirProvider and the BinaryFetcher from
  * downloaderProvider.
  */
-public final class FrameRepositoryImpl_Factory implements ClassNameProvider<FrameRepositoryImpl> {
-  private final ClassNameProvider<Api> apiProvider;
+public final class FrameRepositoryImpl_Factory implements Provider<FrameRepositoryImpl> {
+  private final Provider<Api> apiProvider;
 
-  private final ClassNameProvider<File> framesDirProvider;
+  private final Provider<File> framesDirProvider;
 
-  private final ClassNameProvider<BinaryFetcher> downloaderProvider;
+  private final Provider<BinaryFetcher> downloaderProvider;
 
-  private final ClassNameProvider<UserSession> userManagerProvider;
+  private final Provider<UserSession> userManagerProvider;
 
-  public FrameRepositoryImpl_Factory(ClassNameProvider<Api> apiProvider, ClassNameProvider<File> framesDirProvider,
-      ClassNameProvider<BinaryFetcher> downloaderProvider, ClassNameProvider<UserSession> userManagerProvider) {
+  public FrameRepositoryImpl_Factory(Provider<Api> apiProvider, Provider<File> framesDirProvider,
+      Provider<BinaryFetcher> downloaderProvider, Provider<UserSession> userManagerProvider) {
     this.apiProvider = apiProvider;
     this.framesDirProvider = framesDirProvider;
     this.downloaderProvider = downloaderProvider;
@@ -38,9 +38,9 @@ public final class FrameRepositoryImpl_Factory implements ClassNameProvider<Fram
     return newInstance(apiProvider.get(), framesDirProvider.get(), downloaderProvider.get(), userManagerProvider.get());
   }
 
-  public static FrameRepositoryImpl_Factory create(ClassNameProvider<Api> apiProvider,
-      ClassNameProvider<File> framesDirProvider, ClassNameProvider<BinaryFetcher> downloaderProvider,
-      ClassNameProvider<UserSession> userManagerProvider) {
+  public static FrameRepositoryImpl_Factory create(Provider<Api> apiProvider,
+      Provider<File> framesDirProvider, Provider<BinaryFetcher> downloaderProvider,
+      Provider<UserSession> userManagerProvider) {
     return new FrameRepositoryImpl_Factory(apiProvider, framesDirProvider, downloaderProvider, userManagerProvider);
   }
 

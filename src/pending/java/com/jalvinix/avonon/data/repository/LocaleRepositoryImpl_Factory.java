@@ -5,21 +5,21 @@ import com.google.gson.Gson;
 import app.account.BuildConfigManager;
 import app.account.PrefManager;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * Creates LocaleRepositoryImpl from preference, build-configuration and Gson providers. Nothing is
  * cached between calls.
  */
-public final class LocaleRepositoryImpl_Factory implements ClassNameProvider<LocaleRepositoryImpl> {
-  private final ClassNameProvider<PrefManager> prefManagerProvider;
+public final class LocaleRepositoryImpl_Factory implements Provider<LocaleRepositoryImpl> {
+  private final Provider<PrefManager> prefManagerProvider;
 
-  private final ClassNameProvider<BuildConfigManager> buildConfigManagerProvider;
+  private final Provider<BuildConfigManager> buildConfigManagerProvider;
 
-  private final ClassNameProvider<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  public LocaleRepositoryImpl_Factory(ClassNameProvider<PrefManager> prefManagerProvider,
-      ClassNameProvider<BuildConfigManager> buildConfigManagerProvider, ClassNameProvider<Gson> gsonProvider) {
+  public LocaleRepositoryImpl_Factory(Provider<PrefManager> prefManagerProvider,
+      Provider<BuildConfigManager> buildConfigManagerProvider, Provider<Gson> gsonProvider) {
     this.prefManagerProvider = prefManagerProvider;
     this.buildConfigManagerProvider = buildConfigManagerProvider;
     this.gsonProvider = gsonProvider;
@@ -31,8 +31,8 @@ public final class LocaleRepositoryImpl_Factory implements ClassNameProvider<Loc
     return newInstance(prefManagerProvider.get(), buildConfigManagerProvider.get(), gsonProvider.get());
   }
 
-  public static LocaleRepositoryImpl_Factory create(ClassNameProvider<PrefManager> prefManagerProvider,
-      ClassNameProvider<BuildConfigManager> buildConfigManagerProvider, ClassNameProvider<Gson> gsonProvider) {
+  public static LocaleRepositoryImpl_Factory create(Provider<PrefManager> prefManagerProvider,
+      Provider<BuildConfigManager> buildConfigManagerProvider, Provider<Gson> gsonProvider) {
     return new LocaleRepositoryImpl_Factory(prefManagerProvider, buildConfigManagerProvider, gsonProvider);
   }
 

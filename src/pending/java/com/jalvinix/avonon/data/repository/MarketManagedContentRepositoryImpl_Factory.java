@@ -3,19 +3,19 @@ package com.jalvinix.avonon.data.repository;
 import com.jalvinix.avonon.data.mappers.ManagedContentResponseMapper;
 import com.jalvinix.avonon.data.network.api.Api;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * Produces MarketManagedContentRepositoryImpl by pairing an Api with a
  * ManagedContentResponseMapper. Each get() gives a new instance.
  */
-public final class MarketManagedContentRepositoryImpl_Factory implements ClassNameProvider<MarketManagedContentRepositoryImpl> {
-  private final ClassNameProvider<Api> apiProvider;
+public final class MarketManagedContentRepositoryImpl_Factory implements Provider<MarketManagedContentRepositoryImpl> {
+  private final Provider<Api> apiProvider;
 
-  private final ClassNameProvider<ManagedContentResponseMapper> managedContentResponseMapperProvider;
+  private final Provider<ManagedContentResponseMapper> managedContentResponseMapperProvider;
 
-  public MarketManagedContentRepositoryImpl_Factory(ClassNameProvider<Api> apiProvider,
-      ClassNameProvider<ManagedContentResponseMapper> managedContentResponseMapperProvider) {
+  public MarketManagedContentRepositoryImpl_Factory(Provider<Api> apiProvider,
+      Provider<ManagedContentResponseMapper> managedContentResponseMapperProvider) {
     this.apiProvider = apiProvider;
     this.managedContentResponseMapperProvider = managedContentResponseMapperProvider;
   }
@@ -27,8 +27,8 @@ public final class MarketManagedContentRepositoryImpl_Factory implements ClassNa
     return newInstance(apiProvider.get(), managedContentResponseMapperProvider.get());
   }
 
-  public static MarketManagedContentRepositoryImpl_Factory create(ClassNameProvider<Api> apiProvider,
-      ClassNameProvider<ManagedContentResponseMapper> managedContentResponseMapperProvider) {
+  public static MarketManagedContentRepositoryImpl_Factory create(Provider<Api> apiProvider,
+      Provider<ManagedContentResponseMapper> managedContentResponseMapperProvider) {
     return new MarketManagedContentRepositoryImpl_Factory(apiProvider, managedContentResponseMapperProvider);
   }
 

@@ -5,20 +5,20 @@ import com.google.gson.Gson;
 
 import app.account.PrefManager;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * Builds MarketRepositoryImpl. Its apiProvider supplies AuthApi rather than Api.
  */
-public final class MarketRepositoryImpl_Factory implements ClassNameProvider<MarketRepositoryImpl> {
-  private final ClassNameProvider<PrefManager> prefManagerProvider;
+public final class MarketRepositoryImpl_Factory implements Provider<MarketRepositoryImpl> {
+  private final Provider<PrefManager> prefManagerProvider;
 
-  private final ClassNameProvider<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final ClassNameProvider<AuthApi> apiProvider;
+  private final Provider<AuthApi> apiProvider;
 
-  public MarketRepositoryImpl_Factory(ClassNameProvider<PrefManager> prefManagerProvider,
-      ClassNameProvider<Gson> gsonProvider, ClassNameProvider<AuthApi> apiProvider) {
+  public MarketRepositoryImpl_Factory(Provider<PrefManager> prefManagerProvider,
+      Provider<Gson> gsonProvider, Provider<AuthApi> apiProvider) {
     this.prefManagerProvider = prefManagerProvider;
     this.gsonProvider = gsonProvider;
     this.apiProvider = apiProvider;
@@ -30,8 +30,8 @@ public final class MarketRepositoryImpl_Factory implements ClassNameProvider<Mar
     return newInstance(prefManagerProvider.get(), gsonProvider.get(), apiProvider.get());
   }
 
-  public static MarketRepositoryImpl_Factory create(ClassNameProvider<PrefManager> prefManagerProvider,
-      ClassNameProvider<Gson> gsonProvider, ClassNameProvider<AuthApi> apiProvider) {
+  public static MarketRepositoryImpl_Factory create(Provider<PrefManager> prefManagerProvider,
+      Provider<Gson> gsonProvider, Provider<AuthApi> apiProvider) {
     return new MarketRepositoryImpl_Factory(prefManagerProvider, gsonProvider, apiProvider);
   }
 

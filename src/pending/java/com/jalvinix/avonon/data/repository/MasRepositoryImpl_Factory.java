@@ -5,21 +5,21 @@ import com.jalvinix.avonon.data.network.api.Api;
 
 import app.account.UserSession;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * Creates MasRepositoryImpl from an Api, a UserSession and a MasProductDao. The Api provider is
  * named conifgApiProvider.
  */
-public final class MasRepositoryImpl_Factory implements ClassNameProvider<MasRepositoryImpl> {
-  private final ClassNameProvider<Api> conifgApiProvider;
+public final class MasRepositoryImpl_Factory implements Provider<MasRepositoryImpl> {
+  private final Provider<Api> conifgApiProvider;
 
-  private final ClassNameProvider<UserSession> userManagerProvider;
+  private final Provider<UserSession> userManagerProvider;
 
-  private final ClassNameProvider<MasProductDao> daoProvider;
+  private final Provider<MasProductDao> daoProvider;
 
-  public MasRepositoryImpl_Factory(ClassNameProvider<Api> conifgApiProvider,
-      ClassNameProvider<UserSession> userManagerProvider, ClassNameProvider<MasProductDao> daoProvider) {
+  public MasRepositoryImpl_Factory(Provider<Api> conifgApiProvider,
+      Provider<UserSession> userManagerProvider, Provider<MasProductDao> daoProvider) {
     this.conifgApiProvider = conifgApiProvider;
     this.userManagerProvider = userManagerProvider;
     this.daoProvider = daoProvider;
@@ -31,8 +31,8 @@ public final class MasRepositoryImpl_Factory implements ClassNameProvider<MasRep
     return newInstance(conifgApiProvider.get(), userManagerProvider.get(), daoProvider.get());
   }
 
-  public static MasRepositoryImpl_Factory create(ClassNameProvider<Api> conifgApiProvider,
-      ClassNameProvider<UserSession> userManagerProvider, ClassNameProvider<MasProductDao> daoProvider) {
+  public static MasRepositoryImpl_Factory create(Provider<Api> conifgApiProvider,
+      Provider<UserSession> userManagerProvider, Provider<MasProductDao> daoProvider) {
     return new MasRepositoryImpl_Factory(conifgApiProvider, userManagerProvider, daoProvider);
   }
 

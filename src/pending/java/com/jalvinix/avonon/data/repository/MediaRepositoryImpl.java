@@ -155,7 +155,7 @@ public final class MediaRepositoryImpl implements MediaFileStore {
             try {
                 FileOutputStream fileOutputStream = new FileOutputStream(to);
                 try {
-                    ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 0);
+                    ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
                 } finally {
                     // The output stream is closed in finally, before the input stream goes to
                     // CloseableKt.closeFinally.

@@ -3,19 +3,19 @@ package com.jalvinix.avonon.data.repository;
 import com.jalvinix.avonon.data.mappers.SaveAgreementResposeMapper;
 import com.jalvinix.avonon.data.network.api.AuthApi;
 
-import provider.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * Builds UserAgreementRepositoryImpl from two providers. The providers are only stored here, and
  * each get() asks both of them again for a new repository.
  */
-public final class UserAgreementRepositoryImpl_Factory implements ClassNameProvider<UserAgreementRepositoryImpl> {
-  private final ClassNameProvider<AuthApi> apiProvider;
+public final class UserAgreementRepositoryImpl_Factory implements Provider<UserAgreementRepositoryImpl> {
+  private final Provider<AuthApi> apiProvider;
 
-  private final ClassNameProvider<SaveAgreementResposeMapper> mapperProvider;
+  private final Provider<SaveAgreementResposeMapper> mapperProvider;
 
-  public UserAgreementRepositoryImpl_Factory(ClassNameProvider<AuthApi> apiProvider,
-      ClassNameProvider<SaveAgreementResposeMapper> mapperProvider) {
+  public UserAgreementRepositoryImpl_Factory(Provider<AuthApi> apiProvider,
+      Provider<SaveAgreementResposeMapper> mapperProvider) {
     this.apiProvider = apiProvider;
     this.mapperProvider = mapperProvider;
   }
@@ -28,8 +28,8 @@ public final class UserAgreementRepositoryImpl_Factory implements ClassNameProvi
   }
 
   public static UserAgreementRepositoryImpl_Factory create(
-      ClassNameProvider<AuthApi> apiProvider,
-      ClassNameProvider<SaveAgreementResposeMapper> mapperProvider) {
+      Provider<AuthApi> apiProvider,
+      Provider<SaveAgreementResposeMapper> mapperProvider) {
     return new UserAgreementRepositoryImpl_Factory(apiProvider, mapperProvider);
   }
 

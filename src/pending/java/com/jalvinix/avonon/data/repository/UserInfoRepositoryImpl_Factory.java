@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import app.account.EventTracker;
 import app.account.PrefManager;
 
-import provider.ClassNameProvider;
+import javax.inject.Provider;
 
 import dagger.internal.DoubleCheck;
 import lazy.Lazy;
@@ -15,19 +15,19 @@ import lazy.Lazy;
  * Builds UserInfoRepositoryImpl. PrefManager, Gson and EventTracker are fetched right away, but
  * Api is handed over as a Lazy wrapper.
  */
-public final class UserInfoRepositoryImpl_Factory implements ClassNameProvider<UserInfoRepositoryImpl> {
-  private final ClassNameProvider<PrefManager> prefManagerProvider;
+public final class UserInfoRepositoryImpl_Factory implements Provider<UserInfoRepositoryImpl> {
+  private final Provider<PrefManager> prefManagerProvider;
 
-  private final ClassNameProvider<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final ClassNameProvider<EventTracker> crashReportingManagerProvider;
+  private final Provider<EventTracker> crashReportingManagerProvider;
 
-  private final ClassNameProvider<Api> apiProvider;
+  private final Provider<Api> apiProvider;
 
-  public UserInfoRepositoryImpl_Factory(ClassNameProvider<PrefManager> prefManagerProvider,
-      ClassNameProvider<Gson> gsonProvider,
-      ClassNameProvider<EventTracker> crashReportingManagerProvider,
-      ClassNameProvider<Api> apiProvider) {
+  public UserInfoRepositoryImpl_Factory(Provider<PrefManager> prefManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<EventTracker> crashReportingManagerProvider,
+      Provider<Api> apiProvider) {
     this.prefManagerProvider = prefManagerProvider;
     this.gsonProvider = gsonProvider;
     this.crashReportingManagerProvider = crashReportingManagerProvider;
@@ -42,10 +42,10 @@ public final class UserInfoRepositoryImpl_Factory implements ClassNameProvider<U
   }
 
   public static UserInfoRepositoryImpl_Factory create(
-      ClassNameProvider<PrefManager> prefManagerProvider,
-      ClassNameProvider<Gson> gsonProvider,
-      ClassNameProvider<EventTracker> crashReportingManagerProvider,
-      ClassNameProvider<Api> apiProvider) {
+      Provider<PrefManager> prefManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<EventTracker> crashReportingManagerProvider,
+      Provider<Api> apiProvider) {
     return new UserInfoRepositoryImpl_Factory(prefManagerProvider, gsonProvider, crashReportingManagerProvider, apiProvider);
   }
 

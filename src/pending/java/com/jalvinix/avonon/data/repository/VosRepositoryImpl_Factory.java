@@ -5,21 +5,21 @@ import com.google.gson.Gson;
 
 import app.account.PrefManager;
 
-import provider.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * Builds VosRepositoryImpl. Every get() pulls Api, PrefManager and Gson from their providers and
  * constructs a new repository.
  */
-public final class VosRepositoryImpl_Factory implements ClassNameProvider<VosRepositoryImpl> {
-  private final ClassNameProvider<Api> apiProvider;
+public final class VosRepositoryImpl_Factory implements Provider<VosRepositoryImpl> {
+  private final Provider<Api> apiProvider;
 
-  private final ClassNameProvider<PrefManager> prefManagerProvider;
+  private final Provider<PrefManager> prefManagerProvider;
 
-  private final ClassNameProvider<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  public VosRepositoryImpl_Factory(ClassNameProvider<Api> apiProvider,
-      ClassNameProvider<PrefManager> prefManagerProvider, ClassNameProvider<Gson> gsonProvider) {
+  public VosRepositoryImpl_Factory(Provider<Api> apiProvider,
+      Provider<PrefManager> prefManagerProvider, Provider<Gson> gsonProvider) {
     this.apiProvider = apiProvider;
     this.prefManagerProvider = prefManagerProvider;
     this.gsonProvider = gsonProvider;
@@ -30,8 +30,8 @@ public final class VosRepositoryImpl_Factory implements ClassNameProvider<VosRep
     return newInstance(apiProvider.get(), prefManagerProvider.get(), gsonProvider.get());
   }
 
-  public static VosRepositoryImpl_Factory create(ClassNameProvider<Api> apiProvider,
-      ClassNameProvider<PrefManager> prefManagerProvider, ClassNameProvider<Gson> gsonProvider) {
+  public static VosRepositoryImpl_Factory create(Provider<Api> apiProvider,
+      Provider<PrefManager> prefManagerProvider, Provider<Gson> gsonProvider) {
     return new VosRepositoryImpl_Factory(apiProvider, prefManagerProvider, gsonProvider);
   }
 

@@ -5,7 +5,7 @@ import com.jalvinix.avonon.data.network.api.WMNApi;
 
 import app.account.UserSession;
 
-import provider.ClassNameProvider;
+import javax.inject.Provider;
 
 import app.agp.data.MediaFileStore;
 import app.agp.data.WmnStoryStore;
@@ -14,21 +14,21 @@ import app.agp.data.WmnStoryStore;
  * Builds WatchMeNowRepositoryImpl from five providers. All five are resolved eagerly on every
  * get(), with none deferred.
  */
-public final class WatchMeNowRepositoryImpl_Factory implements ClassNameProvider<WatchMeNowRepositoryImpl> {
-  private final ClassNameProvider<WmnStoryStore> storiesInitializerProvider;
+public final class WatchMeNowRepositoryImpl_Factory implements Provider<WatchMeNowRepositoryImpl> {
+  private final Provider<WmnStoryStore> storiesInitializerProvider;
 
-  private final ClassNameProvider<MediaFileStore> imageRepositoryProvider;
+  private final Provider<MediaFileStore> imageRepositoryProvider;
 
-  private final ClassNameProvider<WMNApi> wmnApiProvider;
+  private final Provider<WMNApi> wmnApiProvider;
 
-  private final ClassNameProvider<UserSession> userManagerProvider;
+  private final Provider<UserSession> userManagerProvider;
 
-  private final ClassNameProvider<Api> apiProvider;
+  private final Provider<Api> apiProvider;
 
-  public WatchMeNowRepositoryImpl_Factory(ClassNameProvider<WmnStoryStore> storiesInitializerProvider,
-      ClassNameProvider<MediaFileStore> imageRepositoryProvider,
-      ClassNameProvider<WMNApi> wmnApiProvider, ClassNameProvider<UserSession> userManagerProvider,
-      ClassNameProvider<Api> apiProvider) {
+  public WatchMeNowRepositoryImpl_Factory(Provider<WmnStoryStore> storiesInitializerProvider,
+      Provider<MediaFileStore> imageRepositoryProvider,
+      Provider<WMNApi> wmnApiProvider, Provider<UserSession> userManagerProvider,
+      Provider<Api> apiProvider) {
     this.storiesInitializerProvider = storiesInitializerProvider;
     this.imageRepositoryProvider = imageRepositoryProvider;
     this.wmnApiProvider = wmnApiProvider;
@@ -44,10 +44,10 @@ public final class WatchMeNowRepositoryImpl_Factory implements ClassNameProvider
   }
 
   public static WatchMeNowRepositoryImpl_Factory create(
-      ClassNameProvider<WmnStoryStore> storiesInitializerProvider,
-      ClassNameProvider<MediaFileStore> imageRepositoryProvider,
-      ClassNameProvider<WMNApi> wmnApiProvider, ClassNameProvider<UserSession> userManagerProvider,
-      ClassNameProvider<Api> apiProvider) {
+      Provider<WmnStoryStore> storiesInitializerProvider,
+      Provider<MediaFileStore> imageRepositoryProvider,
+      Provider<WMNApi> wmnApiProvider, Provider<UserSession> userManagerProvider,
+      Provider<Api> apiProvider) {
     return new WatchMeNowRepositoryImpl_Factory(storiesInitializerProvider, imageRepositoryProvider, wmnApiProvider, userManagerProvider, apiProvider);
   }
 

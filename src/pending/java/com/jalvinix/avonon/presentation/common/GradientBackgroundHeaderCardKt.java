@@ -192,7 +192,7 @@ public final class GradientBackgroundHeaderCardKt {
             final boolean contentLoading = loading;
             final Function0<Unit> contentOnClick = actualOnClick;
             // Card content: icon header row, then description and the action button.
-            final class HeaderCardContent extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class HeaderCardContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 HeaderCardContent() {
                     super(2);
                 }
@@ -617,7 +617,7 @@ public final class GradientBackgroundHeaderCardKt {
             final Modifier restartModifier = actualModifier;
             final boolean restartLoading = loading;
             final Function0<Unit> restartOnClick = actualOnClick;
-            final class HeaderCardRestart extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class HeaderCardRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 HeaderCardRestart() {
                     super(2);
                 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: GradientBackgroundHeaderCard.kt */
-final class GradientBackgroundHeaderCardNoOp extends Lambda implements Function0<Unit> {
+final class GradientBackgroundHeaderCardNoOp extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Shared default for onActionClick when bit 8 of `defaults` is set. Invoking it has no effect.
      */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: GradientBackgroundHeaderCard.kt */
-final class HeaderCardLambda1 extends Lambda implements Function2<Composer, Integer, Unit> {
+final class HeaderCardLambda1 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final HeaderCardLambda1 INSTANCE = new HeaderCardLambda1();
 
     HeaderCardLambda1() {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: GradientBackgroundHeaderCard.kt */
-final class HeaderCardLambda2 extends Lambda implements Function2<Composer, Integer, Unit> {
+final class HeaderCardLambda2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final HeaderCardLambda2 INSTANCE = new HeaderCardLambda2();
 
     HeaderCardLambda2() {

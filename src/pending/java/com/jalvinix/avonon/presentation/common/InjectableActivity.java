@@ -2,7 +2,7 @@ package com.jalvinix.avonon.presentation.common;
 
 import android.content.Context;
 import androidx.lifecycle.ViewModelProvider;
-import d.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import app.authorization.AuthorizationActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -28,14 +28,14 @@ public abstract class InjectableActivity extends AuthorizationActivity
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     /**
      * Lazily created under double-checked locking. The volatile field publishes the built manager
      * to other threads.
      */
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -68,7 +68,7 @@ public abstract class InjectableActivity extends AuthorizationActivity
     private void registerContextListener() {
         addOnContextAvailableListener(
                 new OnContextAvailableListener() {
-                    @Override // d.OnContextAvailableListener
+                    @Override // androidx.activity.contextaware.OnContextAvailableListener
                     public void onContextAvailable(Context context) {
                         InjectableActivity.this.inject();
                     }

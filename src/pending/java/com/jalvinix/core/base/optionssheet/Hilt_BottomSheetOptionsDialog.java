@@ -46,7 +46,7 @@ public abstract class Hilt_BottomSheetOptionsDialog extends BottomSheetDialogFra
         }
     }
 
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field plus the lock make sure concurrent callers
         // create only one manager.
         if (this.componentManager == null) {
@@ -107,7 +107,7 @@ public abstract class Hilt_BottomSheetOptionsDialog extends BottomSheetDialogFra
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentManager().generatedComponent();
+        return this.componentManager().generatedComponent();
     }
 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {

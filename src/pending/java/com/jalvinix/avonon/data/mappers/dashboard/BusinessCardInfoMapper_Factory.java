@@ -1,11 +1,11 @@
 package com.jalvinix.avonon.data.mappers.dashboard;
 
-import di.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * create() hands out one shared factory, but get() builds a new mapper on every call.
  */
-public final class BusinessCardInfoMapper_Factory implements ClassNameProvider<BusinessCardInfoMapper> {
+public final class BusinessCardInfoMapper_Factory implements Provider<BusinessCardInfoMapper> {
 
     @Override
     public BusinessCardInfoMapper get() {

@@ -2,16 +2,16 @@ package com.jalvinix.avonon.data.mappers.dashboard;
 
 import com.jalvinix.avonon.domain.model.deeplinking.DeeplinkDestinationMapper;
 
-import di.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * Its one dependency is fetched from the provider on every get(), so whether that mapper is shared
  * is up to the provider.
  */
-public final class CallToActionMapperV2_Factory implements ClassNameProvider<CallToActionMapperV2> {
-    private final ClassNameProvider<DeeplinkDestinationMapper> deeplinkDestinationMapperProvider;
+public final class CallToActionMapperV2_Factory implements Provider<CallToActionMapperV2> {
+    private final Provider<DeeplinkDestinationMapper> deeplinkDestinationMapperProvider;
 
-    public CallToActionMapperV2_Factory(ClassNameProvider<DeeplinkDestinationMapper> deeplinkDestinationMapperProvider) {
+    public CallToActionMapperV2_Factory(Provider<DeeplinkDestinationMapper> deeplinkDestinationMapperProvider) {
         this.deeplinkDestinationMapperProvider = deeplinkDestinationMapperProvider;
     }
 
@@ -24,7 +24,7 @@ public final class CallToActionMapperV2_Factory implements ClassNameProvider<Cal
      * Returns a new factory each time, unlike the shared instance used by dependency-free
      * factories.
      */
-    public static CallToActionMapperV2_Factory create(ClassNameProvider<DeeplinkDestinationMapper> deeplinkDestinationMapper) {
+    public static CallToActionMapperV2_Factory create(Provider<DeeplinkDestinationMapper> deeplinkDestinationMapper) {
         return new CallToActionMapperV2_Factory(deeplinkDestinationMapper);
     }
 

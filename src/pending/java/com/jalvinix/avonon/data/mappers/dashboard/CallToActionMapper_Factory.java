@@ -4,23 +4,23 @@ import com.jalvinix.avonon.domain.model.deeplinking.DeeplinkDestinationMapper;
 
 import app.account.UserSession;
 
-import di.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls all three dependencies from their providers again and builds a new
  * CallToActionMapper.
  */
-public final class CallToActionMapper_Factory implements ClassNameProvider<CallToActionMapper> {
-    private final ClassNameProvider<CallToActionMapperV2> callToActinMapperV2Provider;
-    private final ClassNameProvider<DeeplinkDestinationMapper> deeplinkDestinationMapperProvider;
-    private final ClassNameProvider<UserSession> userManagerProvider;
+public final class CallToActionMapper_Factory implements Provider<CallToActionMapper> {
+    private final Provider<CallToActionMapperV2> callToActinMapperV2Provider;
+    private final Provider<DeeplinkDestinationMapper> deeplinkDestinationMapperProvider;
+    private final Provider<UserSession> userManagerProvider;
 
     /**
      * Fields are declared in a different order from these parameters. What matters is that get()
      * and newInstance() pass them as deeplink mapper, user session, then V2 mapper, matching the
      * CallToActionMapper constructor.
      */
-    public CallToActionMapper_Factory(ClassNameProvider<DeeplinkDestinationMapper> deeplinkDestinationMapper, ClassNameProvider<UserSession> userManager, ClassNameProvider<CallToActionMapperV2> callToActinMapperV2) {
+    public CallToActionMapper_Factory(Provider<DeeplinkDestinationMapper> deeplinkDestinationMapper, Provider<UserSession> userManager, Provider<CallToActionMapperV2> callToActinMapperV2) {
         this.deeplinkDestinationMapperProvider = deeplinkDestinationMapper;
         this.userManagerProvider = userManager;
         this.callToActinMapperV2Provider = callToActinMapperV2;
@@ -31,7 +31,7 @@ public final class CallToActionMapper_Factory implements ClassNameProvider<CallT
         return newInstance(this.deeplinkDestinationMapperProvider.get(), this.userManagerProvider.get(), this.callToActinMapperV2Provider.get());
     }
 
-    public static CallToActionMapper_Factory create(ClassNameProvider<DeeplinkDestinationMapper> deeplinkDestinationMapper, ClassNameProvider<UserSession> userManager, ClassNameProvider<CallToActionMapperV2> callToActinMapperV2) {
+    public static CallToActionMapper_Factory create(Provider<DeeplinkDestinationMapper> deeplinkDestinationMapper, Provider<UserSession> userManager, Provider<CallToActionMapperV2> callToActinMapperV2) {
         return new CallToActionMapper_Factory(deeplinkDestinationMapper, userManager, callToActinMapperV2);
     }
 

@@ -1,15 +1,15 @@
 package com.jalvinix.avonon.data.mappers.dashboard;
 
-import di.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CampaignInfoMapper on every get(), taking the section mapper from its provider each
  * time. create() also returns a new factory, not a shared one.
  */
-public final class CampaignInfoMapper_Factory implements ClassNameProvider<CampaignInfoMapper> {
-    private final ClassNameProvider<CampaignSectionMapper> campaignSectionMapperProvider;
+public final class CampaignInfoMapper_Factory implements Provider<CampaignInfoMapper> {
+    private final Provider<CampaignSectionMapper> campaignSectionMapperProvider;
 
-    public CampaignInfoMapper_Factory(ClassNameProvider<CampaignSectionMapper> campaignSectionMapper) {
+    public CampaignInfoMapper_Factory(Provider<CampaignSectionMapper> campaignSectionMapper) {
         this.campaignSectionMapperProvider = campaignSectionMapper;
     }
 
@@ -18,7 +18,7 @@ public final class CampaignInfoMapper_Factory implements ClassNameProvider<Campa
         return newInstance(this.campaignSectionMapperProvider.get());
     }
 
-    public static CampaignInfoMapper_Factory create(ClassNameProvider<CampaignSectionMapper> campaignSectionMapper) {
+    public static CampaignInfoMapper_Factory create(Provider<CampaignSectionMapper> campaignSectionMapper) {
         return new CampaignInfoMapper_Factory(campaignSectionMapper);
     }
 

@@ -1,15 +1,15 @@
 package com.jalvinix.avonon.data.mappers.dashboard;
 
-import di.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CampaignSectionMapper on every get(), taking the call-to-action mapper from its
  * provider each time, so whether that mapper is shared is up to the provider.
  */
-public final class CampaignSectionMapper_Factory implements ClassNameProvider<CampaignSectionMapper> {
-    private final ClassNameProvider<CallToActionMapper> callToActionMapperProvider;
+public final class CampaignSectionMapper_Factory implements Provider<CampaignSectionMapper> {
+    private final Provider<CallToActionMapper> callToActionMapperProvider;
 
-    public CampaignSectionMapper_Factory(ClassNameProvider<CallToActionMapper> callToActionMapper) {
+    public CampaignSectionMapper_Factory(Provider<CallToActionMapper> callToActionMapper) {
         this.callToActionMapperProvider = callToActionMapper;
     }
 
@@ -18,7 +18,7 @@ public final class CampaignSectionMapper_Factory implements ClassNameProvider<Ca
         return newInstance(this.callToActionMapperProvider.get());
     }
 
-    public static CampaignSectionMapper_Factory create(ClassNameProvider<CallToActionMapper> callToActionMapper) {
+    public static CampaignSectionMapper_Factory create(Provider<CallToActionMapper> callToActionMapper) {
         return new CampaignSectionMapper_Factory(callToActionMapper);
     }
 

@@ -1,8 +1,8 @@
 package com.jalvinix.avonon.data.mappers.dashboard;
 
-import di.ClassNameProvider;
+import javax.inject.Provider;
 
-public final class DashboardOnboardingStatusTypeMapper_Factory implements ClassNameProvider<DashboardOnboardingStatusTypeMapper> {
+public final class DashboardOnboardingStatusTypeMapper_Factory implements Provider<DashboardOnboardingStatusTypeMapper> {
 
     @Override
     public DashboardOnboardingStatusTypeMapper get() {

@@ -1,8 +1,8 @@
 package com.jalvinix.avonon.data.mappers.dashboard;
 
-import di.ClassNameProvider;
+import javax.inject.Provider;
 
-public final class SharedContentInfoMapper_Factory implements ClassNameProvider<SharedContentInfoMapper> {
+public final class SharedContentInfoMapper_Factory implements Provider<SharedContentInfoMapper> {
 
     @Override
     public SharedContentInfoMapper get() {

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ItemTypeAdapterFactory implements TypeAdapterFactory {
 
-    private List<String> rootContainerNames = CollectionsKt.d("data");
+    private List<String> rootContainerNames = CollectionsKt.listOf("data");
 
     @Override
     public <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> type) {

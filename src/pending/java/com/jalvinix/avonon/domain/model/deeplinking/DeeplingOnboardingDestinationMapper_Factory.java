@@ -1,12 +1,12 @@
 package com.jalvinix.avonon.domain.model.deeplinking;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * create() hands out one shared factory, built lazily on first use of the holder class. get()
  * builds a new mapper on every call.
  */
-public final class DeeplingOnboardingDestinationMapper_Factory implements ClassNameProvider<DeeplingOnboardingDestinationMapper> {
+public final class DeeplingOnboardingDestinationMapper_Factory implements Provider<DeeplingOnboardingDestinationMapper> {
     @Override
     public DeeplingOnboardingDestinationMapper get() {
         return newInstance();

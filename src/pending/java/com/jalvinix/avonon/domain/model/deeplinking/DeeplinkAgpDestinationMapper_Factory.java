@@ -1,12 +1,12 @@
 package com.jalvinix.avonon.domain.model.deeplinking;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * The shared factory is created once, on first create(), by class initialization of the holder.
  * Each get() returns a fresh mapper.
  */
-public final class DeeplinkAgpDestinationMapper_Factory implements ClassNameProvider<DeeplinkAgpDestinationMapper> {
+public final class DeeplinkAgpDestinationMapper_Factory implements Provider<DeeplinkAgpDestinationMapper> {
     @Override
     public DeeplinkAgpDestinationMapper get() {
         return newInstance();

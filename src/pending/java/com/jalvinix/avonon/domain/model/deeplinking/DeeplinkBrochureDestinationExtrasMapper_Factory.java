@@ -1,12 +1,12 @@
 package com.jalvinix.avonon.domain.model.deeplinking;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * Stateless factory. The holder class creates one instance on the first create() call, and get()
  * constructs a new extras mapper each time.
  */
-public final class DeeplinkBrochureDestinationExtrasMapper_Factory implements ClassNameProvider<DeeplinkBrochureDestinationExtrasMapper> {
+public final class DeeplinkBrochureDestinationExtrasMapper_Factory implements Provider<DeeplinkBrochureDestinationExtrasMapper> {
     @Override
     public DeeplinkBrochureDestinationExtrasMapper get() {
         return newInstance();

@@ -2,7 +2,7 @@ package com.jalvinix.avonon.domain.model.deeplinking;
 
 import app.account.UserSession;
 
-import inject.ClassNameProvider;
+import javax.inject.Provider;
 
 import app.brochure3.BrochureUrlMapper;
 
@@ -10,12 +10,12 @@ import app.brochure3.BrochureUrlMapper;
  * Builds brochure destination mappers from three providers. Unlike the stateless factories, each
  * create() call makes a new factory.
  */
-public final class DeeplinkBrochureDestinationMapper_Factory implements ClassNameProvider<DeeplinkBrochureDestinationMapper> {
-    private final ClassNameProvider<BrochureUrlMapper> brochureLandingPageMapperProvider;
-    private final ClassNameProvider<DeeplinkBrochureDestinationExtrasMapper> deeplinkBrochureDestinationExtrasMapperProvider;
-    private final ClassNameProvider<UserSession> userManagerProvider;
+public final class DeeplinkBrochureDestinationMapper_Factory implements Provider<DeeplinkBrochureDestinationMapper> {
+    private final Provider<BrochureUrlMapper> brochureLandingPageMapperProvider;
+    private final Provider<DeeplinkBrochureDestinationExtrasMapper> deeplinkBrochureDestinationExtrasMapperProvider;
+    private final Provider<UserSession> userManagerProvider;
 
-    public DeeplinkBrochureDestinationMapper_Factory(ClassNameProvider<UserSession> userManagerProvider, ClassNameProvider<BrochureUrlMapper> brochureLandingPageMapperProvider, ClassNameProvider<DeeplinkBrochureDestinationExtrasMapper> deeplinkBrochureDestinationExtrasMapperProvider) {
+    public DeeplinkBrochureDestinationMapper_Factory(Provider<UserSession> userManagerProvider, Provider<BrochureUrlMapper> brochureLandingPageMapperProvider, Provider<DeeplinkBrochureDestinationExtrasMapper> deeplinkBrochureDestinationExtrasMapperProvider) {
         this.userManagerProvider = userManagerProvider;
         this.brochureLandingPageMapperProvider = brochureLandingPageMapperProvider;
         this.deeplinkBrochureDestinationExtrasMapperProvider = deeplinkBrochureDestinationExtrasMapperProvider;
@@ -28,7 +28,7 @@ public final class DeeplinkBrochureDestinationMapper_Factory implements ClassNam
         return newInstance(this.userManagerProvider.get(), this.brochureLandingPageMapperProvider.get(), this.deeplinkBrochureDestinationExtrasMapperProvider.get());
     }
 
-    public static DeeplinkBrochureDestinationMapper_Factory create(ClassNameProvider<UserSession> userManagerProvider, ClassNameProvider<BrochureUrlMapper> brochureLandingPageMapperProvider, ClassNameProvider<DeeplinkBrochureDestinationExtrasMapper> deeplinkBrochureDestinationExtrasMapperProvider) {
+    public static DeeplinkBrochureDestinationMapper_Factory create(Provider<UserSession> userManagerProvider, Provider<BrochureUrlMapper> brochureLandingPageMapperProvider, Provider<DeeplinkBrochureDestinationExtrasMapper> deeplinkBrochureDestinationExtrasMapperProvider) {
         return new DeeplinkBrochureDestinationMapper_Factory(userManagerProvider, brochureLandingPageMapperProvider, deeplinkBrochureDestinationExtrasMapperProvider);
     }
 

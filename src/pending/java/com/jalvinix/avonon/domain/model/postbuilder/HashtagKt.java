@@ -49,6 +49,6 @@ public final class HashtagKt {
    */
   public static final String joinToString(List<Hashtag> hashtags) {
     Intrinsics.checkNotNullParameter(hashtags, "<this>");
-    return CollectionsKt.joinToString(hashtags, ", ", "", "", -1, null, HashtagTextSelector.INSTANCE);
+    return CollectionsKt.joinToString(hashtags, " ", "", "", -1, "...", HashtagTextSelector.INSTANCE);
   }
 }

@@ -27,7 +27,7 @@ public abstract class Hilt_BrochureWebViewActivity extends AuthorizationActivity
     this.addInjectListener();
   }
 
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: the volatile field makes the built manager visible across threads,
     // and only one is ever created.
     if (componentManager == null) {
@@ -48,13 +48,13 @@ public abstract class Hilt_BrochureWebViewActivity extends AuthorizationActivity
     // The flag limits injection to a single run even if the listener fires again.
     if (!injected) {
       injected = true;
-      ((BrochureWebViewActivityInjector) O()).inject((BrochureWebViewActivity) UnsafeCasts.unsafeCast(this));
+      ((BrochureWebViewActivityInjector) generatedComponent()).inject((BrochureWebViewActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().O();
+    return componentManager().generatedComponent();
   }
 
   @Override

@@ -4,13 +4,13 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lifecycle.viewmodel.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasProvider extends Lambda<a_2> implements kotlin.jvm.functions.Function0<a_2> {
+public final class CreationExtrasProvider extends Lambda<CreationExtras> implements kotlin.jvm.functions.Function0<CreationExtras> {
     final kotlin.jvm.functions.Function0 $extrasProducer;
     final Lazy $owner$delegate;
 
@@ -26,19 +26,19 @@ public final class CreationExtrasProvider extends Lambda<a_2> implements kotlin.
      * there.
      */
     @Override
-    public final a_2 invoke() {
+    public final CreationExtras invoke() {
         ViewModelStoreOwner owner;
         kotlin.jvm.functions.Function0 function0 = this.$extrasProducer;
         if (function0 != null) {
-            a_2 creationExtras = (a_2) function0.invoke();
+            CreationExtras creationExtras = (CreationExtras) function0.invoke();
             if (creationExtras != null) {
                 return creationExtras;
             }
         }
-        owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        owner = ((androidx.lifecycle.ViewModelStoreOwner) this.$owner$delegate.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        a_2 defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : null;
+        CreationExtras defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : null;
         // Owners that lack a default factory still get a non-null extras object.
-        return defaultViewModelCreationExtras == null ? a_2.a_3.b : defaultViewModelCreationExtras;
+        return defaultViewModelCreationExtras == null ? CreationExtras.a_3.b : defaultViewModelCreationExtras;
     }
 }

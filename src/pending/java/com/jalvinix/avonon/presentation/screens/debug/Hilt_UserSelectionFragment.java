@@ -66,7 +66,7 @@ public abstract class Hilt_UserSelectionFragment extends ComposeFragment impleme
     return contextWrapper;
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -98,7 +98,7 @@ public abstract class Hilt_UserSelectionFragment extends ComposeFragment impleme
     // Both onAttach overloads call inject, so the flag keeps binding to one run.
     if (!injected) {
       injected = true;
-      UserSelectionCallback callback = (UserSelectionCallback) O();
+      UserSelectionCallback callback = (UserSelectionCallback) generatedComponent();
       UserSelectionFragment casted = (UserSelectionFragment) UnsafeCasts.unsafeCast(this);
       callback.bindFragment(casted);
     }
@@ -106,7 +106,7 @@ public abstract class Hilt_UserSelectionFragment extends ComposeFragment impleme
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().O();
+    return componentManager().generatedComponent();
   }
 
   @Override

@@ -37,7 +37,7 @@ public final class UserSelectionFragment extends Hilt_UserSelectionFragment {
     // against the same owner, this fragment.
     Lazy ownerLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(new FragmentProvider(this)));
     // The view model is created on first getValue, not in the constructor.
-    this.viewModelDelegate = FragmentViewModelLazyKt.b(this, Reflection.getOrCreateKotlinClass(UserSelectionViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+    this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UserSelectionViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
   }
 
   @Override

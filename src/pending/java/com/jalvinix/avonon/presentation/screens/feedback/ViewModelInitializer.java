@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds FeedbackViewModel scoped to the host activity. It outlives this dialog and is shared with
  * other fragments in that activity. requireActivity() throws if the fragment is not attached.
  */
-public final class ViewModelInitializer extends Lambda implements Function0<ViewModel> {
+public final class ViewModelInitializer extends Lambda<ViewModel> implements Function0<ViewModel> {
     final BaseDialogFragment $fragment;
 
     public ViewModelInitializer(BaseDialogFragment fragment) {

@@ -64,7 +64,7 @@ public abstract class Hilt_CameraFragment extends BaseFragment {
         // Both onAttach overloads call this. The flag limits injection to one run per instance.
         if (!this.injected5) {
             this.injected5 = true;
-            ((CameraFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).inject((CameraFragment) UnsafeCasts.unsafeCast(this));
+            ((CameraFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((CameraFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

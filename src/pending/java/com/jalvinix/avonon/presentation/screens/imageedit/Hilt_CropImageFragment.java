@@ -63,7 +63,7 @@ public abstract class Hilt_CropImageFragment extends BaseFragment {
         // Both onAttach overloads reach here; the flag keeps injection to one run per instance.
         if (!this.injected6) {
             this.injected6 = true;
-            ((CropImageFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).inject((CropImageFragment) UnsafeCasts.unsafeCast(this));
+            ((CropImageFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((CropImageFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -63,7 +63,7 @@ public abstract class Hilt_DecorationForwardFragment extends BaseFragment {
         // Called from both onAttach overloads. The flag makes injection happen once per instance.
         if (!this.injected4) {
             this.injected4 = true;
-            ((DecorationForwardFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).inject((DecorationForwardFragment) UnsafeCasts.unsafeCast(this));
+            ((DecorationForwardFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((DecorationForwardFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -63,7 +63,7 @@ public abstract class Hilt_FrameDecorateImageFragment extends BaseFragment {
         // Both onAttach overloads call inject. The flag keeps it to a single run per instance.
         if (!this.injected7) {
             this.injected7 = true;
-            ((FrameDecorateImageFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).inject((FrameDecorateImageFragment) UnsafeCasts.unsafeCast(this));
+            ((FrameDecorateImageFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((FrameDecorateImageFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -18,7 +18,7 @@ public abstract class Hilt_ImageDecorationActivity extends AuthorizationActivity
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().O();
+        return componentManager().generatedComponent();
     }
 
     public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
@@ -42,7 +42,7 @@ public abstract class Hilt_ImageDecorationActivity extends AuthorizationActivity
         // Keeps the context-available callback from injecting more than once per activity.
         if (!this.injected) {
             this.injected = true;
-            ((ImageDecorationActivityInjector) O()).inject((ImageDecorationActivity) UnsafeCasts.unsafeCast(this));
+            ((ImageDecorationActivityInjector) generatedComponent()).inject((ImageDecorationActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -22,7 +22,7 @@ public abstract class Hilt_MainActivity extends DrawerBackPressActivity implemen
   /**
    * Returns the component manager of this {@code MainActivity}, creating it on first use.
    */
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: the volatile field and the lock make sure only one component manager
     // is ever created, even if several threads ask at once.
     if (componentManager == null) {
@@ -41,7 +41,7 @@ public abstract class Hilt_MainActivity extends DrawerBackPressActivity implemen
     // than once.
     if (!injected) {
       injected = true;
-      ((MainActivityGeneratedInjector) O()).injectMainActivity((MainActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((MainActivityGeneratedInjector) generatedComponent()).injectMainActivity((MainActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -66,7 +66,7 @@ public abstract class Hilt_MainActivity extends DrawerBackPressActivity implemen
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().O();
+    return componentManager().generatedComponent();
   }
 
   @Override

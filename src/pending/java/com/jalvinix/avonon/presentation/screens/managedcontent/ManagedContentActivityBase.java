@@ -21,7 +21,7 @@ public abstract class ManagedContentActivityBase extends AuthorizationActivity i
         this.addContextListener();
     }
 
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // This is double-checked locking. volatile makes a manager built on one thread visible to
         // others, and the lock ensures only one is built.
         if (this.componentManager == null) {
@@ -38,7 +38,7 @@ public abstract class ManagedContentActivityBase extends AuthorizationActivity i
         // The flag turns later context callbacks into no-ops, so injectActivity runs at most once.
         if (!injected) {
             injected = true;
-            ManagedContentActivityComponent component = ((ManagedContentActivityComponent) this.O());
+            ManagedContentActivityComponent component = ((ManagedContentActivityComponent) this.generatedComponent());
             component.injectActivity((ManagedContentActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
@@ -58,7 +58,7 @@ public abstract class ManagedContentActivityBase extends AuthorizationActivity i
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentManager().generatedComponent();
+        return this.componentManager().generatedComponent();
     }
 
     @Override

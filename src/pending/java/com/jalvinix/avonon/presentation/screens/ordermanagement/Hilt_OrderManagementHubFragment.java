@@ -49,7 +49,7 @@ public abstract class Hilt_OrderManagementHubFragment extends ComposeFragment im
         // if the first attempt threw.
         if (!this.injected) {
             this.injected = true;
-            ((OrderManagementHubInjector) generatedComponent()).inject((OrderManagementHubFragment) UnsafeCasts.cast(this));
+            ((OrderManagementHubInjector) generatedComponent()).inject((OrderManagementHubFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Handler that only dismisses the dialog. It holds no state, so the single INSTANCE is shared by
  * every caller.
  */
-final class DismissDialogAction extends Lambda implements Function1<Dialog, Unit> {
+final class DismissDialogAction extends Lambda<Unit> implements Function1<Dialog, Unit> {
     public static final DismissDialogAction INSTANCE = new DismissDialogAction();
 
     public final void dismiss(Dialog dialog) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -58,7 +58,7 @@ public abstract class Hilt_PaoActivity extends AppCompatActivity implements Gene
         // Guard so repeated context callbacks inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((PaoActivityInjector) generatedComponent()).inject((PaoActivity) UnsafeCasts.cast(this));
+            ((PaoActivityInjector) generatedComponent()).inject((PaoActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs when the alert dialog is cancelled. It cancels the result so the page's alert call can
  * return.
  */
-final class JsAlertDismissAction extends Lambda implements Function0<Unit> {
+final class JsAlertDismissAction extends Lambda<Unit> implements Function0<Unit> {
     final JsResult $result;
 
     public final void cancelResult() {

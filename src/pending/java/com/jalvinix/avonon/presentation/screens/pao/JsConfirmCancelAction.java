@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs when the confirm dialog is cancelled. The page's confirm() then returns false.
  */
-final class JsConfirmCancelAction extends Lambda implements Function0<Unit> {
+final class JsConfirmCancelAction extends Lambda<Unit> implements Function0<Unit> {
     final JsResult $result;
 
     public final void cancelResult() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * The Cancel button of the confirm dialog. It dismisses the dialog, then cancels, so the page's
  * confirm() returns false.
  */
-final class JsConfirmNoAction extends Lambda implements Function1<Dialog, Unit> {
+final class JsConfirmNoAction extends Lambda<Unit> implements Function1<Dialog, Unit> {
     final JsResult $result;
 
     public final void cancelResult(Dialog dialog) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * The OK button of the confirm dialog. It dismisses the dialog first, then confirms, so the page's
  * confirm() returns true.
  */
-final class JsConfirmOkAction extends Lambda implements Function1<Dialog, Unit> {
+final class JsConfirmOkAction extends Lambda<Unit> implements Function1<Dialog, Unit> {
     final JsResult $result;
 
     public final void confirmResult(Dialog dialog) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs when the prompt dialog is cancelled. A cancelled JavaScript prompt returns null to the
  * page.
  */
-final class JsPromptCancelAction extends Lambda implements Function0<Unit> {
+final class JsPromptCancelAction extends Lambda<Unit> implements Function0<Unit> {
     final JsPromptResult $result;
 
     public final void cancelResult() {

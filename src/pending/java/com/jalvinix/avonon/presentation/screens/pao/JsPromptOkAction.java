@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * The OK button of the prompt dialog. It dismisses the dialog first, then confirms the result so
  * the page's prompt call can return.
  */
-final class JsPromptOkAction extends Lambda implements Function1<Dialog, Unit> {
+final class JsPromptOkAction extends Lambda<Unit> implements Function1<Dialog, Unit> {
     final JsPromptResult $result;
 
     public final void confirmResult(Dialog dialog) {

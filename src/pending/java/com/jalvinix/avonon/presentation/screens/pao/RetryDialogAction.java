@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Confirm handler for the leave dialog. It dismisses the dialog before running the action, which
  * may close the screen.
  */
-final class RetryDialogAction extends Lambda implements Function1<Dialog, Unit> {
+final class RetryDialogAction extends Lambda<Unit> implements Function1<Dialog, Unit> {
     final Function0 $action;
 
     public final void retry(Dialog dialog) {

@@ -140,7 +140,7 @@ public final class AccountFragment extends Hilt_AccountFragment {
         // [AMOUNT] gets nextAmount through the money format and [NEXT_DISCOUNT] gets
         // nextPercentage. Matching is case-sensitive. With 50 and 25, the template receives the
         // formatted 50 and the plain 25.
-        textView.setText(StringsKt.replace$default(StringsKt.replace$default(translateResIdForFragment, "[AMOUNT]", TextExtensionsKt.formatNumberString(moneyFormat, String.valueOf(discount.getNextAmount())), false, 4, null), "[NEXT_DISCOUNT]", String.valueOf(discount.getNextPercentage()), false, 4, null));
+        textView.setText(StringsKt.replace(StringsKt.replace(translateResIdForFragment, "[AMOUNT]", TextExtensionsKt.formatNumberString(moneyFormat, String.valueOf(discount.getNextAmount())), false), "[NEXT_DISCOUNT]", String.valueOf(discount.getNextPercentage()), false));
     }
 
     @SuppressLint({"SetTextI18n"})

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Positive-button action for the help dialog. It only dismisses the dialog it is given, so one
  * stateless instance serves every dialog.
  */
-final class DismissDialogFunction extends Lambda implements Function1<Dialog, Unit> {
+final class DismissDialogFunction extends Lambda<Unit> implements Function1<Dialog, Unit> {
     public static final DismissDialogFunction INSTANCE = new DismissDialogFunction();
 
     DismissDialogFunction() {

@@ -33,7 +33,7 @@ public final class CtaViewModelFactory extends Lambda<ViewModelProvider.Factory>
         ViewModelProvider.Factory defaultViewModelProviderFactory;
         // The owner is resolved from the shared lazy, so this factory sees the same owner as the
         // store and extras providers.
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerDelegate);
+        ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerDelegate.getValue());
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // Fallback applies when the owner does not implement HasDefaultViewModelProviderFactory or
         // returns null. With this fragment as owner, both branches reach the same fragment.

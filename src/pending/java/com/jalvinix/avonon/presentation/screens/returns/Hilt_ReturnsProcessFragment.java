@@ -61,7 +61,7 @@ public abstract class Hilt_ReturnsProcessFragment extends com.jalvinix.core.base
       injected27 = true;
       ((ReturnsProcessFragmentComponent)
               ((dagger.hilt.internal.GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this))
-              .O())
+              .generatedComponent())
               .inject((ReturnsProcessFragment) UnsafeCasts.unsafeCast(this));
     }
   }

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
 
@@ -37,7 +37,7 @@ public final class ProcessExtrasProvider extends Lambda<CreationExtras> implemen
         if (producer != null && (creationExtras2 = (CreationExtras) producer.invoke()) != null) {
             return creationExtras2;
         }
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerDelegate);
+        ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerDelegate.getValue());
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         if (factoryOwner != null) {
             creationExtras = factoryOwner.getDefaultViewModelCreationExtras();

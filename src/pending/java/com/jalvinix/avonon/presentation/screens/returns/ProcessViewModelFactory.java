@@ -32,7 +32,7 @@ public final class ProcessViewModelFactory extends Lambda<ViewModelProvider.Fact
     @Override
     public final ViewModelProvider.Factory z() {
         ViewModelProvider.Factory defaultViewModelProviderFactory;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerDelegate);
+        ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerDelegate.getValue());
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // Fallback applies when the owner does not implement HasDefaultViewModelProviderFactory or
         // returns null. With this fragment as owner, both branches reach the same fragment.

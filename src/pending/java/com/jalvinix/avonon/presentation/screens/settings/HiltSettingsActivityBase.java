@@ -30,7 +30,7 @@ public abstract class HiltSettingsActivityBase extends AuthorizationActivity imp
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().O();
+    return componentManager().O();
   }
 
   protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
@@ -54,7 +54,7 @@ public abstract class HiltSettingsActivityBase extends AuthorizationActivity imp
     // The flag keeps injection to a single run even if the listener fires again.
     if (!injected) {
       injected = true;
-      ((SettingsActivityComponent) O()).injectActivity((SettingsActivity) UnsafeCasts.unsafeCast(this));
+      ((SettingsActivityComponent) generatedComponent()).injectActivity((SettingsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -44,14 +44,14 @@ public abstract class SplashActivityBase extends BaseActivity implements Generat
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().O();
+        return componentManager().O();
     }
 
     protected void inject() {
         // This guard limits injection to a single run.
         if (!this.injected) {
             this.injected = true;
-            ((SplashActivityComponent) O()).injectSplashActivity((SplashActivity) UnsafeCasts.unsafeCast(this));
+            ((SplashActivityComponent) generatedComponent()).injectSplashActivity((SplashActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

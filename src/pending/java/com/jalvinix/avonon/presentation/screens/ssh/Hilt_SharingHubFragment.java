@@ -72,7 +72,7 @@ public abstract class Hilt_SharingHubFragment extends BaseFragmentWithEmptyViewM
         // Both onAttach paths reach here, so the flag stops a second injection.
         if (!this.injected) {
             this.injected = true;
-            ((SharingHubFragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).injectSharingHubFragment((SharingHubFragment) UnsafeCasts.unsafeCast(this));
+            ((SharingHubFragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSharingHubFragment((SharingHubFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

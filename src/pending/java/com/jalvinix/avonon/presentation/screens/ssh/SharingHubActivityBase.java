@@ -40,14 +40,14 @@ public abstract class SharingHubActivityBase extends androidx.appcompat.app.d_2 
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().O();
+        return componentManager().O();
     }
 
     protected void inject() {
         // The flag ensures fields are injected only once.
         if (!this.injected) {
             this.injected = true;
-            ((SharingHubActivityComponent) O()).injectSharingHubActivity((SharingHubActivity) UnsafeCasts.unsafeCast(this));
+            ((SharingHubActivityComponent) generatedComponent()).injectSharingHubActivity((SharingHubActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.authorization.AuthorizationActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -42,7 +42,7 @@ public abstract class Hilt_TutorialActivity extends AuthorizationActivity implem
     });
   }
 
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile field publishes the manager to other threads, and the
     // lock keeps creation to a single instance.
     if (componentManager == null) {
@@ -61,7 +61,7 @@ public abstract class Hilt_TutorialActivity extends AuthorizationActivity implem
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   protected void inject() {

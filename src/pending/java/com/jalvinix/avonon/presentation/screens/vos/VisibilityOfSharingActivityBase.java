@@ -26,7 +26,7 @@ public abstract class VisibilityOfSharingActivityBase extends AuthorizationActiv
     registerContextListener();
   }
   
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // Created at most once; the second null check inside the lock stops two threads from each
     // building one.
     if (this.componentManager == null)
@@ -43,14 +43,14 @@ public abstract class VisibilityOfSharingActivityBase extends AuthorizationActiv
   
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().O();
+    return componentManager().generatedComponent();
   }
   
   protected void inject() {
     // Guards against a second injection if the context-available listener fires again.
     if (!this.injected) {
       this.injected = true;
-      ((VisibilityOfSharingActivityCallback)O()).injectVisibilityOfSharing((VisibilityOfSharingActivity)UnsafeCasts.unsafeCast(this));
+      ((VisibilityOfSharingActivityCallback)generatedComponent()).injectVisibilityOfSharing((VisibilityOfSharingActivity)UnsafeCasts.unsafeCast(this));
     } 
   }
   

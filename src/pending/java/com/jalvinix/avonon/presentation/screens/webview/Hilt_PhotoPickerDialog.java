@@ -41,7 +41,7 @@ public abstract class Hilt_PhotoPickerDialog extends BottomSheetOptionsDialog {
     // instance.
     if (!injected) {
       injected = true;
-      ((PhotoPickerDialogInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).injectPhotoPickerDialog(UnsafeCasts.unsafeCast(this));
+      ((PhotoPickerDialogInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPhotoPickerDialog(UnsafeCasts.unsafeCast(this));
     }
   }
 

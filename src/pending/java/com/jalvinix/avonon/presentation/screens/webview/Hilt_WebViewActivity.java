@@ -29,7 +29,7 @@ public abstract class Hilt_WebViewActivity extends DrawerBackPressActivity imple
   /**
    * @return The holder for this Activity's corresponding component.
    */
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         // Checked again under the lock so that two racing threads create only one manager.
@@ -45,7 +45,7 @@ public abstract class Hilt_WebViewActivity extends DrawerBackPressActivity imple
     // The flag keeps injection to one run even if the context callback fires more than once.
     if (!injected) {
       injected = true;
-      ((WebViewActivityInjector) O()).injectWebViewActivity(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((WebViewActivityInjector) generatedComponent()).injectWebViewActivity(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -67,7 +67,7 @@ public abstract class Hilt_WebViewActivity extends DrawerBackPressActivity imple
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().O();
+    return componentManager().generatedComponent();
   }
 
   @Override

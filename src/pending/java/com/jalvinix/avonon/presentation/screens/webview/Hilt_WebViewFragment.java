@@ -65,7 +65,7 @@ public abstract class Hilt_WebViewFragment extends BaseWebViewFragment {
     // instance.
     if (!injected) {
       injected = true;
-      ((WebViewFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).injectWebViewFragment(UnsafeCasts.unsafeCast(this));
+      ((WebViewFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWebViewFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -46,7 +46,7 @@ public abstract class Hilt_ElvaRo extends ComposeDialogFragment implements Gener
          * Double-checked locking. Because componentManager is volatile, a thread that sees it
          * non-null also sees it fully built, and only one manager is ever created.
          */
-        public final FragmentComponentManager getComponentManager() {
+        public final FragmentComponentManager componentManager() {
             if (componentManager == null) {
                 synchronized (componentLock) {
                     if (componentManager == null) {
@@ -117,7 +117,7 @@ public abstract class Hilt_ElvaRo extends ComposeDialogFragment implements Gener
 
         @Override
         public final Object generatedComponent() {
-            return getComponentManager().generatedComponent();
+            return componentManager().generatedComponent();
         }
 
         @Override

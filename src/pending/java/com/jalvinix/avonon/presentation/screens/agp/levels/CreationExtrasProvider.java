@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
 
@@ -35,7 +35,7 @@ public final class CreationExtrasProvider extends Lambda<CreationExtras> impleme
         if (function0 != null && (extras = (CreationExtras) function0.invoke()) != null) {
             return extras;
         }
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+        ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue());
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
         // Owners without default-factory support get CreationExtras.Empty, never null.

@@ -46,7 +46,7 @@ public abstract class Hilt_AgpLevelsFragment extends ComposeFragment implements 
          * Double-checked locking on a volatile field. Readers outside the lock never see a
          * half-built manager, and only one manager is created.
          */
-        public final FragmentComponentManager getComponentManager() {
+        public final FragmentComponentManager componentManager() {
             if (componentManager == null) {
                 synchronized (componentLock) {
                     if (componentManager == null) {
@@ -115,7 +115,7 @@ public abstract class Hilt_AgpLevelsFragment extends ComposeFragment implements 
 
         @Override
         public final Object generatedComponent() {
-            return getComponentManager().generatedComponent();
+            return componentManager().generatedComponent();
         }
 
         @Override

@@ -22,7 +22,7 @@ public final class ViewModelStoreProvider extends Lambda<ViewModelStore> impleme
     public final ViewModelStore invoke() {
         // Resolved on each call rather than stored, so the owner is only looked up when the view
         // model is first requested. A null store fails here.
-        ViewModelStore viewModelStore = FragmentViewModelLazyKt.a(this.ownerLazy).getViewModelStore();
+        ViewModelStore viewModelStore = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
         return viewModelStore;
     }

@@ -28,7 +28,7 @@ public final class FragmentViewModelFactoryProvider extends Lambda<ViewModelProv
     @Override // kotlin.jvm.functions.Function0
     public final ViewModelProvider.Factory invoke() {
         ViewModelProvider.Factory factory;
-        ViewModelStoreOwner viewModelStoreOwnerA = FragmentViewModelLazyKt.a(this.$ownerLazy);
+        ViewModelStoreOwner viewModelStoreOwnerA = ((androidx.lifecycle.ViewModelStoreOwner) this.$ownerLazy.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwnerA : null;
         // The fallback also covers an owner that returns a null factory. With the fragment itself
         // as owner, as NavFragmentProvider supplies, the owner branch yields the fragment's

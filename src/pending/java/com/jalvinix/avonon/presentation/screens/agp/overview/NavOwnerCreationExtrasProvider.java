@@ -29,7 +29,7 @@ public final class NavOwnerCreationExtrasProvider extends Lambda<CreationExtras>
         CreationExtras creationExtrasInvoke = function0 != null ? (CreationExtras) function0.invoke() : null;
         // With the null producer the fragment passes, extras always come from this branch.
         if (creationExtrasInvoke == null) {
-            ViewModelStoreOwner viewModelStoreOwnerA = FragmentViewModelLazyKt.a(this.$ownerLazy);
+            ViewModelStoreOwner viewModelStoreOwnerA = ((androidx.lifecycle.ViewModelStoreOwner) this.$ownerLazy.getValue());
             HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwnerA : null;
             creationExtrasInvoke = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : null;
             if (creationExtrasInvoke == null) {

@@ -30,7 +30,7 @@ public final class OwnerCreationExtrasProvider extends Lambda<CreationExtras> im
         // AgpOverviewFragment passes a null producer, so the owner's defaults are the usual
         // source. Empty applies only to an owner without default extras.
         if (creationExtrasInvoke == null) {
-            ViewModelStoreOwner viewModelStoreOwnerA = FragmentViewModelLazyKt.a(this.$ownerLazy);
+            ViewModelStoreOwner viewModelStoreOwnerA = ((androidx.lifecycle.ViewModelStoreOwner) this.$ownerLazy.getValue());
             HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwnerA : null;
             creationExtrasInvoke = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : null;
             if (creationExtrasInvoke == null) {

@@ -28,7 +28,7 @@ public final class OwnerViewModelFactoryProvider extends Lambda<ViewModelProvide
     @Override // kotlin.jvm.functions.Function0
     public final ViewModelProvider.Factory invoke() {
         ViewModelProvider.Factory factory;
-        ViewModelStoreOwner viewModelStoreOwnerA = FragmentViewModelLazyKt.a(this.$ownerLazy);
+        ViewModelStoreOwner viewModelStoreOwnerA = ((androidx.lifecycle.ViewModelStoreOwner) this.$ownerLazy.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwnerA : null;
         // Falls back both when the owner is not a HasDefaultViewModelProviderFactory and when it
         // returns a null factory.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Same pattern as the feedback package's initializer, but for NegativeFeedbackViewModel. Because
  * it is scoped to the activity, the selected reason survives recreation of this dialog.
  */
-public final class ViewModelInitializer extends Lambda implements Function0<ViewModel> {
+public final class ViewModelInitializer extends Lambda<ViewModel> implements Function0<ViewModel> {
     final BaseDialogFragment $fragment;
 
     public ViewModelInitializer(BaseDialogFragment fragment) {

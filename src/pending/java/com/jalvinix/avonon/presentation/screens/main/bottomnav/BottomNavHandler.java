@@ -57,7 +57,7 @@ public final class BottomNavHandler implements q_2 {
     }
 
     private static final boolean handleMenuItemClick(BottomNavHandler handler, BottomItemType type, MenuItem item) {
-        handler.tabSelectedListener.d(type);
+        handler.tabSelectedListener.invoke(type);
         // Returning false leaves the click unconsumed, so the menu's own selection handling still
         // runs.
         return false;

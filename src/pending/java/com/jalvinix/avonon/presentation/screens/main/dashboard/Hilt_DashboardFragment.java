@@ -78,7 +78,7 @@ public abstract class Hilt_DashboardFragment extends ComposeFragment implements 
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking, so only one component manager is created.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -96,14 +96,14 @@ public abstract class Hilt_DashboardFragment extends ComposeFragment implements 
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().O();
+        return componentManager().generatedComponent();
     }
 
     protected void injectOnce() {
         // Both onAttach overloads call this, and the flag keeps injection to one run.
         if (!injected) {
             injected = true;
-            ((DashboardFragmentInjector) O()).injectDashboardFragment((DashboardFragment) UnsafeCasts.unsafeCast(this));
+            ((DashboardFragmentInjector) generatedComponent()).injectDashboardFragment((DashboardFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

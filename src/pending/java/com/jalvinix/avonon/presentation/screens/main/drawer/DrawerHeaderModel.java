@@ -57,7 +57,7 @@ public abstract class DrawerHeaderModel extends EpoxyModelWithHolder<DrawerHeade
     }
 
     private static void onCloseButtonClicked(DrawerHeaderModel model, View view) {
-        model.getOnCloseButtonClick().z();
+        model.getOnCloseButtonClick().invoke();
     }
 
     public final void setProfile2(ProfileHeader profile) {

@@ -56,7 +56,7 @@ public abstract class DrawerItemModel extends v_2<DrawerItemModel.DrawerItemHold
 
     private static final void onItemClick(DrawerItemModel model, View view) {
         // An unset onClick only surfaces on the first click.
-        model.getOnClick().z();
+        model.getOnClick().invoke();
     }
 
     public final DrawerItem getItem() {

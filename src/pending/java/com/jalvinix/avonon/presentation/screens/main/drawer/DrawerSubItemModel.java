@@ -86,7 +86,7 @@ public abstract class DrawerSubItemModel extends v_2<DrawerSubItemModel.DrawerSu
 
     private static final void onItemClick(DrawerSubItemModel model, View view) {
         // An unset onClick only surfaces here, on the first click, not during bind.
-        model.getOnClick().z();
+        model.getOnClick().invoke();
     }
 
     public final DrawerSubItem getItem() {

@@ -30,7 +30,7 @@ public final class LookupExtrasSupplier extends Lambda<CreationExtras> implement
         // Fallback chain: the producer's extras, then the owner's default extras, then
         // CreationExtras.Empty. Because Empty is the last step, this never returns null.
         if (function0 == null || (creationExtras = (CreationExtras) function0.invoke()) == null) {
-            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$ownerLazy);
+            ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.$ownerLazy.getValue());
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
             } else {

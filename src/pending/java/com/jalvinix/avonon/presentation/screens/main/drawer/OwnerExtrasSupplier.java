@@ -31,7 +31,7 @@ public final class OwnerExtrasSupplier extends Lambda<CreationExtras> implements
         // CreationExtras.Empty. Because Empty is the last step, this never returns null, even when
         // the owner supplies no default extras.
         if (function0 == null || (creationExtras = (CreationExtras) function0.invoke()) == null) {
-            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$ownerLazy);
+            ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.$ownerLazy.getValue());
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
             } else {

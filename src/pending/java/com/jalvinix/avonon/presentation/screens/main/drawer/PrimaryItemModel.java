@@ -71,11 +71,11 @@ public abstract class PrimaryItemModel extends EpoxyModelWithHolder<PrimaryItemM
     }
 
     private static void itemClicked(PrimaryItemModel model, View view) {
-        model.getOnClick().z();
+        model.getOnClick().invoke();
     }
 
     private static void toggleClicked(PrimaryItemModel model, View view) {
-        model.getOnToggleExpandedState().z();
+        model.getOnToggleExpandedState().invoke();
     }
 
     // The tracedXxx methods run a click between the tracing enter and exit callbacks.
@@ -113,7 +113,7 @@ public abstract class PrimaryItemModel extends EpoxyModelWithHolder<PrimaryItemM
     }
 
     private static void chevronClicked(PrimaryItemModel model, View view) {
-        model.getOnClick().z();
+        model.getOnClick().invoke();
     }
 
     public final boolean getDividerShown() {

@@ -73,7 +73,7 @@ public abstract class Hilt_QuickAccessBottomSheetFragment extends BottomSheetDia
             return;
         }
         this.injected = true;
-        ((QuickAccessFragmentBinder) O()).bindFragment((QuickAccessBottomSheetFragment) UnsafeCasts.unsafeCast(this));
+        ((QuickAccessFragmentBinder) generatedComponent()).bindFragment((QuickAccessBottomSheetFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -109,7 +109,7 @@ public abstract class Hilt_QuickAccessBottomSheetFragment extends BottomSheetDia
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().O();
+        return componentManager().generatedComponent();
     }
 
     @Override

@@ -113,7 +113,7 @@ public abstract class Hilt_NotificationsFragment extends ComposeFragment impleme
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override

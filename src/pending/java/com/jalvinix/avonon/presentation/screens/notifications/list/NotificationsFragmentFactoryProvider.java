@@ -29,7 +29,7 @@ public final class NotificationsFragmentFactoryProvider extends Lambda<ViewModel
     @Override
     public final ViewModelProvider.Factory invoke() {
         ViewModelProvider.Factory viewModelFactory;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.$owner$delegate.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // Falls back to the fragment's own factory if the owner has none or returns null. With the
         // fragment as owner, both paths reach the same override.

@@ -21,7 +21,7 @@ public final class ViewModelStoreProvider extends Lambda<ViewModelStore> impleme
      */
     @Override
     public final ViewModelStore invoke() {
-        ViewModelStore viewModelStore = FragmentViewModelLazyKt.a(this.$owner$delegate).getViewModelStore();
+        ViewModelStore viewModelStore = ((androidx.lifecycle.ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
         return viewModelStore;
     }

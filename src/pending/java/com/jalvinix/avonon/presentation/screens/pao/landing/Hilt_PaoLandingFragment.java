@@ -68,7 +68,7 @@ public abstract class Hilt_PaoLandingFragment extends BaseFragment {
         if (!this.injected) {
             // Setting the flag first makes later onAttach calls no-ops.
             this.injected = true;
-            ((PaoLandingFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.cast(this)).generatedComponent()).injectPaoLandingFragment((PaoLandingFragment) UnsafeCasts.cast(this));
+            ((PaoLandingFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPaoLandingFragment((PaoLandingFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

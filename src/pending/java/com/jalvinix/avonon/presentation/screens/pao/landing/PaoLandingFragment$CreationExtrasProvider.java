@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class PaoLandingFragment$CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     final Function0 extrasProvider;
@@ -35,7 +35,7 @@ public final class PaoLandingFragment$CreationExtrasProvider extends Lambda<Crea
         if (function0 != null && (creationExtras = (CreationExtras) function0.invoke()) != null) {
             return creationExtras;
         }
-        ViewModelStoreOwner viewModelStoreOwner = FragmentViewModelLazyKt.a(this.owner);
+        ViewModelStoreOwner viewModelStoreOwner = ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue());
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             obj = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
         } else {

@@ -31,7 +31,7 @@ public final class PaoLandingFragment$FactoryProvider extends Lambda<ViewModelPr
     public final ViewModelProvider.Factory invoke() {
         HasDefaultViewModelProviderFactory obj;
         ViewModelProvider.Factory defaultViewModelProviderFactory;
-        ViewModelStoreOwner viewModelStoreOwner = FragmentViewModelLazyKt.a(this.owner);
+        ViewModelStoreOwner viewModelStoreOwner = ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue());
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             obj = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
         } else {

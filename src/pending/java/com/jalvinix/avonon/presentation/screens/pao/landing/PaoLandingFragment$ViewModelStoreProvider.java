@@ -24,7 +24,7 @@ public final class PaoLandingFragment$ViewModelStoreProvider extends Lambda<View
 
     @Override
     public final ViewModelStore invoke() {
-        ViewModelStore viewModelStore = FragmentViewModelLazyKt.a(this.owner).getViewModelStore();
+        ViewModelStore viewModelStore = ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
         // A null store fails here, at lookup, instead of later inside the view model machinery.
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
         return viewModelStore;

@@ -36,10 +36,10 @@ public abstract class Hilt_PlaceAnOrderActivity extends AuthorizationActivity im
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().O();
+        return componentManager().generatedComponent();
     }
 
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field keeps the unlocked read from seeing a
         // half-built manager, and the lock ensures only one is created.
         if (componentManager == null) {
@@ -58,7 +58,7 @@ public abstract class Hilt_PlaceAnOrderActivity extends AuthorizationActivity im
             // The flag is set first, so only the first call injects, even if the listener fires
             // again.
             injected = true;
-            ((PlaceAnOrderActivityInjector) O()).inject((PlaceAnOrderActivity) UnsafeCasts.unsafeCast(this));
+            ((PlaceAnOrderActivityInjector) generatedComponent()).inject((PlaceAnOrderActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -45,7 +45,7 @@ public abstract class Hilt_OrderDetailsFragment extends ComposeFragment implemen
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((OrderDetailsFragmentInjector) O()).inject((OrderDetailsFragment) UnsafeCasts.unsafeCast(this));
+            ((OrderDetailsFragmentInjector) generatedComponent()).inject((OrderDetailsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_OrderDetailsFragment extends ComposeFragment implemen
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Same double-checked locking as the activity base.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -109,7 +109,7 @@ public abstract class Hilt_OrderDetailsFragment extends ComposeFragment implemen
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().O();
+        return componentManager().generatedComponent();
     }
 
     @Override

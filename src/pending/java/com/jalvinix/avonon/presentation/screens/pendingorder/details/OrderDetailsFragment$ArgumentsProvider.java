@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OrderDetailsFragment$ArgumentsProvider extends Lambda implements Function0<Bundle> {
+public final class OrderDetailsFragment$ArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
    final Fragment fragment;
 
    public OrderDetailsFragment$ArgumentsProvider(Fragment fragment) {

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OrderDetailsFragment$FragmentProvider extends Lambda implements Function0<Fragment> {
+public final class OrderDetailsFragment$FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
    final Fragment fragment;
 
    public OrderDetailsFragment$FragmentProvider(Fragment fragment) {

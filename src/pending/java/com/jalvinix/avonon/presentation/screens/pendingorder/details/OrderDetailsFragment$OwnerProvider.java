@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OrderDetailsFragment$OwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class OrderDetailsFragment$OwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
    final Function0 producer;
 
    public OrderDetailsFragment$OwnerProvider(Function0 producer) {

@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OrderDetailsFragment$OwnerViewModelFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class OrderDetailsFragment$OwnerViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
    final Fragment fragment;
    final Lazy ownerDelegate;
 
@@ -27,7 +27,7 @@ public final class OrderDetailsFragment$OwnerViewModelFactoryProvider extends La
     */
    @Override
    public final ViewModelProvider.Factory invoke() {
-      ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerDelegate);
+      ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerDelegate.getValue());
       ViewModelProvider.Factory factory = null;
       if (owner instanceof HasDefaultViewModelProviderFactory) {
          factory = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelProviderFactory();

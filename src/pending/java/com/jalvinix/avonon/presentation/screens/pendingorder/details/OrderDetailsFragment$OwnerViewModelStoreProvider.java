@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OrderDetailsFragment$OwnerViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class OrderDetailsFragment$OwnerViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
    final Lazy ownerDelegate;
 
    public OrderDetailsFragment$OwnerViewModelStoreProvider(Lazy ownerDelegate) {
@@ -19,7 +19,7 @@ public final class OrderDetailsFragment$OwnerViewModelStoreProvider extends Lamb
    public final ViewModelStore invoke() {
       // Runs only when the view model is first needed. The store returned here sets how long the
       // view model lives.
-      ViewModelStore viewModelStore = FragmentViewModelLazyKt.a(this.ownerDelegate).getViewModelStore();
+      ViewModelStore viewModelStore = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerDelegate.getValue()).getViewModelStore();
       return viewModelStore;
    }
 }

@@ -125,7 +125,7 @@ public final class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
          FragmentExtensionsKt.sendEmail(this, ((CustomerAction.Email)action).getEmail());
       } else if (action instanceof CustomerAction.Location) {
          // Address parts are joined with a comma and a space, so ["A", "B"] becomes "A, B".
-         FragmentExtensionsKt.openMap(this, CollectionsKt.joinToString$default(((CustomerAction.Location)action).getAddress(), ", ", null, null, 0, null, null, 62, null));
+         FragmentExtensionsKt.openMap(this, CollectionsKt.joinToString(((CustomerAction.Location)action).getAddress(), ", ", "", "", -1, "...", null));
       } else if (action instanceof CustomerAction.Phone) {
          FragmentExtensionsKt.dialPhone(this, ((CustomerAction.Phone)action).getPhoneNumber().getInString());
       } else if (action instanceof CustomerAction.Sms) {
@@ -180,7 +180,7 @@ public final class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
             String message = showError.getError().getMessage();
             // A null message never matches, so in that case only the code can lead to the dismiss
             // dialog.
-            if (message == null || !StringsKt.contains$default(message, "404", false, 2, null)) {
+            if (message == null || !StringsKt.contains(message, "404", false)) {
                FragmentExtensionsKt.showViewError$default(this, showError.getError(), null, 2, null);
                return;
             }

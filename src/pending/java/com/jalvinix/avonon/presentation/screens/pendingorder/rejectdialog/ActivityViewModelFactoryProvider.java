@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Uses the activity's factory, so the fragment's own getDefaultViewModelProviderFactory override
  * plays no part in building this view model.
  */
-public final class ActivityViewModelFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class ActivityViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Fragment $this_activityViewModels;
 
     public ActivityViewModelFactoryProvider(Fragment fragment) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Feeds NavArgsLazy, and is read only when the arguments are first accessed.
  */
-public final class FragmentArgumentsProvider extends Lambda implements Function0<Bundle> {
+public final class FragmentArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
     final Fragment $this_navArgs;
 
     public FragmentArgumentsProvider(Fragment fragment) {

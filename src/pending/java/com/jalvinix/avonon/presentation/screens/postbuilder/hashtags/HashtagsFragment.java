@@ -53,7 +53,7 @@ public final class HashtagsFragment extends Hilt_HashtagsFragment implements Has
 
     public HashtagsFragment() {
         super(R.layout.fragment_ssh_hashtags);
-        final class AdapterFactory extends Lambda implements Function0<HashtagsAdapter> {
+        final class AdapterFactory extends Lambda<HashtagsAdapter> implements Function0<HashtagsAdapter> {
             AdapterFactory() {
                 super(0);
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class HashtagsFragmentFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class HashtagsFragmentFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Fragment fragment;
 
     public HashtagsFragmentFactoryProvider(Fragment fragment) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class HashtagsFragmentViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class HashtagsFragmentViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Fragment fragment;
 
     public HashtagsFragmentViewModelStoreProvider(Fragment fragment) {

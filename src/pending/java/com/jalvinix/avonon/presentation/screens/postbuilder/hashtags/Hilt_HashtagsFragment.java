@@ -54,7 +54,7 @@ public abstract class Hilt_HashtagsFragment extends BaseFragment {
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((HashtagsFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.cast(this)).generatedComponent()).attachTo((HashtagsFragment) UnsafeCasts.cast(this));
+            ((HashtagsFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).attachTo((HashtagsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

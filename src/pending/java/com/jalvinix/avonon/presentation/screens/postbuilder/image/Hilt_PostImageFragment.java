@@ -73,7 +73,7 @@ public abstract class Hilt_PostImageFragment extends BaseFragment {
             return;
         }
         this.injected = true;
-        ((PostImageListener) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).onPostImage((PostImageFragment) UnsafeCasts.unsafeCast(this));
+        ((PostImageListener) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).onPostImage((PostImageFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override

@@ -69,7 +69,7 @@ public abstract class Hilt_PostPreviewFragment extends BaseFragment {
             return;
         }
         this.injected = true;
-        ((PostPreviewFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).inject((PostPreviewFragment) UnsafeCasts.unsafeCast(this));
+        ((PostPreviewFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((PostPreviewFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override

@@ -71,7 +71,7 @@ public abstract class Hilt_ShareOptionsFragment extends BaseFragment {
             return;
         }
         this.injected = true;
-        ((ShareOptionsFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).inject((ShareOptionsFragment) UnsafeCasts.unsafeCast(this));
+        ((ShareOptionsFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((ShareOptionsFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override

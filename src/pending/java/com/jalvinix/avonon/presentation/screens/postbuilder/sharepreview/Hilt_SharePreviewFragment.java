@@ -69,7 +69,7 @@ public abstract class Hilt_SharePreviewFragment extends BaseFragment {
             return;
         }
         this.injected = true;
-        ((SharePreviewInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).inject((SharePreviewFragment) UnsafeCasts.unsafeCast(this));
+        ((SharePreviewInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((SharePreviewFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override

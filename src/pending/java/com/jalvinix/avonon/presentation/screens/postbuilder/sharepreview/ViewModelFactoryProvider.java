@@ -28,7 +28,7 @@ public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Fac
     @Override
     public final ViewModelProvider.Factory invoke() {
         ViewModelProvider.Factory viewModelFactory;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$activityViewModel$metadata);
+        ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.$activityViewModel$metadata.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = null;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;

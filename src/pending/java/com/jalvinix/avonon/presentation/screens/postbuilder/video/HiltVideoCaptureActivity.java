@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.authorization.AuthorizationActivity;
 
-import d.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -28,7 +28,7 @@ public abstract class HiltVideoCaptureActivity extends AuthorizationActivity imp
       this.registerContextListener();
    }
 
-   public final ActivityComponentManager getComponentManager() {
+   public final ActivityComponentManager componentManager() {
       // Double-checked locking. The volatile field lets the unlocked read see a fully built
       // manager, and the second check inside the lock stops two threads from each creating one.
       if (this.componentManager == null) {
@@ -65,7 +65,7 @@ public abstract class HiltVideoCaptureActivity extends AuthorizationActivity imp
 
    @Override
    public final Object generatedComponent() {
-      return this.getComponentManager().generatedComponent();
+      return this.componentManager().generatedComponent();
    }
 
    @Override

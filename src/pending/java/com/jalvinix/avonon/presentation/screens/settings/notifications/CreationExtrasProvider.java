@@ -38,7 +38,7 @@ public final class CreationExtrasProvider extends Lambda<CreationExtras> impleme
          }
 
          // fall back to the owner's default extras, or empty extras
-         ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+         ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue());
          HasDefaultViewModelProviderFactory factoryOwner;
          // An owner without a default factory gets Empty extras.
          if (owner instanceof HasDefaultViewModelProviderFactory) {

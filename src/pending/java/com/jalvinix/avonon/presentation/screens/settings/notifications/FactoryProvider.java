@@ -27,7 +27,7 @@ public final class FactoryProvider extends Lambda<ViewModelProvider.Factory> imp
 
    @Override
    public final ViewModelProvider.Factory invoke() {
-      ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+      ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue());
       HasDefaultViewModelProviderFactory factoryOwner;
       if (owner instanceof HasDefaultViewModelProviderFactory) {
          factoryOwner = (HasDefaultViewModelProviderFactory)owner;

@@ -32,7 +32,7 @@ public final class CreationExtrasProvider extends Lambda<CreationExtras> impleme
         if (creationExtras != null) {
             return creationExtras;
         }
-        ViewModelStoreOwner ownerOf = FragmentViewModelLazyKt.a(this.ownerLazy);
+        ViewModelStoreOwner ownerOf = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue());
         // An owner that does not implement HasDefaultViewModelProviderFactory has no default
         // extras and falls through to Empty.
         if (ownerOf instanceof HasDefaultViewModelProviderFactory) {

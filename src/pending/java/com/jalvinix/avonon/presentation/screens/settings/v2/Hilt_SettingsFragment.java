@@ -77,7 +77,7 @@ public abstract class Hilt_SettingsFragment extends ComposeFragment implements G
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field plus the lock let concurrent callers get a
         // single manager instance.
         if (this.componentManager == null) {
@@ -112,7 +112,7 @@ public abstract class Hilt_SettingsFragment extends ComposeFragment implements G
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentManager().generatedComponent();
+        return this.componentManager().generatedComponent();
     }
 
     @Override

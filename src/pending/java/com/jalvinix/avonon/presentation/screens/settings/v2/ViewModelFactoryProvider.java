@@ -29,7 +29,7 @@ public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Fac
     public final ViewModelProvider.Factory invoke() {
         HasDefaultViewModelProviderFactory defaultViewModelOwner;
         ViewModelProvider.Factory invoke;
-        ViewModelStoreOwner ownerOf = FragmentViewModelLazyKt.a(this.ownerLazy);
+        ViewModelStoreOwner ownerOf = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue());
         if (ownerOf instanceof HasDefaultViewModelProviderFactory) {
             defaultViewModelOwner = (HasDefaultViewModelProviderFactory) ownerOf;
         } else {

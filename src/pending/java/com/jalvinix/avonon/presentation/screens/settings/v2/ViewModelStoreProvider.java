@@ -22,7 +22,7 @@ public final class ViewModelStoreProvider extends Lambda<ViewModelStore> impleme
 
     @Override
     public final ViewModelStore invoke() {
-        ViewModelStore obj = FragmentViewModelLazyKt.a(ownerLazy).getViewModelStore();
+        ViewModelStore obj = ((androidx.lifecycle.ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
         // A null store fails this check and throws before any view model is stored.
         Intrinsics.checkNotNullExpressionValue(obj, "owner.viewModelStore");
         return obj;

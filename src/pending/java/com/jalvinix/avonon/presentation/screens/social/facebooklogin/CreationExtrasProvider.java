@@ -28,7 +28,7 @@ public final class CreationExtrasProvider extends Lambda<CreationExtras> impleme
         if (extrasProducer != null && (creationExtras = (CreationExtras) extrasProducer.invoke()) != null) {
             return creationExtras;
         }
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$ownerLazy);
+        ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.$ownerLazy.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         CreationExtras defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : null;
         // Owners without default extras, or that return null, get CreationExtras.Empty, so the

@@ -2,12 +2,12 @@ package com.jalvinix.avonon.presentation.screens.social.facebooklogin;
 
 import dagger.internal.Preconditions;
 
-import di.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * View model key, taken from FacebookLoginViewModelClassName.
  */
-public final class FacebookLoginViewModelKey implements ClassNameProvider {
+public final class FacebookLoginViewModelKey implements Provider {
     public static String viewModelKey() {
         return Preconditions.checkNotNullFromProvides(FacebookLoginViewModelClassName.getClassName());
     }

@@ -74,7 +74,7 @@ public abstract class Hilt_SocialManagerFragment extends BaseFragment {
         // Both onAttach overloads call this, so the flag keeps injection to a single run.
         if (!this.injected) {
             this.injected = true;
-            ((SocialManagerFragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).injectFragment((SocialManagerFragment) UnsafeCasts.unsafeCast(this));
+            ((SocialManagerFragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFragment((SocialManagerFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -116,10 +116,10 @@ public abstract class BaseBrochureModel extends EpoxyModelWithHolder<BaseBrochur
     }
 
     private static void handleClick(BaseBrochureModel model, View view) {
-        model.getOnClick().z();
+        model.getOnClick().invoke();
     }
 
     private static void handleActionButtonClick(BaseBrochureModel model, View view) {
-        model.getOnActionButtonClick().z();
+        model.getOnActionButtonClick().invoke();
     }
 }

@@ -64,9 +64,9 @@ public final class FeedListController extends EpoxyController {
             add(new SectionLabelModel().id("brochures_label")
                     .titleRes(NotificationResources.brochures_label));
 
-            // Each click action captures one brochure and forwards it to the listener; z() just
+            // Each click action captures one brochure and forwards it to the listener; invoke() just
             // runs perform().
-            final class BrochureClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+            final class BrochureClickAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
                 private final Brochure brochure;
 
                 BrochureClickAction(Brochure brochure) {
@@ -85,7 +85,7 @@ public final class FeedListController extends EpoxyController {
                 }
             }
 
-            final class BrochureShareClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+            final class BrochureShareClickAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
                 private final Brochure brochure;
 
                 BrochureShareClickAction(Brochure brochure) {
@@ -123,7 +123,7 @@ public final class FeedListController extends EpoxyController {
      * Emits the header first, then one model per post, then the footer.
      */
     private void buildPostModels(List<SharingHubPost> posts) {
-        final class FilterClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+        final class FilterClickAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
             FilterClickAction() {
                 super(0);
             }
@@ -156,7 +156,7 @@ public final class FeedListController extends EpoxyController {
                 .onClick(new FilterClickAction()));
         for (final SharingHubPost post : posts) {
             // Declared inside the loop so each action captures its own post.
-            final class PostClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+            final class PostClickAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
                 PostClickAction() {
                     super(0);
                 }
@@ -201,7 +201,7 @@ public final class FeedListController extends EpoxyController {
         // if buildFromState replaces it later. A null tutorial adds nothing.
         final Tutorial currentTutorial = tutorial;
         if (currentTutorial != null) {
-            final class TutorialClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+            final class TutorialClickAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
                 TutorialClickAction() {
                     super(0);
                 }

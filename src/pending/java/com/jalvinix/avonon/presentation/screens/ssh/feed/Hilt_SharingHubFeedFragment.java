@@ -62,7 +62,7 @@ public abstract class Hilt_SharingHubFeedFragment extends BaseFragment {
         // Both onAttach overloads call this, and the flag limits injection to one run.
         if (!this.injected) {
             this.injected = true;
-            ((SharingHubFeedFragmentInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).O()).injectFragment((SharingHubFeedFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((SharingHubFeedFragmentInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFragment((SharingHubFeedFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.authorization.AuthorizationActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -41,7 +41,7 @@ public abstract class Hilt_TutorialListActivity extends AuthorizationActivity im
     });
   }
 
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile field publishes the manager safely, and the lock allows
     // only one creation.
     if (componentManager == null) {
@@ -60,7 +60,7 @@ public abstract class Hilt_TutorialListActivity extends AuthorizationActivity im
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   protected void inject() {

@@ -2,7 +2,7 @@ package com.jalvinix.avonon.presentation.screens.tutorial.v2;
 
 import androidx.fragment.app.Fragment;
 
-import lifecycle.viewmodel.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * activity defaults. TutorialStepsFragment passes a null producer, so the fallback is always taken
  * there.
  */
-public final class CreationExtrasSupplier extends Lambda<a_2> implements kotlin.jvm.functions.Function0<a_2> {
+public final class CreationExtrasSupplier extends Lambda<CreationExtras> implements kotlin.jvm.functions.Function0<CreationExtras> {
   final kotlin.jvm.functions.Function0 $extrasProducer;
   final Fragment $this_activityViewModels;
   
@@ -23,10 +23,10 @@ public final class CreationExtrasSupplier extends Lambda<a_2> implements kotlin.
   }
   
   @Override
-  public final a_2 invoke() {
-    a_2 creationExtras;
+  public final CreationExtras invoke() {
+    CreationExtras creationExtras;
     kotlin.jvm.functions.Function0 function0 = this.$extrasProducer;
-    if (function0 == null || (creationExtras = (a_2)function0.invoke()) == null) {
+    if (function0 == null || (creationExtras = (CreationExtras)function0.invoke()) == null) {
       creationExtras = this.$this_activityViewModels.requireActivity().getDefaultViewModelCreationExtras();
       Intrinsics.checkNotNullExpressionValue(creationExtras, "requireActivity().defaultViewModelCreationExtras");
     } 

@@ -74,7 +74,7 @@ public abstract class Hilt_TutorialEndFragment extends BaseFragment {
             // The flag is set before injecting, so an injection that throws is not retried on a
             // later attach.
             this.injected35 = true;
-            ((TutorialEndCallback) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).injectTutorialEnd((TutorialEndFragment) UnsafeCasts.unsafeCast(this));
+            ((TutorialEndCallback) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTutorialEnd((TutorialEndFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -74,7 +74,7 @@ public abstract class Hilt_TutorialLandingFragment extends BaseFragment {
             // The flag is set before injecting, so an injection that throws is not retried on a
             // later attach.
             this.injected36 = true;
-            ((TutorialLandingCallback) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).injectTutorialLanding((TutorialLandingFragment) UnsafeCasts.unsafeCast(this));
+            ((TutorialLandingCallback) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTutorialLanding((TutorialLandingFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

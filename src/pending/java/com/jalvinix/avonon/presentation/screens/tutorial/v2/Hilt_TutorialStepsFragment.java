@@ -74,7 +74,7 @@ public abstract class Hilt_TutorialStepsFragment extends BaseFragment {
             // The flag is set before injecting, so an injection that throws is not retried on a
             // later attach.
             this.injected37 = true;
-            ((TutorialStepsCallback) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).injectTutorialSteps((TutorialStepsFragment) UnsafeCasts.unsafeCast(this));
+            ((TutorialStepsCallback) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTutorialSteps((TutorialStepsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -2,7 +2,7 @@ package com.jalvinix.avonon.presentation.screens.tutorial.v2;
 
 import androidx.fragment.app.Fragment;
 
-import lifecycle.viewmodel.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Falls back to the activity's default extras when no producer is given or it returns null.
  * TutorialEndFragment passes null, so the defaults are always used.
  */
-public final class TutorialEndFragment$ExtrasProducer extends Lambda<a_2> implements kotlin.jvm.functions.Function0<a_2> {
+public final class TutorialEndFragment$ExtrasProducer extends Lambda<CreationExtras> implements kotlin.jvm.functions.Function0<CreationExtras> {
     final kotlin.jvm.functions.Function0 $extrasProducer;
     final Fragment $this_activityViewModels;
 
@@ -22,13 +22,13 @@ public final class TutorialEndFragment$ExtrasProducer extends Lambda<a_2> implem
 
     // Uses the given extras if present, otherwise the activity's defaults.
     @Override
-    public final a_2 invoke() {
-        a_2 creationExtras;
+    public final CreationExtras invoke() {
+        CreationExtras creationExtras;
         kotlin.jvm.functions.Function0 function0 = this.$extrasProducer;
-        if (!(function0 == null || (creationExtras = (a_2) function0.invoke()) == null)) {
+        if (!(function0 == null || (creationExtras = (CreationExtras) function0.invoke()) == null)) {
             return creationExtras;
         }
-        a_2 defaultViewModelCreationExtras = this.$this_activityViewModels.requireActivity().getDefaultViewModelCreationExtras();
+        CreationExtras defaultViewModelCreationExtras = this.$this_activityViewModels.requireActivity().getDefaultViewModelCreationExtras();
         return defaultViewModelCreationExtras;
     }
 }

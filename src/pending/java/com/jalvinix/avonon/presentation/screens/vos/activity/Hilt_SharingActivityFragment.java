@@ -74,7 +74,7 @@ public abstract class Hilt_SharingActivityFragment extends BaseFragment {
     if (!injected38) {
       injected38 = true;
       ((SharingActivityInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this))
-          .O()).inject(((SharingActivityFragment) UnsafeCasts.unsafeCast(this)));
+          .generatedComponent()).inject(((SharingActivityFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 

@@ -71,7 +71,7 @@ public abstract class Hilt_MarketTabFragment extends BaseFragment {
     if (!injected39) {
       injected39 = true;
       ((MarketTabFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this))
-          .O()).injectFragment(((MarketTabFragment) UnsafeCasts.unsafeCast(this)));
+          .generatedComponent()).injectFragment(((MarketTabFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 

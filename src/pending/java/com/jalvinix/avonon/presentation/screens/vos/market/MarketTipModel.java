@@ -52,7 +52,7 @@ public abstract class MarketTipModel extends EpoxyModelWithHolder<MarketTipModel
    private static final void onHolderClick(MarketTipModel model, View view) {
       Intrinsics.checkNotNullParameter(model, "this$0");
       // The action is read when the click happens, not when the row is bound.
-      model.onClickAction.z();
+      model.onClickAction.invoke();
    }
 
    public boolean isExpanded() {

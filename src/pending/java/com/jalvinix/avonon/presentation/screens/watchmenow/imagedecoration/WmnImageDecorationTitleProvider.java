@@ -1,10 +1,10 @@
 package com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration;
 
-import factory.ClassNameProvider;
+import javax.inject.Provider;
 
 import naming.NameFormatter;
 
-public final class WmnImageDecorationTitleProvider implements ClassNameProvider {
+public final class WmnImageDecorationTitleProvider implements Provider {
 
     /**
      * The title comes from the view model class name passed through NameFormatter.

@@ -62,7 +62,7 @@ public final class WmnIntroFragment extends Hilt_WmnIntroFragment {
      * The store, extras and factory all come from the host activity, so this view model is shared
      * with the activity and outlives the fragment.
      */
-    private final Lazy<WmnViewModel> viewModel = FragmentViewModelLazyKt.b(this, Reflection.getOrCreateKotlinClass(WmnViewModel.class),
+    private final Lazy<WmnViewModel> viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WmnViewModel.class),
             new ActivityViewModelStoreProvider(this), new ActivityCreationExtrasProvider(null, this),
             new ActivityViewModelFactoryProvider(this));
     /**

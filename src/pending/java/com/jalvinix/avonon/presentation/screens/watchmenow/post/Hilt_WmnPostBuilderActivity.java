@@ -49,7 +49,7 @@ public abstract class Hilt_WmnPostBuilderActivity extends AppCompatActivity impl
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().O();
+        return componentManager().generatedComponent();
     }
 
     /**
@@ -59,7 +59,7 @@ public abstract class Hilt_WmnPostBuilderActivity extends AppCompatActivity impl
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((WmnPostActivityInjector) O()).inject((WmnPostBuilderActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((WmnPostActivityInjector) generatedComponent()).inject((WmnPostBuilderActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -47,7 +47,7 @@ public abstract class Hilt_PinFragment extends ComposeFragment implements Genera
    protected void inject() {
       if (!injected) {
          injected = true;
-         ((PinFragment_GeneratedInjector) O()).injectPinFragment(UnsafeCasts.unsafeCast(this));
+         ((PinFragment_GeneratedInjector) generatedComponent()).injectPinFragment(UnsafeCasts.unsafeCast(this));
       }
 
    }
@@ -78,7 +78,7 @@ public abstract class Hilt_PinFragment extends ComposeFragment implements Genera
       return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
-   public final FragmentComponentManager getComponentManager() {
+   public final FragmentComponentManager componentManager() {
       // Double-checked locking: the volatile field lets the unlocked read see a fully built
       // manager.
       if (componentManager == null) {
@@ -115,7 +115,7 @@ public abstract class Hilt_PinFragment extends ComposeFragment implements Genera
 
    @Override
    public final Object generatedComponent() {
-      return getComponentManager().O();
+      return componentManager().generatedComponent();
    }
 
    @Override

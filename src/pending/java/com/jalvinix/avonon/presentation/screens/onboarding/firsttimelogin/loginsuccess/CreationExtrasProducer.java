@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lifecycle.viewmodel.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
 
@@ -12,24 +12,24 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Extras come from the explicit producer if it gives non-null, else the owner's defaults, else
- * a_2.a_3.b; never null.
+ * CreationExtras.a_3.b; never null.
  */
-public final class CreationExtrasProducer extends Lambda<a_2> implements kotlin.jvm.functions.Function0<a_2> {
+public final class CreationExtrasProducer extends Lambda<CreationExtras> implements kotlin.jvm.functions.Function0<CreationExtras> {
    final kotlin.jvm.functions.Function0 extrasProducer;
    final Lazy ownerLazy;
 
    @Override
-   public final a_2 invoke() {
+   public final CreationExtras invoke() {
       kotlin.jvm.functions.Function0 producer = extrasProducer;
-      a_2 extras;
+      CreationExtras extras;
       // LoginSuccessFragment passes null here, so for that screen this step is always skipped.
       if (producer != null) {
-         extras = (a_2) producer.invoke();
+         extras = (CreationExtras) producer.invoke();
          if (extras != null) {
             return extras;
          }
       }
-      ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+      ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) ownerLazy.getValue());
       HasDefaultViewModelProviderFactory factoryOwner;
       if (owner instanceof HasDefaultViewModelProviderFactory) {
          factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -42,7 +42,7 @@ public final class CreationExtrasProducer extends Lambda<a_2> implements kotlin.
          extras = null;
       }
       if (extras == null) {
-         extras = a_2.a_3.b;
+         extras = CreationExtras.a_3.b;
       }
       return extras;
    }

@@ -46,7 +46,7 @@ public abstract class Hilt_LoginSuccessFragment extends ComposeFragment implemen
    protected void inject() {
       if (!injected) {
          injected = true;
-         ((LoginSuccessFragmentInjector) O()).injectLoginSuccessFragment(UnsafeCasts.unsafeCast(this));
+         ((LoginSuccessFragmentInjector) generatedComponent()).injectLoginSuccessFragment(UnsafeCasts.unsafeCast(this));
       }
 
    }
@@ -78,7 +78,7 @@ public abstract class Hilt_LoginSuccessFragment extends ComposeFragment implemen
       return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
-   public final FragmentComponentManager getComponentManager() {
+   public final FragmentComponentManager componentManager() {
       // Volatile field plus lock: at most one manager is created even under concurrent first
       // calls.
       if (componentManager == null) {
@@ -114,7 +114,7 @@ public abstract class Hilt_LoginSuccessFragment extends ComposeFragment implemen
 
    @Override
    public final Object generatedComponent() {
-      return getComponentManager().O();
+      return componentManager().generatedComponent();
    }
 
    @Override

@@ -23,7 +23,7 @@ public final class ViewModelFactoryProducer extends Lambda<ViewModelProvider.Fac
 
    @Override
    public final ViewModelProvider.Factory z() {
-      ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+      ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) ownerLazy.getValue());
       HasDefaultViewModelProviderFactory factoryOwner;
       if (owner instanceof HasDefaultViewModelProviderFactory) {
          factoryOwner = (HasDefaultViewModelProviderFactory) owner;

@@ -25,7 +25,7 @@ public final class ExtrasProvider extends Lambda implements Function0 {
             return extras;
         } else {
             HasDefaultViewModelProviderFactory hasDefault;
-            ViewModelStoreOwner userOwner = FragmentViewModelLazyKt.a(owner);
+            ViewModelStoreOwner userOwner = ((androidx.lifecycle.ViewModelStoreOwner) owner.getValue());
             // An owner without HasDefaultViewModelProviderFactory has no defaults and falls
             // through to Empty.
             if (userOwner instanceof HasDefaultViewModelProviderFactory) {

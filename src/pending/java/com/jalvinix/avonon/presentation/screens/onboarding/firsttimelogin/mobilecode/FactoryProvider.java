@@ -22,7 +22,7 @@ public final class FactoryProvider extends Lambda implements Function0 {
     @Override
     public final ViewModelProvider.Factory invoke() {
         HasDefaultViewModelProviderFactory hasDefault;
-        ViewModelStoreOwner userOwner = FragmentViewModelLazyKt.a(owner);
+        ViewModelStoreOwner userOwner = ((androidx.lifecycle.ViewModelStoreOwner) owner.getValue());
         if (userOwner instanceof HasDefaultViewModelProviderFactory) {
             hasDefault = (HasDefaultViewModelProviderFactory) userOwner;
         } else {

@@ -16,7 +16,7 @@ public final class StoreProvider extends Lambda implements Function0 {
 
     @Override
     public final ViewModelStore invoke() {
-        ViewModelStore store = FragmentViewModelLazyKt.a(owner).getViewModelStore();
+        ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) owner.getValue()).getViewModelStore();
         // A null store fails here with this message instead of later.
         Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
         return store;

@@ -31,7 +31,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
         if (extrasProducer != null && (creationExtras = (CreationExtras) extrasProducer.invoke()) != null) {
             return creationExtras;
         }
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+        ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         CreationExtras defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : null;
         // Falls back to CreationExtras.Empty when the owner has no default factory or gives null

@@ -82,10 +82,10 @@ public abstract class Hilt_LoginFragment extends ComposeFragment implements Gene
 
     @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field lets the unlocked read see a fully built
         // manager, and the lock makes sure createComponentManager runs at most once per fragment.
         if (this.componentManager == null) {

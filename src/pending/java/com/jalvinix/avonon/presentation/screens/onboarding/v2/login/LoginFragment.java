@@ -38,7 +38,7 @@ import app.ui.extensions.TranslationExtensionsKt;
 
 import app.ui.ViewError;
 
-import lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.analytics2.ConsentAnalyticsKt;
 
@@ -112,7 +112,7 @@ public final class LoginFragment extends Hilt_LoginFragment {
         Function0<ViewModelStore> function0 = new Function0<ViewModelStore>() {
             @Override
             public final ViewModelStore invoke() {
-                ViewModelStore viewModelStore = FragmentViewModelLazyKt.a(lazy).getViewModelStore();
+                ViewModelStore viewModelStore = ((androidx.lifecycle.ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
                 return viewModelStore;
             }
@@ -133,7 +133,7 @@ public final class LoginFragment extends Hilt_LoginFragment {
                     }
                 }
                 // Extras come from the owner's defaults, or Empty when the owner supplies none.
-                ownerValue = FragmentViewModelLazyKt.a(lazy);
+                ownerValue = ((androidx.lifecycle.ViewModelStoreOwner) lazy.getValue());
                 HasDefaultViewModelProviderFactory defaultFactoryOwner = ownerValue instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerValue : null;
                 return (defaultFactoryOwner == null || (defaultViewModelCreationExtras = defaultFactoryOwner.getDefaultViewModelCreationExtras()) == null) ? CreationExtras.Empty.INSTANCE : defaultViewModelCreationExtras;
             }
@@ -142,7 +142,7 @@ public final class LoginFragment extends Hilt_LoginFragment {
             public final ViewModelProvider.Factory invoke() {
                 ViewModelStoreOwner ownerValue;
                 ViewModelProvider.Factory defaultViewModelProviderFactory;
-                ownerValue = FragmentViewModelLazyKt.a(lazy);
+                ownerValue = ((androidx.lifecycle.ViewModelStoreOwner) lazy.getValue());
                 HasDefaultViewModelProviderFactory defaultFactoryOwner = ownerValue instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerValue : null;
                 // When the owner has no default factory, the fragment's own factory is used, which
                 // the base class wraps for injection.
@@ -338,7 +338,7 @@ public final class LoginFragment extends Hilt_LoginFragment {
         // A missing state or support email becomes an empty string. For example, "Contact [support
         // email]" with no email becomes "Contact ".
         String strInvoke = (loginViewState == null || (strInvoke = loginViewState.getSupportEmail()) == null) ? "" : strInvoke;
-        String strReplace$default = fw.StringExtensionsKt.replace$default(strTranslateForFragment, "[support email]", strInvoke, false, 4, (Object) null);
+        String strReplace$default = kotlin.text.StringsKt.replace(strTranslateForFragment, "[support email]", strInvoke, false);
         CustomSnackbar.Factory factory = CustomSnackbar.FACTORY;
         View viewRequireView = requireView();
         Intrinsics.checkNotNullExpressionValue(viewRequireView, "requireView()");

@@ -2,7 +2,7 @@ package com.jalvinix.avonon.presentation.screens.postbuilder.video.preview;
 
 import androidx.fragment.app.Fragment;
 
-import lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 

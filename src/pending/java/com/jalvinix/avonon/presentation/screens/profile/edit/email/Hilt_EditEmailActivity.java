@@ -29,14 +29,14 @@ public abstract class Hilt_EditEmailActivity extends AuthorizationActivity imple
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().O();
+        return componentManager().generatedComponent();
     }
 
     protected ActivityComponentManager createComponentManager() {
         return new ActivityComponentManager(this);
     }
 
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking on a volatile field. At most one component manager is created,
         // and other threads see it fully built.
         if (componentManager == null) {
@@ -53,7 +53,7 @@ public abstract class Hilt_EditEmailActivity extends AuthorizationActivity imple
         // The injected flag makes this idempotent. Repeated context callbacks inject only once.
         if (!injected) {
             injected = true;
-            ((EditEmailActivityInjector) O()).injectActivity((EditEmailActivity) UnsafeCasts.unsafeCast(this));
+            ((EditEmailActivityInjector) generatedComponent()).injectActivity((EditEmailActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -9,7 +9,7 @@ import app.authorization.AuthorizationActivity;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -31,7 +31,7 @@ implements GeneratedComponentManagerHolder {
         this.registerContextListener();
     }
 
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking. componentManager is volatile and is created at most once, under
         // componentLock.
         if (this.componentManager == null) {
@@ -68,7 +68,7 @@ implements GeneratedComponentManagerHolder {
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentManager().generatedComponent();
+        return this.componentManager().generatedComponent();
     }
 
     @Override

@@ -24,7 +24,7 @@ public abstract class Hilt_FeedPostDetailsActivity extends AuthorizationActivity
         registerContextListener();
     }
 
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking. The volatile field makes other threads see a fully built
         // manager, and the lock stops two managers from being created.
         if (componentManager == null) {
@@ -41,7 +41,7 @@ public abstract class Hilt_FeedPostDetailsActivity extends AuthorizationActivity
         // The flag keeps injection to one run even if the context listener fires again.
         if (!injected) {
             injected = true;
-            ((FeedPostDetailsInjector) O()).inject((FeedPostDetailsActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((FeedPostDetailsInjector) generatedComponent()).inject((FeedPostDetailsActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -60,7 +60,7 @@ public abstract class Hilt_FeedPostDetailsActivity extends AuthorizationActivity
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().O();
+        return componentManager().generatedComponent();
     }
 
     @Override

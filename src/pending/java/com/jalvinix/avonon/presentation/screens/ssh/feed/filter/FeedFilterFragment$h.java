@@ -2,12 +2,12 @@ package com.jalvinix.avonon.presentation.screens.ssh.feed.filter;
 
 import androidx.fragment.app.Fragment;
 
-import lifecycle.viewmodel.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class FeedFilterFragment$h extends Lambda<a_2> implements kotlin.jvm.functions.Function0<a_2> {
+public final class FeedFilterFragment$h extends Lambda<CreationExtras> implements kotlin.jvm.functions.Function0<CreationExtras> {
    final kotlin.jvm.functions.Function0 $extrasProducer;
    final Fragment $$this$viewModels;
 
@@ -22,11 +22,11 @@ public final class FeedFilterFragment$h extends Lambda<a_2> implements kotlin.jv
     * FeedFilterFragment passes a null producer, so it always gets the activity's extras.
     */
    @Override
-   public final a_2 invoke() {
+   public final CreationExtras invoke() {
       kotlin.jvm.functions.Function0 producer = this.$extrasProducer;
-      a_2 extras;
+      CreationExtras extras;
       if (producer != null) {
-         extras = (a_2)producer.invoke();
+         extras = (CreationExtras)producer.invoke();
          if (extras != null) {
             return extras;
          }

@@ -64,7 +64,7 @@ public abstract class Hilt_FeedFilterFragment extends BaseFragment {
       // Both onAttach overloads call inject(), and this flag keeps injection to the first call.
       if (!this.injected) {
          this.injected = true;
-         ((FeedFilterFragmentInjector)((GeneratedComponentManagerHolder)dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).O()).inject((FeedFilterFragment)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+         ((FeedFilterFragmentInjector)((GeneratedComponentManagerHolder)dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((FeedFilterFragment)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
       }
 
    }

@@ -56,7 +56,7 @@ public final class WmnFrameAdapter extends ListAdapter<WmnStory, WmnFrameAdapter
         private static final void onStoryClicked(WmnFrameAdapter this$0, WmnStory story, android.view.View it) {
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             Intrinsics.checkNotNullParameter(story, "$story");
-            this$0.onTitleClickedListener.d(story);
+            this$0.onTitleClickedListener.invoke(story);
         }
 
         private static void onStoryClickedTraced(WmnFrameAdapter this$0, WmnStory story, android.view.View view) {

@@ -63,7 +63,7 @@ public abstract class Hilt_WmnCreatePostFragment extends BaseFragment {
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((WmnCreatePostInjector) ((GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).O()).inject((WmnCreatePostFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((WmnCreatePostInjector) ((GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((WmnCreatePostFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

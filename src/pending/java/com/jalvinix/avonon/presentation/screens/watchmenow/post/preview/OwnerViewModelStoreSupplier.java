@@ -20,7 +20,7 @@ public final class OwnerViewModelStoreSupplier extends Lambda<ViewModelStore> im
   public final ViewModelStore invoke() {
     // The owner comes from the lazy shared with the extras and factory suppliers, so all three see
     // the same owner instance.
-    final ViewModelStore viewModelStore = FragmentViewModelLazyKt.a(this.$owner$delegate).getViewModelStore();
+    final ViewModelStore viewModelStore = ((androidx.lifecycle.ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
     Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
     return viewModelStore;
   }

@@ -36,7 +36,7 @@ public final class PreviewViewModelCreationExtrasSupplier extends Lambda<Creatio
         }
         // Same shared owner lazy as the store supplier, so the extras match the owner whose store
         // holds the view model.
-        final ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        final ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.$owner$delegate.getValue());
         HasDefaultViewModelProviderFactory factoryOwner;
         // An owner that is not a HasDefaultViewModelProviderFactory gives no default extras.
         if (owner instanceof HasDefaultViewModelProviderFactory) {

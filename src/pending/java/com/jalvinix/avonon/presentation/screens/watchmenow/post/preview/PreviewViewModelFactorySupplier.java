@@ -28,7 +28,7 @@ public final class PreviewViewModelFactorySupplier extends Lambda<ViewModelProvi
 
   @Override
   public final ViewModelProvider.Factory invoke() {
-    final ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+    final ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.$owner$delegate.getValue());
     ViewModelProvider.Factory defaultViewModelProviderFactory;
     if (owner instanceof HasDefaultViewModelProviderFactory) {
       defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelProviderFactory();

@@ -30,15 +30,15 @@ public abstract class Hilt_MasSearchActivity extends AuthorizationActivity imple
     }
 
     private void registerContextListener() {
-        addOnContextAvailableListener(new contextaware.OnContextAvailableListener() {
-            @Override // contextaware.OnContextAvailableListener
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
+            @Override // androidx.activity.contextaware.OnContextAvailableListener
             public void onContextAvailable(Context context) {
                 Hilt_MasSearchActivity.this.inject();
             }
         });
     }
 
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking. The volatile field makes the finished manager visible to other
         // threads, and only one manager is ever created per activity.
         if (this.componentManager == null) {
@@ -57,14 +57,14 @@ public abstract class Hilt_MasSearchActivity extends AuthorizationActivity imple
 
     @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     protected void inject() {
         // Later calls do nothing, so a repeated context callback cannot inject twice.
         if (!this.injected) {
             this.injected = true;
-            ((MasSearchInjector) generatedComponent()).inject((MasSearchActivity) UnsafeCasts.cast(this));
+            ((MasSearchInjector) generatedComponent()).inject((MasSearchActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

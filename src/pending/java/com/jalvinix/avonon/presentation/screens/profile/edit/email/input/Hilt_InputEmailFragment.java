@@ -63,7 +63,7 @@ public abstract class Hilt_InputEmailFragment extends BaseFragment {
         // Guarded so that repeated onAttach calls inject only once.
         if (!injected) {
             injected = true;
-            ((InputEmailFragmentInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).O()).injectInputEmailFragment((InputEmailFragment) UnsafeCasts.unsafeCast(this));
+            ((InputEmailFragmentInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectInputEmailFragment((InputEmailFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

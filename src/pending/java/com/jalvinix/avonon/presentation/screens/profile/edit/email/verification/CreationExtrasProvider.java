@@ -34,7 +34,7 @@ public final class CreationExtrasProvider extends Lambda<CreationExtras> impleme
                 return extras;
             }
         }
-        ViewModelStoreOwner ownerOf = FragmentViewModelLazyKt.a(this.ownerLazy);
+        ViewModelStoreOwner ownerOf = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue());
         HasDefaultViewModelProviderFactory defaultViewModelProviderFactory;
         if (ownerOf instanceof HasDefaultViewModelProviderFactory) {
             defaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) ownerOf;

@@ -26,7 +26,7 @@ public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Fac
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        ViewModelStoreOwner ownerOf = FragmentViewModelLazyKt.a(this.ownerLazy);
+        ViewModelStoreOwner ownerOf = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue());
         HasDefaultViewModelProviderFactory defaultViewModelProviderFactory;
         if (ownerOf instanceof HasDefaultViewModelProviderFactory) {
             defaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) ownerOf;

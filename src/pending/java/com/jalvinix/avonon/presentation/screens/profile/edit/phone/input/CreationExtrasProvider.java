@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Lazy;
 
-import lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Picks the creation extras in this order: the producer's non-null result, then the owner's
@@ -40,7 +40,7 @@ implements Function0<CreationExtras> {
             }
         }
         // Falls back to the owner's default extras, then to empty extras.
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner);
+        ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.$owner.getValue());
         HasDefaultViewModelProviderFactory factoryOwner;
         // An owner without default factory support ends with the empty extras.
         if (owner instanceof HasDefaultViewModelProviderFactory) {

@@ -61,7 +61,7 @@ public abstract class Hilt_PhoneVerificationFragment extends com.jalvinix.core.b
       injected26 = true;
       ((PhoneVerificationFragmentComponent)
               ((dagger.hilt.internal.GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this))
-              .O())
+              .generatedComponent())
               .inject((PhoneVerificationFragment) UnsafeCasts.unsafeCast(this));
     }
   }
