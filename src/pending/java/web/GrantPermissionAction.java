@@ -2,13 +2,13 @@ package web;
 
 import android.webkit.PermissionRequest;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-final class GrantPermissionAction extends Lambda implements Function0<Unit> {
+final class GrantPermissionAction extends Lambda<Unit> implements Function0<Unit> {
     final PermissionRequest request;
 
     public final void grantPermission() {
@@ -16,7 +16,7 @@ final class GrantPermissionAction extends Lambda implements Function0<Unit> {
         permissionRequest.grant(permissionRequest.getResources());
     }
 
-    @Override // vv.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
         grantPermission();
         return Unit.INSTANCE;

@@ -7,10 +7,10 @@ import com.jalvinix.core.base.FontProvider;
 import i0.CompositionLocalKt;
 import i0.ProvidableCompositionLocal;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TypefaceProvider {
 
@@ -24,7 +24,7 @@ public final class TypefaceProvider {
         return typefaceLocal;
     }
 
-    static final class TypefaceFactory extends Lambda implements Function0<FontProvider> {
+    static final class TypefaceFactory extends Lambda<FontProvider> implements Function0<FontProvider> {
 
         public static final TypefaceFactory INSTANCE = new TypefaceFactory();
 

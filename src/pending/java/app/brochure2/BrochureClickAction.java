@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Binds one brochure to onClick so the item can take a no-argument callback. Every invoke passes
  * that same brochure.
  */
-final class BrochureClickAction extends Lambda implements Function0<Unit> {
+final class BrochureClickAction extends Lambda<Unit> implements Function0<Unit> {
     final Brochure $brochure;
     final Function1<Brochure, Unit> $onClick;
 
@@ -24,7 +24,7 @@ final class BrochureClickAction extends Lambda implements Function0<Unit> {
     @Override
     public Unit invoke() {
         run();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Used as the default onSecondaryClick in BrochureCarousel. handle only runs Intrinsics.g on the
+ * Used as the default onSecondaryClick in BrochureCarousel. handle only runs Intrinsics.checkNotNullParameter on the
  * brochure and has no other effect.
  */
-final class NoOpBrochureAction extends Lambda implements Function1<Brochure, Unit> {
+final class NoOpBrochureAction extends Lambda<Unit> implements Function1<Brochure, Unit> {
     public static final NoOpBrochureAction INSTANCE = new NoOpBrochureAction();
 
     NoOpBrochureAction() {
@@ -21,10 +21,10 @@ final class NoOpBrochureAction extends Lambda implements Function1<Brochure, Uni
     @Override
     public Unit invoke(Brochure brochure) {
         handle(brochure);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void handle(Brochure brochure) {
-        Intrinsics.g(brochure, "it");
+        Intrinsics.checkNotNullParameter(brochure, "it");
     }
 }

@@ -1,16 +1,16 @@
 package app.login2;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onEvent for LoginScreen. It accepts every action and does nothing with it.
  */
-final class IgnoreEventHandler extends Lambda implements Function1<PasswordChangeAction, Unit> {
+final class IgnoreEventHandler extends Lambda<Unit> implements Function1<PasswordChangeAction, Unit> {
     /**
      * One shared instance keeps the default handler equal across recompositions.
      */

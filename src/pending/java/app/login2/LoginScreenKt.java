@@ -32,7 +32,7 @@ import j2.Density;
 import j2.Dp;
 import j2.LayoutDirection;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import n1.LayoutKt;
 import n1.MeasurePolicy;
@@ -61,13 +61,13 @@ import v.PaddingKt;
 import v.PaddingValues;
 import v.SizeKt;
 
-import vv.Function0;
-import vv.Function1;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the login screen composable, written directly against the Compose runtime's group and
@@ -184,7 +184,7 @@ public final class LoginScreenKt {
 
             // Toolbar slot of the Scaffold. Its callbacks are remembered so the toolbar gets the
             // same instances and can skip.
-            final class TopBarContent extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class TopBarContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 public final void invoke(Composer $composer3, int $changed2) {
                     // 11 selects bit 0 and the changed bits of the composer slot. 2 means nothing
                     // changed.
@@ -239,7 +239,7 @@ public final class LoginScreenKt {
 
             // Body slot of the Scaffold. Receives the Scaffold's inner padding and lays out a Box
             // holding two columns.
-            final class BodyContent extends Lambda implements Function3<PaddingValues, Composer, Integer, Unit> {
+            final class BodyContent extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {
                 public final void invoke(PaddingValues paddingValue, Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter(paddingValue, "paddingValue");
                     // If the caller did not report paddingValue, it is compared here. 91 masks bit
@@ -464,7 +464,7 @@ public final class LoginScreenKt {
         final Function1<? super PasswordChangeAction, Unit> onEvent5 = onEvent2;
 
         // Re-runs LoginScreen with the same arguments when the runtime invalidates this group.
-        final class RestartContent extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class RestartContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             RestartContent() {
                 super(2);
             }

@@ -1,16 +1,16 @@
 package app.login2;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
-import vv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a primary button click as the PrimaryButtonClick action.
  */
-final class SendPrimaryButtonAction extends Lambda implements Function0<Unit> {
+final class SendPrimaryButtonAction extends Lambda<Unit> implements Function0<Unit> {
     final Function1<? super PasswordChangeAction, Unit> onEvent;
 
     SendPrimaryButtonAction(Function1<? super PasswordChangeAction, Unit> onEvent) {

@@ -1,16 +1,16 @@
 package app.login2;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
-import vv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a secondary button click as the SecondaryButtonClick action.
  */
-final class SendSecondaryButtonAction extends Lambda implements Function0<Unit> {
+final class SendSecondaryButtonAction extends Lambda<Unit> implements Function0<Unit> {
     final Function1<? super PasswordChangeAction, Unit> onEvent;
 
     SendSecondaryButtonAction(Function1<? super PasswordChangeAction, Unit> onEvent) {

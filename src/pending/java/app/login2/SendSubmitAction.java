@@ -1,16 +1,16 @@
 package app.login2;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
-import vv.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns the toolbar's second click callback into a Submit action sent to onEvent.
  */
-final class SendSubmitAction extends Lambda implements Function0<Unit> {
+final class SendSubmitAction extends Lambda<Unit> implements Function0<Unit> {
     final Function1<? super PasswordChangeAction, Unit> onEvent;
 
     SendSubmitAction(Function1<? super PasswordChangeAction, Unit> onEvent) {

@@ -1,15 +1,15 @@
 package app.snackbar;
 
-import kv.Unit;
+import kotlin.Unit;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op action. Invoking it only returns Unit.
  */
-final class DismissAction extends Lambda implements Function0<Unit> {
+final class DismissAction extends Lambda<Unit> implements Function0<Unit> {
   public static final DismissAction INSTANCE = new DismissAction();
 
   DismissAction() {

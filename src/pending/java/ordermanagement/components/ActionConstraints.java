@@ -2,7 +2,7 @@ package ordermanagement.components;
 
 import j2.Dp;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import l2.ConstrainScope;
 import l2.ConstrainedLayoutReference;
@@ -10,16 +10,16 @@ import l2.Dimension;
 import l2.HorizontalAnchorable;
 import l2.VerticalAnchorable;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraints for the fourth reference, the CTA box. It is tied to $description's vertical anchor
  * with a margin of 4 and takes the same top and bottom, so it stays in that band.
  */
-final class ActionConstraints extends Lambda implements Function1<ConstrainScope, Unit> {
+final class ActionConstraints extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     final ConstrainedLayoutReference $description;
 
     public final void applyConstraints(ConstrainScope constrainScope) {

@@ -1,6 +1,6 @@
 package ordermanagement.components;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import l2.ConstrainScope;
 import l2.ConstrainedLayoutReference;
@@ -8,16 +8,16 @@ import l2.Dimension;
 import l2.HorizontalAnchorable;
 import l2.VerticalAnchorable;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraints for the third reference. Top and bottom match $price's, so both share one vertical
  * band, and its vertical anchor is tied to $price's without margin.
  */
-final class DescriptionConstraints extends Lambda implements Function1<ConstrainScope, Unit> {
+final class DescriptionConstraints extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     final ConstrainedLayoutReference $price;
 
     public final void applyConstraints(ConstrainScope constrainScope) {

@@ -1,22 +1,22 @@
 package ordermanagement.components;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import l2.Measurer;
 import l2.ToolingUtilsKt;
 
 import app.semantics.SemanticsPropertyReceiver;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the layout's Measurer as the design-info provider. It is built with the same Measurer
  * instance the measure policy of that layout uses.
  */
-public final class SemanticsModifier extends Lambda implements Function1<SemanticsPropertyReceiver, Unit> {
+public final class SemanticsModifier extends Lambda<Unit> implements Function1<SemanticsPropertyReceiver, Unit> {
     final Measurer $info;
 
     public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {

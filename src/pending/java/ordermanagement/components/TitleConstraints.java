@@ -2,23 +2,23 @@ package ordermanagement.components;
 
 import j2.Dp;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import l2.ConstrainScope;
 import l2.ConstraintLayoutBaseScope;
 import l2.HorizontalAnchorable;
 import l2.VerticalAnchorable;
 
-import vv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraints for the first reference of the list-item layout. It captures nothing, so one shared
  * instance serves every row instead of a remembered one.
  */
-final class TitleConstraints extends Lambda implements Function1<ConstrainScope, Unit> {
+final class TitleConstraints extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     public static final TitleConstraints INSTANCE = new TitleConstraints();
 
     public final void applyConstraints(ConstrainScope constrainScope) {

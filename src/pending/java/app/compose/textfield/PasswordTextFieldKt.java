@@ -14,7 +14,7 @@ import i0.MutableState;
 import i0.ScopeUpdateScope;
 import i0.SnapshotStateKt;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import modifiers.ClickableKt;
 import modifiers.RippleMode;
@@ -26,11 +26,11 @@ import app.image3.PainterResources_androidKt;
 
 import u0.Modifier;
 
-import vv.Function0;
-import vv.Function1;
-import vv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import wv.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import xb.R;
 
@@ -148,15 +148,15 @@ public final class PasswordTextFieldKt {
                 // default.
                 baseInputTransformation = new PasswordVisualTransformation((char) 0, 1, null);
             }
-            final class TrailingIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class TrailingIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 TrailingIconContent() {
                     super(2);
                 }
 
-                @Override // vv.Function2
-                public Unit C0(Composer composer, Integer num) {
+                @Override // kotlin.jvm.functions.Function2
+                public Unit invoke(Composer composer, Integer num) {
                     invoke(composer, num.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer $composer2, int $changed2) {
@@ -217,15 +217,15 @@ public final class PasswordTextFieldKt {
         final String restartValue = str2;
         final String restartPlaceholder = str3;
         final Function1<? super String, Unit> restartOnValueChange = function12;
-        final class RestartPasswordTextField extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class RestartPasswordTextField extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             RestartPasswordTextField() {
                 super(2);
             }
 
-            @Override // vv.Function2
-            public Unit C0(Composer composer, Integer num) {
+            @Override // kotlin.jvm.functions.Function2
+            public Unit invoke(Composer composer, Integer num) {
                 invoke(composer, num.intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Composer $composer2, int $changed2) {

@@ -23,7 +23,7 @@ import j2.LayoutDirection;
 
 import java.util.Locale;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import n1.LayoutKt;
 import n1.MeasurePolicy;
@@ -42,12 +42,12 @@ import v.SizeKt;
 
 import v1.TextStyle;
 
-import vv.Function0;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.ClickableKt;
 
@@ -165,7 +165,7 @@ public final class NotificationsListHeaderKt {
         if (endRestartGroup != null) {
             final Modifier restartModifier = resolvedModifier;
             // Re-runs this composable with the same arguments when its scope is invalidated
-            final class RestartLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 RestartLambda() {
                     super(2);
                 }

@@ -10,7 +10,7 @@ import i0.ScopeUpdateScope;
 
 import j2.Dp;
 
-import kv.Unit;
+import kotlin.Unit;
 
 import p.AnimatedVisibilityKt;
 
@@ -21,12 +21,12 @@ import u0.Modifier;
 
 import v.RowScope;
 
-import vv.Function0;
-import vv.Function2;
-import vv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top app bar with an animated navigation icon and an animated action button.
@@ -174,7 +174,7 @@ public final class AppToolbarKt {
             // Snapshot of dirty taken after the icon bits are cleared. The nested lambdas shift it
             // so each group lands on bits 1–3 or 4–6 of their own calls.
             final int bits = dirty;
-            final class TitleContent extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class TitleContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 TitleContent() {
                     super(2);
                 }
@@ -182,7 +182,7 @@ public final class AppToolbarKt {
                 @Override
                 public Unit invoke(Composer titleComposer, Integer titleChanged) {
                     invoke(titleComposer, titleChanged.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer titleComposer, int titleChanged) {
@@ -204,7 +204,7 @@ public final class AppToolbarKt {
             final boolean showNavigation = navigationVisible;
             final Function0 navigationAction = navigationClick;
             final d1.c_2 navigationImage = icon;
-            final class NavigationContent extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class NavigationContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 NavigationContent() {
                     super(2);
                 }
@@ -212,7 +212,7 @@ public final class AppToolbarKt {
                 @Override
                 public Unit invoke(Composer navigationComposer, Integer navigationChanged) {
                     invoke(navigationComposer, navigationChanged.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer navigationComposer, int navigationChanged) {
@@ -234,7 +234,7 @@ public final class AppToolbarKt {
             ComposableLambda navigationLambda = ComposableLambdaKt.b(restartComposer, -982660170, true, new NavigationContent());
             final boolean showActionButton = showAction;
             final Function0 actionHandler = actionClick;
-            final class ActionsContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+            final class ActionsContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
                 ActionsContent() {
                     super(3);
                 }
@@ -242,11 +242,11 @@ public final class AppToolbarKt {
                 @Override
                 public Unit invoke(RowScope topAppBar, Composer actionsComposer, Integer actionsChanged) {
                     invoke(topAppBar, actionsComposer, actionsChanged.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(RowScope topAppBar, Composer actionsComposer, int actionsChanged) {
-                    Intrinsics.g(topAppBar, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                     if ((actionsChanged & 14) == 0) {
                         actionsChanged |= actionsComposer.P(topAppBar) ? 4 : 2;
                     }
@@ -283,7 +283,7 @@ public final class AppToolbarKt {
             final Function0 restartNavigationClick = navigationClick;
             final boolean restartActionVisible = actionVisible;
             final Function0 restartActionClick = actionClick;
-            final class Restart extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class Restart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 Restart() {
                     super(2);
                 }
@@ -291,7 +291,7 @@ public final class AppToolbarKt {
                 @Override
                 public Unit invoke(Composer restartedComposer, Integer restartChanged) {
                     invoke(restartedComposer, restartChanged.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartedComposer, int restartChanged) {

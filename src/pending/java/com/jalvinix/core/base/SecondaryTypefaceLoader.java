@@ -5,14 +5,14 @@ import android.graphics.Typeface;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import vv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wv.Intrinsics;
-import wv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import res.FontRes;
 
-final class SecondaryTypefaceLoader extends Lambda implements Function0<Typeface> {
+final class SecondaryTypefaceLoader extends Lambda<Typeface> implements Function0<Typeface> {
     SecondaryTypefaceLoader(Context context) {
         super(0);
         this.context = context;

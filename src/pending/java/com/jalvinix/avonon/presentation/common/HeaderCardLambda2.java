@@ -3,19 +3,19 @@ package com.jalvinix.avonon.presentation.common;
 import dialogargs.AppResources;
 import i0.Composer;
 import i0.ComposerKt;
-import kv.Unit;
-import vv.Function2;
-import wv.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: GradientBackgroundHeaderCard.kt */
-final class HeaderCardLambda2 extends Lambda implements Function2<Composer, Integer, Unit> {
+final class HeaderCardLambda2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final HeaderCardLambda2 INSTANCE = new HeaderCardLambda2();
 
     HeaderCardLambda2() {
         super(2);
     }
 
-    @Override // vv.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Unit invoke(Composer composer, Integer num) {
         render(composer, num.intValue());
         return Unit.INSTANCE;

@@ -4,17 +4,17 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lifecycle.viewmodel.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kv.g_2;
+import kotlin.Lazy;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasProvider extends p_2<a_2> implements vv.a_2<a_2> {
-    final vv.a_2 $extrasProducer;
-    final g_2 $owner$delegate;
+public final class CreationExtrasProvider extends Lambda<CreationExtras> implements kotlin.jvm.functions.Function0<CreationExtras> {
+    final kotlin.jvm.functions.Function0 $extrasProducer;
+    final Lazy $owner$delegate;
 
-    public CreationExtrasProvider(vv.a_2 function0, g_2 lazy) {
+    public CreationExtrasProvider(kotlin.jvm.functions.Function0 function0, Lazy lazy) {
         super(0);
         this.$extrasProducer = function0;
         this.$owner$delegate = lazy;
@@ -26,19 +26,19 @@ public final class CreationExtrasProvider extends p_2<a_2> implements vv.a_2<a_2
      * there.
      */
     @Override
-    public final a_2 z() {
+    public final CreationExtras invoke() {
         ViewModelStoreOwner owner;
-        vv.a_2 function0 = this.$extrasProducer;
+        kotlin.jvm.functions.Function0 function0 = this.$extrasProducer;
         if (function0 != null) {
-            a_2 creationExtras = (a_2) function0.z();
+            CreationExtras creationExtras = (CreationExtras) function0.invoke();
             if (creationExtras != null) {
                 return creationExtras;
             }
         }
-        owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        owner = ((androidx.lifecycle.ViewModelStoreOwner) this.$owner$delegate.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        a_2 defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : null;
+        CreationExtras defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : null;
         // Owners that lack a default factory still get a non-null extras object.
-        return defaultViewModelCreationExtras == null ? a_2.a_3.b : defaultViewModelCreationExtras;
+        return defaultViewModelCreationExtras == null ? CreationExtras.a_3.b : defaultViewModelCreationExtras;
     }
 }

@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Builds its component manager on first use and injects the activity once a context becomes
  * available.
  */
-public abstract class ManagedContentActivityBase extends AuthorizationActivity implements ku.c_2 {
+public abstract class ManagedContentActivityBase extends AuthorizationActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -21,7 +21,7 @@ public abstract class ManagedContentActivityBase extends AuthorizationActivity i
         this.addContextListener();
     }
 
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // This is double-checked locking. volatile makes a manager built on one thread visible to
         // others, and the lock ensures only one is built.
         if (this.componentManager == null) {
@@ -38,8 +38,8 @@ public abstract class ManagedContentActivityBase extends AuthorizationActivity i
         // The flag turns later context callbacks into no-ops, so injectActivity runs at most once.
         if (!injected) {
             injected = true;
-            ManagedContentActivityComponent component = ((ManagedContentActivityComponent) this.O());
-            component.injectActivity((ManagedContentActivity) ku.e_2.a(this));
+            ManagedContentActivityComponent component = ((ManagedContentActivityComponent) this.generatedComponent());
+            component.injectActivity((ManagedContentActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -57,12 +57,12 @@ public abstract class ManagedContentActivityBase extends AuthorizationActivity i
     }
 
     @Override
-    public final Object O() {
-        return this.getComponentManager().generatedComponent();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return hu.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

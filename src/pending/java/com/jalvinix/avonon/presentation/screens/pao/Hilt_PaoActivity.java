@@ -5,19 +5,19 @@ import android.content.Context;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hilt.GeneratedComponentOwner;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import hiltviewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base activity that injects its subclass exactly once, as soon as the activity has a context.
  */
-public abstract class Hilt_PaoActivity extends AppCompatActivity implements GeneratedComponentOwner {
+public abstract class Hilt_PaoActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -58,7 +58,7 @@ public abstract class Hilt_PaoActivity extends AppCompatActivity implements Gene
         // Guard so repeated context callbacks inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((PaoActivityInjector) generatedComponent()).inject((PaoActivity) UnsafeCasts.cast(this));
+            ((PaoActivityInjector) generatedComponent()).inject((PaoActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

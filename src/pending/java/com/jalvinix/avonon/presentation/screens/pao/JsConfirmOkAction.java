@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * The OK button of the confirm dialog. It dismisses the dialog first, then confirms, so the page's
  * confirm() returns true.
  */
-final class JsConfirmOkAction extends Lambda implements Function1<Dialog, Unit> {
+final class JsConfirmOkAction extends Lambda<Unit> implements Function1<Dialog, Unit> {
     final JsResult $result;
 
     public final void confirmResult(Dialog dialog) {
-        Intrinsics.e(dialog, "it");
+        Intrinsics.checkNotNullParameter(dialog, "it");
         dialog.dismiss();
         JsResult jsResult = this.$result;
         // A null result is skipped.

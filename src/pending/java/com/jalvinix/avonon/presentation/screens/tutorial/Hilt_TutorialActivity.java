@@ -6,20 +6,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.authorization.AuthorizationActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hiltinternal.GeneratedComponentOwner;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import hiltlifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for TutorialActivity. It creates the activity component lazily and injects once when a
  * context exists.
  */
-public abstract class Hilt_TutorialActivity extends AuthorizationActivity implements GeneratedComponentOwner {
+public abstract class Hilt_TutorialActivity extends AuthorizationActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
@@ -42,7 +42,7 @@ public abstract class Hilt_TutorialActivity extends AuthorizationActivity implem
     });
   }
 
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile field publishes the manager to other threads, and the
     // lock keeps creation to a single instance.
     if (componentManager == null) {
@@ -61,7 +61,7 @@ public abstract class Hilt_TutorialActivity extends AuthorizationActivity implem
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   protected void inject() {

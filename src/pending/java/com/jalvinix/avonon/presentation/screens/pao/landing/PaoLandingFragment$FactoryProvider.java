@@ -6,12 +6,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlincore.Lazy;
+import kotlin.Lazy;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PaoLandingFragment$FactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Fragment fragment;
@@ -31,7 +31,7 @@ public final class PaoLandingFragment$FactoryProvider extends Lambda<ViewModelPr
     public final ViewModelProvider.Factory invoke() {
         HasDefaultViewModelProviderFactory obj;
         ViewModelProvider.Factory defaultViewModelProviderFactory;
-        ViewModelStoreOwner viewModelStoreOwner = FragmentViewModelLazyKt.a(this.owner);
+        ViewModelStoreOwner viewModelStoreOwner = ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue());
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             obj = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
         } else {

@@ -2,18 +2,18 @@ package com.jalvinix.avonon.presentation.screens.pendingorder.rejectdialog;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Extras come from the producer when it returns a non-null value. Otherwise they come from the
  * activity's defaults.
  */
-public final class ActivityCreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+public final class ActivityCreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     final Function0<? extends CreationExtras> $extrasProducer;
     final Fragment $this_activityViewModels;
 
@@ -23,7 +23,7 @@ public final class ActivityCreationExtrasProvider extends Lambda implements Func
         this.$this_activityViewModels = fragment;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final CreationExtras invoke() {
         Function0<? extends CreationExtras> function0 = this.$extrasProducer;
         // The dialog passes a null producer, so for it this branch is skipped and the activity

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import ku.c_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import app.settings.SettingsFragmentInjector;
 
@@ -24,7 +24,7 @@ import app.settings.SettingsFragmentInjector;
  * Hilt base for SettingsFragment. It also holds its own component, creating the
  * FragmentComponentManager lazily.
  */
-public abstract class Hilt_SettingsFragment extends ComposeFragment implements c_2 {
+public abstract class Hilt_SettingsFragment extends ComposeFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -77,7 +77,7 @@ public abstract class Hilt_SettingsFragment extends ComposeFragment implements c
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field plus the lock let concurrent callers get a
         // single manager instance.
         if (this.componentManager == null) {
@@ -112,7 +112,7 @@ public abstract class Hilt_SettingsFragment extends ComposeFragment implements c
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentManager().generatedComponent();
+        return this.componentManager().generatedComponent();
     }
 
     @Override

@@ -2,13 +2,13 @@ package com.jalvinix.avonon.presentation.screens.social.facebooklogin;
 
 import dagger.internal.Preconditions;
 
-import di.ClassNameProvider;
+import javax.inject.Provider;
 
 /**
  * View model key, taken from FacebookLoginViewModelClassName.
  */
-public final class FacebookLoginViewModelKey implements ClassNameProvider {
+public final class FacebookLoginViewModelKey implements Provider {
     public static String viewModelKey() {
-        return Preconditions.d(FacebookLoginViewModelClassName.getClassName());
+        return Preconditions.checkNotNullFromProvides(FacebookLoginViewModelClassName.getClassName());
     }
 }

@@ -6,20 +6,20 @@ import android.content.Context;
 
 import app.authorization.AuthorizationActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hiltinternal.GeneratedComponentOwner;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import hiltlifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for TutorialListActivity. It creates the activity component lazily and injects once
  * when a context exists.
  */
-public abstract class Hilt_TutorialListActivity extends AuthorizationActivity implements GeneratedComponentOwner {
+public abstract class Hilt_TutorialListActivity extends AuthorizationActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
@@ -41,7 +41,7 @@ public abstract class Hilt_TutorialListActivity extends AuthorizationActivity im
     });
   }
 
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile field publishes the manager safely, and the lock allows
     // only one creation.
     if (componentManager == null) {
@@ -60,7 +60,7 @@ public abstract class Hilt_TutorialListActivity extends AuthorizationActivity im
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   protected void inject() {

@@ -4,32 +4,32 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lifecycle.viewmodel.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kv.g_2;
+import kotlin.Lazy;
 
-import wv.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Extras come from the explicit producer if it gives non-null, else the owner's defaults, else
- * a_2.a_3.b; never null.
+ * CreationExtras.a_3.b; never null.
  */
-public final class CreationExtrasProducer extends p_2<a_2> implements vv.a_2<a_2> {
-   final vv.a_2 extrasProducer;
-   final g_2 ownerLazy;
+public final class CreationExtrasProducer extends Lambda<CreationExtras> implements kotlin.jvm.functions.Function0<CreationExtras> {
+   final kotlin.jvm.functions.Function0 extrasProducer;
+   final Lazy ownerLazy;
 
    @Override
-   public final a_2 z() {
-      vv.a_2 producer = extrasProducer;
-      a_2 extras;
+   public final CreationExtras invoke() {
+      kotlin.jvm.functions.Function0 producer = extrasProducer;
+      CreationExtras extras;
       // LoginSuccessFragment passes null here, so for that screen this step is always skipped.
       if (producer != null) {
-         extras = (a_2) producer.z();
+         extras = (CreationExtras) producer.invoke();
          if (extras != null) {
             return extras;
          }
       }
-      ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+      ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) ownerLazy.getValue());
       HasDefaultViewModelProviderFactory factoryOwner;
       if (owner instanceof HasDefaultViewModelProviderFactory) {
          factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -42,12 +42,12 @@ public final class CreationExtrasProducer extends p_2<a_2> implements vv.a_2<a_2
          extras = null;
       }
       if (extras == null) {
-         extras = a_2.a_3.b;
+         extras = CreationExtras.a_3.b;
       }
       return extras;
    }
 
-   public CreationExtrasProducer(vv.a_2 extrasProducer, g_2 ownerLazy) {
+   public CreationExtrasProducer(kotlin.jvm.functions.Function0 extrasProducer, Lazy ownerLazy) {
       super(0);
       this.extrasProducer = extrasProducer;
       this.ownerLazy = ownerLazy;

@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.authorization.AuthorizationActivity;
 
-import components.GeneratedComponentOwner;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import factories.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class that injects PhoneEditActivity when the context becomes available. It also supplies
@@ -21,7 +21,7 @@ import factories.DefaultViewModelFactories;
  */
 public abstract class Hilt_PhoneEditActivity
 extends AuthorizationActivity
-implements GeneratedComponentOwner {
+implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -31,7 +31,7 @@ implements GeneratedComponentOwner {
         this.registerContextListener();
     }
 
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking. componentManager is volatile and is created at most once, under
         // componentLock.
         if (this.componentManager == null) {
@@ -68,7 +68,7 @@ implements GeneratedComponentOwner {
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentManager().generatedComponent();
+        return this.componentManager().generatedComponent();
     }
 
     @Override

@@ -8,16 +8,16 @@ import app.authorization.AuthorizationActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hiltinternal.GeneratedComponentOwner;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import hiltlifecycle.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for MasSearchActivity that builds the activity's component on demand and injects the
  * activity exactly once, as soon as a context is available.
  */
-public abstract class Hilt_MasSearchActivity extends AuthorizationActivity implements GeneratedComponentOwner {
+public abstract class Hilt_MasSearchActivity extends AuthorizationActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -30,15 +30,15 @@ public abstract class Hilt_MasSearchActivity extends AuthorizationActivity imple
     }
 
     private void registerContextListener() {
-        addOnContextAvailableListener(new contextaware.OnContextAvailableListener() {
-            @Override // contextaware.OnContextAvailableListener
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
+            @Override // androidx.activity.contextaware.OnContextAvailableListener
             public void onContextAvailable(Context context) {
                 Hilt_MasSearchActivity.this.inject();
             }
         });
     }
 
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking. The volatile field makes the finished manager visible to other
         // threads, and only one manager is ever created per activity.
         if (this.componentManager == null) {
@@ -55,16 +55,16 @@ public abstract class Hilt_MasSearchActivity extends AuthorizationActivity imple
         return new ActivityComponentManager(this);
     }
 
-    @Override // hiltinternal.GeneratedComponentOwner
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     protected void inject() {
         // Later calls do nothing, so a repeated context callback cannot inject twice.
         if (!this.injected) {
             this.injected = true;
-            ((MasSearchInjector) generatedComponent()).inject((MasSearchActivity) UnsafeCasts.cast(this));
+            ((MasSearchInjector) generatedComponent()).inject((MasSearchActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -72,6 +72,6 @@ public abstract class Hilt_MasSearchActivity extends AuthorizationActivity imple
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt view models get their dependencies from this factory; other view models fall back
         // to the superclass factory.
-        return HiltViewModelFactories.getFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }
