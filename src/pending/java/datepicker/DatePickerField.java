@@ -1,17 +1,17 @@
 package datepicker;
 
-import modifiers.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 import modifiers.RippleMode;
 
-import i0.j_2;
-import i0.l_2;
-import i0.m1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
 import app.compose.textfield.AppTextFieldKt;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,12 +27,12 @@ public final class DatePickerField {
      * Slots: value 0xe, hint 0x70, errorMessage 0x380, isError 0x1c00, onClick 0xe000. Defaults
      * bits 3 and 4 select isError = false and the shared no-op handler.
      */
-    public static final void DatePickerField(String value, String hint, String errorMessage, boolean isError, kotlin.jvm.functions.Function0<Unit> onClick, j_2 composer, int changed, int defaults) {
+    public static final void DatePickerField(String value, String hint, String errorMessage, boolean isError, kotlin.jvm.functions.Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(hint, "hint");
         Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
-        j_2 startRestartGroup = composer.i(1198474079);
+        Composer startRestartGroup = composer.i(1198474079);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -76,21 +76,21 @@ public final class DatePickerField {
             if (defaultOnClick != 0) {
                 noOpAction = NoOpAction.instance;
             }
-            if (l_2.O()) {
-                l_2.Z(1198474079, dirty, -1, "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.registration.components.fields.DatePickerField (DatePickerField.kt:13)");
+            if (ComposerKt.O()) {
+                ComposerKt.Z(1198474079, dirty, -1, "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.registration.components.fields.DatePickerField (DatePickerField.kt:13)");
             }
-            Function2<j_2, Integer, Unit> content = DatePickerFieldLambdas.instance.getContent();
+            Function2<Composer, Integer, Unit> content = DatePickerFieldLambdas.instance.getContent();
             // Passing null instead of errorMessage hides the error whenever isError is false, even
             // if the message is non-empty.
             String shownError = isError ? errorMessage : null;
-            h_2.a_2 companion = h_2.v_3;
+            Modifier.Companion companion = Modifier.v_3;
             RippleMode rippleMode = RippleMode.Bounded;
             // The wrapper is rebuilt only when the handler differs or nothing is stored yet, so
             // the clickable modifier otherwise receives the same stored instance.
             startRestartGroup.w(1157296644);
             boolean clickChanged = startRestartGroup.P(noOpAction);
             Object clickAction = startRestartGroup.x();
-            if (clickChanged || clickAction == j_2.a.a()) {
+            if (clickChanged || clickAction == Composer.a.a()) {
                 final kotlin.jvm.functions.Function0 action = noOpAction;
                 final class ClickableAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     ClickableAction() {
@@ -111,7 +111,7 @@ public final class DatePickerField {
                 startRestartGroup.q(clickAction);
             }
             startRestartGroup.O();
-            h_2 clickableModifier = ClickableKt.clickable(companion, rippleMode, false, (kotlin.jvm.functions.Function0) clickAction, startRestartGroup, 54, 2);
+            Modifier clickableModifier = ClickableKt.clickable(companion, rippleMode, false, (kotlin.jvm.functions.Function0) clickAction, startRestartGroup, 54, 2);
             final class IconContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 IconContent() {
                     super(2);
@@ -119,18 +119,18 @@ public final class DatePickerField {
 
                 @Override
                 public Object invoke(Object composer2, Object changed2) {
-                    invoke((j_2) composer2, ((Number) changed2).intValue());
+                    invoke((Composer) composer2, ((Number) changed2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(j_2 composer2, int input) {
+                public final void invoke(Composer composer2, int input) {
                     if ((input & 11) != 2 || !composer2.j()) {
-                        if (l_2.O()) {
-                            l_2.Z(-1654610336, input, -1, "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.registration.components.fields.DatePickerField.<anonymous> (DatePickerField.kt:31)");
+                        if (ComposerKt.O()) {
+                            ComposerKt.Z(-1654610336, input, -1, "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.registration.components.fields.DatePickerField.<anonymous> (DatePickerField.kt:31)");
                         }
                         content.invoke(composer2, 6);
-                        if (l_2.O()) {
-                            l_2.Y();
+                        if (ComposerKt.O()) {
+                            ComposerKt.Y();
                         }
                     } else {
                         composer2.G();
@@ -138,13 +138,13 @@ public final class DatePickerField {
                 }
             }
             // This key must match the one IconContent reports in its trace call.
-            p0.a_2 iconLambda = p0.c_2.b(startRestartGroup, -1654610336, true, new IconContent());
+            androidx.compose.runtime.internal.ComposableLambda iconLambda = androidx.compose.runtime.internal.ComposableLambdaKt.b(startRestartGroup, -1654610336, true, new IconContent());
             // A second, separately stored wrapper serves the text field's own click callback; both
             // wrappers call the same handler.
             startRestartGroup.w(1157296644);
             boolean fieldChanged = startRestartGroup.P(noOpAction);
             Object fieldRemembered = startRestartGroup.x();
-            if (fieldChanged || fieldRemembered == j_2.a.a()) {
+            if (fieldChanged || fieldRemembered == Composer.a.a()) {
                 final kotlin.jvm.functions.Function0 action2 = noOpAction;
                 final class TextFieldAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     TextFieldAction() {
@@ -170,11 +170,11 @@ public final class DatePickerField {
             // slots of the fourth and fifth arguments; e.g. 4 << 9 = 2048.
             int shiftedDirty = dirty << 9;
             AppTextFieldKt.StatefulAppTextField(clickableModifier, null, null, value, hint, false, null, null, (Function2) iconLambda, true, null, 0, shownError, null, false, null, null, null, fieldAction, null, startRestartGroup, 0x36000000 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000, 0, 781542);
-            if (l_2.O()) {
-                l_2.Y();
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
             }
         }
-        m1_2 endRestartGroup = startRestartGroup.l();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.l();
         if (endRestartGroup == null) {
             return;
         }
@@ -189,11 +189,11 @@ public final class DatePickerField {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                renderField((j_2) composerArg, ((Number) changedArg).intValue());
+                renderField((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void renderField(j_2 composer2, int changedFlags) {
+            public final void renderField(Composer composer2, int changedFlags) {
                 DatePickerField.DatePickerField(value, hint, errorMessage, errorShown, clickHandler, composer2, changed | 1, defaults);
             }
         }

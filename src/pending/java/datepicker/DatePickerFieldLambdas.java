@@ -1,6 +1,6 @@
 package datepicker;
 
-import i0.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -13,9 +13,9 @@ public final class DatePickerFieldLambdas {
      * One shared icon lambda, created once under key -1447113141, the same key renderIcon reports
      * in its trace call.
      */
-    public static Function2<j_2, Integer, Unit> content = (Function2<j_2, Integer, Unit>) (Function2) p0.c_2.c(-1447113141, false, DatePickerFieldLambda.instance);
+    public static Function2<Composer, Integer, Unit> content = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.c(-1447113141, false, DatePickerFieldLambda.instance);
 
-    public final Function2<j_2, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -1,34 +1,34 @@
 package datepicker;
 
-import a0.u_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b2.m_2;
+import androidx.compose.ui.text.input.KeyboardType;
 
 import com.jalvinix.avonon.domain.model.signup.RegistrationFieldType;
 
-import i0.i_2;
-import i0.j_2;
-import i0.k2_2;
-import i0.l_2;
-import i0.m1_2;
-import i0.o1_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import j2.e_2;
-import j2.h_2;
-import j2.r_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
 
-import n1.k0_2;
-import n1.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import p1.f_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.mobilenumber.MobileNumberFieldKt;
 
@@ -39,8 +39,8 @@ import app.compose.textfield.PasswordTextFieldKt;
 
 import app.analytics.TranslationProviders;
 
-import v.d_2;
-import v.s_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -53,9 +53,9 @@ public final class RegistrationFieldsKt {
      * Renders one input per field state, in list order, inside a column, choosing the widget by
      * the field's type. An empty list gives an empty column.
      */
-    public static final void RegistrationFields(final List<RegistrationFieldState> fields, final Function2<? super RegistrationFieldState, ? super String, Unit> onValueChange, final kotlin.jvm.functions.Function0<Unit> onDateClick, final kotlin.jvm.functions.Function0<Unit> onPhoneClick, final String phonePrefix, j_2 composer, final int changedFlags, final int defaultFlags) {
+    public static final void RegistrationFields(final List<RegistrationFieldState> fields, final Function2<? super RegistrationFieldState, ? super String, Unit> onValueChange, final kotlin.jvm.functions.Function0<Unit> onDateClick, final kotlin.jvm.functions.Function0<Unit> onPhoneClick, final String phonePrefix, Composer composer, final int changedFlags, final int defaultFlags) {
         Intrinsics.checkNotNullParameter(fields, "fields");
-        j_2 composerStartRestartGroup = composer.i(224071167);
+        Composer composerStartRestartGroup = composer.i(224071167);
         // Omitted optional arguments fall back to no-op callbacks and a sample number
         final Function2 fieldValueChange;
         // Bit 2 of defaultFlags marks onValueChange as omitted, and bits 4, 8 and 16 do the same
@@ -81,26 +81,26 @@ public final class RegistrationFieldsKt {
         // The sample number only ends up in the phone field's example text, after the translated
         // label.
         final String prefix = (defaultFlags & 16) != 0 ? "+44 2131 3123" : phonePrefix;
-        if (l_2.O()) {
-            l_2.Z(224071167, changedFlags, -1, "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.registration.components.fields.RegistrationFields (RegistrationFields.kt:23)");
+        if (ComposerKt.O()) {
+            ComposerKt.Z(224071167, changedFlags, -1, "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.registration.components.fields.RegistrationFields (RegistrationFields.kt:23)");
         }
         // Column with 8dp spacing between the fields
-        d_2.e_2 vertical = d_2.a.n(h_2.u(8));
+        Arrangement.HorizontalOrVertical vertical = Arrangement.a.n(Dp.u(8));
         // Every w call in this method is matched by one O call, four at the top against the four O
         // calls after the loop, and each branch below opens with its own w and closes with O.
         // Adding or removing a call on one side breaks this pairing.
         composerStartRestartGroup.w(-483455358);
-        u0.h_2.a_2 companion = u0.h_2.v_3;
-        k0_2 measurePolicy = v.p_2.a(vertical, u0.b_2.a.k(), composerStartRestartGroup, 6);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.v_3;
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(vertical, androidx.compose.ui.Alignment.a.k(), composerStartRestartGroup, 6);
         composerStartRestartGroup.w(-1323940314);
-        e_2 density = composerStartRestartGroup.D(CompositionLocalsKt.e());
-        r_2 layoutDirection = composerStartRestartGroup.D(CompositionLocalsKt.j());
+        Density density = composerStartRestartGroup.D(CompositionLocalsKt.e());
+        LayoutDirection layoutDirection = composerStartRestartGroup.D(CompositionLocalsKt.j());
         ViewConfiguration viewConfiguration = composerStartRestartGroup.D(CompositionLocalsKt.n());
-        f_2.a_2 nodeCompanion = f_2.s;
-        kotlin.jvm.functions.Function0<f_2> nodeFactory = nodeCompanion.a();
-        Function3<o1_2<f_2>, j_2, Integer, Unit> modifierMaterializerOf = y_2.b(companion);
-        if (!(composerStartRestartGroup.k() instanceof i0.f_2)) {
-            i_2.c();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.s;
+        kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = nodeCompanion.a();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.b(companion);
+        if (!(composerStartRestartGroup.k() instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.c();
         }
         composerStartRestartGroup.B();
         if (composerStartRestartGroup.f()) {
@@ -109,18 +109,18 @@ public final class RegistrationFieldsKt {
             composerStartRestartGroup.p();
         }
         composerStartRestartGroup.C();
-        j_2 updater = k2_2.a(composerStartRestartGroup);
+        Composer updater = Updater.a(composerStartRestartGroup);
         // The node gets the values read at 85-87 together with measurePolicy. Each value goes
-        // through k2_2.c with its own nodeCompanion entry.
-        k2_2.c(updater, measurePolicy, nodeCompanion.d());
-        k2_2.c(updater, density, nodeCompanion.b());
-        k2_2.c(updater, layoutDirection, nodeCompanion.c());
-        k2_2.c(updater, viewConfiguration, nodeCompanion.f());
+        // through Updater.c with its own nodeCompanion entry.
+        Updater.c(updater, measurePolicy, nodeCompanion.d());
+        Updater.c(updater, density, nodeCompanion.b());
+        Updater.c(updater, layoutDirection, nodeCompanion.c());
+        Updater.c(updater, viewConfiguration, nodeCompanion.f());
         composerStartRestartGroup.c();
-        modifierMaterializerOf.invoke(o1_2.a(o1_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+        modifierMaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.w(2058660585);
         composerStartRestartGroup.w(-1163856341);
-        s_2 columnScope = s_2.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         // Each iteration handles exactly one field. A type not matched below still gets its own
         // w/O pair but draws nothing.
         Iterator<RegistrationFieldState> iterator = fields.iterator();
@@ -135,7 +135,7 @@ public final class RegistrationFieldsKt {
                 // Email shows its error message only while the field is in error and passes null
                 // otherwise. Date and phone instead pass the message and the flag separately.
                 String errorMessage = field.isError() ? field.getField().getErrorMessage() : null;
-                u_2 keyboardOptions = u_2.c(u_2.e.a(), 0, false, 0, m_2.b.d(), 7, null);
+                KeyboardOptions keyboardOptions = KeyboardOptions.c(KeyboardOptions.e.a(), 0, false, 0, KeyboardType.b.d(), 7, null);
                 // Captures the current loop field, so every edit is reported together with the
                 // field it came from.
                 final class EmailValueChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -166,9 +166,9 @@ public final class RegistrationFieldsKt {
                 composerStartRestartGroup.w(1157296644);
                 boolean changed = composerStartRestartGroup.P(dateBtnClick);
                 Object rememberedValue = composerStartRestartGroup.x();
-                // The empty-slot marker j_2.a.a() also triggers creation, so the first pass always
+                // The empty-slot marker Composer.a.a() also triggers creation, so the first pass always
                 // stores a handler.
-                if (changed || rememberedValue == j_2.a.a()) {
+                if (changed || rememberedValue == Composer.a.a()) {
                     final class DateClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         DateClick() {
                             super(0);
@@ -248,7 +248,7 @@ public final class RegistrationFieldsKt {
                 composerStartRestartGroup.w(1157296644);
                 boolean changed2 = composerStartRestartGroup.P(phoneBtnClick);
                 Object rememberedValue2 = composerStartRestartGroup.x();
-                if (changed2 || rememberedValue2 == j_2.a.a()) {
+                if (changed2 || rememberedValue2 == Composer.a.a()) {
                     final class PhoneClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         PhoneClick() {
                             super(0);
@@ -276,10 +276,10 @@ public final class RegistrationFieldsKt {
         composerStartRestartGroup.r();
         composerStartRestartGroup.O();
         composerStartRestartGroup.O();
-        if (l_2.O()) {
-            l_2.Y();
+        if (ComposerKt.O()) {
+            ComposerKt.Y();
         }
-        m1_2 endRestartGroup = composerStartRestartGroup.l();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.l();
         if (endRestartGroup != null) {
             final class Recompose extends kotlin.jvm.internal.Lambda implements Function2 {
                 Recompose() {
@@ -288,11 +288,11 @@ public final class RegistrationFieldsKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((j_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(j_2 composer2, int changedArg) {
+                public final void invoke(Composer composer2, int changedArg) {
                     // Passes the resolved values with the original defaultFlags. Omitted arguments
                     // therefore resolve again to the same no-op instances and sample prefix.
                     // changedFlags gets bit 1 set.

@@ -1,12 +1,12 @@
 package debug;
 
-import composition.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import visibility.AnimatedVisibilityScope;
 

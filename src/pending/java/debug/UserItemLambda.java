@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import lazy.LazyItemScope;
 
-import modifiers.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import units.Dimens;
 

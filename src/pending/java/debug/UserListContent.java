@@ -2,7 +2,7 @@ package debug;
 
 import com.jalvinix.avonon.domain.model.AvonDebugUser;
 
-import composition.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

@@ -8,7 +8,7 @@ import app.insets.WindowInsetsKt;
 
 import com.jalvinix.avonon.domain.model.AvonDebugUser;
 
-import composition.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,19 +19,19 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.PaddingKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import lazy.LazyDslKt;
 
 import material.ScaffoldKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ui.ComposedKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import units.Dimens;
 

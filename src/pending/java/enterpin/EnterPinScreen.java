@@ -160,7 +160,7 @@ public final class EnterPinScreen {
                      ComposerKt.traceEventStart(-22697021, groupChanged, -1, "com.jalvinix.avonon.presentation.screens.onboarding.enterpin.screens.EnterPinScreen.<anonymous> (EnterPinScreen.kt:54)");
                   }
 
-                  Modifier modifier = ComposedModifierKt.composed$default(Modifier.Companion, null, ImePaddingModifier.INSTANCE, 1, null);
+                  Modifier modifier = ComposedModifierKt.d(Modifier.Companion, null, ImePaddingModifier.INSTANCE, 1, null);
                   // pinValue's slot moves from bits 1-3 to 4-6, and onPinChange's from 4-6 to
                   // 13-15, to match their argument positions here. pinState's slot already sits at
                   // the same position.
@@ -181,12 +181,12 @@ public final class EnterPinScreen {
          ComposableLambda pinField = ComposableLambdaKt.composableLambda(restartComposer, -22697021, true, new PinFieldContent());
          final boolean newPin = isNewPin;
 
-         final class FooterContent extends Lambda<Unit> implements Function3<v.k_2, Composer, Integer, Unit> {
+         final class FooterContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.layout.BoxScope, Composer, Integer, Unit> {
             FooterContent() {
                super(3);
             }
 
-            public final void invoke(v.k_2 scope, Composer groupComposer, int groupChanged) {
+            public final void invoke(androidx.compose.foundation.layout.BoxScope scope, Composer groupComposer, int groupChanged) {
                Intrinsics.checkNotNullParameter(scope, "$this$EnterPinScaffold");
                // The scope is used below, so its slot (mask 14) is checked before the block may
                // skip.
@@ -212,7 +212,7 @@ public final class EnterPinScreen {
             }
 
             @Override
-            public Unit invoke(v.k_2 scope, Composer groupComposer, Integer groupChanged) {
+            public Unit invoke(androidx.compose.foundation.layout.BoxScope scope, Composer groupComposer, Integer groupChanged) {
                invoke(scope, groupComposer, groupChanged.intValue());
                return Unit.INSTANCE;
             }

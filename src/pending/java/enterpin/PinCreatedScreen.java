@@ -113,12 +113,12 @@ public final class PinCreatedScreen {
          final int finalDirty = dirty;
          final Function0<Unit> continueAction = continueClick;
 
-         final class ButtonsContent extends Lambda<Unit> implements Function3<v.k_2, Composer, Integer, Unit> {
+         final class ButtonsContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.layout.BoxScope, Composer, Integer, Unit> {
             ButtonsContent() {
                super(3);
             }
 
-            public final void invoke(v.k_2 scope, Composer groupComposer, int groupChanged) {
+            public final void invoke(androidx.compose.foundation.layout.BoxScope scope, Composer groupComposer, int groupChanged) {
                Intrinsics.checkNotNullParameter(scope, "$this$EnterPinScaffold");
                // The scope is not used in this block, so its slot is left out of the skip check.
                if ((groupChanged & 81) == 16 && groupComposer.getSkipping()) {
@@ -216,7 +216,7 @@ public final class PinCreatedScreen {
             }
 
             @Override
-            public Unit invoke(v.k_2 scope, Composer groupComposer, Integer groupChanged) {
+            public Unit invoke(androidx.compose.foundation.layout.BoxScope scope, Composer groupComposer, Integer groupChanged) {
                invoke(scope, groupComposer, groupChanged.intValue());
                return Unit.INSTANCE;
             }

@@ -49,12 +49,12 @@ public final class PinEditedScreen {
 
          final int finalDirty = dirty;
 
-         final class DoneButtonContent extends Lambda<Unit> implements Function3<v.k_2, Composer, Integer, Unit> {
+         final class DoneButtonContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.layout.BoxScope, Composer, Integer, Unit> {
             DoneButtonContent() {
                super(3);
             }
 
-            public final void invoke(v.k_2 scope, Composer groupComposer, int groupChanged) {
+            public final void invoke(androidx.compose.foundation.layout.BoxScope scope, Composer groupComposer, int groupChanged) {
                Intrinsics.checkNotNullParameter(scope, "$this$EnterPinScaffold");
                // The scope is not used here, so its slot is ignored in the skip check.
                if ((groupChanged & 81) == 16 && groupComposer.getSkipping()) {
@@ -75,7 +75,7 @@ public final class PinEditedScreen {
             }
 
             @Override
-            public Unit invoke(v.k_2 scope, Composer groupComposer, Integer groupChanged) {
+            public Unit invoke(androidx.compose.foundation.layout.BoxScope scope, Composer groupComposer, Integer groupChanged) {
                invoke(scope, groupComposer, groupChanged.intValue());
                return Unit.INSTANCE;
             }

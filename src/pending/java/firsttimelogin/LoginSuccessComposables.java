@@ -1,6 +1,6 @@
 package firsttimelogin;
 
-import i0.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -13,14 +13,14 @@ public final class LoginSuccessComposables {
      * Key -671647208 is the same one PlaceholderContentLambda logs; keep them equal. Both fields
      * are non-final and can be reassigned.
      */
-    public static Function2<j_2, Integer, Unit> placeholderContent = (Function2<j_2, Integer, Unit>) (Function2) p0.c_2.c(-671647208, false, PlaceholderContentLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> placeholderContent = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.c(-671647208, false, PlaceholderContentLambda.INSTANCE);
     /**
      * Key 1615574204 matches StartButtonLambda; unlike placeholderContent, this field has no
      * getter.
      */
-    public static Function2<j_2, Integer, Unit> startButtonContent = (Function2<j_2, Integer, Unit>) (Function2) p0.c_2.c(1615574204, false, StartButtonLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> startButtonContent = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.c(1615574204, false, StartButtonLambda.INSTANCE);
 
-    public final Function2<j_2, Integer, Unit> getPlaceholderContent() {
+    public final Function2<Composer, Integer, Unit> getPlaceholderContent() {
         return placeholderContent;
     }
 }

@@ -5,44 +5,44 @@ import app.analytics.TranslationProviders;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.q0_2;
-import c0.s1_2;
-import c0.x0_2;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ScaffoldKt;
 
 import app.ui.components.AppButton;
 
 import dialogargs.AppResources;
 
-import g2.g_2;
+import androidx.compose.ui.text.style.TextAlign;
 
-import i0.i_2;
-import i0.j_2;
-import i0.k2_2;
-import i0.l_2;
-import i0.m1_2;
-import i0.o1_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import j2.r_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import n1.y_2;
+import androidx.compose.ui.layout.LayoutKt;
 
-import p1.f_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import s.z_2;
+import androidx.compose.foundation.ImageKt;
 
 import app.core.theme.AppTypographyKt;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
-import v.k0_2;
-import v.m0_2;
-import v.s_2;
-import v.w0_2;
-import v.z0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import v1.g0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -56,11 +56,11 @@ public final class LoginSuccessScreenKt {
      * i carries bits per parameter: bits 1-3 for modifier, bits 4-6 for onStartButtonClick, and
      * bit 0 on restart. Bits 0 and 1 of i2 mark an omitted modifier or handler.
      */
-    public static final void LoginSuccessScreen(h_2 modifier, Function0<Unit> onStartButtonClick, j_2 composer, int i, int i2) {
-        h_2 modifier2;
+    public static final void LoginSuccessScreen(Modifier modifier, Function0<Unit> onStartButtonClick, Composer composer, int i, int i2) {
+        Modifier modifier2;
         int i3;
         Intrinsics.checkNotNullParameter(onStartButtonClick, "onStartButtonClick");
-        j_2 i4 = composer.i(-1512106413);
+        Composer i4 = composer.i(-1512106413);
         // Omitted modifier: 6 fixes slot 0, so the passed value is not compared.
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -86,13 +86,13 @@ public final class LoginSuccessScreenKt {
             // The default is applied only on the running path; the skip path keeps the passed
             // value.
             if ((i2 & 1) != 0) {
-                modifier2 = h_2.v_3;
+                modifier2 = Modifier.v_3;
             }
-            if (l_2.O()) {
-                l_2.Z(-1512106413, i3, -1, "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.loginsuccess.LoginSuccessScreen (LoginSuccessScreen.kt:25)");
+            if (ComposerKt.O()) {
+                ComposerKt.Z(-1512106413, i3, -1, "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.loginsuccess.LoginSuccessScreen (LoginSuccessScreen.kt:25)");
             }
-            long n = q0_2.a.a(i4, 8).n();
-            Function2<j_2, Integer, Unit> placeholderContent = LoginSuccessComposables.INSTANCE.getPlaceholderContent();
+            long n = MaterialTheme.a.a(i4, 8).n();
+            Function2<Composer, Integer, Unit> placeholderContent = LoginSuccessComposables.INSTANCE.getPlaceholderContent();
             // i3 is reassigned above, so the local class cannot capture it; this copy can be
             // captured.
             int i5 = i3;
@@ -103,43 +103,43 @@ public final class LoginSuccessScreenKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((m0_2) obj, (j_2) obj2, ((Number) obj3).intValue());
+                    invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(m0_2 it, j_2 composer2, int i6) {
+                public final void invoke(PaddingValues it, Composer composer2, int i6) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // 81 keeps bits 0, 4 and 6; 16 means only bit 4 is set.
                     if ((i6 & 81) == 16 && composer2.j()) {
                         composer2.G();
                         return;
                     }
-                    if (l_2.O()) {
-                        l_2.Z(982241553, i6, -1, "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.loginsuccess.LoginSuccessScreen.<anonymous> (LoginSuccessScreen.kt:33)");
+                    if (ComposerKt.O()) {
+                        ComposerKt.Z(982241553, i6, -1, "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.loginsuccess.LoginSuccessScreen.<anonymous> (LoginSuccessScreen.kt:33)");
                     }
-                    h_2.a_2 companion = h_2.v_3;
-                    h_2 fillMaxSize = w0_2.l(companion, 0.0F, 1, null);
-                    // The same 16 is reused for the z0_2.a size further down, so changing it
+                    Modifier.Companion companion = Modifier.v_3;
+                    Modifier fillMaxSize = SizeKt.l(companion, 0.0F, 1, null);
+                    // The same 16 is reused for the SpacerKt.a size further down, so changing it
                     // alters both.
                     float f1 = 16;
-                    h_2 p = k0_2.i(fillMaxSize, j2.h_2.u(f1));
-                    u0.b_2.a_2 alignment = u0.b_2.a;
-                    u0.b_2 e = alignment.e();
+                    Modifier p = PaddingKt.i(fillMaxSize, androidx.compose.ui.unit.Dp.u(f1));
+                    androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.a;
+                    androidx.compose.ui.Alignment e = alignment.e();
                     Function0<Unit> function0 = onStartButtonClick;
                     int i7 = i5;
                     // Eight w() and two B() calls from here are matched by eight O() and two r()
                     // calls at the end, innermost first. Keep the counts equal when editing.
                     composer2.w(733328855);
-                    n1.k0_2 h = v.j_2.h(e, false, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy h = androidx.compose.foundation.layout.BoxKt.h(e, false, composer2, 6);
                     composer2.w(-1323940314);
-                    j2.e_2 density = composer2.D(CompositionLocalsKt.getLocalDensity());
-                    r_2 layoutDirection = composer2.D(CompositionLocalsKt.getLocalLayoutDirection());
+                    androidx.compose.ui.unit.Density density = composer2.D(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = composer2.D(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration = composer2.D(CompositionLocalsKt.getLocalViewConfiguration());
-                    f_2.a_2 layoutNode = f_2.s;
-                    Function0<f_2> a = layoutNode.a();
-                    Function3<o1_2<f_2>, j_2, Integer, Unit> b = y_2.b(p);
-                    if (!(composer2.k() instanceof i0.f_2)) {
-                        i_2.c();
+                    ComposeUiNode.Companion layoutNode = ComposeUiNode.s;
+                    Function0<ComposeUiNode> a = layoutNode.a();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> b = LayoutKt.b(p);
+                    if (!(composer2.k() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.c();
                     }
                     composer2.B();
                     if (composer2.f()) {
@@ -148,29 +148,29 @@ public final class LoginSuccessScreenKt {
                         composer2.p();
                     }
                     composer2.C();
-                    j_2 composer3 = k2_2.a(composer2);
-                    k2_2.c(composer3, h, layoutNode.d());
-                    k2_2.c(composer3, density, layoutNode.b());
-                    k2_2.c(composer3, layoutDirection, layoutNode.c());
-                    k2_2.c(composer3, viewConfiguration, layoutNode.f());
+                    Composer composer3 = Updater.a(composer2);
+                    Updater.c(composer3, h, layoutNode.d());
+                    Updater.c(composer3, density, layoutNode.b());
+                    Updater.c(composer3, layoutDirection, layoutNode.c());
+                    Updater.c(composer3, viewConfiguration, layoutNode.f());
                     composer2.c();
-                    b.invoke(o1_2.a(o1_2.b(composer2)), composer2, 0);
+                    b.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                     composer2.w(2058660585);
                     composer2.w(-2137368960);
-                    v.l_2 columnScopeInstance = v.l_2.a;
-                    v.d_2.e_2 n2 = v.d_2.a.n(j2.h_2.u(32));
-                    u0.b_2.b_3 g = alignment.g();
-                    h_2 n3 = w0_2.n(companion, 0.0F, 1, null);
+                    androidx.compose.foundation.layout.BoxScopeInstance columnScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.a;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical n2 = androidx.compose.foundation.layout.Arrangement.a.n(androidx.compose.ui.unit.Dp.u(32));
+                    androidx.compose.ui.Alignment.Horizontal g = alignment.g();
+                    Modifier n3 = SizeKt.n(companion, 0.0F, 1, null);
                     composer2.w(-483455358);
-                    n1.k0_2 a2 = v.p_2.a(n2, g, composer2, 54);
+                    androidx.compose.ui.layout.MeasurePolicy a2 = androidx.compose.foundation.layout.ColumnKt.a(n2, g, composer2, 54);
                     composer2.w(-1323940314);
-                    j2.e_2 density2 = composer2.D(CompositionLocalsKt.getLocalDensity());
-                    r_2 layoutDirection2 = composer2.D(CompositionLocalsKt.getLocalLayoutDirection());
+                    androidx.compose.ui.unit.Density density2 = composer2.D(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection2 = composer2.D(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration2 = composer2.D(CompositionLocalsKt.getLocalViewConfiguration());
-                    Function0<f_2> a3 = layoutNode.a();
-                    Function3<o1_2<f_2>, j_2, Integer, Unit> b2 = y_2.b(n3);
-                    if (!(composer2.k() instanceof i0.f_2)) {
-                        i_2.c();
+                    Function0<ComposeUiNode> a3 = layoutNode.a();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> b2 = LayoutKt.b(n3);
+                    if (!(composer2.k() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.c();
                     }
                     composer2.B();
                     if (composer2.f()) {
@@ -179,29 +179,29 @@ public final class LoginSuccessScreenKt {
                         composer2.p();
                     }
                     composer2.C();
-                    j_2 a4 = k2_2.a(composer2);
-                    k2_2.c(a4, a2, layoutNode.d());
-                    k2_2.c(a4, density2, layoutNode.b());
-                    k2_2.c(a4, layoutDirection2, layoutNode.c());
-                    k2_2.c(a4, viewConfiguration2, layoutNode.f());
+                    Composer a4 = Updater.a(composer2);
+                    Updater.c(a4, a2, layoutNode.d());
+                    Updater.c(a4, density2, layoutNode.b());
+                    Updater.c(a4, layoutDirection2, layoutNode.c());
+                    Updater.c(a4, viewConfiguration2, layoutNode.f());
                     composer2.c();
-                    b2.invoke(o1_2.a(o1_2.b(composer2)), composer2, 0);
+                    b2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                     composer2.w(2058660585);
                     composer2.w(-1163856341);
-                    s_2 rowScope = s_2.a;
-                    z_2.a(s1.c_2.d(AppResources.tickIcon, composer2, 0), "tick icon", null, null, null, 0.0F, null, composer2, 56, 124);
+                    ColumnScopeInstance rowScope = ColumnScopeInstance.a;
+                    ImageKt.a(androidx.compose.ui.res.PainterResources_androidKt.d(AppResources.tickIcon, composer2, 0), "tick icon", null, null, null, 0.0F, null, composer2, 56, 124);
                     String a5 = TranslationProviders.getTranslations(composer2, 0).getLoginSuccess().getTitle();
-                    q0_2 materialTheme = q0_2.a;
-                    g0_2 titleStyle = materialTheme.c(composer2, 8).g();
-                    g_2.a_2 textAlign = g_2.b;
-                    s1_2.c(a5, null, 0L, 0L, null, null, null, 0L, null, g_2.g(textAlign.a()), 0L, 0, false, 0, null, titleStyle, composer2, 0, 0, 32254);
+                    MaterialTheme materialTheme = MaterialTheme.a;
+                    TextStyle titleStyle = materialTheme.c(composer2, 8).g();
+                    TextAlign.Companion textAlign = TextAlign.b;
+                    TextKt.c(a5, null, 0L, 0L, null, null, null, 0L, null, TextAlign.g(textAlign.a()), 0L, 0, false, 0, null, titleStyle, composer2, 0, 0, 32254);
                     String subtitle = TranslationProviders.getTranslations(composer2, 0).getLoginSuccess().getSubtitle();
-                    g0_2 withAccentColor = AppTypographyKt.withAccentColor(materialTheme.c(composer2, 8).b());
-                    s1_2.c(subtitle, null, 0L, 0L, null, null, null, 0L, null, g_2.g(textAlign.a()), 0L, 0, false, 0, null, withAccentColor, composer2, 0, 0, 32254);
-                    z0_2.a(w0_2.v(companion, j2.h_2.u(f1)), composer2, 6);
+                    TextStyle withAccentColor = AppTypographyKt.withAccentColor(materialTheme.c(composer2, 8).b());
+                    TextKt.c(subtitle, null, 0L, 0L, null, null, null, 0L, null, TextAlign.g(textAlign.a()), 0L, 0, false, 0, null, withAccentColor, composer2, 0, 0, 32254);
+                    SpacerKt.a(SizeKt.v(companion, androidx.compose.ui.unit.Dp.u(f1)), composer2, 6);
                     // (i7 >> 3) & 14 moves the handler's slot down to bits 1-3: 32 becomes 4, and
                     // 16 becomes 2.
-                    AppButton.AppButton(TranslationProviders.getTranslations(composer2, 0).getLoginSuccess().getStartButton(), w0_2.n(companion, 0.0F, 1, null), null, false, null, false, 0.0F, null, null, null, function0, composer2, 48, (i7 >> 3) & 14, 1020);
+                    AppButton.AppButton(TranslationProviders.getTranslations(composer2, 0).getLoginSuccess().getStartButton(), SizeKt.n(companion, 0.0F, 1, null), null, false, null, false, 0.0F, null, null, null, function0, composer2, 48, (i7 >> 3) & 14, 1020);
                     composer2.O();
                     composer2.O();
                     composer2.r();
@@ -212,24 +212,24 @@ public final class LoginSuccessScreenKt {
                     composer2.r();
                     composer2.O();
                     composer2.O();
-                    if (l_2.O()) {
-                        l_2.Y();
+                    if (ComposerKt.O()) {
+                        ComposerKt.Y();
                     }
                 }
             }
             // i5 & 14 keeps the modifier bits. 384 = 6 << 6 sets 6 in the third argument's slot.
             // Key 982241553 matches the one logged inside Content.
-            x0_2.a(modifier2, null, placeholderContent, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, n, 0L,
-                    (Function3) p0.c_2.b(i4, 982241553, true, new Content()), i4, (i5 & 14) | 384, 12582912, 98298);
-            if (l_2.O()) {
-                l_2.Y();
+            ScaffoldKt.a(modifier2, null, placeholderContent, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, n, 0L,
+                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.b(i4, 982241553, true, new Content()), i4, (i5 & 14) | 384, 12582912, 98298);
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
             }
         }
         // When l is null, no restart is registered.
-        m1_2 l = i4.l();
+        ScopeUpdateScope l = i4.l();
         if (l != null) {
             // modifier2 is reassigned, so Restart captures this effectively final copy instead.
-            h_2 modifier3 = modifier2;
+            Modifier modifier3 = modifier2;
             final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 Restart() {
                     super(2);
@@ -237,11 +237,11 @@ public final class LoginSuccessScreenKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    render((j_2) obj, ((Number) obj2).intValue());
+                    render((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void render(j_2 composer2, int i6) {
+                public final void render(Composer composer2, int i6) {
                     // i | 1 sets bit 0, so the (i3 & 91) == 18 test fails and the body always runs
                     // on restart.
                     LoginSuccessScreenKt.LoginSuccessScreen(modifier3, onStartButtonClick, composer2, i | 1, i2);

@@ -1,7 +1,7 @@
 package firsttimelogin;
 
-import i0.j_2;
-import i0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -20,23 +20,23 @@ final class PlaceholderContentLambda extends Lambda implements kotlin.jvm.functi
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        // obj must be a j_2 and obj2 a Number, or the casts throw.
-        render((j_2) obj, ((Number) obj2).intValue());
+        // obj must be a Composer and obj2 a Number, or the casts throw.
+        render((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void render(j_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         // 11 keeps bits 0, 1 and 3. Only bit 1 set, value 2, with the j() check passing leads to
         // G() instead of drawing.
         if ((i & 11) != 2 || !composer.j()) {
-            if (l_2.O()) {
-                l_2.Z(-671647208, i, -1, "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.loginsuccess.ComposableSingletons$LoginSuccessScreenKt.lambda-1.<anonymous> (LoginSuccessScreen.kt:32)");
+            if (ComposerKt.O()) {
+                ComposerKt.Z(-671647208, i, -1, "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.loginsuccess.ComposableSingletons$LoginSuccessScreenKt.lambda-1.<anonymous> (LoginSuccessScreen.kt:32)");
             }
             // Null first argument with mask 1, the pattern LoginSuccessScreen uses for an omitted
             // modifier.
             LoginSuccessAppBarKt.LoginSuccessAppBar(null, composer, 0, 1);
-            if (l_2.O()) {
-                l_2.Y();
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
                 return;
             }
             return;

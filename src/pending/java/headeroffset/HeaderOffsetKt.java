@@ -1,9 +1,9 @@
 package headeroffset;
 
-import j2.e_2;
+import androidx.compose.ui.unit.Density;
 import j2.m_2;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 import v.g0_2;
 
@@ -22,8 +22,8 @@ public final class HeaderOffsetKt {
      * @param pagerIndex:  the index compared against the header indices
      * @param headerIndex: the header item index the other indices are counted from
      */
-    public static final h_2 offsetHeader(
-            h_2 modifier,
+    public static final Modifier offsetHeader(
+            Modifier modifier,
             final float pageOffset,
             final float offsetDp,
             final int pagerIndex,
@@ -34,7 +34,7 @@ public final class HeaderOffsetKt {
         // m_2.a varies; the second is always 0.
         final class OffsetLambda extends Lambda implements Function1 {
 
-            public final long computeOffset(e_2 density) {
+            public final long computeOffset(Density density) {
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
                 boolean forward = pageOffset > 0.0f;
                 int translationY = kotlin.math.MathKt.roundToInt(pageOffset * density.a0(offsetDp));
@@ -51,9 +51,9 @@ public final class HeaderOffsetKt {
                 if (pagerIndex == headerIndex) {
                     return m_2.a(-translationY, 0);
                 }
-                // Pages outside the three tracked slots get j2.l_2.b.a().
+                // Pages outside the three tracked slots get androidx.compose.ui.unit.IntOffset.b.a().
                 if (pagerIndex != index2) {
-                    return j2.l_2.b.a();
+                    return androidx.compose.ui.unit.IntOffset.b.a();
                 }
                 return m_2.a(!forward ? -translationY : doubleTranslationY, 0);
             }
@@ -64,7 +64,7 @@ public final class HeaderOffsetKt {
 
             @Override
             public Object invoke(Object receiver) {
-                return j2.l_2.b(computeOffset((e_2) receiver));
+                return androidx.compose.ui.unit.IntOffset.b(computeOffset((Density) receiver));
             }
         }
         return g0_2.a(modifier, new OffsetLambda());

@@ -1,6 +1,6 @@
 package headeroffset;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TransformKt {
 
-    public static final h_2 adjustAlpha(h_2 modifier, float offset, int index, int offsetIndex) {
+    public static final Modifier adjustAlpha(Modifier modifier, float offset, int index, int offsetIndex) {
         float alpha;
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         // Indices wrap through three slots: offsetIndex 2 gives itemIndex 0 and before 1.
@@ -27,6 +27,6 @@ public final class TransformKt {
             }
             alpha = offset > -0.5f ? 1 + offset : Math.abs(offset);
         }
-        return w0.a_2.a(modifier, alpha);
+        return androidx.compose.ui.draw.AlphaKt.a(modifier, alpha);
     }
 }

@@ -1,19 +1,19 @@
 package levels;
 
-import c0.DividerKt;
+import androidx.compose.material.DividerKt;
 
 import com.jalvinix.avonon.domain.model.agp.AgpLevelInfo;
 
-import i0.Composer;
-import i0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import j2.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import v.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import kotlin.jvm.functions.Function4;
 

@@ -2,8 +2,8 @@ package levels;
 
 import com.jalvinix.avonon.domain.model.agp.AgpLevelInfo;
 
-import i0.Composer;
-import i0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.components.AdjustedBoundsImageKt;
 

@@ -4,12 +4,12 @@ import com.jalvinix.avonon.domain.model.agp.AgpLevelInfo;
 
 import kotlin.Unit;
 
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function1;
 
 import w.LazyListScope;
-import w.d0_2;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -36,12 +36,12 @@ final class LazyColumnContent extends Lambda<Unit> implements Function1<LazyList
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // An image string of length 0 adds no image item, so the list starts at the header.
         if (this.info.getImage().length() > 0) {
-            d0_2.a(LazyColumn, "image", null, ComposableLambdaKt.c(-135755450, true, new ImageItemContent(this.info)), 2, null);
+            androidx.compose.foundation.lazy.LazyListScope.a(LazyColumn, "image", null, ComposableLambdaKt.c(-135755450, true, new ImageItemContent(this.info)), 2, null);
         }
-        d0_2.a(LazyColumn, "header", null, ComposableLambdaKt.c(255424961, true, new HeaderItemContent(this.info)), 2, null);
+        androidx.compose.foundation.lazy.LazyListScope.a(LazyColumn, "header", null, ComposableLambdaKt.c(255424961, true, new HeaderItemContent(this.info)), 2, null);
         final AgpLevelInfo agpLevelInfo = this.info;
         // An empty benefit list adds no items. Each benefit item reads its entry by index from
         // this same list.
-        d0_2.b(LazyColumn, agpLevelInfo.getBenefits().size(), null, null, ComposableLambdaKt.c(-59230440, true, new BenefitItemContent(agpLevelInfo)), 6, null);
+        androidx.compose.foundation.lazy.LazyListScope.b(LazyColumn, agpLevelInfo.getBenefits().size(), null, null, ComposableLambdaKt.c(-59230440, true, new BenefitItemContent(agpLevelInfo)), 6, null);
     }
 }

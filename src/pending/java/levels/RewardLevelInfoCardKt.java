@@ -1,26 +1,26 @@
 package levels;
 
-import c0.MaterialTheme;
-import c0.g_2;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.CardKt;
 
 import com.jalvinix.avonon.domain.model.agp.AgpLevelInfo;
 
-import i0.Composer;
-import i0.ComposerKt;
-import i0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import j2.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import v.Arrangement;
-import v.PaddingKt;
-import v.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +29,7 @@ import w.LazyDslKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class RewardLevelInfoCardKt {
     /**
@@ -47,7 +47,7 @@ public final class RewardLevelInfoCardKt {
         Function2 content = (Function2) ComposableLambdaKt.b(restartComposer, 567253, true, new CardContent(info));
         // 1769478 is 1769472 plus 6 in the low bits. RewardLevelPage builds the same form as
         // 1769472 | (changed & 14).
-        g_2.a(SizeKt.n(SizeKt.B(Modifier.Companion, null, false, 3, null), 0.0f, 1, null), shape, 0L, 0L, null, elevation, content, restartComposer, 1769478, 28);
+        CardKt.a(SizeKt.n(SizeKt.B(Modifier.Companion, null, false, 3, null), 0.0f, 1, null), shape, 0L, 0L, null, elevation, content, restartComposer, 1769478, 28);
         if (ComposerKt.O()) {
             ComposerKt.Y();
         }

@@ -3,56 +3,56 @@ package levels;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.MaterialTheme;
-import c0.TextKt;
-import c0.k1_2;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.SurfaceKt;
 
 import com.jalvinix.avonon.domain.model.agp.AgpLevelInfo;
 
-import i0.Applier;
-import i0.ComposablesKt;
-import i0.Composer;
-import i0.ComposerKt;
-import i0.ScopeUpdateScope;
-import i0.SkippableUpdater;
-import i0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import j2.Density;
-import j2.Dp;
-import j2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import p0.ComposableLambda;
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import dialogargs.AppResources;
 
 import s.BackgroundKt;
-import s.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import app.analytics.TranslationProviders;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import v.Arrangement;
-import v.BoxKt;
-import v.BoxScopeInstance;
-import v.ColumnKt;
-import v.ColumnScopeInstance;
-import v.PaddingKt;
-import v.RowKt;
-import v.RowScopeInstance;
-import v.SizeKt;
-import v.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import v1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -61,8 +61,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z.RoundedCornerShape;
-import z.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class RewardLevelPageKt {
     /**
@@ -90,7 +90,7 @@ public final class RewardLevelPageKt {
         ComposableLambda content = ComposableLambdaKt.b(restartComposer, -1429687389, true, new PageContent(info));
         // Only the modifier's three bits (mask 14) are forwarded. For example, changed = 7 sends
         // 1769478 and changed = 1 sends 1769472.
-        k1_2.a(modifier2, shape, 0L, 0L, null, elevation, (Function2) content, restartComposer, 1769472 | (changed & 14), 28);
+        SurfaceKt.a(modifier2, shape, 0L, 0L, null, elevation, (Function2) content, restartComposer, 1769472 | (changed & 14), 28);
         if (ComposerKt.O()) {
             ComposerKt.Y();
         }
@@ -258,7 +258,7 @@ public final class RewardLevelPageKt {
             TextKt.c(name, null, MaterialTheme.a.a(composer, 8).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, nameStyle, composer, 0, 0, 32762);
             // The icon follows isAchieved, like the label above, so the label and the icon always
             // agree for one info.
-            ImageKt.a(s1.c_2.d(agpLevelInfo.isAchieved() ? AppResources.levelAchievedIcon : AppResources.levelNotAchievedIcon, composer, 0), null, PaddingKt.i(Modifier.Companion, Dp.u(4)), null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.a(androidx.compose.ui.res.PainterResources_androidKt.d(agpLevelInfo.isAchieved() ? AppResources.levelAchievedIcon : AppResources.levelNotAchievedIcon, composer, 0), null, PaddingKt.i(Modifier.Companion, Dp.u(4)), null, null, 0.0f, null, composer, 440, 120);
             // These five calls close the Row. Content moved below them lands in the Column instead
             // of beside the name.
             composer.O();

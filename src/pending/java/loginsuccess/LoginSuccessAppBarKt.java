@@ -65,7 +65,7 @@ public final class LoginSuccessAppBarKt {
             }
             // A full-width bar fixed at 56 dp high, laid out as a Box with top-start default
             // alignment.
-            Modifier modifierHeight = SizeKt.height(SizeKt.fillMaxWidth$default(modifier3, 0.0f, 1, null), Dp.constructorImpl(56));
+            Modifier modifierHeight = SizeKt.height(SizeKt.n(modifier3, 0.0f, 1, null), Dp.u(56));
             composerStartRestartGroup.startReplaceableGroup(733328855);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerStartRestartGroup, 0);
@@ -88,13 +88,13 @@ public final class LoginSuccessAppBarKt {
                 composerStartRestartGroup.useNode();
             }
             composerStartRestartGroup.disableReusing();
-            Composer composerUpdater = Updater.constructorImpl(composerStartRestartGroup);
-            Updater.setImpl(composerUpdater, measurePolicyRememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.setImpl(composerUpdater, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.setImpl(composerUpdater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            Updater.setImpl(composerUpdater, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            Composer composerUpdater = Updater.a(composerStartRestartGroup);
+            Updater.c(composerUpdater, measurePolicyRememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.c(composerUpdater, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.c(composerUpdater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.c(composerUpdater, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composerStartRestartGroup.enableReusing();
-            functionMaterializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            functionMaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(-2137368960);
             BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;

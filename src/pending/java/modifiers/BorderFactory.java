@@ -37,7 +37,7 @@ final class BorderFactory extends Lambda<Modifier> implements Function3<Modifier
         }
         // A 1 dp stroke in onSurface at 12% alpha with 4 dp rounded corners. The colour follows
         // the current MaterialTheme, so it changes with the theme.
-        Modifier modifierBorder = androidx.compose.foundation.BorderKt.border($this$composed, Dp.constructorImpl(1), Color.copy$default(MaterialTheme.INSTANCE.getColors(composer, 8).getOnSurface(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(4)));
+        Modifier modifierBorder = androidx.compose.foundation.BorderKt.border($this$composed, Dp.u(1), Color.copy$default(MaterialTheme.INSTANCE.getColors(composer, 8).getOnSurface(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.u(4)));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

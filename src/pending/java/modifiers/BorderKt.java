@@ -9,6 +9,6 @@ public final class BorderKt {
     public static final Modifier border(Modifier $this$border) {
         Intrinsics.checkNotNullParameter($this$border, "<this>");
         // Built with composed so the theme colour is read at each call site during composition.
-        return ComposedModifierKt.composed$default($this$border, null, BorderFactory.INSTANCE, 1, null);
+        return ComposedModifierKt.d($this$border, null, BorderFactory.INSTANCE, 1, null);
     }
 }

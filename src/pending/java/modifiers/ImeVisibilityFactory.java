@@ -43,7 +43,7 @@ final class ImeVisibilityFactory extends Lambda<Modifier> implements Function3<M
         State<Float> stateAnimateFloatAsState = AnimateAsStateKt.animateFloatAsState(ime.isVisible() ? 0.0f : 1.0f, AnimationSpecKt.tween$default(0, 0, null, 7, null), 0.0f, null, composer, 48, 12);
         // The vertical offset animates to -56 dp (56 dp upward) while the keyboard is visible and
         // back to 0 when hidden.
-        State<Dp> stateAnimateDpAsState = AnimateAsStateKt.animateDpAsState(ime.isVisible() ? Dp.constructorImpl(-Dp.constructorImpl(56)) : Dp.constructorImpl(0), AnimationSpecKt.tween$default(0, 0, null, 7, null), null, composer, 48, 4);
+        State<Dp> stateAnimateDpAsState = AnimateAsStateKt.animateDpAsState(ime.isVisible() ? Dp.u(-Dp.u(56)) : Dp.u(0), AnimationSpecKt.tween$default(0, 0, null, 7, null), null, composer, 48, 4);
         // Alpha is applied first, then the offset. Only y is set, so horizontal position is never
         // shifted.
         Modifier modifierOffset = OffsetKt.offset$default(AlphaKt.alpha($this$composed, stateAnimateFloatAsState.getValue().floatValue()), 0.0f, stateAnimateDpAsState.getValue().unboxImpl(), 1, null);

@@ -12,6 +12,6 @@ public final class ImeVisibilityKt {
      */
     public static final Modifier imeVisibility(Modifier $this$imeVisibility) {
         Intrinsics.checkNotNullParameter($this$imeVisibility, "<this>");
-        return ComposedModifierKt.composed$default($this$imeVisibility, null, ImeVisibilityFactory.INSTANCE, 1, null);
+        return ComposedModifierKt.d($this$imeVisibility, null, ImeVisibilityFactory.INSTANCE, 1, null);
     }
 }

@@ -91,7 +91,7 @@ internal class InvalidationTracker(private val owner: b1_2) {
     }
 
     private fun collectDependents(
-        node: u0.h_2.c_2,
+        node: androidx.compose.ui.Modifier.c_2,
         key: ValueProvider<*>,
         dependentNodes: MutableSet<c_2>
     ) {
@@ -99,7 +99,7 @@ internal class InvalidationTracker(private val owner: b1_2) {
         // check throws IllegalStateException when node.l().E() is false.
         check(node.l().E())
         // depth-first walk over the descendants that carry the mask
-        val stack = e_2<u0.h_2.c_2>(arrayOfNulls<u0.h_2.c_2>(16), 0)
+        val stack = e_2<androidx.compose.ui.Modifier.c_2>(arrayOfNulls<androidx.compose.ui.Modifier.c_2>(16), 0)
         // When A() of node.l() is null, p1.h_2.a seeds the stack from node.l() instead.
         val child = node.l().A()
         if (child == null) {
@@ -112,7 +112,7 @@ internal class InvalidationTracker(private val owner: b1_2) {
             // The A() chain below is walked only when z() of current shares a bit with mask;
             // otherwise current goes straight to the push.
             if ((current.z() and mask) != 0) {
-                var candidate: u0.h_2.c_2? = current
+                var candidate: androidx.compose.ui.Modifier.c_2? = current
                 while (candidate != null) {
                     if ((candidate.C() and mask) != 0) {
                         if (candidate is o1.h_2) {

@@ -3,48 +3,48 @@ package agp.dashboard;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.k1_2;
-import c0.n0_2;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.IconKt;
 
 import common.BarModifiersKt;
 
 import components.BadgedIconKt;
 
-import i0.i_2;
-import i0.j_2;
-import i0.k2_2;
-import i0.l_2;
-import i0.m1_2;
-import i0.o1_2;
-import i0.u0_2;
-import i0.x1_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import j2.r_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import n1.k0_2;
-import n1.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import resources.Drawables;
 
-import s.g_2;
-import s.n_2;
-import s.x0_2;
-import s.z_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ImageKt;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
-import v.k_2;
-import v.r0_2;
-import v.w0_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z0.i0_2;
+import androidx.compose.ui.graphics.Color;
 
 public final class DashboardToolbarKt {
     /**
@@ -53,12 +53,12 @@ public final class DashboardToolbarKt {
      * onBadgeIconClick as omitted. Above bit 0, changed holds one 3-bit slot per parameter at 0xe,
      * 0x70, 0x380, 0x1c00 and 0xe000.
      */
-    public static final void DashboardToolbar(h_2 modifier, x0_2 scrollState, int badgeCount, kotlin.jvm.functions.Function0<Unit> onLeadingIconClick, kotlin.jvm.functions.Function0<Unit> onBadgeIconClick, j_2 composer, int changed, int defaults) {
+    public static final void DashboardToolbar(Modifier modifier, ScrollState scrollState, int badgeCount, kotlin.jvm.functions.Function0<Unit> onLeadingIconClick, kotlin.jvm.functions.Function0<Unit> onBadgeIconClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(scrollState, "scrollState");
-        j_2 groupComposer = composer.i(311790902);
+        Composer groupComposer = composer.i(311790902);
         int modifierDefaulted = defaults & 1;
-        h_2 currentModifier;
+        Modifier currentModifier;
         // An omitted modifier gets slot value 6 and is never checked. Its real default is assigned
         // only after the skip test.
         if (modifierDefaulted != 0) {
@@ -111,7 +111,7 @@ public final class DashboardToolbarKt {
             // Defaults are filled in only on this branch. A skipped pass therefore keeps the
             // caller's values for the restart, which re-applies them from the same defaults.
             if (modifierDefaulted != 0) {
-                currentModifier = h_2.v_3;
+                currentModifier = Modifier.v_3;
             }
             if (leadingDefaulted != 0) {
                 leadingClick = ToolbarNoopAction.INSTANCE;
@@ -119,58 +119,58 @@ public final class DashboardToolbarKt {
             if (badgeDefaulted != 0) {
                 badgeClick = ToolbarNoopCallback.INSTANCE;
             }
-            if (l_2.O()) {
-                l_2.Z(311790902, dirty, -1,
+            if (ComposerKt.O()) {
+                ComposerKt.Z(311790902, dirty, -1,
                         "com.example.shop.presentation.screens.main.dashboard.components.DashboardToolbar (DashboardToolbar.kt:29)");
             }
             int scrollValue = scrollState.l();
             wg.c_2 systemUiController = wg.d_2.e(null, groupComposer, 0, 1);
-            // The style object is created only when the slot read returns the j_2.a.a() marker,
+            // The style object is created only when the slot read returns the Composer.a.a() marker,
             // and is then stored. Later passes read back the same object, so the style survives
             // recomposition.
             groupComposer.w(-492369756);
             Object remembered = groupComposer.x();
-            if (remembered == j_2.a.a()) {
-                remembered = x1_2.g(BackgroundStyle.Transparent, null, 2, null);
+            if (remembered == Composer.a.a()) {
+                remembered = SnapshotStateKt.g(BackgroundStyle.Transparent, null, 2, null);
                 groupComposer.q(remembered);
             }
             groupComposer.O();
-            u0_2 backgroundStyle = (u0_2) remembered;
+            MutableState backgroundStyle = (MutableState) remembered;
             // The status bar follows the toolbar once the content has scrolled past 100
             if (scrollValue > 100 && backgroundStyle.getValue() == BackgroundStyle.Transparent) {
-                wg.b_2.a(systemUiController, i0_2.b.h(), true, null, 4, null);
+                wg.b_2.a(systemUiController, Color.b.h(), true, null, 4, null);
                 backgroundStyle.setValue(BackgroundStyle.White);
                 timber.log.Timber.d("Color set to " + backgroundStyle.getValue());
             } else if (scrollValue < 100 && backgroundStyle.getValue() == BackgroundStyle.White) {
-                wg.b_2.a(systemUiController, i0_2.b.f(), false, null, 4, null);
+                wg.b_2.a(systemUiController, Color.b.f(), false, null, 4, null);
                 backgroundStyle.setValue(BackgroundStyle.Transparent);
                 timber.log.Timber.d("Color set to " + backgroundStyle.getValue());
             }
             // Elevation is 10 from offset 100 upward and 0 below it.
-            float elevation = j2.h_2.u(scrollValue >= 100 ? (float) 10 : 0);
+            float elevation = androidx.compose.ui.unit.Dp.u(scrollValue >= 100 ? (float) 10 : 0);
             // Offset 50 gives 0.5 and offset 0 gives 0. The value is not clamped, so 250 gives
             // 2.5.
             float backgroundAlpha = scrollValue * 1.0F / 100;
-            long surfaceColor = i0_2.b.f();
-            h_2 barModifier = BarModifiersKt.barHeight(w0_2.n(h_2.v_3, 0.0F, 1, null), j2.h_2.u(60));
+            long surfaceColor = Color.b.f();
+            Modifier barModifier = BarModifiersKt.barHeight(SizeKt.n(Modifier.v_3, 0.0F, 1, null), androidx.compose.ui.unit.Dp.u(60));
             // These are copied into locals so ToolbarLayout captures the values chosen above,
             // including any filled-in defaults.
-            h_2 contentModifier = currentModifier;
+            Modifier contentModifier = currentModifier;
             kotlin.jvm.functions.Function0 contentLeadingClick = leadingClick;
             kotlin.jvm.functions.Function0 contentBadgeClick = badgeClick;
             int contentDirty = dirty;
             final class ToolbarLayout extends Lambda implements kotlin.jvm.functions.Function2 {
-                public final void invoke(j_2 contentComposer, int contentChanged) {
+                public final void invoke(Composer contentComposer, int contentChanged) {
                     // The body is skipped when contentChanged masked with 0xb equals 2, meaning
                     // bit 1 is set and bits 0 and 3 are clear.
                     if ((contentChanged & 0xb) == 2 && contentComposer.j()) {
                         contentComposer.G();
                     } else {
-                        if (l_2.O()) {
-                            l_2.Z(1731829882, contentChanged, -1,
+                        if (ComposerKt.O()) {
+                            ComposerKt.Z(1731829882, contentChanged, -1,
                                     "com.example.shop.presentation.screens.main.dashboard.components.DashboardToolbar.<anonymous> (DashboardToolbar.kt:63)");
                         }
-                        h_2 boxModifier = w0_2.l(contentModifier, 0.0F, 1, null);
+                        Modifier boxModifier = SizeKt.l(contentModifier, 0.0F, 1, null);
                         float alpha = backgroundAlpha;
                         int scroll = scrollValue;
                         int count = badgeCount;
@@ -182,16 +182,16 @@ public final class DashboardToolbarKt {
                         // O() close the first two. Adding or dropping any of these calls breaks
                         // the pairing.
                         contentComposer.w(733328855);
-                        k0_2 measurePolicy = v.j_2.h(u0.b_2.a.o(), false, contentComposer, 0);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.h(androidx.compose.ui.Alignment.a.o(), false, contentComposer, 0);
                         contentComposer.w(-1323940314);
-                        j2.e_2 density = contentComposer.D(CompositionLocalsKt.getLocalDensity());
-                        r_2 layoutDirection = contentComposer.D(CompositionLocalsKt.getLocalLayoutDirection());
+                        androidx.compose.ui.unit.Density density = contentComposer.D(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = contentComposer.D(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = contentComposer.D(CompositionLocalsKt.getLocalViewConfiguration());
-                        p1.f_2.a_2 nodeCompanion = p1.f_2.s;
-                        kotlin.jvm.functions.Function0<p1.f_2> nodeFactory = nodeCompanion.a();
-                        Function3<o1_2<p1.f_2>, j_2, Integer, Unit> materializer = y_2.b(boxModifier);
-                        if (!(contentComposer.k() instanceof i0.f_2)) {
-                            i_2.c();
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.s;
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.a();
+                        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(boxModifier);
+                        if (!(contentComposer.k() instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.c();
                         }
                         contentComposer.B();
                         if (contentComposer.f()) {
@@ -200,16 +200,16 @@ public final class DashboardToolbarKt {
                             contentComposer.p();
                         }
                         contentComposer.C();
-                        j_2 updater = k2_2.a(contentComposer);
-                        k2_2.c(updater, measurePolicy, nodeCompanion.d());
-                        k2_2.c(updater, density, nodeCompanion.b());
-                        k2_2.c(updater, layoutDirection, nodeCompanion.c());
-                        k2_2.c(updater, viewConfiguration, nodeCompanion.f());
+                        Composer updater = Updater.a(contentComposer);
+                        Updater.c(updater, measurePolicy, nodeCompanion.d());
+                        Updater.c(updater, density, nodeCompanion.b());
+                        Updater.c(updater, layoutDirection, nodeCompanion.c());
+                        Updater.c(updater, viewConfiguration, nodeCompanion.f());
                         contentComposer.c();
-                        materializer.invoke(o1_2.a(o1_2.b(contentComposer)), contentComposer, 0);
+                        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
                         contentComposer.w(2058660585);
                         contentComposer.w(-2137368960);
-                        v.l_2 boxScope = v.l_2.a;
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                         // The background is placed before the content, so the content is drawn
                         // over it.
                         DashboardToolbarKt.access$ToolbarBackground(boxScope, alpha, contentComposer, 6, 0);
@@ -224,8 +224,8 @@ public final class DashboardToolbarKt {
                         contentComposer.r();
                         contentComposer.O();
                         contentComposer.O();
-                        if (l_2.O()) {
-                            l_2.Y();
+                        if (ComposerKt.O()) {
+                            ComposerKt.Y();
                         }
                     }
                 }
@@ -236,20 +236,20 @@ public final class DashboardToolbarKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((j_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            k1_2.a(barModifier, null, surfaceColor, 0L, null, elevation, (kotlin.jvm.functions.Function2) p0.c_2.b(groupComposer, 1731829882, true, new ToolbarLayout()), groupComposer, 1573248, 26);
-            if (l_2.O()) {
-                l_2.Y();
+            SurfaceKt.a(barModifier, null, surfaceColor, 0L, null, elevation, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.b(groupComposer, 1731829882, true, new ToolbarLayout()), groupComposer, 1573248, 26);
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
             }
         }
         // A restart lambda is registered only when l() returns non-null. It re-enters with the
         // original changed and defaults, not with dirty.
-        m1_2 scopeUpdate = groupComposer.l();
+        ScopeUpdateScope scopeUpdate = groupComposer.l();
         if (scopeUpdate != null) {
-            h_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             kotlin.jvm.functions.Function0 restartLeadingClick = leadingClick;
             kotlin.jvm.functions.Function0 restartBadgeClick = badgeClick;
             final class RestartDashboardToolbar extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -259,11 +259,11 @@ public final class DashboardToolbarKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((j_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(j_2 restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     // changed | 1 sets bit 0, which the skip test requires to be clear, so a
                     // restart always runs the body.
                     DashboardToolbarKt.DashboardToolbar(restartModifier, scrollState, badgeCount, restartLeadingClick, restartBadgeClick, restartComposer, changed | 1, defaults);
@@ -278,8 +278,8 @@ public final class DashboardToolbarKt {
      * as omitted, and it then becomes 1.0. DashboardToolbar passes defaults 0, so its alpha is
      * always used.
      */
-    private static final void ToolbarBackground(k_2 scope, float alpha, j_2 composer, int changed, int defaults) {
-        j_2 groupComposer = composer.i(-1537877619);
+    private static final void ToolbarBackground(BoxScope scope, float alpha, Composer composer, int changed, int defaults) {
+        Composer groupComposer = composer.i(-1537877619);
         int dirty;
         if ((0x80000000 & defaults) != 0) {
             dirty = changed | 6;
@@ -302,16 +302,16 @@ public final class DashboardToolbarKt {
             if (alphaDefaulted != 0) {
                 alpha = 1.0F;
             }
-            if (l_2.O()) {
-                l_2.Z(-1537877619, changed, -1,
+            if (ComposerKt.O()) {
+                ComposerKt.Z(-1537877619, changed, -1,
                         "com.example.shop.presentation.screens.main.dashboard.components.ToolbarBackground (DashboardToolbar.kt:80)");
             }
-            v.j_2.a(g_2.d(w0.a_2.a(scope.e(h_2.v_3), alpha), i0_2.b.h(), null, 2, null), groupComposer, 0);
-            if (l_2.O()) {
-                l_2.Y();
+            androidx.compose.foundation.layout.BoxKt.a(BackgroundKt.d(androidx.compose.ui.draw.AlphaKt.a(scope.e(Modifier.v_3), alpha), Color.b.h(), null, 2, null), groupComposer, 0);
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
             }
         }
-        m1_2 scopeUpdate = groupComposer.l();
+        ScopeUpdateScope scopeUpdate = groupComposer.l();
         if (scopeUpdate != null) {
             float restartAlpha = alpha;
             final class RestartToolbarBackground extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -321,11 +321,11 @@ public final class DashboardToolbarKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((j_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(j_2 restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     DashboardToolbarKt.access$ToolbarBackground(scope, restartAlpha, restartComposer, changed | 1, defaults);
                 }
             }
@@ -337,9 +337,9 @@ public final class DashboardToolbarKt {
      * Row holding the leading icon, the logo and the badge icon; scrolled picks the tint for all
      * three. There is no defaults argument, so every slot the caller left at 0 is checked here.
      */
-    private static final void ToolbarContent(k_2 scope, boolean scrolled, int badgeCount, kotlin.jvm.functions.Function0<Unit> onLeadingIconClick, kotlin.jvm.functions.Function0<Unit> onBadgeIconClick, j_2 composer, int changed) {
+    private static final void ToolbarContent(BoxScope scope, boolean scrolled, int badgeCount, kotlin.jvm.functions.Function0<Unit> onLeadingIconClick, kotlin.jvm.functions.Function0<Unit> onBadgeIconClick, Composer composer, int changed) {
         int dirty = changed;
-        j_2 groupComposer = composer.i(-2140513277);
+        Composer groupComposer = composer.i(-2140513277);
         if ((changed & 0xe) == 0) {
             dirty = (groupComposer.P(scope) ? 4 : 2) | changed;
         }
@@ -356,30 +356,30 @@ public final class DashboardToolbarKt {
         if ((0xb6db & finalDirty) == 9362 && groupComposer.j()) {
             groupComposer.G();
         } else {
-            if (l_2.O()) {
-                l_2.Z(-2140513277, finalDirty, -1,
+            if (ComposerKt.O()) {
+                ComposerKt.Z(-2140513277, finalDirty, -1,
                         "com.example.shop.presentation.screens.main.dashboard.components.ToolbarContent (DashboardToolbar.kt:90)");
             }
-            i0_2.a_2 colors = i0_2.b;
+            Color.Companion colors = Color.b;
             long contentColor = scrolled ? colors.a() : colors.h();
-            h_2.a_2 modifierCompanion = h_2.v_3;
-            h_2 scopedModifier = scope.e(modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.v_3;
+            Modifier scopedModifier = scope.e(modifierCompanion);
             float padding = 16;
             // Adds 16 of padding on both sides horizontally and 16 at the bottom only.
-            h_2 rowModifier = v.k0_2.m(v.k0_2.k(scopedModifier, j2.h_2.u(padding), 0.0F, 2, null), 0.0F, 0.0F, 0.0F, j2.h_2.u(padding), 7, null);
-            u0.b_2.c_2 verticalAlignment = u0.b_2.a.a();
-            v.d_2.e_2 arrangement = v.d_2.a.e();
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.PaddingKt.k(scopedModifier, androidx.compose.ui.unit.Dp.u(padding), 0.0F, 2, null), 0.0F, 0.0F, 0.0F, androidx.compose.ui.unit.Dp.u(padding), 7, null);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.a.a();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.a.e();
             groupComposer.w(693286680);
-            k0_2 measurePolicy = r0_2.a(arrangement, verticalAlignment, groupComposer, 54);
+            MeasurePolicy measurePolicy = RowKt.a(arrangement, verticalAlignment, groupComposer, 54);
             groupComposer.w(-1323940314);
-            j2.e_2 density = groupComposer.D(CompositionLocalsKt.getLocalDensity());
-            r_2 layoutDirection = groupComposer.D(CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.unit.Density density = groupComposer.D(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = groupComposer.D(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = groupComposer.D(CompositionLocalsKt.getLocalViewConfiguration());
-            p1.f_2.a_2 nodeCompanion = p1.f_2.s;
-            kotlin.jvm.functions.Function0<p1.f_2> nodeFactory = nodeCompanion.a();
-            Function3<o1_2<p1.f_2>, j_2, Integer, Unit> materializer = y_2.b(rowModifier);
-            if (!(groupComposer.k() instanceof i0.f_2)) {
-                i_2.c();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.s;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.a();
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(rowModifier);
+            if (!(groupComposer.k() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.c();
             }
             groupComposer.B();
             if (groupComposer.f()) {
@@ -388,24 +388,24 @@ public final class DashboardToolbarKt {
                 groupComposer.p();
             }
             groupComposer.C();
-            j_2 updater = k2_2.a(groupComposer);
-            k2_2.c(updater, measurePolicy, nodeCompanion.d());
-            k2_2.c(updater, density, nodeCompanion.b());
-            k2_2.c(updater, layoutDirection, nodeCompanion.c());
-            k2_2.c(updater, viewConfiguration, nodeCompanion.f());
+            Composer updater = Updater.a(groupComposer);
+            Updater.c(updater, measurePolicy, nodeCompanion.d());
+            Updater.c(updater, density, nodeCompanion.b());
+            Updater.c(updater, layoutDirection, nodeCompanion.c());
+            Updater.c(updater, viewConfiguration, nodeCompanion.f());
             groupComposer.c();
-            materializer.invoke(o1_2.a(o1_2.b(groupComposer)), groupComposer, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(groupComposer)), groupComposer, 0);
             groupComposer.w(2058660585);
             groupComposer.w(-678309503);
-            v.u0_2 rowScope = v.u0_2.a;
-            d1.c_2 leadingVector = e0.e_2.a(d0.a_2.a.a());
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
+            androidx.compose.ui.graphics.vector.ImageVector leadingVector = e0.e_2.a(androidx.compose.material.icons.Icons.a.a());
             // The wrapper is rebuilt only when the check on onLeadingIconClick returns true or
             // nothing is stored yet. Otherwise the stored instance is reused, so the click
             // modifier receives the same object across passes.
             groupComposer.w(1157296644);
             boolean leadingChanged = groupComposer.P(onLeadingIconClick);
             Object leadingClick = groupComposer.x();
-            if (leadingChanged || leadingClick == j_2.a.a()) {
+            if (leadingChanged || leadingClick == Composer.a.a()) {
                 final class LeadingIconClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     LeadingIconClick() {
                         super(0);
@@ -421,24 +421,24 @@ public final class DashboardToolbarKt {
                 groupComposer.q(leadingClick);
             }
             groupComposer.O();
-            n0_2.b(leadingVector, "", n_2.e(modifierCompanion, false, null, null, (kotlin.jvm.functions.Function0) leadingClick, 7, null), contentColor, groupComposer, 48, 0);
+            IconKt.b(leadingVector, "", ClickableKt.e(modifierCompanion, false, null, null, (kotlin.jvm.functions.Function0) leadingClick, 7, null), contentColor, groupComposer, 48, 0);
             // Once scrolled the logo keeps its own colors, otherwise it is tinted like the icons
             if (scrolled) {
                 // Distinct group keys keep the two logo branches apart when scrolled flips.
                 groupComposer.w(-1202251726);
-                z_2.a(s1.c_2.d(Drawables.logo, groupComposer, 0), "", null, null, null, 0.0F, null, groupComposer, 56, 124);
+                ImageKt.a(androidx.compose.ui.res.PainterResources_androidKt.d(Drawables.logo, groupComposer, 0), "", null, null, null, 0.0F, null, groupComposer, 56, 124);
                 groupComposer.O();
             } else {
                 groupComposer.w(-1202251560);
-                n0_2.a(s1.c_2.d(Drawables.logo, groupComposer, 0), "", null, contentColor, groupComposer, 56, 4);
+                IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.d(Drawables.logo, groupComposer, 0), "", null, contentColor, groupComposer, 56, 4);
                 groupComposer.O();
             }
-            c1.d_2 badgePainter = s1.c_2.d(Drawables.badgeIcon, groupComposer, 0);
+            c1.d_2 badgePainter = androidx.compose.ui.res.PainterResources_androidKt.d(Drawables.badgeIcon, groupComposer, 0);
             // Same reuse rule as the leading click, keyed on onBadgeIconClick.
             groupComposer.w(1157296644);
             boolean badgeChanged = groupComposer.P(onBadgeIconClick);
             Object badgeClick = groupComposer.x();
-            if (badgeChanged || badgeClick == j_2.a.a()) {
+            if (badgeChanged || badgeClick == Composer.a.a()) {
                 final class BadgeIconClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     BadgeIconClick() {
                         super(0);
@@ -456,17 +456,17 @@ public final class DashboardToolbarKt {
             groupComposer.O();
             // badgeCount's slot moves from 0x380 to 0x1c00 (a shift of 3) because it is
             // BadgedIcon's fourth argument but ToolbarContent's third.
-            BadgedIconKt.BadgedIcon(n_2.e(modifierCompanion, false, null, null, (kotlin.jvm.functions.Function0) badgeClick, 7, null), contentColor, badgePainter, badgeCount, groupComposer, finalDirty << 3 & 0x1c00 | 0x200, 0);
+            BadgedIconKt.BadgedIcon(ClickableKt.e(modifierCompanion, false, null, null, (kotlin.jvm.functions.Function0) badgeClick, 7, null), contentColor, badgePainter, badgeCount, groupComposer, finalDirty << 3 & 0x1c00 | 0x200, 0);
             groupComposer.O();
             groupComposer.O();
             groupComposer.r();
             groupComposer.O();
             groupComposer.O();
-            if (l_2.O()) {
-                l_2.Y();
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
             }
         }
-        m1_2 scopeUpdate = groupComposer.l();
+        ScopeUpdateScope scopeUpdate = groupComposer.l();
         if (scopeUpdate != null) {
             final class RestartToolbarContent extends Lambda implements kotlin.jvm.functions.Function2 {
                 RestartToolbarContent() {
@@ -475,11 +475,11 @@ public final class DashboardToolbarKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((j_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(j_2 restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     // changed | 1 forces the body to run on restart.
                     DashboardToolbarKt.access$ToolbarContent(scope, scrolled, badgeCount, onLeadingIconClick, onBadgeIconClick, restartComposer, changed | 1);
                 }
@@ -488,11 +488,11 @@ public final class DashboardToolbarKt {
         }
     }
 
-    public static final void access$ToolbarBackground(k_2 scope, float alpha, j_2 composer, int changed, int defaults) {
+    public static final void access$ToolbarBackground(BoxScope scope, float alpha, Composer composer, int changed, int defaults) {
         ToolbarBackground(scope, alpha, composer, changed, defaults);
     }
 
-    public static final void access$ToolbarContent(k_2 scope, boolean scrolled, int badgeCount, kotlin.jvm.functions.Function0 onLeadingIconClick, kotlin.jvm.functions.Function0 onBadgeIconClick, j_2 composer, int changed) {
+    public static final void access$ToolbarContent(BoxScope scope, boolean scrolled, int badgeCount, kotlin.jvm.functions.Function0 onLeadingIconClick, kotlin.jvm.functions.Function0 onBadgeIconClick, Composer composer, int changed) {
         ToolbarContent(scope, scrolled, badgeCount, onLeadingIconClick, onBadgeIconClick, composer, changed);
     }
 }

@@ -1,29 +1,29 @@
 package agp.dashboard;
 
-import i0.j_2;
-import i0.l_2;
-import i0.m1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
-import v.w0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import z.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class ProductFinderKt {
     /**
      * Full-width card, 64 tall, with elevation 10 and corner size 4. Bit 1 of defaults marks
-     * modifier as omitted, and it then becomes h_2.v_3.
+     * modifier as omitted, and it then becomes Modifier.v_3.
      */
-    public static final void ProductFinder(h_2 modifier, j_2 composer, int changed, int defaults) {
+    public static final void ProductFinder(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        j_2 groupComposer = composer.i(-1030696649);
+        Composer groupComposer = composer.i(-1030696649);
         int modifierDefaulted = defaults & 1;
-        h_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -41,23 +41,23 @@ public final class ProductFinderKt {
             // The default is applied after the skip test, so a skipped pass hands the caller's
             // value to the restart.
             if (modifierDefaulted != 0) {
-                currentModifier = h_2.v_3;
+                currentModifier = Modifier.v_3;
             }
-            if (l_2.O()) {
-                l_2.Z(-1030696649, changed, -1,
+            if (ComposerKt.O()) {
+                ComposerKt.Z(-1030696649, changed, -1,
                         "com.example.shop.presentation.screens.main.dashboard.components.ProductFinder (ProductFinder.kt:25)");
             }
-            float elevation = j2.h_2.u(10);
-            z.f_2 shape = g_2.c(j2.h_2.u(4));
-            c0.g_2.a(w0_2.o(w0_2.n(currentModifier, 0.0F, 1, null), j2.h_2.u(64)), shape, 0L, 0L, null, elevation, ProductFinderSingletons.INSTANCE.getCardContent(), groupComposer, 1769472,
+            float elevation = androidx.compose.ui.unit.Dp.u(10);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.u(4));
+            androidx.compose.material.CardKt.a(SizeKt.o(SizeKt.n(currentModifier, 0.0F, 1, null), androidx.compose.ui.unit.Dp.u(64)), shape, 0L, 0L, null, elevation, ProductFinderSingletons.INSTANCE.getCardContent(), groupComposer, 1769472,
                     28);
-            if (l_2.O()) {
-                l_2.Y();
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
             }
         }
-        m1_2 scopeUpdate = groupComposer.l();
+        ScopeUpdateScope scopeUpdate = groupComposer.l();
         if (scopeUpdate != null) {
-            h_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             final class RestartProductFinder extends Lambda implements kotlin.jvm.functions.Function2 {
                 RestartProductFinder() {
                     super(2);
@@ -65,11 +65,11 @@ public final class ProductFinderKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((j_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(j_2 restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     // changed | 1 sets bit 0, so the restart always runs the body.
                     ProductFinderKt.ProductFinder(restartModifier, restartComposer, changed | 1, defaults);
                 }

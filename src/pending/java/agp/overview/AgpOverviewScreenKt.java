@@ -175,7 +175,7 @@ public final class AgpOverviewScreenKt {
                             ComposerKt.traceEventStart(161431296, topBarFlags, -1, "com.jalvinix.avonon.presentation.screens.agp.overview.AgpScreen.<anonymous> (AgpOverviewScreen.kt:48)");
                         }
                         float elevation = Dp.u(2);
-                        ImageVector navigationIcon = e0.a_2.a(d0.a_2.a.a());
+                        ImageVector navigationIcon = androidx.compose.material.icons.filled.ArrowBackKt.a(androidx.compose.material.icons.Icons.a.a());
                         String titleText = TranslationProviders.getTranslations(topBarComposer, 0).getAgp().getScreenTitle();
                         final Function1<? super AgpOverviewEvent, Unit> backHandler = toolbarOnEvent;
                         topBarComposer.w(1157296644);
@@ -260,9 +260,9 @@ public final class AgpOverviewScreenKt {
                         contentComposer.w(-1163856341);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         GradientBackgroundKt.GradientBackground(null, null, PaddingKt.a(Dp.u(0)), 0.0F, null,
-                                (Function3) ComposableLambdaKt.composableLambda(contentComposer, 912597007, true, new Function3<v.r_2, Composer, Integer, Unit>() {
+                                (Function3) ComposableLambdaKt.composableLambda(contentComposer, 912597007, true, new Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit>() {
                                     @Override
-                                    public Unit invoke(v.r_2 gradientScope, Composer gradientComposer, Integer gradientChanged) {
+                                    public Unit invoke(androidx.compose.foundation.layout.ColumnScope gradientScope, Composer gradientComposer, Integer gradientChanged) {
                                         int gradientFlags = gradientChanged.intValue();
                                         Intrinsics.checkNotNullParameter(gradientScope, "$this$GradientBackground");
                                         if ((gradientFlags & 0x51) != 16 || !gradientComposer.j()) {
@@ -339,7 +339,7 @@ public final class AgpOverviewScreenKt {
                                                                 if (ComposerKt.O()) {
                                                                     ComposerKt.traceEventStart(-511892352, pageFlags, -1, "com.jalvinix.avonon.presentation.screens.agp.overview.AgpScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AgpOverviewScreen.kt:92)");
                                                                 }
-                                                                v.j_2.a(BackgroundKt.d(Modifier.Companion, Color.Companion.e(), null, 2, null), pageComposer, 0);
+                                                                androidx.compose.foundation.layout.BoxKt.a(BackgroundKt.d(Modifier.Companion, Color.Companion.e(), null, 2, null), pageComposer, 0);
                                                                 switch (tab) {
                                                                     // Every card gets the possibly null quarter info and
                                                                     // date, and must handle null itself.

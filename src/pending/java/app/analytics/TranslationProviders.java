@@ -1,18 +1,18 @@
 package app.analytics;
 
-import i0.Composer;
-import i0.ComposerKt;
-import i0.CompositionLocalKt;
-import i0.ProvidableCompositionLocal;
-import i0.ProvidedValue;
-import i0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.translation.TranslationSource;
 import app.translation.model.TranslationStrings;
 
 import kotlin.Unit;
 
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

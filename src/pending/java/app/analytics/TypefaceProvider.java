@@ -4,8 +4,8 @@ import android.graphics.Typeface;
 
 import com.jalvinix.core.base.FontProvider;
 
-import i0.CompositionLocalKt;
-import i0.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 

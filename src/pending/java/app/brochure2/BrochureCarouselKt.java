@@ -26,8 +26,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import c0.q0_2;
-import c0.s1_2;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
 import com.jalvinix.avonon.domain.model.ssh.Brochure;
 
@@ -76,7 +76,7 @@ public final class BrochureCarouselKt {
                     "com.jalvinix.avonon.presentation.screens.main.dashboard.components.brochure.BrochureCarousel (BrochureCarousel.kt:15)");
         }
         // Only the modifier's slot feeds the column masks below; the title slot is read separately
-        // for s1_2.c.
+        // for TextKt.c.
         int modifierChanged = changed & 0xe;
         // The four w(...) calls opened here and below are closed by the four O() calls at the end,
         // and r() closes the node from B(). Keep the counts matched.
@@ -124,7 +124,7 @@ public final class BrochureCarouselKt {
             } else {
                 // changed >> 6 & 0xe moves the title's slot (0x380) down into the lowest slot,
                 // which goes with currentTitle as the first argument.
-                s1_2.c(currentTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, q0_2.a.c(restartComposer, 8).g(),
+                TextKt.c(currentTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.a.c(restartComposer, 8).g(),
                         restartComposer, changed >> 6 & 0xe, 0, 32766);
                 SpacerKt.a(SizeKt.v(Modifier.v_3, Dp.u(6)), restartComposer, 6);
                 // Local copies so that ItemsContent captures the resolved handlers, not the raw

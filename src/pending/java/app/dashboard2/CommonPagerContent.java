@@ -14,7 +14,7 @@ import app.dashboard.business.BusinessCardContentKt;
 import app.dashboard.campaign.CampaignCardContent;
 import app.dashboard.campaign.ContentCardContentKt;
 
-import i0.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ final class CommonPagerContent extends Lambda implements Function4 {
 	final Function1<DeeplinkAction, Unit> onDeeplinkAction;
 	final AnalyticsTracker analytics;
 
-	public final void PagerContent(i_2 CommonPager, DashboardTab it, j_2 $composer, int $changed) {
+	public final void PagerContent(i_2 CommonPager, DashboardTab it, Composer $composer, int $changed) {
 		Intrinsics.checkNotNullParameter(CommonPager, "$this$CommonPager");
 		Intrinsics.checkNotNullParameter(it, "it");
 		int $dirty = $changed;
@@ -51,8 +51,8 @@ final class CommonPagerContent extends Lambda implements Function4 {
 		if (($dirty & 721) == 144 && $composer.j()) {
 			$composer.G();
 		} else {
-			if (i0.l_2.O()) {
-				i0.l_2.Z(1819989423, $changed, -1,
+			if (androidx.compose.runtime.ComposerKt.O()) {
+				androidx.compose.runtime.ComposerKt.Z(1819989423, $changed, -1,
                     "com.jalvinix.avonon.presentation.screens.main.dashboard.components.header.DashboardTop.<anonymous>.<anonymous> (DashboardTop.kt:56)");
 			}
 
@@ -71,12 +71,12 @@ final class CommonPagerContent extends Lambda implements Function4 {
 
 					Function1<DashboardCampaignAction, Unit> sectionAction = onCampaignAction;
 					// A handler is rebuilt only when its callback differs or the slot holds
-					// j_2.a.a(). Otherwise the stored instance is reused, keeping its identity
+					// Composer.a.a(). Otherwise the stored instance is reused, keeping its identity
 					// across runs.
 					$composer.w(1157296644);
 					boolean sectionActionChanged = $composer.P(sectionAction);
 					Object sectionHandler = $composer.x();
-					if (sectionActionChanged || sectionHandler == j_2.a.a()) {
+					if (sectionActionChanged || sectionHandler == Composer.a.a()) {
 						sectionHandler = new CampaignInfoHandler(sectionAction);
 						$composer.q(sectionHandler);
 					}
@@ -86,7 +86,7 @@ final class CommonPagerContent extends Lambda implements Function4 {
 					$composer.w(1157296644);
 					boolean clickActionChanged = $composer.P(clickAction);
 					Object clickHandler = $composer.x();
-					if (clickActionChanged || clickHandler == j_2.a.a()) {
+					if (clickActionChanged || clickHandler == Composer.a.a()) {
 						clickHandler = new CampaignClickHandler(clickAction);
 						$composer.q(clickHandler);
 					}
@@ -96,7 +96,7 @@ final class CommonPagerContent extends Lambda implements Function4 {
 					$composer.w(1157296644);
 					boolean paoActionChanged = $composer.P(paoAction);
 					Object paoHandler = $composer.x();
-					if (paoActionChanged || paoHandler == j_2.a.a()) {
+					if (paoActionChanged || paoHandler == Composer.a.a()) {
 						paoHandler = new PaoLandingHandler(paoAction);
 						$composer.q(paoHandler);
 					}
@@ -126,7 +126,7 @@ final class CommonPagerContent extends Lambda implements Function4 {
 					$composer.w(1157296644);
 					boolean sectionActionChanged = $composer.P(sectionAction);
 					Object sectionHandler = $composer.x();
-					if (sectionActionChanged || sectionHandler == j_2.a.a()) {
+					if (sectionActionChanged || sectionHandler == Composer.a.a()) {
 						sectionHandler = new ContentSectionHandler(sectionAction);
 						$composer.q(sectionHandler);
 					}
@@ -159,15 +159,15 @@ final class CommonPagerContent extends Lambda implements Function4 {
 					$composer.O();
 					break;
 			}
-			if (i0.l_2.O()) {
-				i0.l_2.Y();
+			if (androidx.compose.runtime.ComposerKt.O()) {
+				androidx.compose.runtime.ComposerKt.Y();
 			}
         }
 	}
 
 	@Override
 	public Object invoke(Object scope, Object tab, Object composer, Object changed) {
-		this.PagerContent((i_2) scope, (DashboardTab) tab, (j_2) composer, ((Number) changed).intValue());
+		this.PagerContent((i_2) scope, (DashboardTab) tab, (Composer) composer, ((Number) changed).intValue());
 		return Unit.INSTANCE;
 	}
 

@@ -12,8 +12,8 @@ import app.dashboard.body.CommonPagerKt;
 import app.dashboard.header.DashboardProfileHeaderKt;
 import app.ui.components.GradientBackgroundKt;
 
-import i0.j_2;
-import i0.m1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,13 +22,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import tg.k_2;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
-import v.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class DashboardTop {
 
@@ -37,19 +37,19 @@ public final class DashboardTop {
 	 * modifier, 2 scrollState, 8 deeplinkHandler, 16 campaignHandler. viewState has no default
 	 * bit.
 	 */
-	public static final void DashboardTop(h_2 modifier, k_2 scrollState,
+	public static final void DashboardTop(Modifier modifier, k_2 scrollState,
         DashboardViewState viewState, Function1<? super DeeplinkAction, Unit> deeplinkHandler,
-        Function1<? super DashboardCampaignAction, Unit> campaignHandler, j_2 composer, int changed,
+        Function1<? super DashboardCampaignAction, Unit> campaignHandler, Composer composer, int changed,
         int defaults) {
-		h_2 actualModifier;
+		Modifier actualModifier;
 		k_2 rememberScrollStateWithTab;
 		int dirty;
 		Function1<? super DeeplinkAction, Unit> onDeeplinkAction;
 		Function1<? super DashboardCampaignAction, Unit> onCampaignAction;
 		// The key 6287272 is repeated in the trace call below, and the two must stay equal.
-		j_2 restartComposer = composer.i(6287272);
+		Composer restartComposer = composer.i(6287272);
 		if ((defaults & 1) != 0) {
-			actualModifier = h_2.v_3;
+			actualModifier = Modifier.v_3;
 		} else {
 			actualModifier = modifier;
 		}
@@ -72,21 +72,21 @@ public final class DashboardTop {
 		} else {
 			onCampaignAction = campaignHandler;
 		}
-		if (i0.l_2.O()) {
-			i0.l_2.Z(6287272, dirty, -1,
+		if (androidx.compose.runtime.ComposerKt.O()) {
+			androidx.compose.runtime.ComposerKt.Z(6287272, dirty, -1,
                 "com.jalvinix.avonon.presentation.screens.main.dashboard.components.header.DashboardTop (DashboardTop.kt:26)");
 		}
 		AnalyticsTracker analytics = AnalyticsProviders.getAnalytics(restartComposer, 0);
 		// (dirty << 3) & 112 moves the modifier's bits 0x0E into 0x70, the slot of
 		// GradientBackground's second argument. For example, dirty 0x06 gives 0x30.
-		GradientBackgroundKt.GradientBackground(null, actualModifier, v.k0_2.a(j2.h_2.u(0)), 0.0f,
-            u0.b_2.a.g(),
-            (Function3) c_2.b(restartComposer, 1552807240, true, new GradientBackgroundContent(viewState, analytics, dirty, onDeeplinkAction, onCampaignAction, rememberScrollStateWithTab)),
+		GradientBackgroundKt.GradientBackground(null, actualModifier, androidx.compose.foundation.layout.PaddingKt.a(androidx.compose.ui.unit.Dp.u(0)), 0.0f,
+            androidx.compose.ui.Alignment.a.g(),
+            (Function3) ComposableLambdaKt.b(restartComposer, 1552807240, true, new GradientBackgroundContent(viewState, analytics, dirty, onDeeplinkAction, onCampaignAction, rememberScrollStateWithTab)),
             restartComposer, ((dirty << 3) & 112) | 0x36180, 9);
-		if (i0.l_2.O()) {
-			i0.l_2.Y();
+		if (androidx.compose.runtime.ComposerKt.O()) {
+			androidx.compose.runtime.ComposerKt.Y();
 		}
-		m1_2 updateScope = restartComposer.l();
+		ScopeUpdateScope updateScope = restartComposer.l();
 		if (updateScope != null) {
 			// The captured arguments are already resolved, but defaults is passed unchanged, so
 			// the default branches run again on each re-invocation.
@@ -118,22 +118,22 @@ public final class DashboardTop {
 			this.scrollState = scrollState;
 		}
 
-		public final void GradientContent(r_2 GradientBackground, j_2 $composer, int $changed) {
+		public final void GradientContent(ColumnScope GradientBackground, Composer $composer, int $changed) {
 			Intrinsics.checkNotNullParameter(GradientBackground, "$this$GradientBackground");
 			// The body is skipped through $composer.G() only when ($changed & 81) equals 16 and
 			// $composer.j() holds. Any other combination draws the content again.
 			if ((($changed & 81) != 16) || !$composer.j()) {
-				if (i0.l_2.O()) {
-					i0.l_2.Z(1552807240, $changed, -1,
+				if (androidx.compose.runtime.ComposerKt.O()) {
+					androidx.compose.runtime.ComposerKt.Z(1552807240, $changed, -1,
                         "com.jalvinix.avonon.presentation.screens.main.dashboard.components.header.DashboardTop.<anonymous> (DashboardTop.kt:38)");
 				}
 
-				h_2 headerModifier = v.k0_2.k(h_2.v_3, j2.h_2.u(12), 0.0f, 2, null);
+				Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.k(Modifier.v_3, androidx.compose.ui.unit.Dp.u(12), 0.0f, 2, null);
 				DashboardProfileHeaderKt.DashboardProfileHeader(headerModifier,
                     viewState != null ? viewState.getHeader() : null, $composer,
                     70, 0);
 
-				h_2 pagerModifier = v.g_2.b(h_2.v_3, 1.0f, false, 2, null);
+				Modifier pagerModifier = androidx.compose.foundation.layout.AspectRatioKt.b(Modifier.v_3, 1.0f, false, 2, null);
 				// A null viewState shows neither error nor loading, and the header receives null.
 				boolean showError = viewState != null && viewState.getShowError();
 				boolean isLoading = viewState != null && viewState.getIsLoading();
@@ -145,9 +145,9 @@ public final class DashboardTop {
                     pagerModifier, scrollState,
                     showError,
                     isLoading,
-                    kotlin.collections.ArraysKt.toList(DashboardTab.values()), kotlin.collections.CollectionsKt.listOf(new String[]{TranslationProviders.getTranslations($composer, 0).getDashboard().getHelpText(), TranslationProviders.getTranslations($composer, 0).getDashboard().getPermissionText(), TranslationProviders.getTranslations($composer, 0).getDashboard().getTermsText()}), new TrackTabReference(analytics), c_2.b($composer, 1819989423, true, new CommonPagerContent(viewState, onCampaignAction, changedFlags, onDeeplinkAction, analytics)), $composer, ((changedFlags << 3) & 896) | 0x6040030, 1);
-				if (i0.l_2.O()) {
-					i0.l_2.Y();
+                    kotlin.collections.ArraysKt.toList(DashboardTab.values()), kotlin.collections.CollectionsKt.listOf(new String[]{TranslationProviders.getTranslations($composer, 0).getDashboard().getHelpText(), TranslationProviders.getTranslations($composer, 0).getDashboard().getPermissionText(), TranslationProviders.getTranslations($composer, 0).getDashboard().getTermsText()}), new TrackTabReference(analytics), ComposableLambdaKt.b($composer, 1819989423, true, new CommonPagerContent(viewState, onCampaignAction, changedFlags, onDeeplinkAction, analytics)), $composer, ((changedFlags << 3) & 896) | 0x6040030, 1);
+				if (androidx.compose.runtime.ComposerKt.O()) {
+					androidx.compose.runtime.ComposerKt.Y();
 				}
 			} else {
 				$composer.G();
@@ -157,7 +157,7 @@ public final class DashboardTop {
 
 		@Override
 		public Object invoke(Object scope, Object composer, Object changed) {
-			this.GradientContent((r_2) scope, (j_2) composer, ((Number) changed).intValue());
+			this.GradientContent((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
 			return Unit.INSTANCE;
 		}
 	}
@@ -166,7 +166,7 @@ public final class DashboardTop {
 	 * Re-runs DashboardTop with the values resolved on the previous run.
 	 */
 	static final class RecomposeDashboardTop extends Lambda implements Function2 {
-		private final h_2 modifier;
+		private final Modifier modifier;
 		private final k_2 scrollState;
 		private final DashboardViewState viewState;
 		private final Function1 onDeeplinkAction;
@@ -174,7 +174,7 @@ public final class DashboardTop {
 		private final int changed;
 		private final int defaults;
 
-		RecomposeDashboardTop(h_2 modifier, k_2 scrollState, DashboardViewState viewState,
+		RecomposeDashboardTop(Modifier modifier, k_2 scrollState, DashboardViewState viewState,
             Function1 onDeeplinkAction, Function1 onCampaignAction, int changed, int defaults) {
 			super(2);
 			this.modifier = modifier;
@@ -188,11 +188,11 @@ public final class DashboardTop {
 
 		@Override
 		public Object invoke(Object composer, Object changedValue) {
-			this.recompose((j_2) composer, ((Number) changedValue).intValue());
+			this.recompose((Composer) composer, ((Number) changedValue).intValue());
 			return Unit.INSTANCE;
 		}
 
-		public final void recompose(j_2 $composer, int $changed) {
+		public final void recompose(Composer $composer, int $changed) {
 			// Sets bit 0 on top of the original flags; defaults is passed through unchanged.
 			DashboardTop
                 .DashboardTop(modifier, scrollState, viewState, onDeeplinkAction, onCampaignAction,

@@ -1,6 +1,6 @@
 package app.imagerequest;
 
-import j2.l_2;
+import androidx.compose.ui.unit.IntOffset;
 import j2.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class RequestFactory {
         // Bit 1 (image) has no default; for example, mask 12 defaults srcSize and filterQuality
         // but keeps the given srcOffset.
         if ((defaultsMask & 2) != 0) {
-            srcOffset = l_2.b.a();
+            srcOffset = IntOffset.b.a();
         }
         if ((defaultsMask & 4) != 0) {
             srcSize = q_2.a(image.a(), image.getHeight());

@@ -3,7 +3,7 @@ package app.keyboard;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import app.compose.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Removes the layout listener when the effect leaves composition. It must hold the same listener

@@ -6,12 +6,12 @@ import android.view.ViewTreeObserver;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.Composer;
-import app.compose.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import app.compose.DisposableEffectKt;
-import app.compose.MutableState;
-import app.compose.SnapshotStateKt;
-import app.compose.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 public final class KeyboardStateKt {
     /**

@@ -1,13 +1,13 @@
 package app.login2;
 
-import i0.Composer;
-import i0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.insets.WindowInsetsKt;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import v.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import kotlin.jvm.functions.Function3;
 

@@ -5,7 +5,7 @@ import android.annotation.SuppressLint;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.MaterialTheme;
+import androidx.compose.material.MaterialTheme;
 import c0.ScaffoldKt;
 
 import com.jalvinix.avonon.presentation.screens.onboarding.login.LoginViewState;
@@ -20,46 +20,46 @@ import modifiers.ImeVisibilityKt;
 
 import presentation.onboarding.components.OnboardingHeaderKt;
 
-import i0.Applier;
-import i0.ComposablesKt;
-import i0.Composer;
-import i0.ComposerKt;
-import i0.ScopeUpdateScope;
-import i0.SkippableUpdater;
-import i0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import j2.Density;
-import j2.Dp;
-import j2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import p0.ComposableLambda;
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import s.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import app.insets.WindowInsets;
 import app.insets.WindowInsetsKt;
 
-import u0.Alignment;
-import u0.ComposedModifierKt;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import v.Arrangement;
-import v.BoxKt;
-import v.BoxScope;
-import v.BoxScopeInstance;
-import v.ColumnKt;
-import v.ColumnScopeInstance;
-import v.PaddingKt;
-import v.PaddingValues;
-import v.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -334,7 +334,7 @@ public final class LoginScreenKt {
                         ColumnScopeInstance logoScope = ColumnScopeInstance.INSTANCE;
                         // The string is the image's content description for accessibility
                         // services.
-                        ImageKt.Image(s1.c_2.d(AppResources.appLogo, $composer3, 0), "App logo", null, null, null, 0.0f, null, $composer3, 56, 124);
+                        ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.d(AppResources.appLogo, $composer3, 0), "App logo", null, null, null, 0.0f, null, $composer3, 56, 124);
                         OnboardingHeaderKt.OnboardingHeader(null, null, null, $composer3, 0, 7);
                         // These five closes mirror the opens for the logo column. Removing one
                         // would pair later groups wrongly.
@@ -345,7 +345,7 @@ public final class LoginScreenKt {
                         $composer3.endReplaceableGroup();
 
                         // Column with the input fields and buttons, kept above the keyboard
-                        Modifier formModifier = ComposedModifierKt.composed$default(boxScope.align(companion, alignments.e()), null, ImePaddingModifier.INSTANCE, 1, null);
+                        Modifier formModifier = ComposedModifierKt.d(boxScope.align(companion, alignments.e()), null, ImePaddingModifier.INSTANCE, 1, null);
                         // The form items sit 16 units apart, half the logo column's spacing.
                         Arrangement.HorizontalOrVertical formSpacing = arrangement.n(Dp.u(16));
                         $composer3.startReplaceableGroup(-483455358);

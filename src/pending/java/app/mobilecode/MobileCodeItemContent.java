@@ -1,7 +1,7 @@
 package app.mobilecode;
 
 import app.mobilecode.components.CountryCodeItemKt;
-import modifiers.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 import modifiers.RippleMode;
 
 import com.jalvinix.avonon.domain.model.MobileCountryCode;
@@ -16,12 +16,12 @@ import java.util.List;
 
 import lazylist.LazyItemScope;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class MobileCodeItemContent extends Lambda implements Function4 {
     final List items;

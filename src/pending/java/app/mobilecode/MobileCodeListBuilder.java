@@ -2,7 +2,7 @@ package app.mobilecode;
 
 import com.jalvinix.avonon.domain.model.MobileCountryCode;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

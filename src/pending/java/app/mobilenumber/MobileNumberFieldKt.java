@@ -45,10 +45,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import modifiers.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 import modifiers.RippleMode;
 
-import v.s0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class MobileNumberFieldKt {
     /**
@@ -237,7 +237,7 @@ public final class MobileNumberFieldKt {
                         if (ComposerKt.O()) {
                             ComposerKt.Z(-1836712111, flags, -1, "com.example.app.presentation.screens.onboarding.firsttimelogin.registration.components.fields.mobilenumber.MobileNumberField.<anonymous> (MobileNumberField.kt:34)");
                         }
-                        ImageVector icon = b_2.a(d0.a_2.c_2.a);
+                        ImageVector icon = b_2.a(androidx.compose.material.icons.Icons.c_2.a);
                         Modifier.Companion iconModifier = Modifier.v_3;
                         RippleMode rippleMode = RippleMode.Unbounded;
                         Function0<Unit> onClick = countryCodeClick;
@@ -372,7 +372,7 @@ public final class MobileNumberFieldKt {
                     startedComposer.O();
                     // dirty >> 9 moves the countryCodeSelectable slot (458752) onto the
                     // third-argument slot (896). 54 marks the first two arguments as static.
-                    Modifier countryCodeModifier = s0_2.a(rowScope, ClickableKt.clickable(modifierCompanion, rippleMode, actualSelectable, (Function0) rememberedClick, startedComposer, ((dirty >> 9) & 896) | 54, 0), 2.0f, false, 2, null);
+                    Modifier countryCodeModifier = RowScope.a(rowScope, ClickableKt.clickable(modifierCompanion, rippleMode, actualSelectable, (Function0) rememberedClick, startedComposer, ((dirty >> 9) & 896) | 54, 0), 2.0f, false, 2, null);
                     TextStyle countryCodeStyle;
                     // Each branch opens its own group, closed right after. The link style marks
                     // the code as tappable only while it can be changed.
@@ -424,7 +424,7 @@ public final class MobileNumberFieldKt {
                     // for the 1. The set bits of 1037558 are every position except 0, 3, 8, 9, 11
                     // and 13, which are the only real arguments.
                     AppTextFieldKt.StatefulAppTextField(countryCodeModifier, null, null, actualCountryCode, null, false, null, null, (Function2) arrowSlot, true, null, 1, null, countryCodeStyle, false, null, null, null, null, null, startedComposer, (dirtyShifted & 7168) | 905969664, 48, 1037558);
-                    Modifier phoneNumberModifier = s0_2.a(rowScope, modifierCompanion, 8.0f, false, 2, null);
+                    Modifier phoneNumberModifier = RowScope.a(rowScope, modifierCompanion, 8.0f, false, 2, null);
                     // The error text reaches the field only while showError is true. Otherwise
                     // null is passed, even when errorText is set.
                     String shownError = actualShowError ? actualErrorText : null;

@@ -4,13 +4,13 @@ import c0.ScaffoldKt;
 
 import app.ui.components.AppToolbarKt;
 
-import i0.Composer;
-import i0.ComposerKt;
-import i0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.analytics.TranslationProviders;
 
@@ -74,8 +74,8 @@ public final class NotificationsScreen {
                             ComposerKt.traceEventStart(-270095291, $changed, -1, "com.jalvinix.avonon.presentation.screens.notifications.list.NotificationsScreen.<anonymous> (NotificationsScreen.kt:27)");
                         }
                         String stringResource = TranslationProviders.getTranslations($composer, 0).getTitles().getNotifications();
-                        float dp = j2.h_2.u(8);
-                        d1.c_2 solid = e0.b_2.a(d0.a_2.a.a());
+                        float dp = androidx.compose.ui.unit.Dp.u(8);
+                        androidx.compose.ui.graphics.vector.ImageVector solid = e0.b_2.a(androidx.compose.material.icons.Icons.a.a());
                         Function1<? super NotificationsEvent, Unit> function1 = onEvent;
                         // The click handler is kept in the composition and rebuilt only when
                         // onEvent changes. The toolbar therefore sees the same instance across

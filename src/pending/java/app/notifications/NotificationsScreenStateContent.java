@@ -3,39 +3,39 @@ package app.notifications;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.IconKt;
-import c0.MaterialTheme;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
 
 import components.LoadingIndicatorKt;
 
 import design.R;
 
-import i0.Applier;
-import i0.ComposablesKt;
-import i0.Composer;
-import i0.ComposerKt;
-import i0.SkippableUpdater;
-import i0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import j2.Density;
-import j2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.notifications.ui.NotificationsListKt;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import app.image3.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import v.BoxKt;
-import v.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +68,7 @@ final class NotificationsScreenStateContent extends Lambda implements Function3 
                 // Each branch opens a group with its own key, so switching state replaces the
                 // previous branch's slots instead of reusing them.
                 $composer.startReplaceableGroup(1442677430);
-                Modifier modifier = v.w0_2.l(Modifier.Companion, 0.0F, 1, null);
+                Modifier modifier = androidx.compose.foundation.layout.SizeKt.l(Modifier.Companion, 0.0F, 1, null);
                 Alignment alignment = Alignment.Companion.e();
                 // Inlined Box layout holding the empty-state icon
                 $composer.startReplaceableGroup(733328855);

@@ -7,40 +7,40 @@ import app.core.theme.AppTypographyKt;
 import app.ui.components.AppButton;
 import app.ui.extensions.ComposeExtensionsKt;
 
-import c0.q0_2;
-import c0.s1_2;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
-import g2.g_2;
+import androidx.compose.ui.text.style.TextAlign;
 
-import i0.i_2;
-import i0.j_2;
-import i0.k2_2;
-import i0.l_2;
-import i0.m1_2;
-import i0.o1_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import j2.e_2;
-import j2.r_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import modifiers.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
-import n1.k0_2;
-import n1.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import p1.f_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import u0.b_2;
-import u0.h_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import v.d_2;
-import v.p_2;
-import v.s_2;
-import v.w0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 import v1.c_2;
-import v1.g0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -51,13 +51,13 @@ public final class RegistrationFooterKt {
     * (modifier 0xe, buttonText 0x70, up to onButtonClick 0x380000). Each also has one bit in
     * defaults, from 1 up to 0x40.
     */
-   public static final void RegistrationFooter(h_2 modifier, String buttonText, boolean buttonEnabled, String agreementText, String linkText, Function0<Unit> onLinkClick, Function0<Unit> onButtonClick, j_2 composer, int changed, int defaults) {
+   public static final void RegistrationFooter(Modifier modifier, String buttonText, boolean buttonEnabled, String agreementText, String linkText, Function0<Unit> onLinkClick, Function0<Unit> onButtonClick, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      j_2 restartComposer = composer.i(-700839717);
+      Composer restartComposer = composer.i(-700839717);
       // A defaulted argument marks its slot with 6. Otherwise, if the caller left the slot at 0, P
       // picks 4 or 2. A nonzero slot from the caller is kept as given.
       int modifierDefault = defaults & 1;
-      h_2 actualModifier;
+      Modifier actualModifier;
       if(modifierDefault != 0) {
          dirty = changed | 6;
          actualModifier = modifier;
@@ -143,7 +143,7 @@ public final class RegistrationFooterKt {
          actualOnLinkClick = onLinkClick;
       } else {
          if(modifierDefault != 0) {
-            actualModifier = h_2.v_3;
+            actualModifier = Modifier.v_3;
          }
 
          if(buttonTextDefault != 0) {
@@ -174,8 +174,8 @@ public final class RegistrationFooterKt {
             actualOnButtonClick = RegistrationFooterEmptyLinkAction.INSTANCE;
          }
 
-         if(l_2.O()) {
-            l_2.Z(-700839717, dirty, -1, "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.registration.components.RegistrationFooter (RegistrationFooter.kt:25)");
+         if(ComposerKt.O()) {
+            ComposerKt.Z(-700839717, dirty, -1, "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.registration.components.RegistrationFooter (RegistrationFooter.kt:25)");
          }
 
          // Agreement text followed by the link text
@@ -188,25 +188,25 @@ public final class RegistrationFooterKt {
          ComposeExtensionsKt.buildStringWithLink(textBuilder, actualLinkText, restartComposer, c_2.a_2.f | dirty >> 9 & 0x70);
          c_2 annotatedText = textBuilder.h();
          restartComposer.O();
-         b_2.b_3 horizontalAlignment = b_2.a.g();
-         d_2.e_2 verticalArrangement = d_2.a.n(j2.h_2.u(16));
+         Alignment.Horizontal horizontalAlignment = Alignment.a.g();
+         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.a.n(androidx.compose.ui.unit.Dp.u(16));
          // This is the modifier's slot plus 6 in slots 1 and 2 (0x30 | 0x180) for the fixed
          // arrangement and alignment. The >> 3 below shifts those two slots down to slots 0 and 1
          // for the measure policy.
          int columnChanged = dirty & 0xe | 0x1b0;
          restartComposer.w(-483455358);
          int policyChanged = columnChanged >> 3;
-         k0_2 measurePolicy = p_2.a(verticalArrangement, horizontalAlignment, restartComposer, policyChanged & 0xe | policyChanged & 0x70);
+         MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, restartComposer, policyChanged & 0xe | policyChanged & 0x70);
          restartComposer.w(-1323940314);
-         e_2 density = restartComposer.D(CompositionLocalsKt.e());
-         r_2 layoutDirection = restartComposer.D(CompositionLocalsKt.j());
+         Density density = restartComposer.D(CompositionLocalsKt.e());
+         LayoutDirection layoutDirection = restartComposer.D(CompositionLocalsKt.j());
          ViewConfiguration viewConfiguration = restartComposer.D(CompositionLocalsKt.n());
-         f_2.a_2 nodeFactory = f_2.s;
-         Function0<f_2> constructor = nodeFactory.a();
-         Function3<o1_2<f_2>, j_2, Integer, Unit> materializer = y_2.b(actualModifier);
+         ComposeUiNode.Companion nodeFactory = ComposeUiNode.s;
+         Function0<ComposeUiNode> constructor = nodeFactory.a();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(actualModifier);
          int materializerChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-         if(!(restartComposer.k() instanceof i0.f_2)) {
-            i_2.c();
+         if(!(restartComposer.k() instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.c();
          }
 
          restartComposer.B();
@@ -217,30 +217,30 @@ public final class RegistrationFooterKt {
          }
 
          restartComposer.C();
-         j_2 updater = k2_2.a(restartComposer);
-         k2_2.c(updater, measurePolicy, nodeFactory.d());
-         k2_2.c(updater, density, nodeFactory.b());
-         k2_2.c(updater, layoutDirection, nodeFactory.c());
-         k2_2.c(updater, viewConfiguration, nodeFactory.f());
+         Composer updater = Updater.a(restartComposer);
+         Updater.c(updater, measurePolicy, nodeFactory.d());
+         Updater.c(updater, density, nodeFactory.b());
+         Updater.c(updater, layoutDirection, nodeFactory.c());
+         Updater.c(updater, viewConfiguration, nodeFactory.f());
          restartComposer.c();
-         materializer.invoke(o1_2.a(o1_2.b(restartComposer)), restartComposer, materializerChanged >> 3 & 0x70);
+         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, materializerChanged >> 3 & 0x70);
          restartComposer.w(2058660585);
          restartComposer.w(-1163856341);
          if((materializerChanged >> 9 & 0xe & 0xb) == 2 && restartComposer.j()) {
             restartComposer.G();
          } else {
-            s_2 columnScope = s_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             if(((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.j()) {
                restartComposer.G();
             } else {
-               g0_2 textStyle = AppTypographyKt.bodyStyle(q0_2.a.c(restartComposer, 8).a());
-               h_2.a_2 modifierCompanion = h_2.v_3;
+               TextStyle textStyle = AppTypographyKt.bodyStyle(MaterialTheme.a.c(restartComposer, 8).a());
+               Modifier.Companion modifierCompanion = Modifier.v_3;
                // clickable wraps the whole text, so a tap anywhere on it runs onLinkClick. dirty
                // >> 6 & 0x1c00 moves that handler's slot from 0x70000 to bits 10–12.
-               s1_2.b(annotatedText, ClickableKt.clickable(w0_2.n(modifierCompanion, 0.0F, 1, null), null, false, actualOnLinkClick, restartComposer, dirty >> 6 & 0x1c00 | 6, 3), 0L, 0L, null, null, null, 0L, null, g_2.g(g_2.b.a()), 0L, 0, false, 0, null, null, textStyle, restartComposer, 0, 0, 65020);
+               TextKt.b(annotatedText, ClickableKt.clickable(SizeKt.n(modifierCompanion, 0.0F, 1, null), null, false, actualOnLinkClick, restartComposer, dirty >> 6 & 0x1c00 | 6, 3), 0L, 0L, null, null, null, 0L, null, TextAlign.g(TextAlign.b.a()), 0L, 0, false, 0, null, null, textStyle, restartComposer, 0, 0, 65020);
                // The flags move buttonText 0x70 to 0xe, buttonEnabled 0x380 to 0x1c00, and
                // onButtonClick 0x380000 to 0xe of the second word. 0x30 marks the fixed modifier.
-               AppButton.AppButton(actualButtonText, w0_2.n(modifierCompanion, 0.0F, 1, null), null, buttonEnabled, null, false, 0.0F, null, null, null, actualOnButtonClick, restartComposer, dirty >> 3 & 0xe | 0x30 | dirty << 3 & 0x1c00, dirty >> 18 & 0xe, 1012);
+               AppButton.AppButton(actualButtonText, SizeKt.n(modifierCompanion, 0.0F, 1, null), null, buttonEnabled, null, false, 0.0F, null, null, null, actualOnButtonClick, restartComposer, dirty >> 3 & 0xe | 0x30 | dirty << 3 & 0x1c00, dirty >> 18 & 0xe, 1012);
             }
          }
 
@@ -249,16 +249,16 @@ public final class RegistrationFooterKt {
          restartComposer.r();
          restartComposer.O();
          restartComposer.O();
-         if(l_2.O()) {
-            l_2.Y();
+         if(ComposerKt.O()) {
+            ComposerKt.Y();
          }
       }
 
       // The restart uses changed | 1. With bit 0 set the skip test above fails, so a restart
       // always runs the body.
-      m1_2 scope = restartComposer.l();
+      ScopeUpdateScope scope = restartComposer.l();
       if(scope != null) {
-         h_2 restartModifier = actualModifier;
+         Modifier restartModifier = actualModifier;
          String restartButtonText = actualButtonText;
          boolean restartButtonEnabled = buttonEnabled;
          String restartAgreementText = actualAgreementText;
@@ -272,11 +272,11 @@ public final class RegistrationFooterKt {
 
             @Override
             public Object invoke(Object composerArg, Object flagsArg) {
-               run((j_2) composerArg, ((Number) flagsArg).intValue());
+               run((Composer) composerArg, ((Number) flagsArg).intValue());
                return Unit.INSTANCE;
             }
 
-            public final void run(j_2 nextComposer, int flags) {
+            public final void run(Composer nextComposer, int flags) {
                RegistrationFooterKt.RegistrationFooter(restartModifier, restartButtonText, restartButtonEnabled, restartAgreementText, restartLinkText, restartOnLinkClick, restartOnButtonClick, nextComposer, changed | 1, defaults);
             }
          }

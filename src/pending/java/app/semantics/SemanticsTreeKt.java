@@ -5,11 +5,11 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import node.NodeEntry;
 import node.NodeWrapper;
 import node.SemanticsEntry;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class SemanticsTreeKt {
     /**

@@ -3,30 +3,30 @@ package app.settings;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.s1_2;
-import c0.u_2;
-import c0.x0_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.ScaffoldKt;
 
 import com.jalvinix.avonon.domain.model.market.AvonMarketConfiguration;
 
 import app.ui.extensions.TranslationExtensionsKt;
 
-import i0.i_2;
-import i0.j_2;
-import i0.k2_2;
-import i0.m1_2;
-import i0.o1_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.settings.items.SettingsButtonKt;
 
-import j2.r_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
-import n1.y_2;
+import androidx.compose.ui.layout.LayoutKt;
 
-import s.w0_2;
+import androidx.compose.foundation.ScrollKt;
 
 import settings.sections.SettingsAboutSectionKt;
 import settings.sections.SettingsGeneralSectionKt;
@@ -35,11 +35,11 @@ import sections.SettingsSectionKt;
 
 import app.analytics.TranslationProviders;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
-import v.k0_2;
-import v.m0_2;
-import v.s_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -74,50 +74,50 @@ public final class SettingsScreenKt {
 
   public static final void SettingsScreen(final SettingsViewState state,
                                           Function1<? super SettingsAction, Unit> onAction,
-                                          j_2 composerInput,
+                                          Composer composerInput,
                                           final int changed_self,
                                           final int defaults) {
     Intrinsics.checkNotNullParameter(state, "state");
-    j_2 $composer = composerInput.i(50356670);
+    Composer $composer = composerInput.i(50356670);
     // Bit 2 of defaults means the caller left onAction out. For example, defaults = 2 picks
     // DEFAULT_ON_ACTION, and defaults = 0 keeps the onAction passed in.
     final Function1 onActionResolved = (defaults & 2) != 0 ? DEFAULT_ON_ACTION : onAction;
-    if (i0.l_2.O()) {
-      i0.l_2.Z(50356670, changed_self, -1, "com.jalvinix.avonon.presentation.screens.settings.v2.SettingsScreen (SettingsScreen.kt:28)");
+    if (androidx.compose.runtime.ComposerKt.O()) {
+      androidx.compose.runtime.ComposerKt.Z(50356670, changed_self, -1, "com.jalvinix.avonon.presentation.screens.settings.v2.SettingsScreen (SettingsScreen.kt:28)");
     }
-    x0_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) p0.c_2.b($composer, -401994244, true, new Function3() {
+    ScaffoldKt.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.b($composer, -401994244, true, new Function3() {
       public Object invoke(Object o, Object o1, Object o2) {
-        invoke((m0_2) o, (j_2) o1, ((Number) o2).intValue());
+        invoke((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
       }
 
-      final void invoke(m0_2 it, j_2 $composer, int changed) {
+      final void invoke(PaddingValues it, Composer $composer, int changed) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Skips when the padding values are unchanged and recomposition may be skipped
         if ((((changed & 14) == 0 ? ($composer.P(it) ? 4 : 2) | changed : changed) & 91) == 18 && $composer.j()) {
           $composer.G();
         } else {
-          if (i0.l_2.O()) {
-            i0.l_2.Z(-401994244, changed, -1, "com.jalvinix.avonon.presentation.screens.settings.v2.SettingsScreen.<anonymous> (SettingsScreen.kt:32)");
+          if (androidx.compose.runtime.ComposerKt.O()) {
+            androidx.compose.runtime.ComposerKt.Z(-401994244, changed, -1, "com.jalvinix.avonon.presentation.screens.settings.v2.SettingsScreen.<anonymous> (SettingsScreen.kt:32)");
           }
-          h_2.a_2 companion = h_2.v_3;
-          h_2 modifier = k0_2.h(w0_2.d(companion, w0_2.a(0, $composer, 0, 1), false, null, false, 14, null), it);
+          Modifier.Companion companion = Modifier.v_3;
+          Modifier modifier = PaddingKt.h(ScrollKt.d(companion, ScrollKt.a(0, $composer, 0, 1), false, null, false, 14, null), it);
           // Shared by the column's vertical arrangement and the bottom padding of the version
           // text.
           float spacing = 16;
-          v.d_2.e_2 top = v.d_2.a.n(j2.h_2.u(spacing));
+          androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical top = androidx.compose.foundation.layout.Arrangement.a.n(androidx.compose.ui.unit.Dp.u(spacing));
           $composer.w(-483455358);
-          u0.b_2.a_2 alignment = u0.b_2.a;
-          n1.k0_2 measurePolicy = v.p_2.a(top, alignment.k(), $composer, 6);
+          androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.a;
+          androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(top, alignment.k(), $composer, 6);
           $composer.w(-1323940314);
-          j2.e_2 density = $composer.D(CompositionLocalsKt.getLocalDensity());
-          r_2 layoutDirection = $composer.D(CompositionLocalsKt.getLocalLayoutDirection());
+          androidx.compose.ui.unit.Density density = $composer.D(CompositionLocalsKt.getLocalDensity());
+          LayoutDirection layoutDirection = $composer.D(CompositionLocalsKt.getLocalLayoutDirection());
           ViewConfiguration viewConfiguration = $composer.D(CompositionLocalsKt.getLocalViewConfiguration());
-          p1.f_2.a_2 nodeCompanion = p1.f_2.s;
-          kotlin.jvm.functions.Function0<p1.f_2> constructor = nodeCompanion.a();
-          Function3<o1_2<p1.f_2>, j_2, Integer, Unit> materializer = y_2.b(modifier);
-          if (!($composer.k() instanceof i0.f_2)) {
-            i_2.c();
+          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.s;
+          kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.a();
+          Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(modifier);
+          if (!($composer.k() instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.c();
           }
           $composer.B();
           if ($composer.f()) {
@@ -126,25 +126,25 @@ public final class SettingsScreenKt {
             $composer.p();
           }
           $composer.C();
-          j_2 updater = k2_2.a($composer);
-          k2_2.c(updater, measurePolicy, nodeCompanion.d());
-          k2_2.c(updater, density, nodeCompanion.b());
-          k2_2.c(updater, layoutDirection, nodeCompanion.c());
-          k2_2.c(updater, viewConfiguration, nodeCompanion.f());
+          Composer updater = Updater.a($composer);
+          Updater.c(updater, measurePolicy, nodeCompanion.d());
+          Updater.c(updater, density, nodeCompanion.b());
+          Updater.c(updater, layoutDirection, nodeCompanion.c());
+          Updater.c(updater, viewConfiguration, nodeCompanion.f());
           $composer.c();
-          materializer.invoke(o1_2.a(o1_2.b($composer)), $composer, 0);
+          materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
           $composer.w(2058660585);
           $composer.w(-1163856341);
-          v.r_2 columnScope = s_2.a;
+          androidx.compose.foundation.layout.ColumnScope columnScope = ColumnScopeInstance.a;
           final boolean isBiometricAuthEnabled = state.isBiometricAuthEnabled();
           final boolean isPushNotificationsEnabled = state.isPushNotificationsEnabled();
           // Each callback captures onActionResolved. It is built again only when the check on
-          // onActionResolved reports true or the stored slot equals j_2.a.a(). Otherwise the
+          // onActionResolved reports true or the stored slot equals Composer.a.a(). Otherwise the
           // stored instance is reused, so the section receives the same object on later passes.
           $composer.w(1157296644);
           boolean biometricSwitchInvalid = $composer.P(onActionResolved);
           Object biometricSwitchCallback = $composer.x();
-          if (biometricSwitchInvalid || biometricSwitchCallback == j_2.a.a()) {
+          if (biometricSwitchInvalid || biometricSwitchCallback == Composer.a.a()) {
             biometricSwitchCallback = new Function1() {
               public Object invoke(Object o) {
                 invoke(((Boolean) o).booleanValue());
@@ -162,7 +162,7 @@ public final class SettingsScreenKt {
           $composer.w(1157296644);
           boolean biometricInfoInvalid = $composer.P(onActionResolved);
           Object biometricInfoCallback = $composer.x();
-          if (biometricInfoInvalid || biometricInfoCallback == j_2.a.a()) {
+          if (biometricInfoInvalid || biometricInfoCallback == Composer.a.a()) {
             biometricInfoCallback = new kotlin.jvm.functions.Function0() {
 
               public final Object invoke() {
@@ -176,7 +176,7 @@ public final class SettingsScreenKt {
           $composer.w(1157296644);
           boolean notificationSwitchInvalid = $composer.P(onActionResolved);
           Object notificationSwitchCallback = $composer.x();
-          if (notificationSwitchInvalid || notificationSwitchCallback == j_2.a.a()) {
+          if (notificationSwitchInvalid || notificationSwitchCallback == Composer.a.a()) {
             notificationSwitchCallback = new Function1() {
               public Object invoke(Object o) {
                 invoke(((Boolean) o).booleanValue());
@@ -199,24 +199,24 @@ public final class SettingsScreenKt {
           // The meta sharing section appears only when isHideMetaSharing() is false.
           if (!state.isHideMetaSharing()) {
             String metaSectionTitle = TranslationProviders.getTranslations($composer, 0).getMetaSharing().getTitle();
-            p0.a_2 metaSectionContent = p0.c_2.b($composer, 23430979, true, new kotlin.jvm.functions.Function2() {
+            androidx.compose.runtime.internal.ComposableLambda metaSectionContent = androidx.compose.runtime.internal.ComposableLambdaKt.b($composer, 23430979, true, new kotlin.jvm.functions.Function2() {
               public Object invoke(Object o, Object o1) {
-                invoke((j_2) o, ((Number) o1).intValue());
+                invoke((Composer) o, ((Number) o1).intValue());
                 return Unit.INSTANCE;
               }
 
-              public final void invoke(j_2 $composer, int changed) {
+              public final void invoke(Composer $composer, int changed) {
                 if ((changed & 11) == 2 && $composer.j()) {
                   $composer.G();
                 } else {
-                  if (i0.l_2.O()) {
-                    i0.l_2.Z(23430979, changed, -1, "com.jalvinix.avonon.presentation.screens.settings.v2.SettingsScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:49)");
+                  if (androidx.compose.runtime.ComposerKt.O()) {
+                    androidx.compose.runtime.ComposerKt.Z(23430979, changed, -1, "com.jalvinix.avonon.presentation.screens.settings.v2.SettingsScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:49)");
                   }
                   String viewDataPrivacyPolicy = TranslationProviders.getTranslations($composer, 0).getDataPrivacy().getViewPolicy();
                   $composer.w(1157296644);
                   boolean contactSupportInvalid = $composer.P(onActionResolved);
                   Object contactSupportCallback = $composer.x();
-                  if (contactSupportInvalid || contactSupportCallback == j_2.a.a()) {
+                  if (contactSupportInvalid || contactSupportCallback == Composer.a.a()) {
                     contactSupportCallback = new kotlin.jvm.functions.Function0() {
 
                       public final Object invoke() {
@@ -230,8 +230,8 @@ public final class SettingsScreenKt {
                   // The button label is the data privacy "view policy" translation, and the click
                   // sends ContactSupportClick.
                   SettingsButtonKt.SettingsButton(null, viewDataPrivacyPolicy, null, (kotlin.jvm.functions.Function0) contactSupportCallback, $composer, 0, 5);
-                  if (i0.l_2.O()) {
-                    i0.l_2.Y();
+                  if (androidx.compose.runtime.ComposerKt.O()) {
+                    androidx.compose.runtime.ComposerKt.Y();
                   }
                 }
               }
@@ -249,7 +249,7 @@ public final class SettingsScreenKt {
             $composer.w(1157296644);
             boolean marketInvalid = $composer.P(onActionResolved);
             Object marketCallback = $composer.x();
-            if (marketInvalid || marketCallback == j_2.a.a()) {
+            if (marketInvalid || marketCallback == Composer.a.a()) {
               marketCallback = new kotlin.jvm.functions.Function0() {
 
                 public final Object invoke() {
@@ -263,7 +263,7 @@ public final class SettingsScreenKt {
             $composer.w(1157296644);
             boolean languageInvalid = $composer.P(onActionResolved);
             Object languageCallback = $composer.x();
-            if (languageInvalid || languageCallback == j_2.a.a()) {
+            if (languageInvalid || languageCallback == Composer.a.a()) {
               languageCallback = new kotlin.jvm.functions.Function0() {
 
                 public final Object invoke() {
@@ -280,7 +280,7 @@ public final class SettingsScreenKt {
           $composer.w(1157296644);
           boolean privacyInvalid = $composer.P(onActionResolved);
           Object privacyCallback = $composer.x();
-          if (privacyInvalid || privacyCallback == j_2.a.a()) {
+          if (privacyInvalid || privacyCallback == Composer.a.a()) {
             privacyCallback = new kotlin.jvm.functions.Function0() {
 
               public final Object invoke() {
@@ -294,7 +294,7 @@ public final class SettingsScreenKt {
           $composer.w(1157296644);
           boolean termsInvalid = $composer.P(onActionResolved);
           Object termsCallback = $composer.x();
-          if (termsInvalid || termsCallback == j_2.a.a()) {
+          if (termsInvalid || termsCallback == Composer.a.a()) {
             termsCallback = new kotlin.jvm.functions.Function0() {
 
               public final Object invoke() {
@@ -310,23 +310,23 @@ public final class SettingsScreenKt {
           // The debug section and everything inside it are drawn only when isDebugMenuVisible() is
           // true.
           if (state.isDebugMenuVisible()) {
-            p0.a_2 debugContent = p0.c_2.b($composer, -1573898246, true, new kotlin.jvm.functions.Function2() {
+            androidx.compose.runtime.internal.ComposableLambda debugContent = androidx.compose.runtime.internal.ComposableLambdaKt.b($composer, -1573898246, true, new kotlin.jvm.functions.Function2() {
               public Object invoke(Object o, Object o1) {
-                invoke((j_2) o, ((Number) o1).intValue());
+                invoke((Composer) o, ((Number) o1).intValue());
                 return Unit.INSTANCE;
               }
 
-              public final void invoke(j_2 $composer, int changed) {
+              public final void invoke(Composer $composer, int changed) {
                 if ((changed & 11) == 2 && $composer.j()) {
                   $composer.G();
                 } else {
-                  if (i0.l_2.O()) {
-                    i0.l_2.Z(-1573898246, changed, -1, "com.jalvinix.avonon.presentation.screens.settings.v2.SettingsScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:72)");
+                  if (androidx.compose.runtime.ComposerKt.O()) {
+                    androidx.compose.runtime.ComposerKt.Z(-1573898246, changed, -1, "com.jalvinix.avonon.presentation.screens.settings.v2.SettingsScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:72)");
                   }
                   $composer.w(1157296644);
                   boolean notificationTestInvalid = $composer.P(onActionResolved);
                   Object notificationTestCallback = $composer.x();
-                  if (notificationTestInvalid || notificationTestCallback == j_2.a.a()) {
+                  if (notificationTestInvalid || notificationTestCallback == Composer.a.a()) {
                     notificationTestCallback = new kotlin.jvm.functions.Function0() {
 
                       public final Object invoke() {
@@ -342,11 +342,11 @@ public final class SettingsScreenKt {
                   // The WebView test button needs both the debug menu and isWebViewTestEnabled().
                   // The group opened just before keeps the pairing balanced when it is skipped.
                   if (state.isWebViewTestEnabled()) {
-                    u_2.a(null, 0L, 0.0f, j2.h_2.u(16), $composer, 3072, 7);
+                    DividerKt.a(null, 0L, 0.0f, androidx.compose.ui.unit.Dp.u(16), $composer, 3072, 7);
                     $composer.w(1157296644);
                     boolean webViewTestInvalid = $composer.P(onActionResolved);
                     Object webViewTestCallback = $composer.x();
-                    if (webViewTestInvalid || webViewTestCallback == j_2.a.a()) {
+                    if (webViewTestInvalid || webViewTestCallback == Composer.a.a()) {
                       webViewTestCallback = new kotlin.jvm.functions.Function0() {
 
                         public final Object invoke() {
@@ -360,11 +360,11 @@ public final class SettingsScreenKt {
                     SettingsButtonKt.SettingsButton(null, "Open WebView", null, (kotlin.jvm.functions.Function0) webViewTestCallback, $composer, 48, 5);
                   }
                   $composer.O();
-                  u_2.a(null, 0L, 0.0f, j2.h_2.u(16), $composer, 3072, 7);
+                  DividerKt.a(null, 0L, 0.0f, androidx.compose.ui.unit.Dp.u(16), $composer, 3072, 7);
                   // Shows the device id as the row's value. Tapping it dispatches nothing.
                   SettingsButtonKt.SettingsButton(null, "DeviceID", state.getDeviceId(), EMPTY_CLICK, $composer, 3120, 1);
-                  if (i0.l_2.O()) {
-                    i0.l_2.Y();
+                  if (androidx.compose.runtime.ComposerKt.O()) {
+                    androidx.compose.runtime.ComposerKt.Y();
                   }
                 }
               }
@@ -376,8 +376,8 @@ public final class SettingsScreenKt {
           // The app version is passed under the "NUMBER" key for the tr_settings_app_version text.
           // For example, a version "4.1.0" is what fills that key.
           String appVersionText = TranslationExtensionsKt.translateComposable("tr_settings_app_version", new Pair[]{kotlin.TuplesKt.to("NUMBER", state.getAppVersion())}, $composer, 70);
-          int textAlign = g2.g_2.b.a();
-          s1_2.c(appVersionText, k0_2.m(columnScope.b(companion, alignment.g()), 0.0f, j2.h_2.u(32), 0.0f, j2.h_2.u(spacing), 5, null), 0L, 0L, null, null, null, 0L, null, g2.g_2.g(textAlign), 0L, 0, false, 0, null, null, $composer, 0, 0, 65020);
+          int textAlign = androidx.compose.ui.text.style.TextAlign.b.a();
+          TextKt.c(appVersionText, PaddingKt.m(columnScope.b(companion, alignment.g()), 0.0f, androidx.compose.ui.unit.Dp.u(32), 0.0f, androidx.compose.ui.unit.Dp.u(spacing), 5, null), 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.g(textAlign), 0L, 0, false, 0, null, null, $composer, 0, 0, 65020);
           // These close, in reverse order, what was opened before the column content: the last two
           // w calls, then B via r, then the first two w calls. Reordering them breaks the pairing.
           $composer.O();
@@ -385,25 +385,25 @@ public final class SettingsScreenKt {
           $composer.r();
           $composer.O();
           $composer.O();
-          if (i0.l_2.O()) {
-            i0.l_2.Y();
+          if (androidx.compose.runtime.ComposerKt.O()) {
+            androidx.compose.runtime.ComposerKt.Y();
           }
         }
       }
     }), $composer, 0, 12582912, 131071);
-    if (i0.l_2.O()) {
-      i0.l_2.Y();
+    if (androidx.compose.runtime.ComposerKt.O()) {
+      androidx.compose.runtime.ComposerKt.Y();
     }
     // When a scope is returned, it gets a lambda that reruns SettingsScreen with the same state.
-    m1_2 scope = $composer.l();
+    ScopeUpdateScope scope = $composer.l();
     if (scope != null) {
       scope.a(new kotlin.jvm.functions.Function2() {
         public Object invoke(Object o, Object o1) {
-          invoke((j_2) o, ((Number) o1).intValue());
+          invoke((Composer) o, ((Number) o1).intValue());
           return Unit.INSTANCE;
         }
 
-        public final void invoke(j_2 composer, int force) {
+        public final void invoke(Composer composer, int force) {
           // The rerun passes onActionResolved, and defaults is unchanged, so a rerun resolves to
           // the same callback as the first call. The | 1 always sets bit 0 of changed_self.
           SettingsScreenKt.SettingsScreen(state, onActionResolved, composer, changed_self | 1, defaults);

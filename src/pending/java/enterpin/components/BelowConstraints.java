@@ -1,6 +1,6 @@
 package enterpin.components;
 
-import j2.h_2;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 
@@ -13,25 +13,25 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the reference it is placed against, so PinFieldContent must rebuild this block whenever
- * that reference changes. The h_2.u(32) offset is fixed.
+ * that reference changes. The Dp.u(32) offset is fixed.
  */
 final class BelowConstraints extends Lambda implements Function1 {
-    final l2.f_2 $pinView;
+    final androidx.constraintlayout.compose.ConstrainedLayoutReference $pinView;
 
-    public final void invoke(l2.e_2 $this$constrainAs) {
+    public final void invoke(androidx.constraintlayout.compose.ConstrainScope $this$constrainAs) {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-        v_2.a_2.a($this$constrainAs.k(), $pinView.a(), h_2.u(32), 0.0F, 4, null);
-        l2.e_2.c($this$constrainAs, $this$constrainAs.i(), 0.0F, 2, null);
+        v_2.a_2.a($this$constrainAs.k(), $pinView.a(), Dp.u(32), 0.0F, 4, null);
+        androidx.constraintlayout.compose.ConstrainScope.c($this$constrainAs, $this$constrainAs.i(), 0.0F, 2, null);
     }
 
-    BelowConstraints(l2.f_2 pinView) {
+    BelowConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference pinView) {
         super(1);
         this.$pinView = pinView;
     }
 
     @Override
     public Object invoke(Object o) {
-        invoke((l2.e_2) o);
+        invoke((androidx.constraintlayout.compose.ConstrainScope) o);
         return Unit.INSTANCE;
     }
 }

@@ -1,35 +1,35 @@
 package enterpin.components;
 
-import androidx.compose.ui.platform.q2_2;
-import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.ui.components.AppToolbarKt;
 
-import c0.q0_2;
-import c0.x0_2;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.ScaffoldKt;
 
-import i0.i_2;
-import i0.j_2;
-import i0.k2_2;
-import i0.l_2;
-import i0.m1_2;
-import i0.o1_2;
-import i0.u0_2;
-import i0.x1_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import j2.r_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
-import n1.k0_2;
-import n1.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
-import v.k_2;
-import v.m0_2;
-import v.w0_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -43,10 +43,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EnterPinScaffoldKt {
     public static final void EnterPinScaffold(boolean showEditIcon, boolean isEditable, String title,
-            String description, Function2<? super j_2, ? super Integer, Unit> topBar,
-            Function3<? super k_2, ? super j_2, ? super Integer, Unit> bottomBar, kotlin.jvm.functions.Function0<Unit> onBackClick,
-            kotlin.jvm.functions.Function0<Unit> onNextClick, j_2 composer, int changed, int defaults) {
-        j_2 $composer = composer.i(-1545335598);
+            String description, Function2<? super Composer, ? super Integer, Unit> topBar,
+            Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> bottomBar, kotlin.jvm.functions.Function0<Unit> onBackClick,
+            kotlin.jvm.functions.Function0<Unit> onNextClick, Composer composer, int changed, int defaults) {
+        Composer $composer = composer.i(-1545335598);
         // Change flags: three bits per parameter, set to "static" when the default value is used
         int $changed = changed;
         if ((defaults & 1) != 0) {
@@ -121,25 +121,25 @@ public final class EnterPinScaffoldKt {
             if ((defaults & 128) != 0) {
                 onNextClick = EmptyAction2.INSTANCE;
             }
-            if (l_2.O()) {
-                l_2.Z(-1545335598, $changed, -1,
+            if (ComposerKt.O()) {
+                ComposerKt.Z(-1545335598, $changed, -1,
                         "com.example.app.presentation.screens.onboarding.enterpin.components.EnterPinScaffold (EnterPinScaffold.kt:17)");
             }
             // This moves onNextClick's slot (bits 22–24) into bits 4–6, the slot for the second
             // argument.
-            c.a_2.a(false, onNextClick, $composer, $changed >> 18 & 0x70, 1);
+            androidx.activity.compose.BackHandlerKt.a(false, onNextClick, $composer, $changed >> 18 & 0x70, 1);
             // Final copies let the local classes capture values whose parameters were reassigned
             // above.
             final boolean showEditIconValue = showEditIcon;
             final kotlin.jvm.functions.Function0 onBackClickValue = onBackClick;
             final int dirty = $changed;
             final class TopBar extends kotlin.jvm.internal.Lambda implements Function2 {
-                public final void invoke(j_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 0xb) == 2 && innerComposer.j()) {
                         innerComposer.G();
                     } else {
-                        if (l_2.O()) {
-                            l_2.Z(1694279021, innerChanged, -1,
+                        if (ComposerKt.O()) {
+                            ComposerKt.Z(1694279021, innerChanged, -1,
                                     "com.example.app.presentation.screens.onboarding.enterpin.components.EnterPinScaffold.<anonymous> (EnterPinScaffold.kt:29)");
                         }
                         // dirty << 12 moves showEditIcon (bits 1–3) to bits 13–15, the
@@ -148,8 +148,8 @@ public final class EnterPinScaffoldKt {
                         // as defaulted.
                         AppToolbarKt.AppToolbar(null, null, 0.0F, null, showEditIconValue, onBackClickValue, false, null,
                                 innerComposer, 0xe000 & dirty << 12 | dirty >> 3 & 0x70000, 207);
-                        if (l_2.O()) {
-                            l_2.Y();
+                        if (ComposerKt.O()) {
+                            ComposerKt.Y();
                         }
                     }
                 }
@@ -160,44 +160,44 @@ public final class EnterPinScaffoldKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((j_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            p0.a_2 topBarLambda = p0.c_2.b($composer, 1694279021, true, new TopBar());
+            androidx.compose.runtime.internal.ComposableLambda topBarLambda = androidx.compose.runtime.internal.ComposableLambdaKt.b($composer, 1694279021, true, new TopBar());
             final Function3 bottomBarValue = bottomBar;
             final class BottomBar extends kotlin.jvm.internal.Lambda implements Function2 {
-                public final void invoke(j_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 0xb) == 2 && innerComposer.j()) {
                         innerComposer.G();
                     } else {
-                        if (l_2.O()) {
-                            l_2.Z(-890037428, innerChanged, -1,
+                        if (ComposerKt.O()) {
+                            ComposerKt.Z(-890037428, innerChanged, -1,
                                     "com.example.app.presentation.screens.onboarding.enterpin.components.EnterPinScaffold.<anonymous> (EnterPinScaffold.kt:35)");
                         }
-                        h_2 modifier = w0_2.n(h_2.v_3, 0.0F, 1, null);
-                        Function3<k_2, j_2, Integer, Unit> content = bottomBarValue;
+                        Modifier modifier = SizeKt.n(Modifier.v_3, 0.0F, 1, null);
+                        Function3<BoxScope, Composer, Integer, Unit> content = bottomBarValue;
                         // bottomBar's slot (bits 16–18) moves to bits 10–12. The | 6 marks the
                         // modifier slot as 6.
                         int boxChanged = dirty >> 6 & 0x1c00 | 6;
                         // Box
                         innerComposer.w(733328855);
-                        u0.b_2 alignment = u0.b_2.a.o();
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.a.o();
                         int alignmentChanged = boxChanged >> 3;
-                        k0_2 measurePolicy = v.j_2.h(alignment, false, innerComposer,
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.h(alignment, false, innerComposer,
                                 alignmentChanged & 0x70 | alignmentChanged & 0xe);
                         // Layout node
                         innerComposer.w(-1323940314);
-                        j2.e_2 density = innerComposer.D(y0_2.e());
-                        r_2 layoutDirection = innerComposer.D(y0_2.j());
-                        q2_2 viewConfiguration = innerComposer.D(y0_2.n());
-                        p1.f_2.a_2 nodeCompanion = p1.f_2.s;
-                        kotlin.jvm.functions.Function0<p1.f_2> factory = nodeCompanion.a();
-                        Function3<o1_2<p1.f_2>, j_2, Integer, Unit> materialized = y_2.b(modifier);
+                        androidx.compose.ui.unit.Density density = innerComposer.D(CompositionLocalsKt.e());
+                        LayoutDirection layoutDirection = innerComposer.D(CompositionLocalsKt.j());
+                        ViewConfiguration viewConfiguration = innerComposer.D(CompositionLocalsKt.n());
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.s;
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.a();
+                        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.b(modifier);
                         // Because boxChanged's first slot is always 6, this always evaluates to 6.
                         int nodeChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-                        if (!(innerComposer.k() instanceof i0.f_2)) {
-                            i_2.c();
+                        if (!(innerComposer.k() instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.c();
                         }
                         innerComposer.B();
                         if (innerComposer.f()) {
@@ -206,20 +206,20 @@ public final class EnterPinScaffoldKt {
                             innerComposer.p();
                         }
                         innerComposer.C();
-                        j_2 updater = k2_2.a(innerComposer);
-                        k2_2.c(updater, measurePolicy, nodeCompanion.d());
-                        k2_2.c(updater, density, nodeCompanion.b());
-                        k2_2.c(updater, layoutDirection, nodeCompanion.c());
-                        k2_2.c(updater, viewConfiguration, nodeCompanion.f());
+                        Composer updater = Updater.a(innerComposer);
+                        Updater.c(updater, measurePolicy, nodeCompanion.d());
+                        Updater.c(updater, density, nodeCompanion.b());
+                        Updater.c(updater, layoutDirection, nodeCompanion.c());
+                        Updater.c(updater, viewConfiguration, nodeCompanion.f());
                         innerComposer.c();
-                        materialized.invoke(o1_2.a(o1_2.b(innerComposer)), innerComposer, nodeChanged >> 3 & 0x70);
+                        materialized.invoke(SkippableUpdater.a(SkippableUpdater.b(innerComposer)), innerComposer, nodeChanged >> 3 & 0x70);
                         innerComposer.w(2058660585);
                         innerComposer.w(-2137368960);
                         // When nodeChanged is 6 the left side is 0, so content is always invoked.
                         if ((nodeChanged >> 9 & 0xe & 0xb) == 2 && innerComposer.j()) {
                             innerComposer.G();
                         } else {
-                            content.invoke(v.l_2.a, innerComposer, boxChanged >> 6 & 0x70 | 6);
+                            content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.a, innerComposer, boxChanged >> 6 & 0x70 | 6);
                         }
                         // These five closes match the five opens above in reverse order. Adding or
                         // dropping one shifts every later group.
@@ -228,8 +228,8 @@ public final class EnterPinScaffoldKt {
                         innerComposer.r();
                         innerComposer.O();
                         innerComposer.O();
-                        if (l_2.O()) {
-                            l_2.Y();
+                        if (ComposerKt.O()) {
+                            ComposerKt.Y();
                         }
                     }
                 }
@@ -240,70 +240,70 @@ public final class EnterPinScaffoldKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((j_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            p0.a_2 bottomBarLambda = p0.c_2.b($composer, -890037428, true, new BottomBar());
+            androidx.compose.runtime.internal.ComposableLambda bottomBarLambda = androidx.compose.runtime.internal.ComposableLambdaKt.b($composer, -890037428, true, new BottomBar());
             final String titleValue = title;
             final String descriptionValue = description;
             final boolean isEditableValue = isEditable;
             final Function2 topBarValue = topBar;
             final class Content extends kotlin.jvm.internal.Lambda implements Function3 {
-                public final void invoke(m0_2 padding, j_2 innerComposer, int innerChanged) {
+                public final void invoke(PaddingValues padding, Composer innerComposer, int innerChanged) {
                     Intrinsics.checkNotNullParameter(padding, "it");
                     if ((((innerChanged & 0xe) == 0 ? (innerComposer.P(padding) ? 4 : 2) | innerChanged : innerChanged)
                             & 0x5b) == 18 && innerComposer.j()) {
                         innerComposer.G();
                     } else {
-                        if (l_2.O()) {
-                            l_2.Z(-822945708, innerChanged, -1,
+                        if (ComposerKt.O()) {
+                            ComposerKt.Z(-822945708, innerChanged, -1,
                                     "com.example.app.presentation.screens.onboarding.enterpin.components.EnterPinScaffold.<anonymous> (EnterPinScaffold.kt:37)");
                         }
-                        h_2 modifier = w0_2.l(v.k0_2.i(v.k0_2.h(h_2.v_3, padding), j2.h_2.u(16)), 0.0F, 1, null);
+                        Modifier modifier = SizeKt.l(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.PaddingKt.h(Modifier.v_3, padding), androidx.compose.ui.unit.Dp.u(16)), 0.0F, 1, null);
                         // ConstraintLayout: remembered measurer, scope and remeasure state
                         innerComposer.w(-270267587);
                         innerComposer.w(-3687241);
                         Object measurerValue = innerComposer.x();
-                        j_2.a_2 composerCompanion = j_2.a;
+                        Composer.Companion composerCompanion = Composer.a;
                         // Each of the three objects is built only when the slot value equals
                         // composerCompanion.a(). Otherwise the stored instance is reused, so the
                         // measurer, scope and state survive recomposition.
                         if (measurerValue == composerCompanion.a()) {
-                            measurerValue = new l2.y_2();
+                            measurerValue = new androidx.constraintlayout.compose.Measurer();
                             innerComposer.q(measurerValue);
                         }
                         innerComposer.O();
-                        l2.y_2 measurer = (l2.y_2) measurerValue;
+                        androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) measurerValue;
                         innerComposer.w(-3687241);
                         Object scopeValue = innerComposer.x();
                         if (scopeValue == composerCompanion.a()) {
-                            scopeValue = new l2.l_2();
+                            scopeValue = new androidx.constraintlayout.compose.ConstraintLayoutScope();
                             innerComposer.q(scopeValue);
                         }
                         innerComposer.O();
-                        l2.l_2 scope = (l2.l_2) scopeValue;
+                        androidx.constraintlayout.compose.ConstraintLayoutScope scope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeValue;
                         innerComposer.w(-3687241);
                         Object remeasureState = innerComposer.x();
                         if (remeasureState == composerCompanion.a()) {
-                            remeasureState = x1_2.g(Boolean.FALSE, null, 2, null);
+                            remeasureState = SnapshotStateKt.g(Boolean.FALSE, null, 2, null);
                             innerComposer.q(remeasureState);
                         }
                         innerComposer.O();
-                        Pair<k0_2, kotlin.jvm.functions.Function0<Unit>> policyAndCallback = l2.j_2.f(257, scope, (u0_2) remeasureState, measurer,
+                        Pair<MeasurePolicy, kotlin.jvm.functions.Function0<Unit>> policyAndCallback = androidx.constraintlayout.compose.ConstraintLayoutKt.f(257, scope, (MutableState) remeasureState, measurer,
                                 innerComposer, 4544);
-                        k0_2 measurePolicy = policyAndCallback.getFirst();
+                        MeasurePolicy measurePolicy = policyAndCallback.getFirst();
                         kotlin.jvm.functions.Function0<Unit> onHelpersChanged = policyAndCallback.getSecond();
                         // The same remembered measurer goes to both PinSemantics and
                         // PinFieldContent. A contentChanged of 0 is passed.
-                        y_2.a(t1.o_2.b(modifier, false, new PinSemantics(measurer), 1, null),
-                                (Function2) p0.c_2.b(innerComposer, -819894182, true,
+                        LayoutKt.a(androidx.compose.ui.semantics.SemanticsModifierKt.b(modifier, false, new PinSemantics(measurer), 1, null),
+                                (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.b(innerComposer, -819894182, true,
                                         new PinFieldContent(scope, 0, onHelpersChanged, titleValue, descriptionValue,
                                                 isEditableValue, dirty, topBarValue)),
                                 measurePolicy, innerComposer, 48, 0);
                         innerComposer.O();
-                        if (l_2.O()) {
-                            l_2.Y();
+                        if (ComposerKt.O()) {
+                            ComposerKt.Y();
                         }
                     }
                 }
@@ -314,19 +314,19 @@ public final class EnterPinScaffoldKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    invoke((m0_2) o, (j_2) o1, ((Number) o2).intValue());
+                    invoke((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
             // 3456 sets slots 2 and 3 (bits 7–12) to 6, which marks the two lambda arguments as 6.
-            x0_2.a(null, null, (Function2) topBarLambda, (Function2) bottomBarLambda, null, null, 0, false, null, false, null, 0.0F,
-                    0L, 0L, 0L, q0_2.a.a($composer, 8).n(), 0L,
-                    (Function3) p0.c_2.b($composer, -822945708, true, new Content()), $composer, 3456, 12582912, 98291);
-            if (l_2.O()) {
-                l_2.Y();
+            ScaffoldKt.a(null, null, (Function2) topBarLambda, (Function2) bottomBarLambda, null, null, 0, false, null, false, null, 0.0F,
+                    0L, 0L, 0L, MaterialTheme.a.a($composer, 8).n(), 0L,
+                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.b($composer, -822945708, true, new Content()), $composer, 3456, 12582912, 98291);
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
             }
         }
-        m1_2 endRestartGroup = $composer.l();
+        ScopeUpdateScope endRestartGroup = $composer.l();
         // With no restart group returned, no rerun is registered.
         if (endRestartGroup != null) {
             final boolean showEditIconArg = showEditIcon;
@@ -344,11 +344,11 @@ public final class EnterPinScaffoldKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((j_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(j_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     // changed | 1 sets bit 0, which the check above requires to be clear, so a
                     // restart never skips the body.
                     EnterPinScaffoldKt.EnterPinScaffold(showEditIconArg, isEditableArg, titleArg, descriptionArg,

@@ -1,13 +1,13 @@
 package enterpin.components;
 
-import i0.Composer;
-import i0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import v.k_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +27,7 @@ public final class EnterPinScaffoldLambdas {
      */
     public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(765303557, false, EmptyContent.INSTANCE);
 
-    public static Function3<k_2, Composer, Integer, Unit> lambda2 = (Function3<k_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1753895024, false, EmptyScopedContent.INSTANCE);
+    public static Function3<BoxScope, Composer, Integer, Unit> lambda2 = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1753895024, false, EmptyScopedContent.INSTANCE);
 
     static final class EmptyContent extends Lambda implements Function2 {
         public static final EmptyContent INSTANCE = new EmptyContent();
@@ -67,11 +67,11 @@ public final class EnterPinScaffoldLambdas {
 
         @Override
         public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            content((k_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+            content((BoxScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void content(k_2 scope, Composer composer, int changed) {
+        public final void content(BoxScope scope, Composer composer, int changed) {
             // Throws on a null scope before any composing starts.
             Intrinsics.checkNotNullParameter(scope, "$this$null");
             // Runs unless nothing changed and the composer allows skipping
@@ -93,7 +93,7 @@ public final class EnterPinScaffoldLambdas {
         return lambda1;
     }
 
-    public final Function3<k_2, Composer, Integer, Unit> getLambda2() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getLambda2() {
         return lambda2;
     }
 }

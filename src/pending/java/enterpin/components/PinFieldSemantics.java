@@ -2,8 +2,8 @@ package enterpin.components;
 
 import kotlin.Unit;
 
-import app.semantics.SemanticsPropertiesKt;
-import app.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,7 +1,7 @@
 package enterpin.components;
 
 import l2.a0_2;
-import l2.y_2;
+import androidx.constraintlayout.compose.Measurer;
 
 import app.semantics.x_2;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
  * same instance the layout uses.
  */
 public final class PinSemantics extends Lambda implements Function1 {
-    final y_2 $this_ConstraintLayout;
+    final Measurer $this_ConstraintLayout;
 
-    public PinSemantics(y_2 measurer) {
+    public PinSemantics(Measurer measurer) {
         super(1);
         this.$this_ConstraintLayout = measurer;
     }

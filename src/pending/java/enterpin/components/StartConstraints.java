@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
 final class StartConstraints extends Lambda implements Function1 {
     public static final StartConstraints INSTANCE = new StartConstraints();
 
-    public final void invoke(l2.e_2 $this$constrainAs) {
+    public final void invoke(androidx.constraintlayout.compose.ConstrainScope $this$constrainAs) {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         v_2.a_2.a($this$constrainAs.k(), $this$constrainAs.i().e(), 0.0F, 0.0F, 6, null);
-        l2.e_2.c($this$constrainAs, $this$constrainAs.i(), 0.0F, 2, null);
+        androidx.constraintlayout.compose.ConstrainScope.c($this$constrainAs, $this$constrainAs.i(), 0.0F, 2, null);
     }
 
     StartConstraints() {
@@ -28,7 +28,7 @@ final class StartConstraints extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke((l2.e_2) o);
+        invoke((androidx.constraintlayout.compose.ConstrainScope) o);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package login.accountnumber;
 
-import a0.u_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
@@ -38,7 +38,7 @@ import app.compose.textfield.AppTextFieldKt;
 import app.ui.components.AppButton;
 import app.ui.components.ButtonStyle;
 
-import b2.m_2;
+import androidx.compose.ui.text.input.KeyboardType;
 
 import dialogargs.AppResources;
 
@@ -55,7 +55,7 @@ import onboarding.accountnumber.components.LoginJoinFooterKt;
 
 import presentation.onboarding.components.OnboardingHeaderKt;
 
-import v1.g0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Scaffold body. It receives the scaffold's padding and lays out the logo, header, field, button,
@@ -140,8 +140,8 @@ final class BodyContent extends Lambda implements Function3 {
             // field gets null.
             String str = state.getAccountNumber().d() ? placeholder : null;
             MaterialTheme materialTheme = MaterialTheme.a;
-            g0_2 textStyle = materialTheme.c($composer, 8).a();
-            u_2 keyboardOptions = u_2.c(u_2.e.a(), 0, false, 0, m_2.b.d(), 7, null);
+            TextStyle textStyle = materialTheme.c($composer, 8).a();
+            KeyboardOptions keyboardOptions = KeyboardOptions.c(KeyboardOptions.e.a(), 0, false, 0, KeyboardType.b.d(), 7, null);
             Modifier semanticsModifier = SemanticsModifierKt.b(Modifier.Companion, false, AccountNumberFieldSemantics.INSTANCE, 1, null);
             // A new callback is built only when the onEvent check reports a change or the slot
             // holds Composer.a.a(). Otherwise the stored one is reused.

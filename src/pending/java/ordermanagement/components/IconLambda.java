@@ -1,13 +1,13 @@
 package ordermanagement.components;
 
-import c0.IconKt;
-import c0.MaterialTheme;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
 
 import d0.Icons;
-import e0.d_2;
+import androidx.compose.material.icons.filled.CloseKt;
 
-import i0.Composer;
-import i0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ final class IconLambda extends Lambda implements Function2 {
             if (ComposerKt.O()) {
                 ComposerKt.traceEventStart(-84231085, changed, -1, "com.example.salesapp.presentation.screens.ordermanagement.components.ComposableSingletons$OrderManagerListItemKt.lambda-1.<anonymous> (OrderManagerListItem.kt:38)");
             }
-            IconKt.b(d_2.a(Icons.INSTANCE.a()), null, null, MaterialTheme.INSTANCE.a(composer, 8).j(), composer, 48, 4);
+            IconKt.b(CloseKt.a(Icons.INSTANCE.a()), null, null, MaterialTheme.INSTANCE.a(composer, 8).j(), composer, 48, 4);
             if (ComposerKt.O()) {
                 ComposerKt.Y();
             }

@@ -3,20 +3,20 @@ package ordermanagement.components;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.DividerKt;
-import c0.MaterialTheme;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.MaterialTheme;
 
-import i0.Applier;
-import i0.ComposablesKt;
-import i0.Composer;
-import i0.ComposerKt;
-import i0.ScopeUpdateScope;
-import i0.SkippableUpdater;
-import i0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import j2.Density;
-import j2.Dp;
-import j2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Iterator;
 import java.util.List;
@@ -33,20 +33,20 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import v.Arrangement;
-import v.ColumnKt;
-import v.ColumnScope;
-import v.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z0.Color;
+import androidx.compose.ui.graphics.Color;
 
 public final class OrderManagerItemsKt {
 

@@ -8,18 +8,18 @@ import app.ui.extensions.TranslationExtensionsKt;
 import app.ordermanager.OrderManagerItem;
 import app.ordermanager.ShopPromo;
 
-import c0.MaterialTheme;
-import c0.SurfaceKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.SurfaceKt;
 
-import g2.g_2;
+import androidx.compose.ui.text.style.TextAlign;
 
-import i0.Composer;
-import i0.ComposerKt;
-import i0.MutableState;
-import i0.ScopeUpdateScope;
-import i0.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import j2.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -28,19 +28,19 @@ import l2.ConstraintLayoutKt;
 import l2.ConstraintLayoutScope;
 import l2.Measurer;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import v.BoxScope;
-import v.PaddingKt;
-import v.PaddingValues;
-import v.SizeKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -49,10 +49,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
-import z0.Brush;
-import z0.SolidColor;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Composable entry points for one order-manager row: a text button used as the call to action, the
@@ -98,7 +98,7 @@ public final class OrderManagerListItem {
             // (i << 12) & 458752 moves enabled from bits 4-6 to bits 16-18, the slot of
             // AppButton's sixth argument. (i >> 6) & 14 moves onClick from bits 7-9 to bits 1-3 of
             // the second mask, which starts at the eleventh argument.
-            AppButton.AppButton(str, paddedModifier, SizeKt.n(companion, 0.0f, 1, null), false, ButtonStyle.Text, enabled, 0.0f, function2, g_2.g(g_2.b.f()), paddingValues, onClick, startRestartGroup, (458752 & (i << 12)) | 0x30c061b0, (i >> 6) & 14, 72);
+            AppButton.AppButton(str, paddedModifier, SizeKt.n(companion, 0.0f, 1, null), false, ButtonStyle.Text, enabled, 0.0f, function2, TextAlign.g(TextAlign.b.f()), paddingValues, onClick, startRestartGroup, (458752 & (i << 12)) | 0x30c061b0, (i >> 6) & 14, 72);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,15 +1,15 @@
 package ordermanagement.components;
 
-import i0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import v.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared composable lambdas, each built once when the class is initialised and then reused by

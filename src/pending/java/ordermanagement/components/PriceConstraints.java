@@ -1,6 +1,6 @@
 package ordermanagement.components;
 
-import j2.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import l2.Measurer;
 import l2.ToolingUtilsKt;
 
-import app.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
 

@@ -4,8 +4,8 @@ import app.ui.components.ShapedIconKt;
 
 import app.ui.icons.AppIcons;
 
-import i0.Composer;
-import i0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 

@@ -4,12 +4,12 @@ import app.ui.components.FullScreenProgressIndicatorKt;
 import com.jalvinix.avonon.domain.model.pendingorder.PendingOrderDetail;
 import pendingorder.details.components.OrderDetailsContentKt;
 
-import i0.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import v.k0_2;
-import v.m0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Lambda;
  * Shows a progress indicator while loading. Otherwise it shows the order detail inset by the
  * scaffold's inner padding.
  */
-final class OrderDetailsContent extends Lambda<Unit> implements Function3<Boolean, j_2, Integer, Unit> {
+final class OrderDetailsContent extends Lambda<Unit> implements Function3<Boolean, Composer, Integer, Unit> {
     final int $$dirty;
     final Function1<OrderDetailsAction, Unit> $onAction;
-    final m0_2 $paddingValues;
+    final PaddingValues $paddingValues;
     final OrderDetailsViewState $state;
 
-    OrderDetailsContent(OrderDetailsViewState state, m0_2 paddingValues, Function1<? super OrderDetailsAction, Unit> onAction, int dirty) {
+    OrderDetailsContent(OrderDetailsViewState state, PaddingValues paddingValues, Function1<? super OrderDetailsAction, Unit> onAction, int dirty) {
         super(3);
         this.$state = state;
         this.$paddingValues = paddingValues;
@@ -35,31 +35,31 @@ final class OrderDetailsContent extends Lambda<Unit> implements Function3<Boolea
     }
 
     @Override
-    public Unit invoke(Boolean loading, j_2 composer, Integer changed) {
+    public Unit invoke(Boolean loading, Composer composer, Integer changed) {
         content(loading.booleanValue(), composer, changed.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(boolean loading, j_2 composer, int changed) {
+    public final void content(boolean loading, Composer composer, int changed) {
         // This is the same skip test as the body lambda. When the caller gives no bits, loading's
         // slot is set here to 4 or 2.
         if ((((changed & 14) == 0 ? changed | (composer.a(loading) ? 4 : 2) : changed) & 91) != 18 || !composer.j()) {
-            if (i0.l_2.O()) {
-                i0.l_2.Z(-1477954547, changed, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.details.OrderDetailsScreen.<anonymous>.<anonymous> (OrderDetailsScreen.kt:48)");
+            if (androidx.compose.runtime.ComposerKt.O()) {
+                androidx.compose.runtime.ComposerKt.Z(-1477954547, changed, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.details.OrderDetailsScreen.<anonymous>.<anonymous> (OrderDetailsScreen.kt:48)");
             }
             if (!loading) {
                 // The branches open groups under different keys, so switching between loading and
                 // loaded replaces the slots instead of reusing them.
                 composer.w(-1282019385);
                 PendingOrderDetail detail = this.$state.getDetail();
-                u0.h_2 modifier = k0_2.h(u0.h_2.v_3, this.$paddingValues);
+                androidx.compose.ui.Modifier modifier = PaddingKt.h(androidx.compose.ui.Modifier.v_3, this.$paddingValues);
                 Function1<OrderDetailsAction, Unit> handler = this.$onAction;
                 // The selection callback is rebuilt only when the handler differs from the stored
                 // one or nothing is stored yet.
                 composer.w(1157296644);
                 boolean handlerChanged = composer.P(handler);
                 Object cached = composer.x();
-                if (handlerChanged || cached == j_2.a.a()) {
+                if (handlerChanged || cached == Composer.a.a()) {
                     cached = new CustomerActionSelectedHandler(handler);
                     composer.q(cached);
                 }
@@ -74,8 +74,8 @@ final class OrderDetailsContent extends Lambda<Unit> implements Function3<Boolea
                 composer.w(-1282019008);
                 composer.O();
             }
-            if (i0.l_2.O()) {
-                i0.l_2.Y();
+            if (androidx.compose.runtime.ComposerKt.O()) {
+                androidx.compose.runtime.ComposerKt.Y();
                 return;
             }
             return;

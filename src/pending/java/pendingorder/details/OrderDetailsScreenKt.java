@@ -1,23 +1,23 @@
 package pendingorder.details;
 
-import c0.x0_2;
+import androidx.compose.material.ScaffoldKt;
 
 import app.analytics.TranslationProviders;
 import app.ui.components.AppToolbarKt;
 import com.jalvinix.avonon.domain.model.pendingorder.PendingOrderDetail;
 import pendingorder.details.components.PendingOrderFooterKt;
 
-import i0.j_2;
-import i0.m1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
 import p.h_2;
 
-import p0.a_2;
-import p0.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import v.m0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -31,38 +31,38 @@ public final class OrderDetailsScreenKt {
      * onAction is replaced by IgnoreActions. There is no skip path, so the body runs on every call
      * whatever changed holds.
      */
-    public static final void OrderDetailsScreen(final OrderDetailsViewState state, Function1<? super OrderDetailsAction, Unit> onAction, j_2 outerComposer, final int changed, final int defaultFlags) {
+    public static final void OrderDetailsScreen(final OrderDetailsViewState state, Function1<? super OrderDetailsAction, Unit> onAction, Composer outerComposer, final int changed, final int defaultFlags) {
         final Function1<? super OrderDetailsAction, Unit> actionHandler;
         Intrinsics.checkNotNullParameter(state, "state");
-        j_2 composer = outerComposer.i(-1455023701);
+        Composer composer = outerComposer.i(-1455023701);
         if ((defaultFlags & 2) != 0) {
             actionHandler = IgnoreActions.INSTANCE;
         } else {
             actionHandler = onAction;
         }
-        if (i0.l_2.O()) {
-            i0.l_2.Z(-1455023701, changed, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.details.OrderDetailsScreen (OrderDetailsScreen.kt:22)");
+        if (androidx.compose.runtime.ComposerKt.O()) {
+            androidx.compose.runtime.ComposerKt.Z(-1455023701, changed, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.details.OrderDetailsScreen (OrderDetailsScreen.kt:22)");
         }
         final class TopBar extends Lambda implements kotlin.jvm.functions.Function2 {
             TopBar() {
                 super(2);
             }
 
-            public final void invoke(j_2 groupComposer, int groupChanged) {
+            public final void invoke(Composer groupComposer, int groupChanged) {
                 // 11 keeps bit 0 and the low and high bit of slot 0. The value 2, meaning
                 // unchanged and not forced, is the only case that skips.
                 if ((groupChanged & 11) != 2 || !groupComposer.j()) {
-                    if (i0.l_2.O()) {
-                        i0.l_2.Z(-1263161658, groupChanged, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.details.OrderDetailsScreen.<anonymous> (OrderDetailsScreen.kt:40)");
+                    if (androidx.compose.runtime.ComposerKt.O()) {
+                        androidx.compose.runtime.ComposerKt.Z(-1263161658, groupChanged, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.details.OrderDetailsScreen.<anonymous> (OrderDetailsScreen.kt:40)");
                     }
-                    float elevation = j2.h_2.u(4);
+                    float elevation = androidx.compose.ui.unit.Dp.u(4);
                     String title = TranslationProviders.getTranslations(groupComposer, 0).getOrderDetails().getTitle();
                     Function1<? super OrderDetailsAction, Unit> handler = actionHandler;
                     // Remember the click callback for as long as the handler stays the same.
                     groupComposer.w(1157296644);
                     boolean handlerChanged = groupComposer.P(handler);
                     Object cached = groupComposer.x();
-                    if (handlerChanged || cached == j_2.a.a()) {
+                    if (handlerChanged || cached == Composer.a.a()) {
                         cached = new RetryClickHandler(handler);
                         groupComposer.q(cached);
                     }
@@ -70,8 +70,8 @@ public final class OrderDetailsScreenKt {
                     // 384 is 6 in slot 2 and marks elevation as static. 217 defaults arguments 0,
                     // 3, 4, 6 and 7, so the title, elevation and callback are used as passed.
                     AppToolbarKt.AppToolbar(null, title, elevation, null, false, (kotlin.jvm.functions.Function0) cached, false, null, groupComposer, 384, 217);
-                    if (i0.l_2.O()) {
-                        i0.l_2.Y();
+                    if (androidx.compose.runtime.ComposerKt.O()) {
+                        androidx.compose.runtime.ComposerKt.Y();
                         return;
                     }
                     return;
@@ -81,20 +81,20 @@ public final class OrderDetailsScreenKt {
 
             @Override
             public Object invoke(Object o, Object o1) {
-                invoke((j_2) o, ((Number) o1).intValue());
+                invoke((Composer) o, ((Number) o1).intValue());
                 return Unit.INSTANCE;
             }
         }
-        a_2 topBar = c_2.b(composer, -1263161658, true, new TopBar());
+        ComposableLambda topBar = ComposableLambdaKt.b(composer, -1263161658, true, new TopBar());
         final class BottomBar extends Lambda implements kotlin.jvm.functions.Function2 {
             BottomBar() {
                 super(2);
             }
 
-            public final void invoke(j_2 groupComposer, int groupChanged) {
+            public final void invoke(Composer groupComposer, int groupChanged) {
                 if ((groupChanged & 11) != 2 || !groupComposer.j()) {
-                    if (i0.l_2.O()) {
-                        i0.l_2.Z(-2125465819, groupChanged, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.details.OrderDetailsScreen.<anonymous> (OrderDetailsScreen.kt:27)");
+                    if (androidx.compose.runtime.ComposerKt.O()) {
+                        androidx.compose.runtime.ComposerKt.Z(-2125465819, groupChanged, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.details.OrderDetailsScreen.<anonymous> (OrderDetailsScreen.kt:27)");
                     }
                     PendingOrderDetail detail = state.getDetail();
                     boolean loading = state.isLoading();
@@ -108,7 +108,7 @@ public final class OrderDetailsScreenKt {
                     groupComposer.w(1157296644);
                     boolean confirmChanged = groupComposer.P(confirmHandler);
                     Object confirmCached = groupComposer.x();
-                    if (confirmChanged || confirmCached == j_2.a.a()) {
+                    if (confirmChanged || confirmCached == Composer.a.a()) {
                         confirmCached = new ConfirmClickHandler(confirmHandler);
                         groupComposer.q(confirmCached);
                     }
@@ -118,7 +118,7 @@ public final class OrderDetailsScreenKt {
                     groupComposer.w(1157296644);
                     boolean rejectChanged = groupComposer.P(rejectHandler);
                     Object rejectCached = groupComposer.x();
-                    if (rejectChanged || rejectCached == j_2.a.a()) {
+                    if (rejectChanged || rejectCached == Composer.a.a()) {
                         rejectCached = new RejectClickHandler(rejectHandler);
                         groupComposer.q(rejectCached);
                     }
@@ -128,15 +128,15 @@ public final class OrderDetailsScreenKt {
                     groupComposer.w(1157296644);
                     boolean contactChanged = groupComposer.P(contactHandler);
                     Object contactCached = groupComposer.x();
-                    if (contactChanged || contactCached == j_2.a.a()) {
+                    if (contactChanged || contactCached == Composer.a.a()) {
                         contactCached = new ContactClickHandler(contactHandler);
                         groupComposer.q(contactCached);
                     }
                     groupComposer.O();
                     // The last flag, 1, leaves argument 0, the modifier, at its default.
                     PendingOrderFooterKt.PendingOrderFooter(null, detail, loading, confirmEnabled, rejectEnabled, contactEnabled, submitting, confirmClick, rejectClick, (kotlin.jvm.functions.Function0) contactCached, groupComposer, 64, 1);
-                    if (i0.l_2.O()) {
-                        i0.l_2.Y();
+                    if (androidx.compose.runtime.ComposerKt.O()) {
+                        androidx.compose.runtime.ComposerKt.Y();
                         return;
                     }
                     return;
@@ -146,11 +146,11 @@ public final class OrderDetailsScreenKt {
 
             @Override
             public Object invoke(Object o, Object o1) {
-                invoke((j_2) o, ((Number) o1).intValue());
+                invoke((Composer) o, ((Number) o1).intValue());
                 return Unit.INSTANCE;
             }
         }
-        a_2 bottomBar = c_2.b(composer, -2125465819, true, new BottomBar());
+        ComposableLambda bottomBar = ComposableLambdaKt.b(composer, -2125465819, true, new BottomBar());
         // This is the resolved handler, which may be IgnoreActions. The body and restart lambdas
         // reuse it.
         final Function1<? super OrderDetailsAction, Unit> contentActionHandler = actionHandler;
@@ -159,21 +159,21 @@ public final class OrderDetailsScreenKt {
                 super(3);
             }
 
-            public final void invoke(m0_2 it, j_2 groupComposer, int groupChanged) {
+            public final void invoke(PaddingValues it, Composer groupComposer, int groupChanged) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // When slot 0 for the padding is 0, it is set here to 4 or 2. 91 keeps bit 0 and
                 // the low and high bits of slots 0 and 1, and 18 (2 + 16) is the only value that
                 // skips.
                 if ((((groupChanged & 14) == 0 ? groupChanged | (groupComposer.P(it) ? 4 : 2) : groupChanged) & 91) != 18 || !groupComposer.j()) {
-                    if (i0.l_2.O()) {
-                        i0.l_2.Z(-509403091, groupChanged, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.details.OrderDetailsScreen.<anonymous> (OrderDetailsScreen.kt:46)");
+                    if (androidx.compose.runtime.ComposerKt.O()) {
+                        androidx.compose.runtime.ComposerKt.Z(-509403091, groupChanged, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.details.OrderDetailsScreen.<anonymous> (OrderDetailsScreen.kt:46)");
                     }
                     // The content switches on isLoading. 3072 is 6 in slot 3 and marks the content
                     // lambda static, and 6 defaults arguments 1 and 2. The outer changed flags go
                     // along as the dirty value.
-                    h_2.a(state.isLoading(), null, null, c_2.b(groupComposer, -1477954547, true, new OrderDetailsContent(state, it, contentActionHandler, changed)), groupComposer, 3072, 6);
-                    if (i0.l_2.O()) {
-                        i0.l_2.Y();
+                    h_2.a(state.isLoading(), null, null, ComposableLambdaKt.b(groupComposer, -1477954547, true, new OrderDetailsContent(state, it, contentActionHandler, changed)), groupComposer, 3072, 6);
+                    if (androidx.compose.runtime.ComposerKt.O()) {
+                        androidx.compose.runtime.ComposerKt.Y();
                         return;
                     }
                     return;
@@ -183,18 +183,18 @@ public final class OrderDetailsScreenKt {
 
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
-                invoke((m0_2) o, (j_2) o1, ((Number) o2).intValue());
+                invoke((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                 return Unit.INSTANCE;
             }
         }
-        a_2 body = c_2.b(composer, -509403091, true, new Body());
+        ComposableLambda body = ComposableLambdaKt.b(composer, -509403091, true, new Body());
         // 3456 = 384 + 3072 marks topBar and bottomBar (arguments 2 and 3) static. 12582912 is 6
         // in slot 7 of the second word, which is argument 17, the body.
-        x0_2.a(null, null, (kotlin.jvm.functions.Function2) topBar, (kotlin.jvm.functions.Function2) bottomBar, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) body, composer, 3456, 12582912, 131059);
-        if (i0.l_2.O()) {
-            i0.l_2.Y();
+        ScaffoldKt.a(null, null, (kotlin.jvm.functions.Function2) topBar, (kotlin.jvm.functions.Function2) bottomBar, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) body, composer, 3456, 12582912, 131059);
+        if (androidx.compose.runtime.ComposerKt.O()) {
+            androidx.compose.runtime.ComposerKt.Y();
         }
-        m1_2 scope = composer.l();
+        ScopeUpdateScope scope = composer.l();
         if (scope != null) {
             final Function1<? super OrderDetailsAction, Unit> restartActionHandler = contentActionHandler;
             // Re-invokes this composable when its scope is invalidated.
@@ -203,7 +203,7 @@ public final class OrderDetailsScreenKt {
                     super(2);
                 }
 
-                public final void invoke(j_2 restartComposer, int i) {
+                public final void invoke(Composer restartComposer, int i) {
                     // changed | 1 forces the rerun. The same state and resolved handler are passed
                     // again with defaultFlags.
                     OrderDetailsScreenKt.OrderDetailsScreen(state, restartActionHandler, restartComposer, changed | 1, defaultFlags);
@@ -211,7 +211,7 @@ public final class OrderDetailsScreenKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((j_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }

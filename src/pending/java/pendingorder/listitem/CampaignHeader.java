@@ -1,12 +1,12 @@
 package pendingorder.listitem;
 
-import c0.MaterialTheme;
-import c0.TextKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
 import com.jalvinix.avonon.domain.model.pendingorder.PendingOrder;
 
-import i0.Composer;
-import i0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.Date;
 
@@ -16,9 +16,9 @@ import app.pendingorder.components.PendingOrderTagsKt;
 import app.ui.text.TextStyleExtensionKt;
 import app.extensions.DateExtensionsKt;
 
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import v1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function3;
 

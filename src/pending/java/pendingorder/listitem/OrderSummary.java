@@ -3,8 +3,8 @@ package pendingorder.listitem;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.MaterialTheme;
-import c0.TextKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
 import com.jalvinix.avonon.domain.model.pendingorder.PendingOrder;
 
@@ -12,31 +12,31 @@ import app.analytics.TranslationProviders;
 import app.pendingorder.components.PendingOrderTagsKt;
 import app.ui.extensions.TranslationExtensionsKt;
 
-import i0.Applier;
-import i0.ComposablesKt;
-import i0.Composer;
-import i0.ComposerKt;
-import i0.SkippableUpdater;
-import i0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import j2.Density;
-import j2.Dp;
-import j2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import v.Arrangement;
-import v.RowKt;
-import v.RowScope;
-import v.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -71,13 +71,13 @@ final class OrderSummary extends Lambda<Unit> implements Function3<RowScope, Com
                 ComposerKt.Z(641096004, changed, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.list.components.listitem.PendingOrderContent.<anonymous>.<anonymous> (PendingOrderContent.kt:77)");
             }
             Arrangement.Horizontal spacedArrangement = Arrangement.INSTANCE.n(Dp.u(4));
-            Alignment.Companion alignment = Alignment.INSTANCE;
+            Alignment.Companion alignment = Alignment.Companion;
             Arrangement.Horizontal horizontalArrangement = spacedArrangement;
             Alignment.Vertical verticalAlignment = alignment.i();
             PendingOrder pendingOrder = this.$pendingOrder;
             // Inline Row holding the products count and the status tag
             composer.w(693286680);
-            Modifier.Companion modifierCompanion = Modifier.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The value 54 marks both the arrangement and the alignment as fixed, matching the
             // flags OrderRow works out for its own row.
             MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer, 54);
@@ -85,7 +85,7 @@ final class OrderSummary extends Lambda<Unit> implements Function3<RowScope, Com
             Density density = composer.D(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = composer.D(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = composer.D(CompositionLocalsKt.n());
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.INSTANCE;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = nodeCompanion.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.b(modifierCompanion);
             // The inner row emits its node the same way OrderRow does: a new node while inserting,

@@ -5,18 +5,18 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.jalvinix.avonon.domain.model.pendingorder.PendingOrder;
 
-import i0.Applier;
-import i0.ComposablesKt;
-import i0.Composer;
-import i0.ComposerKt;
-import i0.MutableState;
-import i0.ScopeUpdateScope;
-import i0.SkippableUpdater;
-import i0.SnapshotStateKt;
-import i0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
-import j2.Density;
-import j2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -27,24 +27,24 @@ import l2.ConstraintLayoutScope;
 import l2.Measurer;
 import l2.a0_2;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import app.semantics.SemanticsModifierKt;
-import app.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import v.Arrangement;
-import v.RowKt;
-import v.RowScope;
-import v.RowScopeInstance;
-import v.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +58,7 @@ public final class PendingOrderContentKt {
 
     /**
      * Renders one pending order as a constraint layout of three OrderRow rows: header, customer
-     * and summary. Bit 2 of defaults means the caller left out the modifier, so Modifier.INSTANCE
+     * and summary. Bit 2 of defaults means the caller left out the modifier, so Modifier.Companion
      * is used.
      */
     public static final void PendingOrderContent(final PendingOrder pendingOrder, Modifier modifier, Composer composer, final int changed, final int defaults) {
@@ -66,7 +66,7 @@ public final class PendingOrderContentKt {
         Intrinsics.checkNotNullParameter(pendingOrder, "order");
         composer = composer.i(1970563733);
         if ((defaults & 2) != 0) {
-            modifier = Modifier.INSTANCE;
+            modifier = Modifier.Companion;
         }
         if (ComposerKt.O()) {
             ComposerKt.Z(1970563733, changed, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.list.components.listitem.PendingOrderContent (PendingOrderContent.kt:27)");
@@ -79,7 +79,7 @@ public final class PendingOrderContentKt {
         // Later recompositions reuse the same measurer, scope and flag, so the layout keeps its
         // state between frames.
         Object rememberedMeasurer = composer.x();
-        Composer.Companion companion = Composer.INSTANCE;
+        Composer.Companion companion = Composer.Companion;
         if (rememberedMeasurer == companion.a()) {
             rememberedMeasurer = new Measurer();
             composer.q(rememberedMeasurer);
@@ -154,7 +154,7 @@ public final class PendingOrderContentKt {
                         ConstrainedLayoutReference headerRef = refs.a();
                         ConstrainedLayoutReference customerRef = refs.b();
                         ConstrainedLayoutReference summaryRef = refs.c();
-                        Modifier.Companion modifierCompanion = Modifier.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier headerModifier = scope.d(modifierCompanion, headerRef, ConstrainToParentBottom.INSTANCE);
                         Modifier customerModifier = scope.d(modifierCompanion, customerRef, ConstrainToParentStart.INSTANCE);
                         // The anchor lambda is remembered with customerRef as its key. A new
@@ -163,7 +163,7 @@ public final class PendingOrderContentKt {
                         composer2.w(1157296644);
                         boolean refChanged = composer2.P(customerRef);
                         Object constrainBelow = composer2.x();
-                        if (refChanged || constrainBelow == Composer.INSTANCE.a()) {
+                        if (refChanged || constrainBelow == Composer.Companion.a()) {
                             constrainBelow = new ConstrainBelowAnchor(customerRef);
                             composer2.q(constrainBelow);
                         }
@@ -235,14 +235,14 @@ public final class PendingOrderContentKt {
         // The row is skipped only when (dirty & 91) is 18, that is, both parameters are unchanged
         // and the force bit is clear. For example, 2 | 16 gives 18.
         if ((dirty & 91) != 18 || !composer.j()) {
-            Modifier modifier2 = useDefaultModifier != 0 ? Modifier.INSTANCE : modifier;
+            Modifier modifier2 = useDefaultModifier != 0 ? Modifier.Companion : modifier;
             if (ComposerKt.O()) {
                 ComposerKt.Z(663772943, dirty, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.list.components.listitem.OrderRow (PendingOrderContent.kt:97)");
             }
             Modifier rowModifier = SizeKt.n(modifier2, 0.0f, 1, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontalArrangement = arrangement.e();
-            Alignment.Companion alignment = Alignment.INSTANCE;
+            Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.i();
             // The content bits are shifted into the 7168 range and 432 is added for the fixed
             // arrangement and alignment. For example, dirty 48 gives (48 << 6) & 7168 = 3072, and
@@ -257,7 +257,7 @@ public final class PendingOrderContentKt {
             Density density = composer.D(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = composer.D(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = composer.D(CompositionLocalsKt.n());
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.INSTANCE;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = nodeCompanion.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.b(rowModifier);
             int contentFlags = 6;

@@ -1,12 +1,12 @@
 package settings.sections;
 
-import c0.u_2;
+import androidx.compose.material.DividerKt;
 
-import i0.j_2;
-import i0.l_2;
-import i0.m1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import j2.h_2;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 
@@ -21,11 +21,11 @@ public final class SettingsAboutSectionKt {
     /**
      * Section with a terms button, a 16dp spacer, then a privacy-policy button.
      */
-    public static final void SettingsAboutSection(final kotlin.jvm.functions.Function0<Unit> onShowTermsClick, final kotlin.jvm.functions.Function0<Unit> onShowPrivacyPolicyClick, j_2 composer, final int changedFlags) {
+    public static final void SettingsAboutSection(final kotlin.jvm.functions.Function0<Unit> onShowTermsClick, final kotlin.jvm.functions.Function0<Unit> onShowPrivacyPolicyClick, Composer composer, final int changedFlags) {
         int changed;
         Intrinsics.checkNotNullParameter(onShowTermsClick, "onShowTermsClick");
         Intrinsics.checkNotNullParameter(onShowPrivacyPolicyClick, "onShowPrivacyPolicyClick");
-        j_2 composerStartRestartGroup = composer.i(793567360);
+        Composer composerStartRestartGroup = composer.i(793567360);
         // Three-bit slots hold argument state: mask 14 (bits 2-8) for onShowTermsClick, mask 112
         // for onShowPrivacyPolicyClick. A slot left at zero is filled here, with 4 or 32 when P
         // returns true and 2 or 16 when it returns false.
@@ -41,8 +41,8 @@ public final class SettingsAboutSectionKt {
         // j() is true. Example: changed 18 can skip, while changed 20 gives 20&91 = 16 and the
         // body runs.
         if ((changed & 91) != 18 || !composerStartRestartGroup.j()) {
-            if (l_2.O()) {
-                l_2.Z(793567360, changed, -1, "com.jalvinix.avonon.presentation.screens.settings.v2.components.sections.SettingsAboutSection (SettingsAboutSection.kt:10)");
+            if (ComposerKt.O()) {
+                ComposerKt.Z(793567360, changed, -1, "com.jalvinix.avonon.presentation.screens.settings.v2.components.sections.SettingsAboutSection (SettingsAboutSection.kt:10)");
             }
             final int flags = changed;
             final class SectionContent extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -52,42 +52,42 @@ public final class SettingsAboutSectionKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((j_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(j_2 composer2, int changed2) {
+                public final void invoke(Composer composer2, int changed2) {
                     // The same skip rule for the inner content: mask 11 must give 2 and j() must
                     // be true, otherwise the buttons are drawn.
                     if ((changed2 & 11) != 2 || !composer2.j()) {
-                        if (l_2.O()) {
-                            l_2.Z(1781608246, changed2, -1, "com.jalvinix.avonon.presentation.screens.settings.v2.components.sections.SettingsAboutSection.<anonymous> (SettingsAboutSection.kt:14)");
+                        if (ComposerKt.O()) {
+                            ComposerKt.Z(1781608246, changed2, -1, "com.jalvinix.avonon.presentation.screens.settings.v2.components.sections.SettingsAboutSection.<anonymous> (SettingsAboutSection.kt:14)");
                         }
                         // Shifting left by 9 moves the onShowTermsClick slot (bits 2-8) into bits
                         // 1024-4096, the fourth-argument slot. Example: 4<<9 = 2048.
                         SettingsButtonKt.SettingsButton(null, TranslationProviders.getTranslations(composer2, 0).getSettings().getTermsTitle(), null, onShowTermsClick, composer2, (flags << 9) & 7168, 5);
-                        u_2.a(null, 0L, 0.0f, h_2.u(16), composer2, 3072, 7);
+                        DividerKt.a(null, 0L, 0.0f, Dp.u(16), composer2, 3072, 7);
                         // Here the privacy slot (16-64) shifts by only 6 to land in the same
                         // place. Example: 32<<6 = 2048.
                         SettingsButtonKt.SettingsButton(null, TranslationProviders.getTranslations(composer2, 0).getSettings().getPrivacyPolicyTitle(), null, onShowPrivacyPolicyClick, composer2, (flags << 6) & 7168, 5);
-                        if (l_2.O()) {
-                            l_2.Y();
+                        if (ComposerKt.O()) {
+                            ComposerKt.Y();
                         }
                         return;
                     }
                     composer2.G();
                 }
             }
-            // The key 1781608246 given to p0.c_2.b matches the one in the inner Z call, so the two
+            // The key 1781608246 given to androidx.compose.runtime.internal.ComposableLambdaKt.b matches the one in the inner Z call, so the two
             // must change together.
-            SettingsSectionKt.SettingsSection(TranslationProviders.getTranslations(composerStartRestartGroup, 0).getSettings().getAboutTitle(), (kotlin.jvm.functions.Function2) p0.c_2.b(composerStartRestartGroup, 1781608246, true, new SectionContent()), composerStartRestartGroup, 48, 0);
-            if (l_2.O()) {
-                l_2.Y();
+            SettingsSectionKt.SettingsSection(TranslationProviders.getTranslations(composerStartRestartGroup, 0).getSettings().getAboutTitle(), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.b(composerStartRestartGroup, 1781608246, true, new SectionContent()), composerStartRestartGroup, 48, 0);
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
             }
         } else {
             composerStartRestartGroup.G();
         }
-        m1_2 endRestartGroup = composerStartRestartGroup.l();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.l();
         if (endRestartGroup != null) {
             final class Recompose extends Lambda implements kotlin.jvm.functions.Function2 {
                 Recompose() {
@@ -96,11 +96,11 @@ public final class SettingsAboutSectionKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((j_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(j_2 composer2, int changedArg) {
+                public final void invoke(Composer composer2, int changedArg) {
                     // Passes the caller's changedFlags with bit 1 set, not the computed flags.
                     SettingsAboutSectionKt.SettingsAboutSection(onShowTermsClick, onShowPrivacyPolicyClick, composer2, changedFlags | 1);
                 }

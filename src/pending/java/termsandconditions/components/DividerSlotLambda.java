@@ -1,7 +1,7 @@
 package termsandconditions.components;
 
-import i0.j_2;
-import i0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -19,24 +19,24 @@ final class DividerSlotLambda extends Lambda implements kotlin.jvm.functions.Fun
      * The skip rule is the same as in the other slot lambdas, so the trace pair below runs only on
      * a real call.
      */
-    public final void Content(j_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         if ((changed & 0xb) == 2 && composer.j()) {
             composer.G();
             return;
         }
-        if (l_2.O()) {
-            l_2.Z(1765869119, changed, -1, "com.jalvinix.avonon.presentation.screens.onboarding.termsandconditions.components.ComposableSingletons$TermsAppBarKt.lambda-3.<anonymous> (TermsAppBar.kt:59)");
+        if (ComposerKt.O()) {
+            ComposerKt.Z(1765869119, changed, -1, "com.jalvinix.avonon.presentation.screens.onboarding.termsandconditions.components.ComposableSingletons$TermsAppBarKt.lambda-3.<anonymous> (TermsAppBar.kt:59)");
         }
         // Passing 1 here rather than 3 is the only difference from ProgressSlotLambda.
         TermsAppBarKt.TermsAppBar(tg.l_2.a(1, 0, 0.0F, 0, false, composer, 6, 30), null, null, composer, 0, 6);
-        if (l_2.O()) {
-            l_2.Y();
+        if (ComposerKt.O()) {
+            ComposerKt.Y();
         }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Content((j_2) composer, ((Number) changed).intValue());
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

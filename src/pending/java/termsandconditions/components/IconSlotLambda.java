@@ -1,10 +1,10 @@
 package termsandconditions.components;
 
-import c0.n0_2;
-import c0.q0_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
 
-import i0.j_2;
-import i0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -22,33 +22,33 @@ final class IconSlotLambda extends Lambda implements kotlin.jvm.functions.Functi
      * When (changed & 0xb) == 2 and composer.j() is true, nothing is emitted. G() is called and
      * the Z/Y trace pair is never entered.
      */
-    public final void Content(j_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         if ((changed & 0xb) == 2 && composer.j()) {
             composer.G();
             return;
         }
-        if (l_2.O()) {
-            l_2.Z(2131750671, changed, -1, "com.jalvinix.avonon.presentation.screens.onboarding.termsandconditions.components.ComposableSingletons$TermsAppBarKt.lambda-1.<anonymous> (TermsAppBar.kt:31)");
+        if (ComposerKt.O()) {
+            ComposerKt.Z(2131750671, changed, -1, "com.jalvinix.avonon.presentation.screens.onboarding.termsandconditions.components.ComposableSingletons$TermsAppBarKt.lambda-1.<anonymous> (TermsAppBar.kt:31)");
         }
         // 48 is 6 << 3, the same code a defaulted parameter gets, written into the second
         // argument's slot.
-        n0_2.b(
-            e0.a_2.a(d0.a_2.a_3.a),
+        IconKt.b(
+            androidx.compose.material.icons.filled.ArrowBackKt.a(androidx.compose.material.icons.Icons.a_3.a),
             null,
             null,
-            q0_2.a.a(composer, 8).i(),
+            MaterialTheme.a.a(composer, 8).i(),
             composer,
             48,
             4
         );
-        if (l_2.O()) {
-            l_2.Y();
+        if (ComposerKt.O()) {
+            ComposerKt.Y();
         }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Content((j_2) composer, ((Number) changed).intValue());
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

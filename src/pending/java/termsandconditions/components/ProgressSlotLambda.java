@@ -1,7 +1,7 @@
 package termsandconditions.components;
 
-import i0.j_2;
-import i0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -19,25 +19,25 @@ final class ProgressSlotLambda extends Lambda implements kotlin.jvm.functions.Fu
      * The skip rule matches IconSlotLambda: (changed & 0xb) == 2 with composer.j() true returns
      * before any trace call.
      */
-    public final void Content(j_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         if ((changed & 0xb) == 2 && composer.j()) {
             composer.G();
             return;
         }
-        if (l_2.O()) {
-            l_2.Z(1462164293, changed, -1, "com.jalvinix.avonon.presentation.screens.onboarding.termsandconditions.components.ComposableSingletons$TermsAppBarKt.lambda-2.<anonymous> (TermsAppBar.kt:48)");
+        if (ComposerKt.O()) {
+            ComposerKt.Z(1462164293, changed, -1, "com.jalvinix.avonon.presentation.screens.onboarding.termsandconditions.components.ComposableSingletons$TermsAppBarKt.lambda-2.<anonymous> (TermsAppBar.kt:48)");
         }
         // DividerSlotLambda is identical except that it passes 1 instead of 3 as the first value
         // to tg.l_2.a.
         TermsAppBarKt.TermsAppBar(tg.l_2.a(3, 0, 0.0F, 0, false, composer, 6, 30), null, null, composer, 0, 6);
-        if (l_2.O()) {
-            l_2.Y();
+        if (ComposerKt.O()) {
+            ComposerKt.Y();
         }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Content((j_2) composer, ((Number) changed).intValue());
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

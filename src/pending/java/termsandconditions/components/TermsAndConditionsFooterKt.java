@@ -7,27 +7,27 @@ import app.analytics.TranslationProviders;
 import app.ui.components.AppButton;
 import app.ui.components.ButtonStyle;
 
-import c0.g_2;
+import androidx.compose.material.CardKt;
 
-import i0.i_2;
-import i0.j_2;
-import i0.k2_2;
-import i0.l_2;
-import i0.m1_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import j2.e_2;
-import j2.h_2;
-import j2.r_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import n1.y_2;
+import androidx.compose.ui.layout.LayoutKt;
 
-import p1.f_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import v.k0_2;
-import v.s_2;
-import v.w0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -41,11 +41,11 @@ public final class TermsAndConditionsFooterKt {
      * Bits 1, 2 and 4 of defaultFlags mark onAccept, onDecline and acceptEnabled as omitted. In
      * dirty each argument owns three bits: 1–3, 4–6 and 7–9.
      */
-    public static final void TermsAndConditionsFooter(kotlin.jvm.functions.Function0<Unit> onAccept, kotlin.jvm.functions.Function0<Unit> onDecline, boolean acceptEnabled, j_2 composer, final int changed, final int defaultFlags) {
+    public static final void TermsAndConditionsFooter(kotlin.jvm.functions.Function0<Unit> onAccept, kotlin.jvm.functions.Function0<Unit> onDecline, boolean acceptEnabled, Composer composer, final int changed, final int defaultFlags) {
         kotlin.jvm.functions.Function0<Unit> acceptAction;
         kotlin.jvm.functions.Function0<Unit> declineAction;
         boolean enabled;
-        j_2 currentComposer = composer.i(-895658136);
+        Composer currentComposer = composer.i(-895658136);
         int dirty = changed;
         // An omitted argument is marked 6, 48 or 384 without any comparison. Otherwise P() or a()
         // sets 4, 32 or 256 for a new value and 2, 16 or 128 for the same one.
@@ -94,10 +94,10 @@ public final class TermsAndConditionsFooterKt {
             if ((defaultFlags & 4) != 0) {
                 enabled = false;
             }
-            if (l_2.O()) {
-                l_2.Z(-895658136, dirty, -1, "com.jalvinix.avonon.presentation.screens.onboarding.termsandconditions.components.TermsAndConditionsFooter (TermsAndConditionsFooter.kt:18)");
+            if (ComposerKt.O()) {
+                ComposerKt.Z(-895658136, dirty, -1, "com.jalvinix.avonon.presentation.screens.onboarding.termsandconditions.components.TermsAndConditionsFooter (TermsAndConditionsFooter.kt:18)");
             }
-            float elevation = h_2.u(8);
+            float elevation = Dp.u(8);
             o1_2 rectangleShape = i1_2.a();
             // These are copied into finals so SurfaceContent can read them. capturedDirty carries
             // each argument's change bits into the button calls.
@@ -106,33 +106,33 @@ public final class TermsAndConditionsFooterKt {
             final kotlin.jvm.functions.Function0<Unit> capturedDecline = declineAction;
             final boolean capturedEnabled = enabled;
             final class SurfaceContent extends Lambda implements kotlin.jvm.functions.Function2 {
-                public final void invoke(j_2 contentComposer, int contentChanged) {
+                public final void invoke(Composer contentComposer, int contentChanged) {
                     // The same skip rule applies as in the slot lambdas, checked against the
                     // Surface's own flags.
                     if ((contentChanged & 11) == 2 && contentComposer.j()) {
                         contentComposer.G();
                     } else {
-                        if (l_2.O()) {
-                            l_2.Z(1039337637, contentChanged, -1, "com.jalvinix.avonon.presentation.screens.onboarding.termsandconditions.components.TermsAndConditionsFooter.<anonymous> (TermsAndConditionsFooter.kt:23)");
+                        if (ComposerKt.O()) {
+                            ComposerKt.Z(1039337637, contentChanged, -1, "com.jalvinix.avonon.presentation.screens.onboarding.termsandconditions.components.TermsAndConditionsFooter.<anonymous> (TermsAndConditionsFooter.kt:23)");
                         }
-                        u0.h_2.a_2 companion = u0.h_2.v_3;
-                        u0.h_2 paddedModifier = k0_2.i(companion, h_2.u(16));
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.v_3;
+                        androidx.compose.ui.Modifier paddedModifier = PaddingKt.i(companion, Dp.u(16));
                         kotlin.jvm.functions.Function0<Unit> onAcceptAction = capturedAccept;
                         int flags = capturedDirty;
                         kotlin.jvm.functions.Function0<Unit> onDeclineAction = capturedDecline;
                         boolean isEnabled = capturedEnabled;
-                        v.d_2.e_2 verticalArrangement = v.d_2.a.n(h_2.u(8));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.a.n(Dp.u(8));
                         contentComposer.w(-483455358);
-                        n1.k0_2 measurePolicy = v.p_2.a(verticalArrangement, u0.b_2.a.k(), contentComposer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, androidx.compose.ui.Alignment.a.k(), contentComposer, 6);
                         contentComposer.w(-1323940314);
-                        e_2 density = (e_2) contentComposer.D(CompositionLocalsKt.getLocalDensity());
-                        r_2 layoutDirection = (r_2) contentComposer.D(CompositionLocalsKt.getLocalLayoutDirection());
+                        Density density = (Density) contentComposer.D(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) contentComposer.D(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.D(CompositionLocalsKt.getLocalViewConfiguration());
-                        f_2.a_2 nodeCompanion = f_2.s;
-                        kotlin.jvm.functions.Function0<f_2> constructor = nodeCompanion.a();
-                        Function3<i0.o1_2<f_2>, j_2, Integer, Unit> materializer = y_2.b(paddedModifier);
-                        if (!(contentComposer.k() instanceof i0.f_2)) {
-                            i_2.c();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.s;
+                        kotlin.jvm.functions.Function0<ComposeUiNode> constructor = nodeCompanion.a();
+                        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(paddedModifier);
+                        if (!(contentComposer.k() instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.c();
                         }
                         // Create or reuse the column's layout node and apply its properties.
                         contentComposer.B();
@@ -142,32 +142,32 @@ public final class TermsAndConditionsFooterKt {
                             contentComposer.p();
                         }
                         contentComposer.C();
-                        j_2 updater = k2_2.a(contentComposer);
-                        k2_2.c(updater, measurePolicy, nodeCompanion.d());
-                        k2_2.c(updater, density, nodeCompanion.b());
-                        k2_2.c(updater, layoutDirection, nodeCompanion.c());
-                        k2_2.c(updater, viewConfiguration, nodeCompanion.f());
+                        Composer updater = Updater.a(contentComposer);
+                        Updater.c(updater, measurePolicy, nodeCompanion.d());
+                        Updater.c(updater, density, nodeCompanion.b());
+                        Updater.c(updater, layoutDirection, nodeCompanion.c());
+                        Updater.c(updater, viewConfiguration, nodeCompanion.f());
                         contentComposer.c();
-                        materializer.invoke(i0.o1_2.a(i0.o1_2.b(contentComposer)), contentComposer, 0);
+                        materializer.invoke(androidx.compose.runtime.SkippableUpdater.a(androidx.compose.runtime.SkippableUpdater.b(contentComposer)), contentComposer, 0);
                         contentComposer.w(2058660585);
                         contentComposer.w(-1163856341);
-                        s_2 columnScope = s_2.a;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                         // (flags << 9) & 458752 moves acceptEnabled's bits 7–9 to bits 16–18, the
                         // sixth argument's slot; for example 256 becomes 131072. flags & 14 hands
                         // onAccept's bits to the first slot of the second flag word.
-                        AppButton.AppButton(TranslationProviders.getTranslations(contentComposer, 0).getTerms().getAccept(), w0_2.n(companion, 0.0F, 1, null), null, false, null, isEnabled, 0.0F, null, null, null, onAcceptAction, contentComposer, ((flags << 9) & 458752) | 48, flags & 14, 988);
+                        AppButton.AppButton(TranslationProviders.getTranslations(contentComposer, 0).getTerms().getAccept(), SizeKt.n(companion, 0.0F, 1, null), null, false, null, isEnabled, 0.0F, null, null, null, onAcceptAction, contentComposer, ((flags << 9) & 458752) | 48, flags & 14, 988);
                         ButtonStyle buttonStyle = ButtonStyle.Text;
                         // 24624 = (6 << 12) | (6 << 3), covering the button style and modifier
                         // slots. (flags >> 3) & 14 moves onDecline's bits 4–6 down to 1–3.
-                        AppButton.AppButton(TranslationProviders.getTranslations(contentComposer, 0).getFooter().getDecline(), w0_2.n(companion, 0.0F, 1, null), null, false, buttonStyle, false, 0.0F, null, null, null, onDeclineAction, contentComposer, 24624, (flags >> 3) & 14, 1004);
+                        AppButton.AppButton(TranslationProviders.getTranslations(contentComposer, 0).getFooter().getDecline(), SizeKt.n(companion, 0.0F, 1, null), null, false, buttonStyle, false, 0.0F, null, null, null, onDeclineAction, contentComposer, 24624, (flags >> 3) & 14, 1004);
                         // These four O() calls balance the four w() calls opened in this lambda.
                         contentComposer.O();
                         contentComposer.O();
                         contentComposer.r();
                         contentComposer.O();
                         contentComposer.O();
-                        if (l_2.O()) {
-                            l_2.Y();
+                        if (ComposerKt.O()) {
+                            ComposerKt.Y();
                         }
                     }
                 }
@@ -178,18 +178,18 @@ public final class TermsAndConditionsFooterKt {
 
                 @Override
                 public Object invoke(Object contentComposer, Object contentChanged) {
-                    invoke((j_2) contentComposer, ((Number) contentChanged).intValue());
+                    invoke((Composer) contentComposer, ((Number) contentChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }
             // 1769520 = (6 << 18) | (6 << 15) | 48. The key given to b() must match the trace key
             // inside SurfaceContent.
-            g_2.a(null, rectangleShape, 0L, 0L, null, elevation, (kotlin.jvm.functions.Function2) p0.c_2.b(currentComposer, 1039337637, true, new SurfaceContent()), currentComposer, 1769520, 29);
-            if (l_2.O()) {
-                l_2.Y();
+            CardKt.a(null, rectangleShape, 0L, 0L, null, elevation, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.b(currentComposer, 1039337637, true, new SurfaceContent()), currentComposer, 1769520, 29);
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
             }
         }
-        m1_2 restartScope = currentComposer.l();
+        ScopeUpdateScope restartScope = currentComposer.l();
         if (restartScope != null) {
             final kotlin.jvm.functions.Function0<Unit> restartAccept = acceptAction;
             final kotlin.jvm.functions.Function0<Unit> restartDecline = declineAction;
@@ -201,11 +201,11 @@ public final class TermsAndConditionsFooterKt {
 
                 @Override
                 public Object invoke(Object nextComposer, Object changedArg) {
-                    invoke((j_2) nextComposer, ((Number) changedArg).intValue());
+                    invoke((Composer) nextComposer, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(j_2 nextComposer, int changedArg) {
+                public final void invoke(Composer nextComposer, int changedArg) {
                     // changed | 1 sets bit 0, so the 731 test fails and a restarted call never
                     // skips.
                     TermsAndConditionsFooterKt.TermsAndConditionsFooter(restartAccept, restartDecline, restartEnabled, nextComposer, changed | 1, defaultFlags);

@@ -3,22 +3,22 @@ package termsandconditions.components;
 import app.ui.components.NumberedPageIndicatorLayoutKt;
 
 import c0.m0_2;
-import c0.q0_2;
+import androidx.compose.material.MaterialTheme;
 
-import i0.j_2;
-import i0.l_2;
-import i0.m1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import j2.h_2;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 
-import s.w0_2;
-import s.x0_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 
 import tg.k_2;
 
-import v.t0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -30,11 +30,11 @@ public final class TermsAppBarKt {
      * Bits 2 and 4 of defaultFlags mark verticalScrollState and onNavigationClick as omitted.
      * dirty uses three bits per argument: 1–3, 4–6 and 7–9.
      */
-    public static final void TermsAppBar(final k_2 scrollState, x0_2 verticalScrollState, kotlin.jvm.functions.Function0<Unit> onNavigationClick, j_2 composer, final int changed, final int defaultFlags) {
-        x0_2 resolvedScrollState;
+    public static final void TermsAppBar(final k_2 scrollState, ScrollState verticalScrollState, kotlin.jvm.functions.Function0<Unit> onNavigationClick, Composer composer, final int changed, final int defaultFlags) {
+        ScrollState resolvedScrollState;
         kotlin.jvm.functions.Function0<Unit> navigationClick;
         Intrinsics.checkNotNullParameter(scrollState, "state");
-        j_2 currentComposer = composer.i(250276228);
+        Composer currentComposer = composer.i(250276228);
         int dirty = changed;
         if ((defaultFlags & 1) != 0) {
             dirty |= 6;
@@ -82,7 +82,7 @@ public final class TermsAppBarKt {
                 }
             } else {
                 if ((defaultFlags & 2) != 0) {
-                    resolvedScrollState = w0_2.a(0, currentComposer, 0, 1);
+                    resolvedScrollState = ScrollKt.a(0, currentComposer, 0, 1);
                     dirty &= -113;
                 }
                 if ((defaultFlags & 4) != 0) {
@@ -91,28 +91,28 @@ public final class TermsAppBarKt {
             }
             final int finalDirty = dirty;
             currentComposer.s();
-            if (l_2.O()) {
-                l_2.Z(250276228, finalDirty, -1, "com.jalvinix.avonon.presentation.screens.onboarding.termsandconditions.components.TermsAppBar (TermsAppBar.kt:19)");
+            if (ComposerKt.O()) {
+                ComposerKt.Z(250276228, finalDirty, -1, "com.jalvinix.avonon.presentation.screens.onboarding.termsandconditions.components.TermsAppBar (TermsAppBar.kt:19)");
             }
             // The bar is flat only when there is a single page and nothing to scroll.
             float elevation;
             // For example, y() = 3 gives an elevation of 4, while both values at 1 or below give
             // 0.
             if (scrollState.y() <= 1 && resolvedScrollState.l() <= 1) {
-                elevation = h_2.u(0);
+                elevation = Dp.u(0);
             } else {
-                elevation = h_2.u(4);
+                elevation = Dp.u(4);
             }
-            long backgroundColor = q0_2.a.a(currentComposer, 8).n();
+            long backgroundColor = MaterialTheme.a.a(currentComposer, 8).n();
             final kotlin.jvm.functions.Function0<Unit> clickAction = navigationClick;
             final class BarContent extends Lambda implements Function3 {
-                public final void invoke(t0_2 $this$TopAppBar, j_2 barComposer, int barChanged) {
+                public final void invoke(RowScope $this$TopAppBar, Composer barComposer, int barChanged) {
                     Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                     if ((barChanged & 81) == 16 && barComposer.j()) {
                         barComposer.G();
                     } else {
-                        if (l_2.O()) {
-                            l_2.Z(1081702771, barChanged, -1, "com.jalvinix.avonon.presentation.screens.onboarding.termsandconditions.components.TermsAppBar.<anonymous> (TermsAppBar.kt:28)");
+                        if (ComposerKt.O()) {
+                            ComposerKt.Z(1081702771, barChanged, -1, "com.jalvinix.avonon.presentation.screens.onboarding.termsandconditions.components.TermsAppBar.<anonymous> (TermsAppBar.kt:28)");
                         }
                         // (finalDirty >> 6) & 14 moves the click handler's bits 7–9 into the first
                         // slot. 24576 is 6 << 12, for the icon slot.
@@ -122,8 +122,8 @@ public final class TermsAppBarKt {
                         if (scrollState.y() > 1) {
                             NumberedPageIndicatorLayoutKt.NumberedPagerIndicator(scrollState, null, barComposer, finalDirty & 14, 2);
                         }
-                        if (l_2.O()) {
-                            l_2.Y();
+                        if (ComposerKt.O()) {
+                            ComposerKt.Y();
                         }
                     }
                 }
@@ -134,22 +134,22 @@ public final class TermsAppBarKt {
 
                 @Override
                 public Object invoke(Object scope, Object barComposer, Object barChanged) {
-                    invoke((t0_2) scope, (j_2) barComposer, ((Number) barChanged).intValue());
+                    invoke((RowScope) scope, (Composer) barComposer, ((Number) barChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }
             // 196608 is 6 << 15, the content slot. The key given to b() matches BarContent's trace
             // key.
-            c0.b_2.b(null, backgroundColor, 0L, elevation, null, (Function3) p0.c_2.b(currentComposer, 1081702771, true, new BarContent()), currentComposer, 196608, 21);
-            if (l_2.O()) {
-                l_2.Y();
+            androidx.compose.material.AppBarKt.b(null, backgroundColor, 0L, elevation, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.b(currentComposer, 1081702771, true, new BarContent()), currentComposer, 196608, 21);
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
             }
         }
-        m1_2 restartScope = currentComposer.l();
+        ScopeUpdateScope restartScope = currentComposer.l();
         if (restartScope != null) {
             // The resolved state is handed back on restart. It survives only when the restart path
             // skips recomputing defaults.
-            final x0_2 restartScrollState = resolvedScrollState;
+            final ScrollState restartScrollState = resolvedScrollState;
             final kotlin.jvm.functions.Function0<Unit> restartClick = navigationClick;
             final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
@@ -158,11 +158,11 @@ public final class TermsAppBarKt {
 
                 @Override
                 public Object invoke(Object nextComposer, Object changedArg) {
-                    invoke((j_2) nextComposer, ((Number) changedArg).intValue());
+                    invoke((Composer) nextComposer, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(j_2 nextComposer, int changedArg) {
+                public final void invoke(Composer nextComposer, int changedArg) {
                     TermsAppBarKt.TermsAppBar(scrollState, restartScrollState, restartClick, nextComposer, changed | 1, defaultFlags);
                 }
             }

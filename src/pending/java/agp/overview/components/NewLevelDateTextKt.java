@@ -4,14 +4,14 @@ import app.analytics.TranslationProviders;
 import app.core.theme.AppTypographyKt;
 import app.extensions.DateExtensionsKt;
 
-import c0.MaterialTheme;
-import c0.TextKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
 import kotlin.text.StringsKt;
 
-import i0.Composer;
-import i0.ComposerKt;
-import i0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -19,11 +19,11 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import v1.AnnotatedString;
-import v1.SpanStyle;
-import v1.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function2;
 

@@ -13,48 +13,48 @@ import app.ui.components.AppButtonKt;
 import app.ui.components.ButtonStyle;
 import app.ui.format.FormattersKt;
 
-import c0.MaterialTheme;
-import c0.SurfaceKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.SurfaceKt;
 
 import com.jalvinix.avonon.domain.model.agp.AgpCurrentQuarterInfo;
 import com.jalvinix.avonon.domain.model.agp.AgpLastQuarterInfo;
 import com.jalvinix.avonon.presentation.common.IntroductionTextKt;
 
-import i0.Applier;
-import i0.ComposablesKt;
-import i0.Composer;
-import i0.ComposerKt;
-import i0.ScopeUpdateScope;
-import i0.SkippableUpdater;
-import i0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import j2.Density;
-import j2.Dp;
-import j2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Date;
 import java.util.Locale;
 
 import kotlin.Unit;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import v.Arrangement;
-import v.ColumnKt;
-import v.ColumnScopeInstance;
-import v.PaddingKt;
-import v.RowKt;
-import v.RowScopeInstance;
-import v.SizeKt;
-import v.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -12,11 +12,11 @@ import com.jalvinix.avonon.presentation.common.IntroductionTextKt;
 
 import app.ui.extensions.TranslationExtensionsKt;
 
-import foundation.Arrangement;
-import foundation.ColumnKt;
-import foundation.ColumnScopeInstance;
-import foundation.PaddingKt;
-import foundation.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,39 +25,39 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.dashboard.campaign.LoadingCardKt;
 
-import material.DividerKt;
+import androidx.compose.material.DividerKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import quarter.AgpCurrentQuarterKt;
 import quarter.AgpLastQuarterKt;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import kotlin.Unit;
 
 import app.analytics.TranslationProviders;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.Dp;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composables for the AGP card body: the current quarter, the achieved sales line and a

@@ -72,7 +72,7 @@ public final class AgpProgressBarKt {
         }
 
         // Column holding the level labels and the progress bar
-        Modifier columnModifier = SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null);
+        Modifier columnModifier = SizeKt.n(modifier2, 0.0f, 1, null);
         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.n(Dp.u(16));
         composer2.startReplaceableGroup(-483455358);
         Alignment.Companion alignments = Alignment.Companion;
@@ -110,7 +110,7 @@ public final class AgpProgressBarKt {
         composer2.startReplaceableGroup(-1163856341);
 
         // Row of level labels
-        Modifier labelRowModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+        Modifier labelRowModifier = SizeKt.n(Modifier.Companion, 0.0f, 1, null);
         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.e();
         composer2.startReplaceableGroup(693286680);
 
@@ -223,7 +223,7 @@ public final class AgpProgressBarKt {
         AppLinearProgressBarKt.AppLinearProgressBar(null, currentProgress, 0L, 0L, 0.0f, startInset, endInset, composer2, 0, 29);
 
         // Row of level indicators
-        Modifier indicatorRowModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding(modifierCompanion, padding), 0.0f, 1, null);
+        Modifier indicatorRowModifier = SizeKt.n(PaddingKt.padding(modifierCompanion, padding), 0.0f, 1, null);
         Arrangement.HorizontalOrVertical horizontalArrangement2 = Arrangement.INSTANCE.e();
         composer2.startReplaceableGroup(693286680);
 

@@ -3,7 +3,7 @@ package app.agp.components;
 import constraintlayout.ConstrainedLayoutReference;
 import constraintlayout.ConstraintLayoutScope;
 
-import foundation.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,23 +11,23 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import lottie.LottieAnimationKt;
 import lottie.LottieCompositionResult;
 
-import material.MaterialTheme;
-import material.TextKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Body of the constraint layout: the level text, plus a 16 dp Lottie icon placed after it through

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Constraint for the animation icon relative to the text reference, with a 4 dp offset. It holds

@@ -10,7 +10,7 @@ import animation.EnterExitTransitionKt;
 import app.core.theme.AppTypographyKt;
 import app.core.theme.ColorSwatches;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import format.StringFormatKt;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import input.TextFieldValue;
 
@@ -29,60 +29,60 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.BoxScopeInstance;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
-import layout.PaddingKt;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
-import layout.SizeKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import material.Colors;
-import material.DividerKt;
-import material.IconKt;
-import material.MaterialTheme;
+import androidx.compose.material.Colors;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
 import material.TextFieldDefaults;
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import measure.MaterializerKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifiers.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 import modifiers.RippleMode;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import res.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import resources.DividerResources;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import strings.StringExtensionsKt;
 
-import text.AnnotatedString;
-import text.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.Dimens;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Locale;
 
@@ -585,15 +585,15 @@ public final class AppTextFieldDecorationBox {
             restartComposer.disableReusing();
             // Each setter writes on insertion and whenever its value differs from the previous
             // composition.
-            Composer updater = Updater.constructorImpl(restartComposer);
-            Updater.setImpl(updater, columnPolicy, uiNode.getSetMeasurePolicy());
-            Updater.setImpl(updater, density, uiNode.getSetDensity());
-            Updater.setImpl(updater, layoutDirection, uiNode.getSetLayoutDirection());
-            Updater.setImpl(updater, viewConfiguration, uiNode.getSetViewConfiguration());
+            Composer updater = Updater.a(restartComposer);
+            Updater.c(updater, columnPolicy, uiNode.getSetMeasurePolicy());
+            Updater.c(updater, density, uiNode.getSetDensity());
+            Updater.c(updater, layoutDirection, uiNode.getSetLayoutDirection());
+            Updater.c(updater, viewConfiguration, uiNode.getSetViewConfiguration());
             restartComposer.enableReusing();
             // Applies the modifier chain to the node just emitted, before its children are
             // composed.
-            content.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(restartComposer)), restartComposer, contentChanged >> 3 & 112);
+            content.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, contentChanged >> 3 & 112);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1163856341);
             if ((contentChanged >> 9 & 14 & 11) == 2 && restartComposer.getSkipping()) {
@@ -629,13 +629,13 @@ public final class AppTextFieldDecorationBox {
                         restartComposer.useNode();
                     }
                     restartComposer.disableReusing();
-                    Composer fieldUpdater = Updater.constructorImpl(restartComposer);
-                    Updater.setImpl(fieldUpdater, fieldColumnPolicy, uiNode.getSetMeasurePolicy());
-                    Updater.setImpl(fieldUpdater, fieldDensity, uiNode.getSetDensity());
-                    Updater.setImpl(fieldUpdater, fieldLayoutDirection, uiNode.getSetLayoutDirection());
-                    Updater.setImpl(fieldUpdater, fieldViewConfiguration, uiNode.getSetViewConfiguration());
+                    Composer fieldUpdater = Updater.a(restartComposer);
+                    Updater.c(fieldUpdater, fieldColumnPolicy, uiNode.getSetMeasurePolicy());
+                    Updater.c(fieldUpdater, fieldDensity, uiNode.getSetDensity());
+                    Updater.c(fieldUpdater, fieldLayoutDirection, uiNode.getSetLayoutDirection());
+                    Updater.c(fieldUpdater, fieldViewConfiguration, uiNode.getSetViewConfiguration());
                     restartComposer.enableReusing();
-                    fieldContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(restartComposer)), restartComposer, 0);
+                    fieldContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
                     restartComposer.startReplaceableGroup(2058660585);
                     restartComposer.startReplaceableGroup(-1163856341);
                     restartComposer.startReplaceableGroup(-334690295);
@@ -688,13 +688,13 @@ public final class AppTextFieldDecorationBox {
                         restartComposer.useNode();
                     }
                     restartComposer.disableReusing();
-                    Composer boxUpdater = Updater.constructorImpl(restartComposer);
-                    Updater.setImpl(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
-                    Updater.setImpl(boxUpdater, boxDensity, uiNode.getSetDensity());
-                    Updater.setImpl(boxUpdater, boxLayoutDirection, uiNode.getSetLayoutDirection());
-                    Updater.setImpl(boxUpdater, boxViewConfiguration, uiNode.getSetViewConfiguration());
+                    Composer boxUpdater = Updater.a(restartComposer);
+                    Updater.c(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+                    Updater.c(boxUpdater, boxDensity, uiNode.getSetDensity());
+                    Updater.c(boxUpdater, boxLayoutDirection, uiNode.getSetLayoutDirection());
+                    Updater.c(boxUpdater, boxViewConfiguration, uiNode.getSetViewConfiguration());
                     restartComposer.enableReusing();
-                    boxContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(restartComposer)), restartComposer, 0);
+                    boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
                     restartComposer.startReplaceableGroup(2058660585);
                     restartComposer.startReplaceableGroup(-2137368960);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -725,13 +725,13 @@ public final class AppTextFieldDecorationBox {
                         restartComposer.useNode();
                     }
                     restartComposer.disableReusing();
-                    Composer rowUpdater = Updater.constructorImpl(restartComposer);
-                    Updater.setImpl(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
-                    Updater.setImpl(rowUpdater, rowDensity, uiNode.getSetDensity());
-                    Updater.setImpl(rowUpdater, rowLayoutDirection, uiNode.getSetLayoutDirection());
-                    Updater.setImpl(rowUpdater, rowViewConfiguration, uiNode.getSetViewConfiguration());
+                    Composer rowUpdater = Updater.a(restartComposer);
+                    Updater.c(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+                    Updater.c(rowUpdater, rowDensity, uiNode.getSetDensity());
+                    Updater.c(rowUpdater, rowLayoutDirection, uiNode.getSetLayoutDirection());
+                    Updater.c(rowUpdater, rowViewConfiguration, uiNode.getSetViewConfiguration());
                     restartComposer.enableReusing();
-                    rowContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(restartComposer)), restartComposer, 0);
+                    rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
                     restartComposer.startReplaceableGroup(2058660585);
                     restartComposer.startReplaceableGroup(-678309503);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -756,13 +756,13 @@ public final class AppTextFieldDecorationBox {
                         restartComposer.useNode();
                     }
                     restartComposer.disableReusing();
-                    Composer textBoxUpdater = Updater.constructorImpl(restartComposer);
-                    Updater.setImpl(textBoxUpdater, textBoxPolicy, uiNode.getSetMeasurePolicy());
-                    Updater.setImpl(textBoxUpdater, textBoxDensity, uiNode.getSetDensity());
-                    Updater.setImpl(textBoxUpdater, textBoxLayoutDirection, uiNode.getSetLayoutDirection());
-                    Updater.setImpl(textBoxUpdater, textBoxViewConfiguration, uiNode.getSetViewConfiguration());
+                    Composer textBoxUpdater = Updater.a(restartComposer);
+                    Updater.c(textBoxUpdater, textBoxPolicy, uiNode.getSetMeasurePolicy());
+                    Updater.c(textBoxUpdater, textBoxDensity, uiNode.getSetDensity());
+                    Updater.c(textBoxUpdater, textBoxLayoutDirection, uiNode.getSetLayoutDirection());
+                    Updater.c(textBoxUpdater, textBoxViewConfiguration, uiNode.getSetViewConfiguration());
                     restartComposer.enableReusing();
-                    textBoxContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(restartComposer)), restartComposer, 0);
+                    textBoxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
                     restartComposer.startReplaceableGroup(2058660585);
                     restartComposer.startReplaceableGroup(-2137368960);
                     // The textField slot of dirty1 (bits 7-9) is shifted into slot 0 of the
@@ -820,13 +820,13 @@ public final class AppTextFieldDecorationBox {
                         restartComposer.useNode();
                     }
                     restartComposer.disableReusing();
-                    Composer trailingUpdater = Updater.constructorImpl(restartComposer);
-                    Updater.setImpl(trailingUpdater, trailingPolicy, uiNode.getSetMeasurePolicy());
-                    Updater.setImpl(trailingUpdater, trailingDensity, uiNode.getSetDensity());
-                    Updater.setImpl(trailingUpdater, trailingLayoutDirection, uiNode.getSetLayoutDirection());
-                    Updater.setImpl(trailingUpdater, trailingViewConfiguration, uiNode.getSetViewConfiguration());
+                    Composer trailingUpdater = Updater.a(restartComposer);
+                    Updater.c(trailingUpdater, trailingPolicy, uiNode.getSetMeasurePolicy());
+                    Updater.c(trailingUpdater, trailingDensity, uiNode.getSetDensity());
+                    Updater.c(trailingUpdater, trailingLayoutDirection, uiNode.getSetLayoutDirection());
+                    Updater.c(trailingUpdater, trailingViewConfiguration, uiNode.getSetViewConfiguration());
                     restartComposer.enableReusing();
-                    trailingContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(restartComposer)), restartComposer, 0);
+                    trailingContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
                     restartComposer.startReplaceableGroup(2058660585);
                     restartComposer.startReplaceableGroup(-2137368960);
                     // An error replaces the caller's trailing icon with the error icon.
@@ -903,13 +903,13 @@ public final class AppTextFieldDecorationBox {
                         restartComposer.useNode();
                     }
                     restartComposer.disableReusing();
-                    Composer bottomUpdater = Updater.constructorImpl(restartComposer);
-                    Updater.setImpl(bottomUpdater, bottomRowPolicy, uiNode.getSetMeasurePolicy());
-                    Updater.setImpl(bottomUpdater, bottomDensity, uiNode.getSetDensity());
-                    Updater.setImpl(bottomUpdater, bottomLayoutDirection, uiNode.getSetLayoutDirection());
-                    Updater.setImpl(bottomUpdater, bottomViewConfiguration, uiNode.getSetViewConfiguration());
+                    Composer bottomUpdater = Updater.a(restartComposer);
+                    Updater.c(bottomUpdater, bottomRowPolicy, uiNode.getSetMeasurePolicy());
+                    Updater.c(bottomUpdater, bottomDensity, uiNode.getSetDensity());
+                    Updater.c(bottomUpdater, bottomLayoutDirection, uiNode.getSetLayoutDirection());
+                    Updater.c(bottomUpdater, bottomViewConfiguration, uiNode.getSetViewConfiguration());
                     restartComposer.enableReusing();
-                    bottomContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(restartComposer)), restartComposer, 0);
+                    bottomContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
                     restartComposer.startReplaceableGroup(2058660585);
                     restartComposer.startReplaceableGroup(-678309503);
                     restartComposer.startReplaceableGroup(-334688288);

@@ -6,28 +6,28 @@ import a0.KeyboardOptions;
 import b2.TextFieldValue;
 import b2.VisualTransformation;
 
-import c0.MaterialTheme;
+import androidx.compose.material.MaterialTheme;
 
-import i0.Composer;
-import i0.ComposerKt;
-import i0.MutableState;
-import i0.ScopeUpdateScope;
-import i0.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
 
 import modifiers.ClearFocusOnKeyboardDismissKt;
 
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import u.FocusInteractionKt;
-import u.InteractionSourceKt;
-import u.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import v1.TextLayoutResult;
-import v1.TextStyle;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
 import x0.FocusChangedModifierKt;
 import x0.FocusState;
 
-import z0.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Two composable text fields. AppTextField takes a TextFieldValue held by the caller.

@@ -1,10 +1,10 @@
 package app.compose.textfield;
 
-import i0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,7 @@ package app.compose.textfield;
 
 import kotlin.Unit;
 
-import v1.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import kotlin.jvm.functions.Function1;
 

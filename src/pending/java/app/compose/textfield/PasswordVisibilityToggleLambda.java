@@ -1,6 +1,6 @@
 package app.compose.textfield;
 
-import i0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

@@ -2,10 +2,10 @@ package app.compose.textfield;
 
 import app.core.theme.AppTypographyKt;
 
-import c0.MaterialTheme;
+import androidx.compose.material.MaterialTheme;
 
-import i0.Composer;
-import i0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 

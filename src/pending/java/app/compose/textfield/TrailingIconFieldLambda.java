@@ -1,13 +1,13 @@
 package app.compose.textfield;
 
-import c0.IconKt;
+import androidx.compose.material.IconKt;
 
 import d0.Icons;
 
 import g0.b_2;
 
-import i0.Composer;
-import i0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 

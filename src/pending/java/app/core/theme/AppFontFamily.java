@@ -1,11 +1,11 @@
 package app.core.theme;
 
-import a2.Font;
-import a2.FontFamily;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
 import a2.FontFamilyKt;
-import a2.FontKt;
-import a2.FontStyle;
-import a2.FontWeight;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.res.AppFonts;
 

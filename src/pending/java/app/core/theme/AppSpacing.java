@@ -1,10 +1,10 @@
 package app.core.theme;
 
-import c0.Shapes;
+import androidx.compose.material.Shapes;
 
-import j2.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import z.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class AppSpacing {
     private static final Shapes DefaultSpacing;

@@ -4,23 +4,23 @@ import app.analytics.AppState;
 import app.analytics.LocalAppState;
 import app.analytics.LocalTypefaceProvider;
 
-import c0.Colors;
+import androidx.compose.material.Colors;
 import c0.ColorsKt;
-import c0.MaterialThemeKt;
+import androidx.compose.material.MaterialThemeKt;
 
 import com.jalvinix.core.base.FontProvider;
 
-import i0.Composer;
-import i0.ComposerKt;
-import i0.CompositionLocalKt;
-import i0.ProvidedValue;
-import i0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Locale;
 
 import kotlin.Unit;
 
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 

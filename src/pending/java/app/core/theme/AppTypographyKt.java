@@ -1,17 +1,17 @@
 package app.core.theme;
 
-import a2.FontFamily;
-import a2.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-import c0.MaterialTheme;
-import c0.Typography;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.Typography;
 
-import i0.Composer;
-import i0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import j2.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import v1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 

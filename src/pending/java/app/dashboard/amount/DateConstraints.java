@@ -1,6 +1,6 @@
 package app.dashboard.amount;
 
-import j2.h_2;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 
@@ -17,22 +17,22 @@ import kotlin.jvm.internal.Lambda;
  * the anchor's a() with a 4-unit margin.
  */
 final class DateConstraints extends Lambda implements Function1 {
-    final l2.f_2 $anchor;
+    final androidx.constraintlayout.compose.ConstrainedLayoutReference $anchor;
 
-    DateConstraints(l2.f_2 anchor) {
+    DateConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference anchor) {
         super(1);
         this.$anchor = anchor;
     }
 
-    public final void invoke(l2.e_2 scope) {
+    public final void invoke(androidx.constraintlayout.compose.ConstrainScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         b0_2.a_2.a(scope.j(), scope.i().d(), 0.0f, 0.0f, 6, null);
-        v_2.a_2.a(scope.k(), this.$anchor.a(), h_2.u(4), 0.0f, 4, null);
+        v_2.a_2.a(scope.k(), this.$anchor.a(), Dp.u(4), 0.0f, 4, null);
     }
 
     @Override
     public Object invoke(Object o) {
-        invoke((l2.e_2) o);
+        invoke((androidx.constraintlayout.compose.ConstrainScope) o);
         return Unit.INSTANCE;
     }
 }

@@ -1,37 +1,37 @@
 package app.dashboard.amount;
 
-import androidx.compose.ui.platform.q2_2;
-import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import c0.q0_2;
-import c0.s1_2;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
 import app.ui.extensions.TranslationExtensionsKt;
 
-import i0.i_2;
-import i0.j_2;
-import i0.k2_2;
-import i0.l_2;
-import i0.m1_2;
-import i0.o1_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import j2.r_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import n1.k0_2;
-import n1.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import app.core.theme.AppTypographyKt;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
-import v.p_2;
-import v.r0_2;
-import v.s_2;
-import v.u0_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import v1.g0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function3;
 
@@ -47,16 +47,16 @@ public final class LabeledBalance {
      * changed holds three bits per parameter above bit 0: modifier 0xe, header 0x70, amount 0x380,
      * vertical 0x1c00, horizontal 0xe000. Bit k of defaults marks parameter k as omitted.
      */
-    public static final void LabeledBalance(h_2 modifier, String header, Float amount, boolean vertical, u0.b_2.b_3 horizontal, j_2 composer, int changed, int defaults) {
+    public static final void LabeledBalance(Modifier modifier, String header, Float amount, boolean vertical, androidx.compose.ui.Alignment.Horizontal horizontal, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // Only header is null-checked; amount is a nullable Float handed on to formatCurrency as
         // is.
         Intrinsics.checkNotNullParameter(header, "header");
-        j_2 startRestartGroup = composer.i(18816631);
+        Composer startRestartGroup = composer.i(18816631);
         // An omitted parameter gets the fixed value 6 in its slot with no comparison. Otherwise,
         // if the caller left the slot at 0, P or a writes 4 for changed or 2 for unchanged.
         int defaultModifier = defaults & 1;
-        h_2 modifier2;
+        Modifier modifier2;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -83,7 +83,7 @@ public final class LabeledBalance {
             dirty |= startRestartGroup.a(vertical) ? 2048 : 1024;
         }
         int defaultHorizontal = defaults & 16;
-        u0.b_2.b_3 horizontalAlignment;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
         if (defaultHorizontal != 0) {
             dirty |= 24576;
             horizontalAlignment = horizontal;
@@ -102,16 +102,16 @@ public final class LabeledBalance {
             // Default values are filled in only after the skip test, so a skipped call leaves
             // modifier2 and horizontalAlignment exactly as passed.
             if (defaultModifier != 0) {
-                modifier2 = h_2.v_3;
+                modifier2 = Modifier.v_3;
             }
             if (defaultVertical != 0) {
                 vertical = true;
             }
             if (defaultHorizontal != 0) {
-                horizontalAlignment = u0.b_2.a.g();
+                horizontalAlignment = androidx.compose.ui.Alignment.a.g();
             }
-            if (l_2.O()) {
-                l_2.Z(18816631, dirty, -1, "com.jalvinix.avonon.presentation.screens.main.dashboard.components.cards.business.components.LabeledBalance (LabeledBalance.kt:14)");
+            if (ComposerKt.O()) {
+                ComposerKt.Z(18816631, dirty, -1, "com.jalvinix.avonon.presentation.screens.main.dashboard.components.cards.business.components.LabeledBalance (LabeledBalance.kt:14)");
             }
             // horizontalAlignment is used only by the column. The row always uses start
             // arrangement and centred vertical alignment.
@@ -123,19 +123,19 @@ public final class LabeledBalance {
                 int amountFlags = dirty >> 6;
                 int columnChanged = dirty & 0xe | amountFlags & 0x380;
                 startRestartGroup.w(-483455358);
-                v.d_2.l_2 top = v.d_2.a.g();
+                androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.a.g();
                 int policyChanged = columnChanged >> 3;
-                k0_2 columnMeasurePolicy = p_2.a(top, horizontalAlignment, startRestartGroup, policyChanged & 0x70 | policyChanged & 0xe);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.a(top, horizontalAlignment, startRestartGroup, policyChanged & 0x70 | policyChanged & 0xe);
                 startRestartGroup.w(-1323940314);
-                j2.e_2 density = startRestartGroup.D(y0_2.e());
-                r_2 layoutDirection = startRestartGroup.D(y0_2.j());
-                q2_2 viewConfiguration = startRestartGroup.D(y0_2.n());
-                p1.f_2.a_2 companion = p1.f_2.s;
-                kotlin.jvm.functions.Function0<p1.f_2> constructor = companion.a();
-                Function3<o1_2<p1.f_2>, j_2, Integer, Unit> materializerOf = y_2.b(modifier2);
+                androidx.compose.ui.unit.Density density = startRestartGroup.D(CompositionLocalsKt.e());
+                LayoutDirection layoutDirection = startRestartGroup.D(CompositionLocalsKt.j());
+                ViewConfiguration viewConfiguration = startRestartGroup.D(CompositionLocalsKt.n());
+                androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.s;
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = companion.a();
+                Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.b(modifier2);
                 int nodeChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-                if (!(startRestartGroup.k() instanceof i0.f_2)) {
-                    i_2.c();
+                if (!(startRestartGroup.k() instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.c();
                 }
                 startRestartGroup.B();
                 if (startRestartGroup.f()) {
@@ -144,28 +144,28 @@ public final class LabeledBalance {
                     startRestartGroup.p();
                 }
                 startRestartGroup.C();
-                j_2 nodeComposer = k2_2.a(startRestartGroup);
-                k2_2.c(nodeComposer, columnMeasurePolicy, companion.d());
-                k2_2.c(nodeComposer, density, companion.b());
-                k2_2.c(nodeComposer, layoutDirection, companion.c());
-                k2_2.c(nodeComposer, viewConfiguration, companion.f());
+                Composer nodeComposer = Updater.a(startRestartGroup);
+                Updater.c(nodeComposer, columnMeasurePolicy, companion.d());
+                Updater.c(nodeComposer, density, companion.b());
+                Updater.c(nodeComposer, layoutDirection, companion.c());
+                Updater.c(nodeComposer, viewConfiguration, companion.f());
                 startRestartGroup.c();
-                materializerOf.invoke(o1_2.a(o1_2.b(startRestartGroup)), startRestartGroup, nodeChanged >> 3 & 0x70);
+                materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, nodeChanged >> 3 & 0x70);
                 startRestartGroup.w(2058660585);
                 startRestartGroup.w(-1163856341);
                 if ((nodeChanged >> 9 & 0xe & 0xb) == 2 && startRestartGroup.j()) {
                     startRestartGroup.G();
                 } else {
-                    s_2 columnScope = s_2.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                     if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && startRestartGroup.j()) {
                         startRestartGroup.G();
                     } else {
-                        q0_2 materialTheme = q0_2.a;
+                        MaterialTheme materialTheme = MaterialTheme.a;
                         // In the column the header takes an accent-coloured variant of the theme
                         // style; in the row both texts share one plain style.
-                        g0_2 textStyleWithAccentColor = AppTypographyKt.withAccentColor(materialTheme.c(startRestartGroup, 8).b());
-                        s1_2.c(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, g2.o_2.a.b(), false, 1, null, textStyleWithAccentColor, startRestartGroup, dirty >> 3 & 0xe, 3120, 22526);
-                        s1_2.c(TranslationExtensionsKt.formatCurrency(amount, false, false, startRestartGroup, amountFlags & 0xe, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, materialTheme.c(startRestartGroup, 8).a(), startRestartGroup, 0, 0, 32766);
+                        TextStyle textStyleWithAccentColor = AppTypographyKt.withAccentColor(materialTheme.c(startRestartGroup, 8).b());
+                        TextKt.c(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, androidx.compose.ui.text.style.TextOverflow.a.b(), false, 1, null, textStyleWithAccentColor, startRestartGroup, dirty >> 3 & 0xe, 3120, 22526);
+                        TextKt.c(TranslationExtensionsKt.formatCurrency(amount, false, false, startRestartGroup, amountFlags & 0xe, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, materialTheme.c(startRestartGroup, 8).a(), startRestartGroup, 0, 0, 32766);
                     }
                 }
                 // These six closing calls pair in reverse order with the group and node starts
@@ -180,22 +180,22 @@ public final class LabeledBalance {
             } else {
                 // Row layout: header beside the amount
                 startRestartGroup.w(2115980979);
-                v.d_2.e_2 start = v.d_2.a.e();
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical start = androidx.compose.foundation.layout.Arrangement.a.e();
                 int rowChanged = dirty & 0xe | 0x30;
                 startRestartGroup.w(693286680);
-                u0.b_2.c_2 center = u0.b_2.a.l();
+                androidx.compose.ui.Alignment.Vertical center = androidx.compose.ui.Alignment.a.l();
                 int policyChanged = rowChanged >> 3;
-                k0_2 rowMeasurePolicy = r0_2.a(start, center, startRestartGroup, policyChanged & 0x70 | policyChanged & 0xe);
+                MeasurePolicy rowMeasurePolicy = RowKt.a(start, center, startRestartGroup, policyChanged & 0x70 | policyChanged & 0xe);
                 startRestartGroup.w(-1323940314);
-                j2.e_2 density2 = startRestartGroup.D(y0_2.e());
-                r_2 layoutDirection2 = startRestartGroup.D(y0_2.j());
-                q2_2 viewConfiguration2 = startRestartGroup.D(y0_2.n());
-                p1.f_2.a_2 companion2 = p1.f_2.s;
-                kotlin.jvm.functions.Function0<p1.f_2> constructor2 = companion2.a();
-                Function3<o1_2<p1.f_2>, j_2, Integer, Unit> materializerOf2 = y_2.b(modifier2);
+                androidx.compose.ui.unit.Density density2 = startRestartGroup.D(CompositionLocalsKt.e());
+                LayoutDirection layoutDirection2 = startRestartGroup.D(CompositionLocalsKt.j());
+                ViewConfiguration viewConfiguration2 = startRestartGroup.D(CompositionLocalsKt.n());
+                androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.s;
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor2 = companion2.a();
+                Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.b(modifier2);
                 int nodeChanged2 = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-                if (!(startRestartGroup.k() instanceof i0.f_2)) {
-                    i_2.c();
+                if (!(startRestartGroup.k() instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.c();
                 }
                 startRestartGroup.B();
                 if (startRestartGroup.f()) {
@@ -204,26 +204,26 @@ public final class LabeledBalance {
                     startRestartGroup.p();
                 }
                 startRestartGroup.C();
-                j_2 nodeComposer2 = k2_2.a(startRestartGroup);
-                k2_2.c(nodeComposer2, rowMeasurePolicy, companion2.d());
-                k2_2.c(nodeComposer2, density2, companion2.b());
-                k2_2.c(nodeComposer2, layoutDirection2, companion2.c());
-                k2_2.c(nodeComposer2, viewConfiguration2, companion2.f());
+                Composer nodeComposer2 = Updater.a(startRestartGroup);
+                Updater.c(nodeComposer2, rowMeasurePolicy, companion2.d());
+                Updater.c(nodeComposer2, density2, companion2.b());
+                Updater.c(nodeComposer2, layoutDirection2, companion2.c());
+                Updater.c(nodeComposer2, viewConfiguration2, companion2.f());
                 startRestartGroup.c();
-                materializerOf2.invoke(o1_2.a(o1_2.b(startRestartGroup)), startRestartGroup, nodeChanged2 >> 3 & 0x70);
+                materializerOf2.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, nodeChanged2 >> 3 & 0x70);
                 startRestartGroup.w(2058660585);
                 startRestartGroup.w(-678309503);
                 if ((nodeChanged2 >> 9 & 0xe & 0xb) == 2 && startRestartGroup.j()) {
                     startRestartGroup.G();
                 } else {
-                    u0_2 rowScope = u0_2.a;
+                    RowScopeInstance rowScope = RowScopeInstance.a;
                     if (((rowChanged >> 6 & 0x70 | 6) & 0x51) == 16 && startRestartGroup.j()) {
                         startRestartGroup.G();
                     } else {
-                        q0_2 materialTheme = q0_2.a;
-                        g0_2 textStyle = materialTheme.c(startRestartGroup, 8).a();
-                        s1_2.c(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, startRestartGroup, dirty >> 3 & 0xe, 0, 32766);
-                        s1_2.c(TranslationExtensionsKt.formatCurrency(amount, false, false, startRestartGroup, dirty >> 6 & 0xe, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, materialTheme.c(startRestartGroup, 8).a(), startRestartGroup, 0, 0, 32766);
+                        MaterialTheme materialTheme = MaterialTheme.a;
+                        TextStyle textStyle = materialTheme.c(startRestartGroup, 8).a();
+                        TextKt.c(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, startRestartGroup, dirty >> 3 & 0xe, 0, 32766);
+                        TextKt.c(TranslationExtensionsKt.formatCurrency(amount, false, false, startRestartGroup, dirty >> 6 & 0xe, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, materialTheme.c(startRestartGroup, 8).a(), startRestartGroup, 0, 0, 32766);
                     }
                 }
                 startRestartGroup.O();
@@ -233,21 +233,21 @@ public final class LabeledBalance {
                 startRestartGroup.O();
                 startRestartGroup.O();
             }
-            if (l_2.O()) {
-                l_2.Y();
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
             }
         }
         // Without a restart scope nothing is registered and the method returns here.
-        m1_2 endRestartGroup = startRestartGroup.l();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.l();
         if (endRestartGroup == null) {
             return;
         }
         // The restart callback captures the resolved values but passes the original defaults, so
         // omitted parameters are resolved again. changed | 1 sets bit 0, which keeps that call out
         // of the skip branch.
-        final h_2 modifier4 = modifier2;
+        final Modifier modifier4 = modifier2;
         final boolean isVertical = vertical;
-        final u0.b_2.b_3 horizontalAlignment2 = horizontalAlignment;
+        final androidx.compose.ui.Alignment.Horizontal horizontalAlignment2 = horizontalAlignment;
         final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             RecomposeBlock() {
                 super(2);
@@ -255,11 +255,11 @@ public final class LabeledBalance {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                renderContent((j_2) composerArg, ((Number) changedArg).intValue());
+                renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void renderContent(j_2 composer2, int changedFlags) {
+            public final void renderContent(Composer composer2, int changedFlags) {
                 LabeledBalance.LabeledBalance(modifier4, header, amount, isVertical, horizontalAlignment2, composer2, changed | 1, defaults);
             }
         }

@@ -21,7 +21,7 @@ final class StartConstraints extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void invoke(l2.e_2 scope) {
+    public final void invoke(androidx.constraintlayout.compose.ConstrainScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         b0_2.a_2.a(scope.g(), scope.i().b(), 0.0f, 0.0f, 6, null);
         v_2.a_2.a(scope.k(), scope.i().e(), 0.0f, 0.0f, 6, null);
@@ -29,7 +29,7 @@ final class StartConstraints extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke((l2.e_2) o);
+        invoke((androidx.constraintlayout.compose.ConstrainScope) o);
         return Unit.INSTANCE;
     }
 }

@@ -13,45 +13,45 @@ import app.ui.extensions.TranslationExtensionsKt;
 
 import com.jalvinix.avonon.domain.model.dashboard.BusinessInfo;
 
-import i0.i_2;
-import i0.j_2;
-import i0.k2_2;
-import i0.l_2;
-import i0.m1_2;
-import i0.o1_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import j2.e_2;
-import j2.r_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import n1.k0_2;
-import n1.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import p1.f_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import u0.b_2;
-import u0.h_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import v.d_2;
-import v.p_2;
-import v.s_2;
-import v.w0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class BusinessCardContentKt {
    /**
-    * Bit 1 of defaults replaces modifier with h_2.v_3, and bit 4 replaces onClick with a shared
+    * Bit 1 of defaults replaces modifier with Modifier.v_3, and bit 4 replaces onClick with a shared
     * no-op. state has no default and may be null. changed is never tested here, only passed on, so
     * the body runs on every call.
     */
-   public static final void BusinessCardContent(h_2 modifier, BusinessInfo state, Function0<Unit> onClick, j_2 composer, int changed, int defaults) {
-      j_2 restartComposer = composer.i(1962775596);
-      h_2 actualModifier;
+   public static final void BusinessCardContent(Modifier modifier, BusinessInfo state, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+      Composer restartComposer = composer.i(1962775596);
+      Modifier actualModifier;
       if((defaults & 1) != 0) {
-         actualModifier = h_2.v_3;
+         actualModifier = Modifier.v_3;
       } else {
          actualModifier = modifier;
       }
@@ -63,26 +63,26 @@ public final class BusinessCardContentKt {
          actualOnClick = onClick;
       }
 
-      if(l_2.O()) {
-         l_2.Z(1962775596, changed, -1, "com.jalvinix.avonon.presentation.screens.main.dashboard.components.cards.business.BusinessCardContent (BusinessCardContent.kt:20)");
+      if(ComposerKt.O()) {
+         ComposerKt.Z(1962775596, changed, -1, "com.jalvinix.avonon.presentation.screens.main.dashboard.components.cards.business.BusinessCardContent (BusinessCardContent.kt:20)");
       }
 
       // Outer column filling the card
-      h_2 columnModifier = w0_2.l(actualModifier, 0.0F, 1, null);
-      d_2 arrangement = d_2.a;
-      d_2.e_2 columnArrangement = arrangement.e();
+      Modifier columnModifier = SizeKt.l(actualModifier, 0.0F, 1, null);
+      Arrangement arrangement = Arrangement.a;
+      Arrangement.HorizontalOrVertical columnArrangement = arrangement.e();
       restartComposer.w(-483455358);
-      b_2.a_2 alignment = b_2.a;
-      k0_2 measurePolicy = p_2.a(columnArrangement, alignment.k(), restartComposer, 6);
+      Alignment.Companion alignment = Alignment.a;
+      MeasurePolicy measurePolicy = ColumnKt.a(columnArrangement, alignment.k(), restartComposer, 6);
       restartComposer.w(-1323940314);
-      e_2 density = restartComposer.D(CompositionLocalsKt.e());
-      r_2 layoutDirection = restartComposer.D(CompositionLocalsKt.j());
+      Density density = restartComposer.D(CompositionLocalsKt.e());
+      LayoutDirection layoutDirection = restartComposer.D(CompositionLocalsKt.j());
       ViewConfiguration viewConfiguration = restartComposer.D(CompositionLocalsKt.n());
-      f_2.a_2 nodeFactory = f_2.s;
-      Function0<f_2> constructor = nodeFactory.a();
-      Function3<o1_2<f_2>, j_2, Integer, Unit> materializer = y_2.b(columnModifier);
-      if(!(restartComposer.k() instanceof i0.f_2)) {
-         i_2.c();
+      ComposeUiNode.Companion nodeFactory = ComposeUiNode.s;
+      Function0<ComposeUiNode> constructor = nodeFactory.a();
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(columnModifier);
+      if(!(restartComposer.k() instanceof androidx.compose.runtime.Applier)) {
+         ComposablesKt.c();
       }
 
       restartComposer.B();
@@ -93,31 +93,31 @@ public final class BusinessCardContentKt {
       }
 
       restartComposer.C();
-      j_2 updater = k2_2.a(restartComposer);
-      k2_2.c(updater, measurePolicy, nodeFactory.d());
-      k2_2.c(updater, density, nodeFactory.b());
-      k2_2.c(updater, layoutDirection, nodeFactory.c());
-      k2_2.c(updater, viewConfiguration, nodeFactory.f());
+      Composer updater = Updater.a(restartComposer);
+      Updater.c(updater, measurePolicy, nodeFactory.d());
+      Updater.c(updater, density, nodeFactory.b());
+      Updater.c(updater, layoutDirection, nodeFactory.c());
+      Updater.c(updater, viewConfiguration, nodeFactory.f());
       restartComposer.c();
-      materializer.invoke(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
+      materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
       restartComposer.w(2058660585);
       restartComposer.w(-1163856341);
-      s_2 columnScope = s_2.a;
+      ColumnScopeInstance columnScope = ColumnScopeInstance.a;
 
       // Inner column with the header and the amounts, spaced by 16
-      d_2.e_2 innerArrangement = arrangement.n(j2.h_2.u(16));
-      h_2.a_2 modifierCompanion = h_2.v_3;
-      h_2 innerModifier = w0_2.n(modifierCompanion, 0.0F, 1, null);
+      Arrangement.HorizontalOrVertical innerArrangement = arrangement.n(androidx.compose.ui.unit.Dp.u(16));
+      Modifier.Companion modifierCompanion = Modifier.v_3;
+      Modifier innerModifier = SizeKt.n(modifierCompanion, 0.0F, 1, null);
       restartComposer.w(-483455358);
-      k0_2 innerMeasurePolicy = p_2.a(innerArrangement, alignment.k(), restartComposer, 6);
+      MeasurePolicy innerMeasurePolicy = ColumnKt.a(innerArrangement, alignment.k(), restartComposer, 6);
       restartComposer.w(-1323940314);
-      e_2 innerDensity = restartComposer.D(CompositionLocalsKt.e());
-      r_2 innerLayoutDirection = restartComposer.D(CompositionLocalsKt.j());
+      Density innerDensity = restartComposer.D(CompositionLocalsKt.e());
+      LayoutDirection innerLayoutDirection = restartComposer.D(CompositionLocalsKt.j());
       ViewConfiguration innerViewConfiguration = restartComposer.D(CompositionLocalsKt.n());
-      Function0<f_2> innerConstructor = nodeFactory.a();
-      Function3<o1_2<f_2>, j_2, Integer, Unit> innerMaterializer = y_2.b(innerModifier);
-      if(!(restartComposer.k() instanceof i0.f_2)) {
-         i_2.c();
+      Function0<ComposeUiNode> innerConstructor = nodeFactory.a();
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt.b(innerModifier);
+      if(!(restartComposer.k() instanceof androidx.compose.runtime.Applier)) {
+         ComposablesKt.c();
       }
 
       restartComposer.B();
@@ -128,13 +128,13 @@ public final class BusinessCardContentKt {
       }
 
       restartComposer.C();
-      j_2 innerUpdater = k2_2.a(restartComposer);
-      k2_2.c(innerUpdater, innerMeasurePolicy, nodeFactory.d());
-      k2_2.c(innerUpdater, innerDensity, nodeFactory.b());
-      k2_2.c(innerUpdater, innerLayoutDirection, nodeFactory.c());
-      k2_2.c(innerUpdater, innerViewConfiguration, nodeFactory.f());
+      Composer innerUpdater = Updater.a(restartComposer);
+      Updater.c(innerUpdater, innerMeasurePolicy, nodeFactory.d());
+      Updater.c(innerUpdater, innerDensity, nodeFactory.b());
+      Updater.c(innerUpdater, innerLayoutDirection, nodeFactory.c());
+      Updater.c(innerUpdater, innerViewConfiguration, nodeFactory.f());
       restartComposer.c();
-      innerMaterializer.invoke(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
+      innerMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
       restartComposer.w(2058660585);
       restartComposer.w(-1163856341);
 
@@ -175,14 +175,14 @@ public final class BusinessCardContentKt {
       if(state != null && state.getMakePaymentAvailable()) {
          String buttonText = TranslationProviders.getTranslations(restartComposer, 0).getBusinessCard().getMakePaymentButtonText();
          ButtonStyle buttonStyle = ButtonStyle.Outlined;
-         h_2 buttonModifier = w0_2.n(modifierCompanion, 0.0F, 1, null);
+         Modifier buttonModifier = SizeKt.n(modifierCompanion, 0.0F, 1, null);
          restartComposer.w(1157296644);
-         // The wrapper is rebuilt only on the first run, when the stored value equals j_2.a.a(),
+         // The wrapper is rebuilt only on the first run, when the stored value equals Composer.a.a(),
          // or when P(actualOnClick) is true. Otherwise the stored instance is reused.
          boolean onClickChanged = restartComposer.P(actualOnClick);
          Object clickHandler = restartComposer.x();
          // Remember the click wrapper until the callback changes
-         if(onClickChanged || clickHandler == j_2.a.a()) {
+         if(onClickChanged || clickHandler == Composer.a.a()) {
             Function0 callback = actualOnClick;
             // This forwards to the onClick captured when the wrapper was built. Rebuilding on
             // change keeps it pointing at the current callback.
@@ -214,17 +214,17 @@ public final class BusinessCardContentKt {
       restartComposer.r();
       restartComposer.O();
       restartComposer.O();
-      // This pairs with the l_2.Z call at the start, and both sit behind the same l_2.O() check.
-      if(l_2.O()) {
-         l_2.Y();
+      // This pairs with the ComposerKt.Z call at the start, and both sit behind the same ComposerKt.O() check.
+      if(ComposerKt.O()) {
+         ComposerKt.Y();
       }
 
       // The restart lambda receives the already resolved modifier and onClick, the same state,
       // changed with bit 0 set, and defaults unchanged. The default bits therefore substitute the
       // same values again.
-      m1_2 scope = restartComposer.l();
+      ScopeUpdateScope scope = restartComposer.l();
       if(scope != null) {
-         h_2 restartModifier = actualModifier;
+         Modifier restartModifier = actualModifier;
          Function0 restartOnClick = actualOnClick;
          final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             Restart() {
@@ -233,11 +233,11 @@ public final class BusinessCardContentKt {
 
             @Override
             public Object invoke(Object composerArg, Object flagsArg) {
-               run((j_2) composerArg, ((Number) flagsArg).intValue());
+               run((Composer) composerArg, ((Number) flagsArg).intValue());
                return Unit.INSTANCE;
             }
 
-            public final void run(j_2 nextComposer, int flags) {
+            public final void run(Composer nextComposer, int flags) {
                BusinessCardContentKt.BusinessCardContent(restartModifier, state, restartOnClick, nextComposer, changed | 1, defaults);
             }
          }

@@ -1,12 +1,12 @@
 package app.dashboard.campaign;
 
-import androidx.compose.ui.platform.q2_2;
-import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import c0.n0_2;
-import c0.q0_2;
-import c0.s1_2;
-import c0.u_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.DividerKt;
 
 import cards.EntryRow;
 import cards.ValueRow;
@@ -22,15 +22,15 @@ import components.Dividers;
 
 import formatting.Prices;
 
-import i0.i_2;
-import i0.j_2;
-import i0.k2_2;
-import i0.m1_2;
-import i0.o1_2;
-import i0.u0_2;
-import i0.x1_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import j2.r_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 
@@ -40,8 +40,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import l2.a0_2;
-import l2.f_2;
-import l2.y_2;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Measurer;
 
 import kotlin.collections.CollectionsKt;
 
@@ -50,7 +50,7 @@ import model.CampaignCardState;
 import modifiers.Clickable;
 import modifiers.RippleType;
 
-import n1.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import resources.CountStyle;
 
@@ -58,13 +58,13 @@ import strings.AppStrings;
 
 import theme.TextStyles;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
-import v.r0_2;
-import v.s0_2;
-import v.w0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 
-import v1.g0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -72,7 +72,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z0.i0_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Dashboard campaign card with four parts, each placed against one constraint reference: a total
@@ -85,24 +85,24 @@ public final class CampaignCardContent {
      * onSectionClick, 8 for onTooltipClick and 0x10 for onCtaClick. No bit replaces state, so
      * state is used as passed and may be null.
      */
-    public static final void campaignCardContent(h_2 modifier, CampaignCardState state,
+    public static final void campaignCardContent(Modifier modifier, CampaignCardState state,
             Function1<? super CampaignSectionInfo, Unit> onSectionClick, kotlin.jvm.functions.Function0<Unit> onTooltipClick,
-            kotlin.jvm.functions.Function0<Unit> onCtaClick, j_2 parentComposer, final int changed, final int defaults) {
-        j_2 composer = parentComposer.i(1063995230);
-        h_2 actualModifier;
+            kotlin.jvm.functions.Function0<Unit> onCtaClick, Composer parentComposer, final int changed, final int defaults) {
+        Composer composer = parentComposer.i(1063995230);
+        Modifier actualModifier;
         if ((defaults & 1) != 0) {
-            actualModifier = h_2.v_3;
+            actualModifier = Modifier.v_3;
         } else {
             actualModifier = modifier;
         }
         Function1 resolvedSectionClick = (defaults & 4) != 0 ? CampaignSectionNoOp.Instance : onSectionClick;
         kotlin.jvm.functions.Function0 resolvedTooltipClick = (defaults & 8) != 0 ? NoOpPrimaryAction.Instance : onTooltipClick;
         kotlin.jvm.functions.Function0 resolvedCtaClick = (defaults & 0x10) != 0 ? NoOpSecondaryAction.Instance : onCtaClick;
-        if (i0.l_2.O()) {
-            i0.l_2.Z(1063995230, changed, -1,
+        if (androidx.compose.runtime.ComposerKt.O()) {
+            androidx.compose.runtime.ComposerKt.Z(1063995230, changed, -1,
                     "com.jalvinix.avonon.presentation.screens.main.dashboard.components.cards.CampaignCardContent (CampaignCardContent.kt:34)");
         }
-        h_2 layoutModifier = w0_2.l(actualModifier, 0.0F, 1, null);
+        Modifier layoutModifier = SizeKt.l(actualModifier, 0.0F, 1, null);
         composer.w(-270267587);
         // Three values are kept in the composer across recompositions and read back in this fixed
         // order: measurer, then scope, then a state built from Boolean.FALSE. Each is created only
@@ -110,39 +110,39 @@ public final class CampaignCardContent {
         // one the other's object, and the casts would fail.
         composer.w(-3687241);
         Object cachedMeasurer = composer.x();
-        j_2.a_2 composerCompanion = j_2.a;
+        Composer.Companion composerCompanion = Composer.a;
         if (cachedMeasurer == composerCompanion.a()) {
-            cachedMeasurer = new y_2();
+            cachedMeasurer = new Measurer();
             composer.q(cachedMeasurer);
         }
         composer.O();
-        final y_2 measurer = (y_2) cachedMeasurer;
+        final Measurer measurer = (Measurer) cachedMeasurer;
         composer.w(-3687241);
         Object cachedScope = composer.x();
         if (cachedScope == composerCompanion.a()) {
-            cachedScope = new l2.l_2();
+            cachedScope = new androidx.constraintlayout.compose.ConstraintLayoutScope();
             composer.q(cachedScope);
         }
         composer.O();
-        final l2.l_2 scope = (l2.l_2) cachedScope;
+        final androidx.constraintlayout.compose.ConstraintLayoutScope scope = (androidx.constraintlayout.compose.ConstraintLayoutScope) cachedScope;
         composer.w(-3687241);
         Object cachedState = composer.x();
         if (cachedState == composerCompanion.a()) {
-            cachedState = x1_2.g(Boolean.FALSE, null, 2, null);
+            cachedState = SnapshotStateKt.g(Boolean.FALSE, null, 2, null);
             composer.q(cachedState);
         }
         composer.O();
-        // The first value of the pair goes to n1.y_2.a below. The second is invoked only when
+        // The first value of the pair goes to androidx.compose.ui.layout.LayoutKt.a below. The second is invoked only when
         // scope's hash changes while the content composes.
-        Pair<k0_2, kotlin.jvm.functions.Function0<Unit>> measureResult = l2.j_2.f(257, scope, (u0_2) cachedState, measurer, composer, 4544);
-        final k0_2 measurePolicy = measureResult.getFirst();
+        Pair<MeasurePolicy, kotlin.jvm.functions.Function0<Unit>> measureResult = androidx.constraintlayout.compose.ConstraintLayoutKt.f(257, scope, (MutableState) cachedState, measurer, composer, 4544);
+        final MeasurePolicy measurePolicy = measureResult.getFirst();
         final kotlin.jvm.functions.Function0 remeasure = measureResult.getSecond();
         // The resolved handlers are copied into finals, so the local classes below capture the
         // defaults and not the raw arguments.
         final kotlin.jvm.functions.Function0 tooltipClick = resolvedTooltipClick;
         final Function1 sectionClick = resolvedSectionClick;
         final kotlin.jvm.functions.Function0 ctaClick = resolvedCtaClick;
-        // Hands measurer to a0_2.a. It must be the same measurer instance that l2.j_2.f received.
+        // Hands measurer to a0_2.a. It must be the same measurer instance that androidx.constraintlayout.compose.ConstraintLayoutKt.f received.
         final class MeasurerSemantics extends Lambda implements Function1 {
             public MeasurerSemantics() {
                 super(1);
@@ -150,11 +150,11 @@ public final class CampaignCardContent {
 
             @Override
             public Object invoke(Object o1) {
-                invoke((t1.x_2) o1);
+                invoke((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o1);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(t1.x_2 $this$semantics) {
+            public final void invoke(androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics) {
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 a0_2.a($this$semantics, measurer);
             }
@@ -168,11 +168,11 @@ public final class CampaignCardContent {
 
             @Override
             public Object invoke(Object o1, Object o2) {
-                invoke((j_2) o1, ((Number) o2).intValue());
+                invoke((Composer) o1, ((Number) o2).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(j_2 contentComposer, int contentChanged) {
+            public final void invoke(Composer contentComposer, int contentChanged) {
                 int unchangedBit = 2;
                 // Skips only when contentChanged & 0xb is exactly 2 and contentComposer.j() is
                 // true. For example, 2 skips and 3 composes.
@@ -183,7 +183,7 @@ public final class CampaignCardContent {
                     // way the check after them sees whether composing changed it.
                     int previousHelpersHash = scope.b();
                     scope.c();
-                    l2.l_2 layoutScope = scope;
+                    androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = scope;
                     int scopeChanged = 0 >> 3 & 0x70 | 8;
                     if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (contentComposer.P(layoutScope) ? 4 : unchangedBit)
                             : scopeChanged) & 0x5b) == 18 && contentComposer.j()) {
@@ -192,11 +192,11 @@ public final class CampaignCardContent {
                         // Reference roles are a() for total sales, b() for the header, c() for the
                         // entries and d() for the CTA. The header chains from a() and the entries
                         // chain from b(), so changing either role moves what follows it.
-                        l2.l_2.b_2 refs = layoutScope.f();
-                        f_2 totalSalesRef = refs.a();
-                        f_2 headerRef = refs.b();
-                        f_2 entriesRef = refs.c();
-                        f_2 ctaRef = refs.d();
+                        androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.f();
+                        ConstrainedLayoutReference totalSalesRef = refs.a();
+                        ConstrainedLayoutReference headerRef = refs.b();
+                        ConstrainedLayoutReference entriesRef = refs.c();
+                        ConstrainedLayoutReference ctaRef = refs.d();
                         CampaignCardState cardState = state;
                         CampaignInfo info;
                         // state may be null. info then stays null and every read below falls back:
@@ -207,8 +207,8 @@ public final class CampaignCardContent {
                         } else {
                             info = null;
                         }
-                        h_2.a_2 modifierCompanion = h_2.v_3;
-                        h_2 totalSalesModifier = layoutScope.d(modifierCompanion, totalSalesRef, TooltipConstraints.Instance);
+                        Modifier.Companion modifierCompanion = Modifier.v_3;
+                        Modifier totalSalesModifier = layoutScope.d(modifierCompanion, totalSalesRef, TooltipConstraints.Instance);
                         String totalSalesLabel = AppStrings.current(contentComposer, 0).getDashboard().getTotalSalesLabel();
                         String totalSalesValue = Prices.formatPrice(info != null ? info.getTotalSales() : null, false, false,
                                 contentComposer, 0, 6);
@@ -219,25 +219,25 @@ public final class CampaignCardContent {
                         ValueRow.valueRow(Clickable.clickable(totalSalesModifier, RippleType.Bounded,
                                 info != null && info.isTooltipEnabled(), tooltipClick, contentComposer,
                                 changed & 0x1c00 | 0x30, 0), totalSalesLabel, totalSalesValue,
-                                (kotlin.jvm.functions.Function2) p0.c_2.b(contentComposer, 744354988, true,
+                                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.b(contentComposer, 744354988, true,
                                         new TotalSalesTooltipContent(info, tooltipClick, changed)),
                                 contentComposer, 3072, 0);
                         String headerText = AppStrings.current(contentComposer, 0).getDashboard().getSectionsHeader();
-                        q0_2 materialTheme = q0_2.a;
+                        MaterialTheme materialTheme = MaterialTheme.a;
                         long headerColor = materialTheme.a(contentComposer, 8).j();
-                        g0_2 headerStyle = materialTheme.c(contentComposer, 8).a();
+                        TextStyle headerStyle = materialTheme.c(contentComposer, 8).a();
                         // The header constraints are rebuilt only when totalSalesRef differs from
                         // the last composition or the slot is still empty. Otherwise the stored
                         // SectionStartConstraints is reused as is.
                         contentComposer.w(1157296644);
                         boolean totalSalesRefChanged = contentComposer.P(totalSalesRef);
                         Object headerConstraints = contentComposer.x();
-                        if (totalSalesRefChanged || headerConstraints == j_2.a.a()) {
+                        if (totalSalesRefChanged || headerConstraints == Composer.a.a()) {
                             headerConstraints = new SectionStartConstraints(totalSalesRef);
                             contentComposer.q(headerConstraints);
                         }
                         contentComposer.O();
-                        s1_2.c(headerText, layoutScope.d(modifierCompanion, headerRef, (Function1) headerConstraints), headerColor,
+                        TextKt.c(headerText, layoutScope.d(modifierCompanion, headerRef, (Function1) headerConstraints), headerColor,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headerStyle, contentComposer, 0,
                                 0, 32760);
                         List sections;
@@ -249,13 +249,13 @@ public final class CampaignCardContent {
                         CampaignCardState currentState = state;
                         // When state is null, entry clicks stay enabled.
                         boolean entriesDisabled = currentState != null ? currentState.isEntryClickDisabled() : false;
-                        h_2 entriesModifier = w0_2.n(modifierCompanion, 0.0F, 1, null);
+                        Modifier entriesModifier = SizeKt.n(modifierCompanion, 0.0F, 1, null);
                         // Same caching as for the header: the entries constraints follow headerRef
                         // and are rebuilt only when it changes.
                         contentComposer.w(1157296644);
                         boolean headerRefChanged = contentComposer.P(headerRef);
                         Object entriesConstraints = contentComposer.x();
-                        if (headerRefChanged || entriesConstraints == j_2.a.a()) {
+                        if (headerRefChanged || entriesConstraints == Composer.a.a()) {
                             entriesConstraints = new SectionEndConstraints(headerRef);
                             contentComposer.q(entriesConstraints);
                         }
@@ -264,14 +264,14 @@ public final class CampaignCardContent {
                                 entriesDisabled, sections, sectionClick, contentComposer, changed << 3 & 0x1c00 | 0x200, 0);
                         String ctaText = AppStrings.current(contentComposer, 0).getDashboard().getCtaLabel();
                         ButtonStyle ctaStyle = ButtonStyle.Outlined;
-                        h_2 ctaModifier = layoutScope.d(w0_2.n(modifierCompanion, 0.0F, 1, null), ctaRef,
+                        Modifier ctaModifier = layoutScope.d(SizeKt.n(modifierCompanion, 0.0F, 1, null), ctaRef,
                                 CtaConstraints.Instance);
                         // The button keeps one callback object across recompositions. A new
                         // InvokeCtaCallback is stored only when ctaClick changes.
                         contentComposer.w(1157296644);
                         boolean ctaClickChanged = contentComposer.P(ctaClick);
                         Object ctaCallback = contentComposer.x();
-                        if (ctaClickChanged || ctaCallback == j_2.a.a()) {
+                        if (ctaClickChanged || ctaCallback == Composer.a.a()) {
                             ctaCallback = new InvokeCtaCallback(ctaClick);
                             contentComposer.q(ctaCallback);
                         }
@@ -288,19 +288,19 @@ public final class CampaignCardContent {
         }
 
         // The layout is emitted once, with the semantics block, the content lambda created through
-        // p0.c_2.b under a fixed key, and the first value from l2.j_2.f.
-        n1.y_2.a(t1.o_2.b(layoutModifier, false, new MeasurerSemantics(), 1, null),
-                (kotlin.jvm.functions.Function2) p0.c_2.b(composer, -819894182, true, new ConstraintContent()), measurePolicy, composer, 48, 0);
+        // androidx.compose.runtime.internal.ComposableLambdaKt.b under a fixed key, and the first value from androidx.constraintlayout.compose.ConstraintLayoutKt.f.
+        androidx.compose.ui.layout.LayoutKt.a(androidx.compose.ui.semantics.SemanticsModifierKt.b(layoutModifier, false, new MeasurerSemantics(), 1, null),
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -819894182, true, new ConstraintContent()), measurePolicy, composer, 48, 0);
         composer.O();
-        if (i0.l_2.O()) {
-            i0.l_2.Y();
+        if (androidx.compose.runtime.ComposerKt.O()) {
+            androidx.compose.runtime.ComposerKt.Y();
         }
         // composer.l() may return null, and then nothing is registered. The restart passes the
         // resolved handlers and modifier together with the original defaults, so the defaulted
         // arguments resolve to the same no-op instances again. Bit 0 of changed is set.
-        m1_2 scopeUpdater = composer.l();
+        ScopeUpdateScope scopeUpdater = composer.l();
         if (scopeUpdater != null) {
-            final h_2 restartModifier = actualModifier;
+            final Modifier restartModifier = actualModifier;
             final class CampaignCardContentRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 CampaignCardContentRestart() {
                     super(2);
@@ -308,11 +308,11 @@ public final class CampaignCardContent {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((j_2) o1, ((Number) o2).intValue());
+                    invoke((Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(j_2 restartComposer, int ignored) {
+                public final void invoke(Composer restartComposer, int ignored) {
                     campaignCardContent(restartModifier, state, sectionClick, tooltipClick, ctaClick, restartComposer,
                             changed | 1, defaults);
                 }
@@ -325,14 +325,14 @@ public final class CampaignCardContent {
      * Lays out the campaign sections by count. entriesDisabled is read only in the single-section
      * branch.
      */
-    public static final void campaignEntries(h_2 modifier, final boolean entriesDisabled,
+    public static final void campaignEntries(Modifier modifier, final boolean entriesDisabled,
             final List<CampaignSectionInfo> sections, Function1<? super CampaignSectionInfo, Unit> onSectionClick,
-            j_2 parentComposer, final int changed, final int defaults) {
+            Composer parentComposer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(sections, "sections");
-        j_2 composer = parentComposer.i(-1935974242);
-        h_2 actualModifier;
+        Composer composer = parentComposer.i(-1935974242);
+        Modifier actualModifier;
         if ((defaults & 1) != 0) {
-            actualModifier = h_2.v_3;
+            actualModifier = Modifier.v_3;
         } else {
             actualModifier = modifier;
         }
@@ -342,8 +342,8 @@ public final class CampaignCardContent {
         } else {
             sectionClick = onSectionClick;
         }
-        if (i0.l_2.O()) {
-            i0.l_2.Z(-1935974242, changed, -1,
+        if (androidx.compose.runtime.ComposerKt.O()) {
+            androidx.compose.runtime.ComposerKt.Z(-1935974242, changed, -1,
                     "com.jalvinix.avonon.presentation.screens.main.dashboard.components.cards.CampaignEntries (CampaignCardContent.kt:116)");
         }
         // One section, a pair side by side, or a pair plus one below; other counts show nothing.
@@ -358,28 +358,28 @@ public final class CampaignCardContent {
                     Unit unit = Unit.INSTANCE;
                 } else {
                     // Three sections give a column holding three things: the first two as a pair,
-                    // then a u_2.a call with 8 dp, then the third entry through
+                    // then a DividerKt.a call with 8 dp, then the third entry through
                     // horizontalCampaignEntry.
                     composer.w(542272649);
                     int columnChanged = changed & 0xe;
                     composer.w(-483455358);
-                    v.d_2.l_2 verticalArrangement = v.d_2.a.g();
-                    u0.b_2.b_3 horizontalAlignment = u0.b_2.a.k();
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.a.g();
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.a.k();
                     int arrangementChanged = columnChanged >> 3;
-                    k0_2 columnPolicy = v.p_2.a(verticalArrangement, horizontalAlignment, composer,
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer,
                             arrangementChanged & 0xe | arrangementChanged & 0x70);
                     composer.w(-1323940314);
-                    j2.e_2 density = composer.D(y0_2.e());
-                    r_2 layoutDirection = composer.D(y0_2.j());
-                    q2_2 viewConfiguration = composer.D(y0_2.n());
-                    p1.f_2.a_2 nodeCompanion = p1.f_2.s;
-                    kotlin.jvm.functions.Function0<p1.f_2> nodeFactory = nodeCompanion.a();
-                    Function3<o1_2<p1.f_2>, j_2, Integer, Unit> skippableContent = n1.y_2.b(actualModifier);
+                    androidx.compose.ui.unit.Density density = composer.D(CompositionLocalsKt.e());
+                    LayoutDirection layoutDirection = composer.D(CompositionLocalsKt.j());
+                    ViewConfiguration viewConfiguration = composer.D(CompositionLocalsKt.n());
+                    androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.s;
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.a();
+                    Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> skippableContent = androidx.compose.ui.layout.LayoutKt.b(actualModifier);
                     // Worked value: columnChanged is at most 0xe. Shifted, that is at most 0xe000,
                     // which shares no bits with 0x1c00, so contentChanged is 6 for every changed.
                     int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-                    if (!(composer.k() instanceof i0.f_2)) {
-                        i_2.c();
+                    if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.c();
                     }
                     composer.B();
                     if (composer.f()) {
@@ -388,19 +388,19 @@ public final class CampaignCardContent {
                         composer.p();
                     }
                     composer.C();
-                    j_2 updater = k2_2.a(composer);
-                    k2_2.c(updater, columnPolicy, nodeCompanion.d());
-                    k2_2.c(updater, density, nodeCompanion.b());
-                    k2_2.c(updater, layoutDirection, nodeCompanion.c());
-                    k2_2.c(updater, viewConfiguration, nodeCompanion.f());
+                    Composer updater = Updater.a(composer);
+                    Updater.c(updater, columnPolicy, nodeCompanion.d());
+                    Updater.c(updater, density, nodeCompanion.b());
+                    Updater.c(updater, layoutDirection, nodeCompanion.c());
+                    Updater.c(updater, viewConfiguration, nodeCompanion.f());
                     composer.c();
-                    skippableContent.invoke(o1_2.a(o1_2.b(composer)), composer, contentChanged >> 3 & 0x70);
+                    skippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, contentChanged >> 3 & 0x70);
                     composer.w(2058660585);
                     composer.w(-1163856341);
                     if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composer.j()) {
                         composer.G();
                     } else {
-                        v.s_2 columnScope = v.s_2.a;
+                        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
                         if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.j()) {
                             composer.G();
                         } else {
@@ -410,8 +410,8 @@ public final class CampaignCardContent {
                             // slot.
                             pairOfCampaignEntries(null, kotlin.TuplesKt.to(CollectionsKt.first(sections), sections.get(1)), sectionClick,
                                     composer, changed >> 3 & 0x380 | 0x40, 1);
-                            h_2.a_2 modifierCompanion = h_2.v_3;
-                            u_2.a(v.k0_2.k(modifierCompanion, 0.0F, j2.h_2.u(8), 1, null), 0L, 0.0F, 0.0F, composer, 6,
+                            Modifier.Companion modifierCompanion = Modifier.v_3;
+                            DividerKt.a(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, 0.0F, androidx.compose.ui.unit.Dp.u(8), 1, null), 0L, 0.0F, 0.0F, composer, 6,
                                     14);
                             final Function1 clickHandler = sectionClick;
                             final class ThirdEntryClick extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -429,7 +429,7 @@ public final class CampaignCardContent {
                                     return Unit.INSTANCE;
                                 }
                             }
-                            horizontalCampaignEntry(Clickable.clickable(w0_2.n(modifierCompanion, 0.0F, 1, null), null,
+                            horizontalCampaignEntry(Clickable.clickable(SizeKt.n(modifierCompanion, 0.0F, 1, null), null,
                                     false, new ThirdEntryClick(), composer, 6, 3), sections.get(2), composer, 64, 0);
                         }
                     }
@@ -454,31 +454,31 @@ public final class CampaignCardContent {
                 Unit unit = Unit.INSTANCE;
             }
         } else {
-            // One section gives a column spaced by 8 dp that holds a u_2.a call and one
+            // One section gives a column spaced by 8 dp that holds a DividerKt.a call and one
             // campaignEntry. The negated entriesDisabled value is what goes into
             // Clickable.clickable.
             composer.w(542271924);
-            v.d_2 arrangements = v.d_2.a;
-            // spacing feeds both the arrangement and the u_2.a modifier below, so changing it
+            androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.a;
+            // spacing feeds both the arrangement and the DividerKt.a modifier below, so changing it
             // moves both.
             float spacing = 8;
-            v.d_2.e_2 verticalArrangement = arrangements.n(j2.h_2.u(spacing));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = arrangements.n(androidx.compose.ui.unit.Dp.u(spacing));
             int columnChanged = changed & 0xe | 0x30;
             composer.w(-483455358);
-            u0.b_2.b_3 horizontalAlignment = u0.b_2.a.k();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.a.k();
             int arrangementChanged = columnChanged >> 3;
-            k0_2 columnPolicy = v.p_2.a(verticalArrangement, horizontalAlignment, composer,
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer,
                     arrangementChanged & 0xe | arrangementChanged & 0x70);
             composer.w(-1323940314);
-            j2.e_2 density = composer.D(y0_2.e());
-            r_2 layoutDirection = composer.D(y0_2.j());
-            q2_2 viewConfiguration = composer.D(y0_2.n());
-            p1.f_2.a_2 nodeCompanion = p1.f_2.s;
-            kotlin.jvm.functions.Function0<p1.f_2> nodeFactory = nodeCompanion.a();
-            Function3<o1_2<p1.f_2>, j_2, Integer, Unit> skippableContent = n1.y_2.b(actualModifier);
+            androidx.compose.ui.unit.Density density = composer.D(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = composer.D(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = composer.D(CompositionLocalsKt.n());
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.s;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.a();
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> skippableContent = androidx.compose.ui.layout.LayoutKt.b(actualModifier);
             int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composer.k() instanceof i0.f_2)) {
-                i_2.c();
+            if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.c();
             }
             composer.B();
             if (composer.f()) {
@@ -487,28 +487,28 @@ public final class CampaignCardContent {
                 composer.p();
             }
             composer.C();
-            j_2 updater = k2_2.a(composer);
-            k2_2.c(updater, columnPolicy, nodeCompanion.d());
-            k2_2.c(updater, density, nodeCompanion.b());
-            k2_2.c(updater, layoutDirection, nodeCompanion.c());
-            k2_2.c(updater, viewConfiguration, nodeCompanion.f());
+            Composer updater = Updater.a(composer);
+            Updater.c(updater, columnPolicy, nodeCompanion.d());
+            Updater.c(updater, density, nodeCompanion.b());
+            Updater.c(updater, layoutDirection, nodeCompanion.c());
+            Updater.c(updater, viewConfiguration, nodeCompanion.f());
             composer.c();
-            skippableContent.invoke(o1_2.a(o1_2.b(composer)), composer, contentChanged >> 3 & 0x70);
+            skippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, contentChanged >> 3 & 0x70);
             composer.w(2058660585);
             composer.w(-1163856341);
             if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composer.j()) {
                 composer.G();
             } else {
-                v.s_2 columnScope = v.s_2.a;
+                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
                 if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.j()) {
                     composer.G();
                 } else {
-                    h_2.a_2 modifierCompanion = h_2.v_3;
-                    u_2.a(v.k0_2.k(modifierCompanion, j2.h_2.u(spacing), 0.0F, 2, null), 0L, 0.0F, 0.0F, composer, 6, 14);
+                    Modifier.Companion modifierCompanion = Modifier.v_3;
+                    DividerKt.a(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, androidx.compose.ui.unit.Dp.u(spacing), 0.0F, 2, null), 0L, 0.0F, 0.0F, composer, 6, 14);
                     // The size is 1 here, and CollectionsKt.first supplies the section that both the entry and
                     // its click use.
                     CampaignSectionInfo info = (CampaignSectionInfo) CollectionsKt.first(sections);
-                    g0_2 entryStyle = TextStyles.entryTextStyle(q0_2.a.c(composer, 8).b());
+                    TextStyle entryStyle = TextStyles.entryTextStyle(MaterialTheme.a.c(composer, 8).b());
                     final Function1 clickHandler = sectionClick;
                     final class SingleEntryClick extends Lambda implements kotlin.jvm.functions.Function0 {
                         SingleEntryClick() {
@@ -524,7 +524,7 @@ public final class CampaignCardContent {
                             return Unit.INSTANCE;
                         }
                     }
-                    campaignEntry(Clickable.clickable(w0_2.n(modifierCompanion, 0.0F, 1, null), null, !entriesDisabled,
+                    campaignEntry(Clickable.clickable(SizeKt.n(modifierCompanion, 0.0F, 1, null), null, !entriesDisabled,
                             new SingleEntryClick(), composer, 6, 1), info, entryStyle, composer, 64, 0);
                 }
             }
@@ -536,13 +536,13 @@ public final class CampaignCardContent {
             composer.O();
             Unit unit = Unit.INSTANCE;
         }
-        if (i0.l_2.O()) {
-            i0.l_2.Y();
+        if (androidx.compose.runtime.ComposerKt.O()) {
+            androidx.compose.runtime.ComposerKt.Y();
         }
         // The restart passes the resolved modifier and click handler, and sets bit 0 of changed.
-        m1_2 scopeUpdater = composer.l();
+        ScopeUpdateScope scopeUpdater = composer.l();
         if (scopeUpdater != null) {
-            final h_2 restartModifier = actualModifier;
+            final Modifier restartModifier = actualModifier;
             final Function1 restartClick = sectionClick;
             final class CampaignEntriesRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 CampaignEntriesRestart() {
@@ -551,11 +551,11 @@ public final class CampaignCardContent {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((j_2) o1, ((Number) o2).intValue());
+                    invoke((Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(j_2 restartComposer, int ignored) {
+                public final void invoke(Composer restartComposer, int ignored) {
                     campaignEntries(restartModifier, entriesDisabled, sections, restartClick, restartComposer,
                             changed | 1, defaults);
                 }
@@ -568,28 +568,28 @@ public final class CampaignCardContent {
      * One section drawn as a column: a row with the label and an icon, then the count emitted
      * after the row.
      */
-    private static final void campaignEntry(h_2 modifier, final CampaignSectionInfo section, g0_2 textStyle,
-            j_2 parentComposer, final int changed, final int defaults) {
-        j_2 composer = parentComposer.i(-555796534);
-        h_2 actualModifier;
+    private static final void campaignEntry(Modifier modifier, final CampaignSectionInfo section, TextStyle textStyle,
+            Composer parentComposer, final int changed, final int defaults) {
+        Composer composer = parentComposer.i(-555796534);
+        Modifier actualModifier;
         if ((defaults & 1) != 0) {
-            actualModifier = h_2.v_3;
+            actualModifier = Modifier.v_3;
         } else {
             actualModifier = modifier;
         }
-        g0_2 actualStyle;
+        TextStyle actualStyle;
         int changedFlags;
         // When textStyle is defaulted, its three flag bits (0x380, the third parameter) are
         // cleared. The caller's flags describe a value that is no longer used.
         if ((defaults & 4) != 0) {
-            actualStyle = q0_2.a.c(composer, 8).b();
+            actualStyle = MaterialTheme.a.c(composer, 8).b();
             changedFlags = changed & ~0x380;
         } else {
             actualStyle = textStyle;
             changedFlags = changed;
         }
-        if (i0.l_2.O()) {
-            i0.l_2.Z(-555796534, changedFlags, -1,
+        if (androidx.compose.runtime.ComposerKt.O()) {
+            androidx.compose.runtime.ComposerKt.Z(-555796534, changedFlags, -1,
                     "com.jalvinix.avonon.presentation.screens.main.dashboard.components.cards.CampaignEntry (CampaignCardContent.kt:211)");
         }
         // Only SavedOrder, AvonBrochure and AvonShop have labels. Any other type throws
@@ -620,23 +620,23 @@ public final class CampaignCardContent {
         }
         int columnChanged = changedFlags & 0xe;
         composer.w(-483455358);
-        v.d_2 arrangements = v.d_2.a;
-        v.d_2.l_2 verticalArrangement = arrangements.g();
-        u0.b_2.a_2 alignments = u0.b_2.a;
-        u0.b_2.b_3 horizontalAlignment = alignments.k();
+        androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.a;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangements.g();
+        androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.a;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignments.k();
         int arrangementChanged = columnChanged >> 3;
-        k0_2 columnPolicy = v.p_2.a(verticalArrangement, horizontalAlignment, composer,
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer,
                 arrangementChanged & 0x70 | arrangementChanged & 0xe);
         composer.w(-1323940314);
-        j2.e_2 density = composer.D(y0_2.e());
-        r_2 layoutDirection = composer.D(y0_2.j());
-        q2_2 viewConfiguration = composer.D(y0_2.n());
-        p1.f_2.a_2 nodeCompanion = p1.f_2.s;
-        kotlin.jvm.functions.Function0<p1.f_2> nodeFactory = nodeCompanion.a();
-        Function3<o1_2<p1.f_2>, j_2, Integer, Unit> skippableContent = n1.y_2.b(actualModifier);
+        androidx.compose.ui.unit.Density density = composer.D(CompositionLocalsKt.e());
+        LayoutDirection layoutDirection = composer.D(CompositionLocalsKt.j());
+        ViewConfiguration viewConfiguration = composer.D(CompositionLocalsKt.n());
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.s;
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.a();
+        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> skippableContent = androidx.compose.ui.layout.LayoutKt.b(actualModifier);
         int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composer.k() instanceof i0.f_2)) {
-            i_2.c();
+        if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.c();
         }
         composer.B();
         if (composer.f()) {
@@ -645,36 +645,36 @@ public final class CampaignCardContent {
             composer.p();
         }
         composer.C();
-        j_2 updater = k2_2.a(composer);
-        k2_2.c(updater, columnPolicy, nodeCompanion.d());
-        k2_2.c(updater, density, nodeCompanion.b());
-        k2_2.c(updater, layoutDirection, nodeCompanion.c());
-        k2_2.c(updater, viewConfiguration, nodeCompanion.f());
+        Composer updater = Updater.a(composer);
+        Updater.c(updater, columnPolicy, nodeCompanion.d());
+        Updater.c(updater, density, nodeCompanion.b());
+        Updater.c(updater, layoutDirection, nodeCompanion.c());
+        Updater.c(updater, viewConfiguration, nodeCompanion.f());
         composer.c();
-        skippableContent.invoke(o1_2.a(o1_2.b(composer)), composer, contentChanged >> 3 & 0x70);
+        skippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, contentChanged >> 3 & 0x70);
         composer.w(2058660585);
         composer.w(-1163856341);
         if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composer.j()) {
             composer.G();
         } else {
-            v.s_2 columnScope = v.s_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
             if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.j()) {
                 composer.G();
             } else {
-                v.d_2.e_2 horizontalArrangement = arrangements.e();
-                u0.b_2.c_2 verticalAlignment = alignments.i();
-                h_2.a_2 modifierCompanion = h_2.v_3;
-                h_2 rowModifier = w0_2.n(modifierCompanion, 0.0F, 1, null);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = arrangements.e();
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = alignments.i();
+                Modifier.Companion modifierCompanion = Modifier.v_3;
+                Modifier rowModifier = SizeKt.n(modifierCompanion, 0.0F, 1, null);
                 composer.w(693286680);
-                k0_2 rowPolicy = r0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer, 54);
                 composer.w(-1323940314);
-                j2.e_2 rowDensity = composer.D(y0_2.e());
-                r_2 rowLayoutDirection = composer.D(y0_2.j());
-                q2_2 rowViewConfiguration = composer.D(y0_2.n());
-                kotlin.jvm.functions.Function0<p1.f_2> rowNodeFactory = nodeCompanion.a();
-                Function3<o1_2<p1.f_2>, j_2, Integer, Unit> rowContent = n1.y_2.b(rowModifier);
-                if (!(composer.k() instanceof i0.f_2)) {
-                    i_2.c();
+                androidx.compose.ui.unit.Density rowDensity = composer.D(CompositionLocalsKt.e());
+                LayoutDirection rowLayoutDirection = composer.D(CompositionLocalsKt.j());
+                ViewConfiguration rowViewConfiguration = composer.D(CompositionLocalsKt.n());
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowNodeFactory = nodeCompanion.a();
+                Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> rowContent = androidx.compose.ui.layout.LayoutKt.b(rowModifier);
+                if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.c();
                 }
                 composer.B();
                 if (composer.f()) {
@@ -683,23 +683,23 @@ public final class CampaignCardContent {
                     composer.p();
                 }
                 composer.C();
-                j_2 rowUpdater = k2_2.a(composer);
-                k2_2.c(rowUpdater, rowPolicy, nodeCompanion.d());
-                k2_2.c(rowUpdater, rowDensity, nodeCompanion.b());
-                k2_2.c(rowUpdater, rowLayoutDirection, nodeCompanion.c());
-                k2_2.c(rowUpdater, rowViewConfiguration, nodeCompanion.f());
+                Composer rowUpdater = Updater.a(composer);
+                Updater.c(rowUpdater, rowPolicy, nodeCompanion.d());
+                Updater.c(rowUpdater, rowDensity, nodeCompanion.b());
+                Updater.c(rowUpdater, rowLayoutDirection, nodeCompanion.c());
+                Updater.c(rowUpdater, rowViewConfiguration, nodeCompanion.f());
                 composer.c();
-                rowContent.invoke(o1_2.a(o1_2.b(composer)), composer, 0);
+                rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
                 composer.w(2058660585);
                 composer.w(-678309503);
-                v.u0_2 rowScope = v.u0_2.a;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
                 // changedFlags << 9 & 0x70000 moves textStyle's flags (0x380) into the slot of the
                 // sixteenth argument, which is actualStyle. Counting ten slots per flag word, that
                 // slot is bits 16 to 18 of the second word.
-                s1_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, g2.o_2.a.b(), false, 2, null,
+                TextKt.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, androidx.compose.ui.text.style.TextOverflow.a.b(), false, 2, null,
                         actualStyle, composer, 0, changedFlags << 9 & 0x70000 | 0xc30, 22526);
-                h_2 iconModifier = v.k0_2.m(modifierCompanion, j2.h_2.u(4), 0.0F, 0.0F, 0.0F, 14, null);
-                n0_2.b(e0.d_2.a(d0.a_2.a.a()), null, iconModifier, i0_2.b.d(), composer, 3504, 0);
+                Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, androidx.compose.ui.unit.Dp.u(4), 0.0F, 0.0F, 0.0F, 14, null);
+                IconKt.b(androidx.compose.material.icons.filled.CloseKt.a(androidx.compose.material.icons.Icons.a.a()), null, iconModifier, Color.b.d(), composer, 3504, 0);
                 // These five calls close the row before the count is emitted, so the count is not
                 // part of the row.
                 composer.O();
@@ -715,15 +715,15 @@ public final class CampaignCardContent {
         composer.r();
         composer.O();
         composer.O();
-        if (i0.l_2.O()) {
-            i0.l_2.Y();
+        if (androidx.compose.runtime.ComposerKt.O()) {
+            androidx.compose.runtime.ComposerKt.Y();
         }
         // The restart passes the resolved style. With bit 4 still set in defaults, the style is
         // taken from the theme again.
-        m1_2 scopeUpdater = composer.l();
+        ScopeUpdateScope scopeUpdater = composer.l();
         if (scopeUpdater != null) {
-            final h_2 restartModifier = actualModifier;
-            final g0_2 restartStyle = actualStyle;
+            final Modifier restartModifier = actualModifier;
+            final TextStyle restartStyle = actualStyle;
             final class CampaignEntryRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 CampaignEntryRestart() {
                     super(2);
@@ -731,11 +731,11 @@ public final class CampaignCardContent {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((j_2) o1, ((Number) o2).intValue());
+                    invoke((Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(j_2 restartComposer, int ignored) {
+                public final void invoke(Composer restartComposer, int ignored) {
                     campaignEntry(restartModifier, section, restartStyle, restartComposer, changed | 1, defaults);
                 }
             }
@@ -748,15 +748,15 @@ public final class CampaignCardContent {
      * with the count as text. modifier is overwritten when bit 1 of defaults is set, and the
      * restart captures that resolved value.
      */
-    public static final void horizontalCampaignEntry(h_2 modifier, final CampaignSectionInfo entry, j_2 parentComposer,
+    public static final void horizontalCampaignEntry(Modifier modifier, final CampaignSectionInfo entry, Composer parentComposer,
             final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(entry, "entry");
-        j_2 composer = parentComposer.i(-883560618);
+        Composer composer = parentComposer.i(-883560618);
         if ((defaults & 1) != 0) {
-            modifier = h_2.v_3;
+            modifier = Modifier.v_3;
         }
-        if (i0.l_2.O()) {
-            i0.l_2.Z(-883560618, changed, -1,
+        if (androidx.compose.runtime.ComposerKt.O()) {
+            androidx.compose.runtime.ComposerKt.Z(-883560618, changed, -1,
                     "com.jalvinix.avonon.presentation.screens.main.dashboard.components.cards.HorizontalCampaignEntry (CampaignCardContent.kt:196)");
         }
         // Keep this mapping in step with campaignEntry. An unlisted type throws, and a null type
@@ -787,14 +787,14 @@ public final class CampaignCardContent {
         String count = String.valueOf(entry.getCount());
         // Only the modifier flags (changed & 0xe) are forwarded. The style and the strings are
         // built here.
-        EntryRow.entryRow(modifier, TextStyles.entryTextStyle(q0_2.a.c(composer, 8).b()), label, count, composer,
+        EntryRow.entryRow(modifier, TextStyles.entryTextStyle(MaterialTheme.a.c(composer, 8).b()), label, count, composer,
                 changed & 0xe, 0);
-        if (i0.l_2.O()) {
-            i0.l_2.Y();
+        if (androidx.compose.runtime.ComposerKt.O()) {
+            androidx.compose.runtime.ComposerKt.Y();
         }
-        m1_2 scopeUpdater = composer.l();
+        ScopeUpdateScope scopeUpdater = composer.l();
         if (scopeUpdater != null) {
-            final h_2 restartModifier = modifier;
+            final Modifier restartModifier = modifier;
             final class HorizontalEntryRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 HorizontalEntryRestart() {
                     super(2);
@@ -802,11 +802,11 @@ public final class CampaignCardContent {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((j_2) o1, ((Number) o2).intValue());
+                    invoke((Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(j_2 restartComposer, int ignored) {
+                public final void invoke(Composer restartComposer, int ignored) {
                     horizontalCampaignEntry(restartModifier, entry, restartComposer, changed | 1, defaults);
                 }
             }
@@ -816,38 +816,38 @@ public final class CampaignCardContent {
 
     /**
      * A row with two entries and a divider box between them. The entries pass 2.0F and the box
-     * passes 1.0F to s0_2.a. Each click reports that side's own element to onHandleCta.
+     * passes 1.0F to RowScope.a. Each click reports that side's own element to onHandleCta.
      */
-    public static final void pairOfCampaignEntries(h_2 modifier, final Pair<CampaignSectionInfo, CampaignSectionInfo> pair,
-            final Function1<? super CampaignSectionInfo, Unit> onHandleCta, j_2 parentComposer, final int changed,
+    public static final void pairOfCampaignEntries(Modifier modifier, final Pair<CampaignSectionInfo, CampaignSectionInfo> pair,
+            final Function1<? super CampaignSectionInfo, Unit> onHandleCta, Composer parentComposer, final int changed,
             final int defaults) {
         Intrinsics.checkNotNullParameter(pair, "pair");
         Intrinsics.checkNotNullParameter(onHandleCta, "onHandleCta");
-        j_2 composer = parentComposer.i(-578133275);
-        h_2 actualModifier;
+        Composer composer = parentComposer.i(-578133275);
+        Modifier actualModifier;
         if ((defaults & 1) != 0) {
-            actualModifier = h_2.v_3;
+            actualModifier = Modifier.v_3;
         } else {
             actualModifier = modifier;
         }
-        if (i0.l_2.O()) {
-            i0.l_2.Z(-578133275, changed, -1,
+        if (androidx.compose.runtime.ComposerKt.O()) {
+            androidx.compose.runtime.ComposerKt.Z(-578133275, changed, -1,
                     "com.jalvinix.avonon.presentation.screens.main.dashboard.components.cards.PairOfCampaignEntries (CampaignCardContent.kt:160)");
         }
-        v.d_2.e_2 horizontalArrangement = v.d_2.a.e();
-        h_2 rowModifier = w0_2.n(actualModifier, 0.0F, 1, null);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.a.e();
+        Modifier rowModifier = SizeKt.n(actualModifier, 0.0F, 1, null);
         composer.w(693286680);
-        u0.b_2.a_2 alignments = u0.b_2.a;
-        k0_2 rowPolicy = r0_2.a(horizontalArrangement, alignments.l(), composer, 6);
+        androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.a;
+        MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, alignments.l(), composer, 6);
         composer.w(-1323940314);
-        j2.e_2 density = composer.D(y0_2.e());
-        r_2 layoutDirection = composer.D(y0_2.j());
-        q2_2 viewConfiguration = composer.D(y0_2.n());
-        p1.f_2.a_2 nodeCompanion = p1.f_2.s;
-        kotlin.jvm.functions.Function0<p1.f_2> nodeFactory = nodeCompanion.a();
-        Function3<o1_2<p1.f_2>, j_2, Integer, Unit> rowContent = n1.y_2.b(rowModifier);
-        if (!(composer.k() instanceof i0.f_2)) {
-            i_2.c();
+        androidx.compose.ui.unit.Density density = composer.D(CompositionLocalsKt.e());
+        LayoutDirection layoutDirection = composer.D(CompositionLocalsKt.j());
+        ViewConfiguration viewConfiguration = composer.D(CompositionLocalsKt.n());
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.s;
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.a();
+        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> rowContent = androidx.compose.ui.layout.LayoutKt.b(rowModifier);
+        if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.c();
         }
         composer.B();
         if (composer.f()) {
@@ -856,20 +856,20 @@ public final class CampaignCardContent {
             composer.p();
         }
         composer.C();
-        j_2 updater = k2_2.a(composer);
-        k2_2.c(updater, rowPolicy, nodeCompanion.d());
-        k2_2.c(updater, density, nodeCompanion.b());
-        k2_2.c(updater, layoutDirection, nodeCompanion.c());
-        k2_2.c(updater, viewConfiguration, nodeCompanion.f());
+        Composer updater = Updater.a(composer);
+        Updater.c(updater, rowPolicy, nodeCompanion.d());
+        Updater.c(updater, density, nodeCompanion.b());
+        Updater.c(updater, layoutDirection, nodeCompanion.c());
+        Updater.c(updater, viewConfiguration, nodeCompanion.f());
         composer.c();
-        rowContent.invoke(o1_2.a(o1_2.b(composer)), composer, 0);
+        rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.w(2058660585);
         composer.w(-678309503);
-        v.u0_2 rowScope = v.u0_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
         CampaignSectionInfo firstInfo = pair.component1();
-        q0_2 materialTheme = q0_2.a;
-        g0_2 firstStyle = TextStyles.entryTextStyle(materialTheme.c(composer, 8).b());
-        h_2.a_2 modifierCompanion = h_2.v_3;
+        MaterialTheme materialTheme = MaterialTheme.a;
+        TextStyle firstStyle = TextStyles.entryTextStyle(materialTheme.c(composer, 8).b());
+        Modifier.Companion modifierCompanion = Modifier.v_3;
         final class FirstOfPairClick extends Lambda implements kotlin.jvm.functions.Function0 {
             FirstOfPairClick() {
                 super(0);
@@ -884,20 +884,20 @@ public final class CampaignCardContent {
                 return Unit.INSTANCE;
             }
         }
-        campaignEntry(Clickable.clickable(s0_2.a(rowScope, modifierCompanion, 2.0F, false, 2, null), null, false,
+        campaignEntry(Clickable.clickable(RowScope.a(rowScope, modifierCompanion, 2.0F, false, 2, null), null, false,
                 new FirstOfPairClick(), composer, 0, 3), firstInfo, firstStyle, composer, 64, 0);
-        h_2 dividerBoxModifier = w0_2.o(s0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), j2.h_2.u(40));
-        u0.b_2 boxAlignment = alignments.e();
+        Modifier dividerBoxModifier = SizeKt.o(RowScope.a(rowScope, modifierCompanion, 1.0F, false, 2, null), androidx.compose.ui.unit.Dp.u(40));
+        androidx.compose.ui.Alignment boxAlignment = alignments.e();
         composer.w(733328855);
-        k0_2 boxPolicy = v.j_2.h(boxAlignment, false, composer, 6);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.h(boxAlignment, false, composer, 6);
         composer.w(-1323940314);
-        j2.e_2 boxDensity = composer.D(y0_2.e());
-        r_2 boxLayoutDirection = composer.D(y0_2.j());
-        q2_2 boxViewConfiguration = composer.D(y0_2.n());
-        kotlin.jvm.functions.Function0<p1.f_2> boxNodeFactory = nodeCompanion.a();
-        Function3<o1_2<p1.f_2>, j_2, Integer, Unit> boxContent = n1.y_2.b(dividerBoxModifier);
-        if (!(composer.k() instanceof i0.f_2)) {
-            i_2.c();
+        androidx.compose.ui.unit.Density boxDensity = composer.D(CompositionLocalsKt.e());
+        LayoutDirection boxLayoutDirection = composer.D(CompositionLocalsKt.j());
+        ViewConfiguration boxViewConfiguration = composer.D(CompositionLocalsKt.n());
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxNodeFactory = nodeCompanion.a();
+        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> boxContent = androidx.compose.ui.layout.LayoutKt.b(dividerBoxModifier);
+        if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.c();
         }
         composer.B();
         if (composer.f()) {
@@ -906,16 +906,16 @@ public final class CampaignCardContent {
             composer.p();
         }
         composer.C();
-        j_2 boxUpdater = k2_2.a(composer);
-        k2_2.c(boxUpdater, boxPolicy, nodeCompanion.d());
-        k2_2.c(boxUpdater, boxDensity, nodeCompanion.b());
-        k2_2.c(boxUpdater, boxLayoutDirection, nodeCompanion.c());
-        k2_2.c(boxUpdater, boxViewConfiguration, nodeCompanion.f());
+        Composer boxUpdater = Updater.a(composer);
+        Updater.c(boxUpdater, boxPolicy, nodeCompanion.d());
+        Updater.c(boxUpdater, boxDensity, nodeCompanion.b());
+        Updater.c(boxUpdater, boxLayoutDirection, nodeCompanion.c());
+        Updater.c(boxUpdater, boxViewConfiguration, nodeCompanion.f());
         composer.c();
-        boxContent.invoke(o1_2.a(o1_2.b(composer)), composer, 0);
+        boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.w(2058660585);
         composer.w(-2137368960);
-        v.l_2 boxScope = v.l_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
         Dividers.divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
         composer.O();
         composer.O();
@@ -923,7 +923,7 @@ public final class CampaignCardContent {
         composer.O();
         composer.O();
         CampaignSectionInfo secondInfo = pair.component2();
-        g0_2 secondStyle = TextStyles.entryTextStyle(materialTheme.c(composer, 8).b());
+        TextStyle secondStyle = TextStyles.entryTextStyle(materialTheme.c(composer, 8).b());
         final class SecondOfPairClick extends Lambda implements kotlin.jvm.functions.Function0 {
             SecondOfPairClick() {
                 super(0);
@@ -935,19 +935,19 @@ public final class CampaignCardContent {
                 return Unit.INSTANCE;
             }
         }
-        campaignEntry(Clickable.clickable(s0_2.a(rowScope, modifierCompanion, 2.0F, false, 2, null), null, false,
+        campaignEntry(Clickable.clickable(RowScope.a(rowScope, modifierCompanion, 2.0F, false, 2, null), null, false,
                 new SecondOfPairClick(), composer, 0, 3), secondInfo, secondStyle, composer, 64, 0);
         composer.O();
         composer.O();
         composer.r();
         composer.O();
         composer.O();
-        if (i0.l_2.O()) {
-            i0.l_2.Y();
+        if (androidx.compose.runtime.ComposerKt.O()) {
+            androidx.compose.runtime.ComposerKt.Y();
         }
-        m1_2 scopeUpdater = composer.l();
+        ScopeUpdateScope scopeUpdater = composer.l();
         if (scopeUpdater != null) {
-            final h_2 restartModifier = actualModifier;
+            final Modifier restartModifier = actualModifier;
             final class PairRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 PairRestart() {
                     super(2);
@@ -955,11 +955,11 @@ public final class CampaignCardContent {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((j_2) o1, ((Number) o2).intValue());
+                    invoke((Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(j_2 restartComposer, int ignored) {
+                public final void invoke(Composer restartComposer, int ignored) {
                     pairOfCampaignEntries(restartModifier, pair, onHandleCta, restartComposer, changed | 1, defaults);
                 }
             }

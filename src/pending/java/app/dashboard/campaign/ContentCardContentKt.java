@@ -52,7 +52,7 @@ import app.dashboard.cardheader.HorizontalValueComponentKt;
 import app.ui.components.AppButton;
 import app.ui.components.ButtonStyle;
 import app.analytics.TranslationProviders;
-import modifiers.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 import modifiers.RippleMode;
 import app.core.theme.AppTypographyKt;
 
@@ -384,15 +384,15 @@ public final class ContentCardContentKt {
                 groupComposer.useNode();
             }
             groupComposer.disableReusing();
-            Composer updater = Updater.constructorImpl(groupComposer);
+            Composer updater = Updater.a(groupComposer);
             // setImpl pushes a value into the node when the node is new or the value differs from
             // the stored one.
-            Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
-            Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(updater, density, nodeCompanion.getSetDensity());
+            Updater.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             groupComposer.enableReusing();
-            materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(groupComposer)), groupComposer, Integer.valueOf(nodeFlags >> 3 & 112));
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(groupComposer)), groupComposer, Integer.valueOf(nodeFlags >> 3 & 112));
             groupComposer.startReplaceableGroup(2058660585);
             groupComposer.startReplaceableGroup(-1163856341);
             if ((nodeFlags >> 9 & 14 & 11) == 2 && groupComposer.getSkipping()) {
@@ -484,13 +484,13 @@ public final class ContentCardContentKt {
             groupComposer.useNode();
         }
         groupComposer.disableReusing();
-        Composer updater = Updater.constructorImpl(groupComposer);
-        Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
-        Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-        Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+        Composer updater = Updater.a(groupComposer);
+        Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.c(updater, density, nodeCompanion.getSetDensity());
+        Updater.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+        Updater.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
         groupComposer.enableReusing();
-        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(groupComposer)), groupComposer, Integer.valueOf(nodeFlags >> 3 & 112));
+        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(groupComposer)), groupComposer, Integer.valueOf(nodeFlags >> 3 & 112));
         groupComposer.startReplaceableGroup(2058660585);
         groupComposer.startReplaceableGroup(-678309503);
         if ((nodeFlags >> 9 & 14 & 11) == 2 && groupComposer.getSkipping()) {
@@ -505,9 +505,9 @@ public final class ContentCardContentKt {
                 Modifier.Companion companion = Modifier.Companion;
                 // Height in dp shared by both separators.
                 float dividerHeight = 40;
-                app.ui.components.DividerKt.DividerVertical(SizeKt.o(companion, Dp.constructorImpl(dividerHeight)), 0L, 0.0f, 0.0f, groupComposer, 6, 14);
+                app.ui.components.DividerKt.DividerVertical(SizeKt.o(companion, Dp.u(dividerHeight)), 0L, 0.0f, 0.0f, groupComposer, 6, 14);
                 ShareLabel(null, TranslationProviders.getTranslations(groupComposer, 0).getLabels().getContent(), sharedContentInfo != null ? Integer.valueOf(sharedContentInfo.getContentSharesCount()) : null, groupComposer, 0, 1);
-                app.ui.components.DividerKt.DividerVertical(SizeKt.o(companion, Dp.constructorImpl(dividerHeight)), 0L, 0.0f, 0.0f, groupComposer, 6, 14);
+                app.ui.components.DividerKt.DividerVertical(SizeKt.o(companion, Dp.u(dividerHeight)), 0L, 0.0f, 0.0f, groupComposer, 6, 14);
                 ShareLabel(null, TranslationProviders.getTranslations(groupComposer, 0).getLabels().getVideo(), sharedContentInfo != null ? Integer.valueOf(sharedContentInfo.getVideoSharesCount()) : null, groupComposer, 0, 1);
             }
         }

@@ -1,77 +1,77 @@
 package app.dashboard.campaign;
 
-import androidx.compose.ui.platform.q2_2;
-import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.core.theme.AppTypographyKt;
 import app.ui.components.NoConnectionImageKt;
 
-import c0.q0_2;
-import c0.s1_2;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
-import g2.g_2;
+import androidx.compose.ui.text.style.TextAlign;
 
-import i0.i_2;
-import i0.j_2;
-import i0.k2_2;
-import i0.l_2;
-import i0.m1_2;
-import i0.o1_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import j2.e_2;
-import j2.r_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import n1.k0_2;
-import n1.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import p1.f_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
-import v.p_2;
-import v.s_2;
-import v.w0_2;
-import v.z0_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import v1.g0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function3;
 
 public final class NoConnectionCardKt {
 
     /**
-     * A column of two texts, an element sized by w0_2.v with 4, and a NoConnectionImage sized with
-     * 100. Both texts use the same g_2.g(textAlignCompanion.a()) alignment.
+     * A column of two texts, an element sized by SizeKt.v with 4, and a NoConnectionImage sized with
+     * 100. Both texts use the same TextAlign.g(textAlignCompanion.a()) alignment.
      */
-    public static final void noConnectionCardContent(j_2 composer, int changed) {
-        j_2 restartComposer = composer.i(-1905947637);
+    public static final void noConnectionCardContent(Composer composer, int changed) {
+        Composer restartComposer = composer.i(-1905947637);
         // The restart lambda passes changed | 1, which is never 0, so a restart always runs the
         // full body.
         if (changed == 0 && restartComposer.j()) {
             restartComposer.G();
         } else {
-            if (l_2.O()) {
-                l_2.Z(-1905947637, changed, -1, "com.jalvinix.avonon.presentation.screens.main.dashboard.components.cards.NoConnectionCardContent (NoConnectionCardContent.kt:17)");
+            if (ComposerKt.O()) {
+                ComposerKt.Z(-1905947637, changed, -1, "com.jalvinix.avonon.presentation.screens.main.dashboard.components.cards.NoConnectionCardContent (NoConnectionCardContent.kt:17)");
             }
-            h_2.a_2 modifierCompanion = h_2.v_3;
-            h_2 rootModifier = w0_2.l(modifierCompanion, 0.0F, 1, null);
-            v.d_2.e_2 verticalArrangement = v.d_2.a.b();
-            u0.b_2.b_3 horizontalAlignment = u0.b_2.a.g();
+            Modifier.Companion modifierCompanion = Modifier.v_3;
+            Modifier rootModifier = SizeKt.l(modifierCompanion, 0.0F, 1, null);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.a.b();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.a.g();
             // The four w calls here are closed by O, O, r, O, O after the image; keep them paired
             // when adding content.
             restartComposer.w(-483455358);
-            k0_2 measurePolicy = p_2.a(verticalArrangement, horizontalAlignment, restartComposer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, restartComposer, 54);
             restartComposer.w(-1323940314);
-            e_2 density = restartComposer.D(y0_2.e());
-            r_2 layoutDirection = restartComposer.D(y0_2.j());
-            q2_2 viewConfiguration = restartComposer.D(y0_2.n());
-            f_2.a_2 layoutNodeCompanion = f_2.s;
-            kotlin.jvm.functions.Function0<f_2> factory = layoutNodeCompanion.a();
-            Function3<o1_2<f_2>, j_2, Integer, Unit> materializer = y_2.b(rootModifier);
-            if (!(restartComposer.k() instanceof i0.f_2)) {
-                i_2.c();
+            Density density = restartComposer.D(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = restartComposer.D(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = restartComposer.D(CompositionLocalsKt.n());
+            ComposeUiNode.Companion layoutNodeCompanion = ComposeUiNode.s;
+            kotlin.jvm.functions.Function0<ComposeUiNode> factory = layoutNodeCompanion.a();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(rootModifier);
+            if (!(restartComposer.k() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.c();
             }
             restartComposer.B();
             if (restartComposer.f()) {
@@ -80,38 +80,38 @@ public final class NoConnectionCardKt {
                 restartComposer.p();
             }
             restartComposer.C();
-            j_2 updater = k2_2.a(restartComposer);
+            Composer updater = Updater.a(restartComposer);
             // measurePolicy goes with accessor d, then density, layout direction and view
             // configuration with b, c and f, in this order.
-            k2_2.c(updater, measurePolicy, layoutNodeCompanion.d());
-            k2_2.c(updater, density, layoutNodeCompanion.b());
-            k2_2.c(updater, layoutDirection, layoutNodeCompanion.c());
-            k2_2.c(updater, viewConfiguration, layoutNodeCompanion.f());
+            Updater.c(updater, measurePolicy, layoutNodeCompanion.d());
+            Updater.c(updater, density, layoutNodeCompanion.b());
+            Updater.c(updater, layoutDirection, layoutNodeCompanion.c());
+            Updater.c(updater, viewConfiguration, layoutNodeCompanion.f());
             restartComposer.c();
-            materializer.invoke(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.w(2058660585);
             restartComposer.w(-1163856341);
-            s_2 columnScope = s_2.a;
-            g_2.a_2 textAlignCompanion = g_2.b;
-            g_2 textAlign = g_2.g(textAlignCompanion.a());
-            q0_2 theme = q0_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            TextAlign.Companion textAlignCompanion = TextAlign.b;
+            TextAlign textAlign = TextAlign.g(textAlignCompanion.a());
+            MaterialTheme theme = MaterialTheme.a;
             // The title uses theme style k(); the second text uses style a() passed through
             // withAccentColor.
-            g0_2 titleStyle = theme.c(restartComposer, 8).k();
-            s1_2.c("Couldn't load the content", null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, titleStyle, restartComposer, 6, 0, 32254);
-            z0_2.a(w0_2.v(modifierCompanion, j2.h_2.u(4)), restartComposer, 6);
-            s1_2.c("There is no network connection", null, 0L, 0L, null, null, null, 0L, null, g_2.g(textAlignCompanion.a()), 0L, 0, false, 0, null, AppTypographyKt.withAccentColor(theme.c(restartComposer, 8).a()), restartComposer, 6, 0, 32254);
-            NoConnectionImageKt.NoConnectionImage(w0_2.v(modifierCompanion, j2.h_2.u(100)), restartComposer, 6, 0);
+            TextStyle titleStyle = theme.c(restartComposer, 8).k();
+            TextKt.c("Couldn't load the content", null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, titleStyle, restartComposer, 6, 0, 32254);
+            SpacerKt.a(SizeKt.v(modifierCompanion, androidx.compose.ui.unit.Dp.u(4)), restartComposer, 6);
+            TextKt.c("There is no network connection", null, 0L, 0L, null, null, null, 0L, null, TextAlign.g(textAlignCompanion.a()), 0L, 0, false, 0, null, AppTypographyKt.withAccentColor(theme.c(restartComposer, 8).a()), restartComposer, 6, 0, 32254);
+            NoConnectionImageKt.NoConnectionImage(SizeKt.v(modifierCompanion, androidx.compose.ui.unit.Dp.u(100)), restartComposer, 6, 0);
             restartComposer.O();
             restartComposer.O();
             restartComposer.r();
             restartComposer.O();
             restartComposer.O();
-            if (l_2.O()) {
-                l_2.Y();
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
             }
         }
-        m1_2 scopeUpdateScope = restartComposer.l();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.l();
         if (scopeUpdateScope != null) {
             final class NoConnectionCardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 NoConnectionCardRestart() {
@@ -120,11 +120,11 @@ public final class NoConnectionCardKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    renderNoConnectionCard((j_2) composerArg, ((Number) changedArg).intValue());
+                    renderNoConnectionCard((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void renderNoConnectionCard(j_2 composer2, int changedFlags) {
+                public final void renderNoConnectionCard(Composer composer2, int changedFlags) {
                     NoConnectionCardKt.noConnectionCardContent(composer2, changed | 1);
                 }
             }

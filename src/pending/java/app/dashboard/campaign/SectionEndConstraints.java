@@ -1,12 +1,12 @@
 package app.dashboard.campaign;
 
-import j2.h_2;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 
 import l2.b0_2;
-import l2.e_2;
-import l2.f_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import l2.v_2;
 
 import kotlin.jvm.functions.Function1;
@@ -19,22 +19,22 @@ import kotlin.jvm.internal.Lambda;
  * i().d() and i().b(). The anchor is fixed when the object is built.
  */
 final class SectionEndConstraints extends Lambda implements Function1 {
-    final f_2 anchor;
+    final ConstrainedLayoutReference anchor;
 
-    SectionEndConstraints(f_2 anchor) {
+    SectionEndConstraints(ConstrainedLayoutReference anchor) {
         super(1);
         this.anchor = anchor;
     }
 
     @Override
     public Object invoke(Object object) {
-        invoke((e_2) object);
+        invoke((ConstrainScope) object);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(e_2 $this$constrainAs) {
+    public final void invoke(ConstrainScope $this$constrainAs) {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-        v_2.a_2.a($this$constrainAs.k(), anchor.a(), h_2.u(6), 0.0F, 4, null);
+        v_2.a_2.a($this$constrainAs.k(), anchor.a(), Dp.u(6), 0.0F, 4, null);
         b0_2.a_2.a($this$constrainAs.j(), $this$constrainAs.i().d(), 0.0F, 0.0F, 6, null);
         b0_2.a_2.a($this$constrainAs.g(), $this$constrainAs.i().b(), 0.0F, 0.0F, 6, null);
     }

@@ -20,7 +20,7 @@ final class ShareCountConstraints extends Lambda implements Function1 {
 
     public final void applyConstraints(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        VerticalAnchorable.DefaultImpls.linkTo$default(constrainAs.getStart(), this.$title.getEnd(), Dp.constructorImpl(20), 0.0f, 4, null);
+        VerticalAnchorable.DefaultImpls.linkTo$default(constrainAs.getStart(), this.$title.getEnd(), Dp.u(20), 0.0f, 4, null);
         HorizontalAnchorable.DefaultImpls.linkTo$default(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0f, 0.0f, 6, null);
         HorizontalAnchorable.DefaultImpls.linkTo$default(constrainAs.getBottom(), constrainAs.getParent().getBottom(), 0.0f, 0.0f, 6, null);
     }

@@ -3,7 +3,7 @@ package app.dashboard.campaign;
 import kotlin.Unit;
 
 import l2.b0_2;
-import l2.e_2;
+import androidx.constraintlayout.compose.ConstrainScope;
 import l2.v_2;
 
 import kotlin.jvm.functions.Function1;
@@ -24,11 +24,11 @@ final class TooltipConstraints extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object object) {
-        invoke((e_2) object);
+        invoke((ConstrainScope) object);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(e_2 $this$constrainAs) {
+    public final void invoke(ConstrainScope $this$constrainAs) {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         b0_2.a_2.a($this$constrainAs.j(), $this$constrainAs.i().d(), 0.0F, 0.0F, 6, null);
         v_2.a_2.a($this$constrainAs.k(), $this$constrainAs.i().e(), 0.0F, 0.0F, 6, null);

@@ -1,11 +1,11 @@
 package app.dashboard.campaign;
 
-import c0.n0_2;
+import androidx.compose.material.IconKt;
 
 import com.jalvinix.avonon.domain.model.dashboard.CampaignInfo;
 
-import i0.j_2;
-import i0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -16,9 +16,9 @@ import resources.Drawables;
 
 import theme.AppColors;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
-import v.w0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -40,28 +40,28 @@ final class TotalSalesTooltipContent extends Lambda implements kotlin.jvm.functi
 
     @Override
     public Object invoke(Object object, Object object2) {
-        invoke((j_2) object, ((Number) object2).intValue());
+        invoke((Composer) object, ((Number) object2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(j_2 composer, int changedFlags) {
+    public final void invoke(Composer composer, int changedFlags) {
         if ((changedFlags & 11 ^ 2) == 0 && composer.j()) {
             composer.G();
         }
         else {
-            if (l_2.O()) {
-                l_2.Z(744354988, changedFlags, -1, "com.jalvinix.avonon.presentation.screens.main.dashboard.components.cards.CampaignCardContent.<anonymous>.<anonymous> (CampaignCardContent.kt:55)");
+            if (ComposerKt.O()) {
+                ComposerKt.Z(744354988, changedFlags, -1, "com.jalvinix.avonon.presentation.screens.main.dashboard.components.cards.CampaignCardContent.<anonymous>.<anonymous> (CampaignCardContent.kt:55)");
             }
             boolean tooltipEnabled = info != null && info.isTooltipEnabled();
             if (tooltipEnabled) {
-                c1.d_2 icon = s1.c_2.d(Drawables.totalSalesIcon, composer, 0);
+                c1.d_2 icon = androidx.compose.ui.res.PainterResources_androidKt.d(Drawables.totalSalesIcon, composer, 0);
                 long tint = AppColors.tooltipIconColor();
                 // This uses changed, the card's flags, and not changedFlags. Its 0x1c00 bits
                 // belong to onTooltipClick and go into the same slot of Clickable.clickable.
-                n0_2.a(icon, "total sales icon", Clickable.clickable(w0_2.v(h_2.v_3, j2.h_2.u(20)), RippleType.Unbounded, false, onTooltipClick, composer, changed & 0x1c00 | 0x36, 2), tint, composer, 56, 0);
+                IconKt.a(icon, "total sales icon", Clickable.clickable(SizeKt.v(Modifier.v_3, androidx.compose.ui.unit.Dp.u(20)), RippleType.Unbounded, false, onTooltipClick, composer, changed & 0x1c00 | 0x36, 2), tint, composer, 56, 0);
             }
-            if (l_2.O()) {
-                l_2.Y();
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.dashboard.cardheader;
 
-import i0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Singleton holder of five shared lambdas built once at class load. Each key passed to

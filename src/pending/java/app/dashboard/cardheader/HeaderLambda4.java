@@ -1,15 +1,15 @@
 package app.dashboard.cardheader;
 
-import c0.IconKt;
+import androidx.compose.material.IconKt;
 
 import dialogargs.AppResources;
 
-import i0.Composer;
-import i0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import app.image3.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.jvm.internal.Lambda;
 

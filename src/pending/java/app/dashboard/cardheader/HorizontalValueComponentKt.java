@@ -5,48 +5,48 @@ import app.ui.components.GradientTextKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.IconKt;
-import c0.MaterialTheme;
-import c0.TextKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
 import d0.Icons;
 
 import kotlin.text.StringsKt;
 
-import i0.Applier;
-import i0.ComposablesKt;
-import i0.Composer;
-import i0.ComposerKt;
-import i0.ScopeUpdateScope;
-import i0.SkippableUpdater;
-import i0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import j2.Density;
-import j2.Dp;
-import j2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import theme.StyleRes;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import v.Arrangement;
-import v.BoxKt;
-import v.BoxScope;
-import v.BoxScopeInstance;
-import v.RowKt;
-import v.RowScopeInstance;
-import v.SizeKt;
-import v.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import v1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z0.Color;
+import androidx.compose.ui.graphics.Color;
 
 /* compiled from: HorizontalValueComponent.kt */
 public final class HorizontalValueComponentKt {
@@ -245,7 +245,7 @@ public final class HorizontalValueComponentKt {
                     Modifier iconModifier = boxScope.d(companion, alignment.f());
                     // The icon is a box child beside the row, positioned by alignment.f() rather
                     // than by the row's arrangement.
-                    IconKt.b(e0.d_2.a(Icons.a.a()), null, iconModifier, Color.b.d(), restartComposer, 3120, 0);
+                    IconKt.b(androidx.compose.material.icons.filled.CloseKt.a(Icons.a.a()), null, iconModifier, Color.b.d(), restartComposer, 3120, 0);
                 }
             }
             // Same balance for the box: four w calls closed by four O calls, with r matching its

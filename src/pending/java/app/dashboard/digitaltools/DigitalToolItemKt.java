@@ -1,52 +1,52 @@
 package app.dashboard.digitaltools;
 
-import androidx.compose.ui.platform.q2_2;
-import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.analytics.AppColors;
 
-import c0.n0_2;
-import c0.q0_2;
-import c0.s1_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
 import com.jalvinix.avonon.domain.model.dashboard.AvonDigitalToolInfo;
 
-import i0.i_2;
-import i0.j_2;
-import i0.k2_2;
-import i0.l_2;
-import i0.m1_2;
-import i0.o1_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import j2.e_2;
-import j2.r_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import n1.k0_2;
-import n1.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import p0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import s.n_2;
-import s.z_2;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
-import v.k_2;
-import v.w0_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SizeKt;
 
-import v1.g0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z.f_2;
-import z.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import z0.i0_2;
+import androidx.compose.ui.graphics.Color;
 
 public final class DigitalToolItemKt {
 
@@ -54,28 +54,28 @@ public final class DigitalToolItemKt {
      * Passes the tool's icon, image and title to DigitalToolCard. In defaults, bit 1 marks an
      * omitted modifier and bit 4 an omitted onClick; tool (bit 2) has no fallback.
      */
-    public static final void DigitalToolItem(h_2 modifier, final AvonDigitalToolInfo tool, kotlin.jvm.functions.Function0<Unit> onClick, j_2 composer, final int changed, final int defaults) {
+    public static final void DigitalToolItem(Modifier modifier, final AvonDigitalToolInfo tool, kotlin.jvm.functions.Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(tool, "tool");
-        j_2 restartComposer = composer.i(1500528504);
+        Composer restartComposer = composer.i(1500528504);
         if ((defaults & 1) != 0) {
-            modifier = h_2.v_3;
+            modifier = Modifier.v_3;
         }
         if ((defaults & 4) != 0) {
             onClick = DigitalToolNoOpClick.INSTANCE;
         }
-        if (l_2.O()) {
-            l_2.Z(1500528504, changed, -1, "com.jalvinix.avonon.presentation.screens.main.dashboard.components.digitaltools.DigitalToolItem (DigitalToolItem.kt:71)");
+        if (ComposerKt.O()) {
+            ComposerKt.Z(1500528504, changed, -1, "com.jalvinix.avonon.presentation.screens.main.dashboard.components.digitaltools.DigitalToolItem (DigitalToolItem.kt:71)");
         }
         // Remaps changed to the card's layout. The modifier stays in 0xe, and the onClick group
         // moves from 0x380 to 0xe000 (shift by 6). Icon, image and title get no bits, so the card
         // checks them itself.
         DigitalToolCard(modifier, tool.getIcon(), tool.getImage(), tool.getTitle(), onClick, restartComposer, changed & 0xe | 0xe000 & changed << 6, 0);
-        if (l_2.O()) {
-            l_2.Y();
+        if (ComposerKt.O()) {
+            ComposerKt.Y();
         }
-        m1_2 scopeUpdateScope = restartComposer.l();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.l();
         if (scopeUpdateScope != null) {
-            final h_2 modifierArg = modifier;
+            final Modifier modifierArg = modifier;
             final kotlin.jvm.functions.Function0 onClickArg = onClick;
             // Re-invokes this composable when its restart scope recomposes.
             final class RecomposeItem extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -85,11 +85,11 @@ public final class DigitalToolItemKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((j_2) composerArg, ((Number) changedArg).intValue());
+                    recompose((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void recompose(j_2 composer2, int changed2) {
+                public final void recompose(Composer composer2, int changed2) {
                     DigitalToolItemKt.DigitalToolItem(modifierArg, tool, onClickArg, composer2, changed | 1, defaults);
                 }
             }
@@ -102,13 +102,13 @@ public final class DigitalToolItemKt {
      * title 0x1c00 and onClick 0xe000. A group the caller already filled is kept; otherwise P()
      * picks 4 or 2.
      */
-    public static final void DigitalToolCard(h_2 modifier, final String icon, final String image, final String title, kotlin.jvm.functions.Function0<Unit> onClick, j_2 composer, final int changed, final int defaults) {
+    public static final void DigitalToolCard(Modifier modifier, final String icon, final String image, final String title, kotlin.jvm.functions.Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
-        j_2 restartComposer = composer.i(-681307251);
+        Composer restartComposer = composer.i(-681307251);
         // Track which parameters changed so the body can be skipped.
         int modifierDefault = defaults & 1;
-        h_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             // An omitted parameter sets its group to 6 without calling P().
             dirty = changed | 6;
@@ -153,24 +153,24 @@ public final class DigitalToolItemKt {
             // Fallbacks are applied only after the skip test, so a skipped pass still holds the
             // caller's arguments.
             if (modifierDefault != 0) {
-                actualModifier = h_2.v_3;
+                actualModifier = Modifier.v_3;
             }
             if (onClickDefault != 0) {
                 actualOnClick = DigitalToolNoOpAction.INSTANCE;
             }
-            if (l_2.O()) {
-                l_2.Z(-681307251, dirty, -1, "com.jalvinix.avonon.presentation.screens.main.dashboard.components.digitaltools.DigitalToolItem (DigitalToolItem.kt:21)");
+            if (ComposerKt.O()) {
+                ComposerKt.Z(-681307251, dirty, -1, "com.jalvinix.avonon.presentation.screens.main.dashboard.components.digitaltools.DigitalToolItem (DigitalToolItem.kt:21)");
             }
-            long cardColor = i0_2.b.f();
-            f_2 cardShape = g_2.c(j2.h_2.u(6));
-            h_2 sizedModifier = w0_2.o(actualModifier, j2.h_2.u(90));
+            long cardColor = Color.b.f();
+            RoundedCornerShape cardShape = RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.u(6));
+            Modifier sizedModifier = SizeKt.o(actualModifier, androidx.compose.ui.unit.Dp.u(90));
             restartComposer.w(1157296644);
             boolean onClickChanged = restartComposer.P(actualOnClick);
             Object clickHandler = restartComposer.x();
             // A new handler is built only when P() reports a new onClick or the slot holds the
-            // j_2.a.a() marker. Otherwise the stored handler is reused, so the clickable gets the
+            // Composer.a.a() marker. Otherwise the stored handler is reused, so the clickable gets the
             // same instance across passes.
-            if (onClickChanged || clickHandler == j_2.a.a()) {
+            if (onClickChanged || clickHandler == Composer.a.a()) {
                 final kotlin.jvm.functions.Function0 clickAction = actualOnClick;
                 final class ClickHandler extends Lambda implements kotlin.jvm.functions.Function0 {
                     ClickHandler() {
@@ -191,35 +191,35 @@ public final class DigitalToolItemKt {
                 restartComposer.q(clickHandler);
             }
             restartComposer.O();
-            h_2 clickableModifier = n_2.e(sizedModifier, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 7, null);
+            Modifier clickableModifier = ClickableKt.e(sizedModifier, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 7, null);
             final int dirtyFlags = dirty;
             final class CardContent extends Lambda implements kotlin.jvm.functions.Function2 {
-                public final void content(j_2 composer2, int changed2) {
+                public final void content(Composer composer2, int changed2) {
                     // Skips only when bit 1 is set and bits 0 and 3 are clear, and j() agrees.
                     if ((changed2 & 0xb) == 2 && composer2.j()) {
                         composer2.G();
                     } else {
-                        if (l_2.O()) {
-                            l_2.Z(1485394378, changed2, -1, "com.jalvinix.avonon.presentation.screens.main.dashboard.components.digitaltools.DigitalToolItem.<anonymous> (DigitalToolItem.kt:35)");
+                        if (ComposerKt.O()) {
+                            ComposerKt.Z(1485394378, changed2, -1, "com.jalvinix.avonon.presentation.screens.main.dashboard.components.digitaltools.DigitalToolItem.<anonymous> (DigitalToolItem.kt:35)");
                         }
-                        h_2.a_2 modifierCompanion = h_2.v_3;
-                        h_2 boxModifier = s.g_2.b(modifierCompanion, AppColors.a(composer2, 0), null, 0.0F, 6, null);
+                        Modifier.Companion modifierCompanion = Modifier.v_3;
+                        Modifier boxModifier = androidx.compose.foundation.BackgroundKt.b(modifierCompanion, AppColors.a(composer2, 0), null, 0.0F, 6, null);
                         String imageUrl = image;
                         int flags = dirtyFlags;
                         String iconUrl = icon;
                         String titleText = title;
                         composer2.w(733328855);
-                        u0.b_2.a_2 alignment = u0.b_2.a;
-                        k0_2 measurePolicy = v.j_2.h(alignment.o(), false, composer2, 0);
+                        androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.a;
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.h(alignment.o(), false, composer2, 0);
                         composer2.w(-1323940314);
-                        e_2 density = composer2.D(y0_2.e());
-                        r_2 layoutDirection = composer2.D(y0_2.j());
-                        q2_2 viewConfiguration = composer2.D(y0_2.n());
-                        p1.f_2.a_2 nodeFactory = p1.f_2.s;
-                        kotlin.jvm.functions.Function0<p1.f_2> constructor = nodeFactory.a();
-                        Function3<o1_2<p1.f_2>, j_2, Integer, Unit> materialized = y_2.b(boxModifier);
-                        if (!(composer2.k() instanceof i0.f_2)) {
-                            i_2.c();
+                        Density density = composer2.D(CompositionLocalsKt.e());
+                        LayoutDirection layoutDirection = composer2.D(CompositionLocalsKt.j());
+                        ViewConfiguration viewConfiguration = composer2.D(CompositionLocalsKt.n());
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.s;
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeFactory.a();
+                        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.b(boxModifier);
+                        if (!(composer2.k() instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.c();
                         }
                         composer2.B();
                         if (composer2.f()) {
@@ -228,34 +228,34 @@ public final class DigitalToolItemKt {
                             composer2.p();
                         }
                         composer2.C();
-                        j_2 updater = k2_2.a(composer2);
-                        k2_2.c(updater, measurePolicy, nodeFactory.d());
-                        k2_2.c(updater, density, nodeFactory.b());
-                        k2_2.c(updater, layoutDirection, nodeFactory.c());
-                        k2_2.c(updater, viewConfiguration, nodeFactory.f());
+                        Composer updater = Updater.a(composer2);
+                        Updater.c(updater, measurePolicy, nodeFactory.d());
+                        Updater.c(updater, density, nodeFactory.b());
+                        Updater.c(updater, layoutDirection, nodeFactory.c());
+                        Updater.c(updater, viewConfiguration, nodeFactory.f());
                         composer2.c();
-                        materialized.invoke(o1_2.a(o1_2.b(composer2)), composer2, 0);
+                        materialized.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                         composer2.w(2058660585);
                         composer2.w(-2137368960);
-                        k_2 boxScope = v.l_2.a;
+                        BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                         composer2.w(1998134191);
                         // Image and icon painters each sit in their own w(1998134191)/O() pair;
                         // keep the pairs intact.
                         w4.a_2 imagePainter = w4.f_2.a(imageUrl, null, null, null, 0, composer2, 8, 30);
                         composer2.O();
-                        z_2.a(imagePainter, null, w0_2.l(modifierCompanion, 0.0F, 1, null), null, n1.f_2.a.a(), 0.0F, null, composer2, 25008, 104);
+                        ImageKt.a(imagePainter, null, SizeKt.l(modifierCompanion, 0.0F, 1, null), null, androidx.compose.ui.layout.ContentScale.a.a(), 0.0F, null, composer2, 25008, 104);
                         composer2.w(1998134191);
                         w4.a_2 iconPainter = w4.f_2.a(iconUrl, null, null, null, 0, composer2, 8, 30);
                         composer2.O();
-                        q0_2 theme = q0_2.a;
+                        MaterialTheme theme = MaterialTheme.a;
                         long iconTint = theme.a(composer2, 8).g();
-                        h_2 iconModifier = boxScope.d(modifierCompanion, alignment.o());
+                        Modifier iconModifier = boxScope.d(modifierCompanion, alignment.o());
                         float padding = 8;
-                        n0_2.a(iconPainter, null, w0_2.v(v.k0_2.i(iconModifier, j2.h_2.u(padding)), j2.h_2.u(24)), iconTint, composer2, 48, 0);
-                        g0_2 textStyle = theme.c(composer2, 8).k();
+                        IconKt.a(iconPainter, null, SizeKt.v(androidx.compose.foundation.layout.PaddingKt.i(iconModifier, androidx.compose.ui.unit.Dp.u(padding)), androidx.compose.ui.unit.Dp.u(24)), iconTint, composer2, 48, 0);
+                        TextStyle textStyle = theme.c(composer2, 8).k();
                         // flags >> 9 & 0xe moves the card's title group (0x1c00) down into the
                         // first-argument slot for titleText.
-                        s1_2.c(titleText, v.k0_2.i(boxScope.d(modifierCompanion, alignment.d()), j2.h_2.u(padding)), c0.i_2.b(theme.a(composer2, 8).j(), composer2, 0), 0L,
+                        TextKt.c(titleText, androidx.compose.foundation.layout.PaddingKt.i(boxScope.d(modifierCompanion, alignment.d()), androidx.compose.ui.unit.Dp.u(padding)), androidx.compose.material.ColorsKt.b(theme.a(composer2, 8).j(), composer2, 0), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, flags >> 9 & 0xe, 0,
                                 32760);
                         // The four O() calls pair with the four w(...) calls opened above,
@@ -265,8 +265,8 @@ public final class DigitalToolItemKt {
                         composer2.r();
                         composer2.O();
                         composer2.O();
-                        if (l_2.O()) {
-                            l_2.Y();
+                        if (ComposerKt.O()) {
+                            ComposerKt.Y();
                         }
                     }
                 }
@@ -277,20 +277,20 @@ public final class DigitalToolItemKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    content((j_2) composerArg, ((Number) changedArg).intValue());
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            c0.g_2.a(clickableModifier, cardShape, cardColor, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) c_2.b(restartComposer, 1485394378, true, new CardContent()), restartComposer, 1573248, 56);
-            if (l_2.O()) {
-                l_2.Y();
+            androidx.compose.material.CardKt.a(clickableModifier, cardShape, cardColor, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) ComposableLambdaKt.b(restartComposer, 1485394378, true, new CardContent()), restartComposer, 1573248, 56);
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
             }
         }
-        m1_2 scopeUpdateScope = restartComposer.l();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.l();
         if (scopeUpdateScope != null) {
             // These hold the fallbacks only if the body ran. defaults is passed again, so a
             // restart substitutes them anyway.
-            final h_2 modifierArg = actualModifier;
+            final Modifier modifierArg = actualModifier;
             final kotlin.jvm.functions.Function0 onClickArg = actualOnClick;
             final class RecomposeCard extends Lambda implements kotlin.jvm.functions.Function2 {
                 RecomposeCard() {
@@ -299,11 +299,11 @@ public final class DigitalToolItemKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((j_2) composerArg, ((Number) changedArg).intValue());
+                    recompose((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void recompose(j_2 composer2, int changed2) {
+                public final void recompose(Composer composer2, int changed2) {
                     // changed | 1 sets bit 0, which the skip test at the top requires clear, so a
                     // restarted card always runs its body.
                     DigitalToolItemKt.DigitalToolCard(modifierArg, icon, image, title, onClickArg, composer2, changed | 1, defaults);

@@ -1,43 +1,43 @@
 package app.dashboard.digitaltools;
 
-import androidx.compose.ui.platform.q2_2;
-import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import c0.q0_2;
-import c0.s1_2;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
 import com.jalvinix.avonon.domain.model.dashboard.AvonDigitalToolInfo;
 
-import i0.i_2;
-import i0.j_2;
-import i0.k2_2;
-import i0.m1_2;
-import i0.o1_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import j2.e_2;
-import j2.r_2;
-import j2.t_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import n1.k0_2;
-import n1.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import p1.f_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
-import v.d_2;
-import v.p_2;
-import v.r0_2;
-import v.s_2;
-import v.u0_2;
-import v.w0_2;
-import v.z0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import v1.g0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -50,12 +50,12 @@ public final class DigitalToolsSectionKt {
      * Draws nothing, not even the title, when tools is empty. In defaults, bit 1 marks an omitted
      * modifier, bit 4 the title and bit 8 onSelect; tools (bit 2) is required.
      */
-    public static final void DigitalToolsSection(h_2 modifier, final List<AvonDigitalToolInfo> tools, String title, Function1<? super AvonDigitalToolInfo, Unit> onSelect, j_2 composer, final int changed, final int defaults) {
+    public static final void DigitalToolsSection(Modifier modifier, final List<AvonDigitalToolInfo> tools, String title, Function1<? super AvonDigitalToolInfo, Unit> onSelect, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(tools, "tools");
-        j_2 restartComposer = composer.i(528466242);
-        h_2 actualModifier;
+        Composer restartComposer = composer.i(528466242);
+        Modifier actualModifier;
         if ((defaults & 1) != 0) {
-            actualModifier = h_2.v_3;
+            actualModifier = Modifier.v_3;
         } else {
             actualModifier = modifier;
         }
@@ -71,22 +71,22 @@ public final class DigitalToolsSectionKt {
         } else {
             actualOnSelect = onSelect;
         }
-        if (i0.l_2.O()) {
-            i0.l_2.Z(528466242, changed, -1, "com.jalvinix.avonon.presentation.screens.main.dashboard.components.digitaltools.DigitalToolsSection (DigitalToolsSection.kt:14)");
+        if (androidx.compose.runtime.ComposerKt.O()) {
+            androidx.compose.runtime.ComposerKt.Z(528466242, changed, -1, "com.jalvinix.avonon.presentation.screens.main.dashboard.components.digitaltools.DigitalToolsSection (DigitalToolsSection.kt:14)");
         }
         if (!tools.isEmpty()) {
-            h_2 columnModifier = w0_2.n(actualModifier, 0.0F, 1, null);
+            Modifier columnModifier = SizeKt.n(actualModifier, 0.0F, 1, null);
             restartComposer.w(-483455358);
-            k0_2 columnPolicy = p_2.a(d_2.a.g(), u0.b_2.a.k(), restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.a.g(), androidx.compose.ui.Alignment.a.k(), restartComposer, 0);
             restartComposer.w(-1323940314);
-            e_2 density = restartComposer.D(y0_2.e());
-            r_2 layoutDirection = restartComposer.D(y0_2.j());
-            q2_2 viewConfiguration = restartComposer.D(y0_2.n());
-            f_2.a_2 nodeFactory = f_2.s;
-            kotlin.jvm.functions.Function0<f_2> constructor = nodeFactory.a();
-            Function3<o1_2<f_2>, j_2, Integer, Unit> materialized = y_2.b(columnModifier);
-            if (!(restartComposer.k() instanceof i0.f_2)) {
-                i_2.c();
+            Density density = restartComposer.D(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = restartComposer.D(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = restartComposer.D(CompositionLocalsKt.n());
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.s;
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = nodeFactory.a();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.b(columnModifier);
+            if (!(restartComposer.k() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.c();
             }
             restartComposer.B();
             if (restartComposer.f()) {
@@ -95,23 +95,23 @@ public final class DigitalToolsSectionKt {
                 restartComposer.p();
             }
             restartComposer.C();
-            j_2 updater = k2_2.a(restartComposer);
-            k2_2.c(updater, columnPolicy, nodeFactory.d());
-            k2_2.c(updater, density, nodeFactory.b());
-            k2_2.c(updater, layoutDirection, nodeFactory.c());
-            k2_2.c(updater, viewConfiguration, nodeFactory.f());
+            Composer updater = Updater.a(restartComposer);
+            Updater.c(updater, columnPolicy, nodeFactory.d());
+            Updater.c(updater, density, nodeFactory.b());
+            Updater.c(updater, layoutDirection, nodeFactory.c());
+            Updater.c(updater, viewConfiguration, nodeFactory.f());
             restartComposer.c();
-            materialized.invoke(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
+            materialized.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.w(2058660585);
             restartComposer.w(-1163856341);
-            s_2 columnScope = s_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // changed >> 6 & 0xe moves this method's title group (0x380) into the slot of the text
             // argument.
-            s1_2.c(actualTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    g0_2.c(q0_2.a.c(restartComposer, 8).a(), 0L, t_2.d(18), null, null, null, null, null, 0L, null, null, null, 0L,
+            TextKt.c(actualTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    TextStyle.c(MaterialTheme.a.c(restartComposer, 8).a(), 0L, TextUnitKt.d(18), null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, null, 0L, null, 262141, null), restartComposer, changed >> 6 & 0xe, 0, 32766);
-            h_2.a_2 modifierCompanion = h_2.v_3;
-            z0_2.a(w0_2.v(modifierCompanion, j2.h_2.u(16)), restartComposer, 6);
+            Modifier.Companion modifierCompanion = Modifier.v_3;
+            SpacerKt.a(SizeKt.v(modifierCompanion, androidx.compose.ui.unit.Dp.u(16)), restartComposer, 6);
             // For example, 5 tools give one single item followed by pairs; 4 tools give pairs
             // only.
             boolean isOdd = tools.size() % 2 != 0;
@@ -138,15 +138,15 @@ public final class DigitalToolsSectionKt {
                 }
                 // 70 is 0x46, which sets the modifier group (0xe) to 6 and the tool group (0x70)
                 // to 4.
-                DigitalToolItemKt.DigitalToolItem(w0_2.n(modifierCompanion, 0.0F, 1, null), singleTool, new SelectSingleTool(), restartComposer, 70, 0);
-                z0_2.a(w0_2.v(modifierCompanion, j2.h_2.u(8)), restartComposer, 6);
+                DigitalToolItemKt.DigitalToolItem(SizeKt.n(modifierCompanion, 0.0F, 1, null), singleTool, new SelectSingleTool(), restartComposer, 70, 0);
+                SpacerKt.a(SizeKt.v(modifierCompanion, androidx.compose.ui.unit.Dp.u(8)), restartComposer, 6);
             }
             restartComposer.O();
             // rowCount is size / 2 rounded down, so the list must be even or its last item is not
             // drawn. With 4 tools left, rows pair indices 0-1 and 2-3.
             List remainingTools = isOdd ? kotlin.collections.CollectionsKt.drop(tools, 1) : tools;
             // Built once with 1.0F and shared by both items of every row.
-            h_2 weightModifier = v.q_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null);
+            Modifier weightModifier = androidx.compose.foundation.layout.ColumnScope.a(columnScope, modifierCompanion, 1.0F, false, 2, null);
             int rowCount = remainingTools.size() / 2;
             int row = 0;
             while (row < rowCount) {
@@ -156,17 +156,17 @@ public final class DigitalToolsSectionKt {
                 final AvonDigitalToolInfo firstTool = (AvonDigitalToolInfo) remainingTools.get(firstIndex);
                 AvonDigitalToolInfo nextTool = (AvonDigitalToolInfo) remainingTools.get(firstIndex + 1);
                 restartComposer.w(693286680);
-                h_2.a_2 rowCompanion = h_2.v_3;
-                k0_2 rowPolicy = r0_2.a(d_2.a.f(), u0.b_2.a.l(), restartComposer, 0);
+                Modifier.Companion rowCompanion = Modifier.v_3;
+                MeasurePolicy rowPolicy = RowKt.a(Arrangement.a.f(), androidx.compose.ui.Alignment.a.l(), restartComposer, 0);
                 restartComposer.w(-1323940314);
-                e_2 rowDensity = restartComposer.D(y0_2.e());
-                r_2 rowLayoutDirection = restartComposer.D(y0_2.j());
-                q2_2 rowViewConfiguration = restartComposer.D(y0_2.n());
-                f_2.a_2 rowNodeFactory = f_2.s;
-                kotlin.jvm.functions.Function0<f_2> rowConstructor = rowNodeFactory.a();
-                Function3<o1_2<f_2>, j_2, Integer, Unit> rowMaterialized = y_2.b(rowCompanion);
-                if (!(restartComposer.k() instanceof i0.f_2)) {
-                    i_2.c();
+                Density rowDensity = restartComposer.D(CompositionLocalsKt.e());
+                LayoutDirection rowLayoutDirection = restartComposer.D(CompositionLocalsKt.j());
+                ViewConfiguration rowViewConfiguration = restartComposer.D(CompositionLocalsKt.n());
+                ComposeUiNode.Companion rowNodeFactory = ComposeUiNode.s;
+                kotlin.jvm.functions.Function0<ComposeUiNode> rowConstructor = rowNodeFactory.a();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterialized = LayoutKt.b(rowCompanion);
+                if (!(restartComposer.k() instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.c();
                 }
                 restartComposer.B();
                 if (restartComposer.f()) {
@@ -175,16 +175,16 @@ public final class DigitalToolsSectionKt {
                     restartComposer.p();
                 }
                 restartComposer.C();
-                j_2 rowUpdater = k2_2.a(restartComposer);
-                k2_2.c(rowUpdater, rowPolicy, rowNodeFactory.d());
-                k2_2.c(rowUpdater, rowDensity, rowNodeFactory.b());
-                k2_2.c(rowUpdater, rowLayoutDirection, rowNodeFactory.c());
-                k2_2.c(rowUpdater, rowViewConfiguration, rowNodeFactory.f());
+                Composer rowUpdater = Updater.a(restartComposer);
+                Updater.c(rowUpdater, rowPolicy, rowNodeFactory.d());
+                Updater.c(rowUpdater, rowDensity, rowNodeFactory.b());
+                Updater.c(rowUpdater, rowLayoutDirection, rowNodeFactory.c());
+                Updater.c(rowUpdater, rowViewConfiguration, rowNodeFactory.f());
                 restartComposer.c();
-                rowMaterialized.invoke(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
+                rowMaterialized.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
                 restartComposer.w(2058660585);
                 restartComposer.w(-678309503);
-                u0_2 rowScope = u0_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.a;
                 final Function1 selectAction = actualOnSelect;
                 final class SelectFirstTool extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     SelectFirstTool() {
@@ -206,7 +206,7 @@ public final class DigitalToolsSectionKt {
                 // 64 sets only the tool group. The modifier group stays 0, so the card checks the
                 // modifier itself.
                 DigitalToolItemKt.DigitalToolItem(weightModifier, firstTool, selectFirst, restartComposer, 64, 0);
-                z0_2.a(w0_2.v(rowCompanion, j2.h_2.u(8)), restartComposer, 6);
+                SpacerKt.a(SizeKt.v(rowCompanion, androidx.compose.ui.unit.Dp.u(8)), restartComposer, 6);
                 final class SelectSecondTool extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     SelectSecondTool() {
                         super(0);
@@ -229,7 +229,7 @@ public final class DigitalToolsSectionKt {
                 restartComposer.r();
                 restartComposer.O();
                 restartComposer.O();
-                z0_2.a(w0_2.v(rowCompanion, j2.h_2.u(8)), restartComposer, 6);
+                SpacerKt.a(SizeKt.v(rowCompanion, androidx.compose.ui.unit.Dp.u(8)), restartComposer, 6);
                 Unit unit = Unit.INSTANCE;
                 row++;
             }
@@ -241,12 +241,12 @@ public final class DigitalToolsSectionKt {
             restartComposer.O();
             restartComposer.O();
         }
-        if (i0.l_2.O()) {
-            i0.l_2.Y();
+        if (androidx.compose.runtime.ComposerKt.O()) {
+            androidx.compose.runtime.ComposerKt.Y();
         }
-        m1_2 scopeUpdateScope = restartComposer.l();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.l();
         if (scopeUpdateScope != null) {
-            final h_2 modifierArg = actualModifier;
+            final Modifier modifierArg = actualModifier;
             final String titleArg = actualTitle;
             final Function1 onSelectArg = actualOnSelect;
             // Re-invokes this composable when its restart scope recomposes.
@@ -257,11 +257,11 @@ public final class DigitalToolsSectionKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((j_2) composerArg, ((Number) changedArg).intValue());
+                    recompose((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void recompose(j_2 composer2, int changed2) {
+                public final void recompose(Composer composer2, int changed2) {
                     // Passes the values already resolved from defaults, and the original changed
                     // with bit 0 set.
                     DigitalToolsSectionKt.DigitalToolsSection(modifierArg, tools, titleArg, onSelectArg, composer2, changed | 1, defaults);

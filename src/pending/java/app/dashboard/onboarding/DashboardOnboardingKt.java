@@ -3,50 +3,50 @@ package app.dashboard.onboarding;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.MaterialTheme;
-import c0.TextKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
 import com.jalvinix.avonon.domain.model.dashboard.CallToAction;
 import com.jalvinix.avonon.domain.model.dashboard.DashboardElement;
 
-import i0.Applier;
-import i0.ComposablesKt;
-import i0.Composer;
-import i0.ComposerKt;
-import i0.ScopeUpdateScope;
-import i0.SkippableUpdater;
-import i0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import j2.Density;
-import j2.Dp;
-import j2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import p0.ComposableLambda;
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import s.BorderKt;
+import androidx.compose.foundation.BorderKt;
 import s.CanvasKt;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import v.Arrangement;
-import v.ColumnKt;
-import v.ColumnScopeInstance;
-import v.PaddingKt;
-import v.RowKt;
-import v.RowScopeInstance;
-import v.SizeKt;
-import v.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,9 +56,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import z0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import app.core.theme.AppTypographyKt;
 import app.core.theme.ColorSwatches;
@@ -304,7 +304,7 @@ public final class DashboardOnboardingKt {
     ComposableLambda content = ComposableLambdaKt.b($composer2, -590426233, true, new CardContent());
     // $changed >> 3 & 0xe moves the change bits of modifier, the second parameter (bits 4 to 6),
     // into bits 1 to 3, the slot of the card's first argument. For example, 32 becomes 4.
-    c0.g_2.a(modifier2, null, 0L, 0L, null, elevation, (Function2) content, $composer2, 0x1b0000 | $changed >> 3 & 0xe, 30);
+    androidx.compose.material.CardKt.a(modifier2, null, 0L, 0L, null, elevation, (Function2) content, $composer2, 0x1b0000 | $changed >> 3 & 0xe, 30);
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();
     }

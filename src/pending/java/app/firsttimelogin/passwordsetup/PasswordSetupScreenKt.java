@@ -218,7 +218,7 @@ public final class PasswordSetupScreenKt {
                     PasswordTextFieldKt.PasswordTextField(null, repeatPasswordLabel, repeatPassword, repeatPasswordError, (Function1) repeatHandler, composer2, 0, 1);
                     // The rules use ImePaddingModifier, so their padding follows the soft keyboard
                     // insets.
-                    PasswordRulesKt.PasswordRules(ComposedModifierKt.composed$default(PaddingKt.m(companion, 0.0f, Dp.u(32), 0.0f, 0.0f, 13, null), null, ImePaddingModifier.INSTANCE, 1, null), passwordSetupViewState.getRulesStates(), composer2, 64, 0);
+                    PasswordRulesKt.PasswordRules(ComposedModifierKt.d(PaddingKt.m(companion, 0.0f, Dp.u(32), 0.0f, 0.0f, 13, null), null, ImePaddingModifier.INSTANCE, 1, null), passwordSetupViewState.getRulesStates(), composer2, 64, 0);
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
                     composer2.endNode();

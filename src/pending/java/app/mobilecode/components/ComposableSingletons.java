@@ -1,9 +1,9 @@
 package app.mobilecode.components;
 
-import i0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import p0.ComposableLambdaKt;
-import v.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 

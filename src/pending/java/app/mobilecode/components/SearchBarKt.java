@@ -5,40 +5,40 @@ import a0.BasicTextFieldKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.IconButtonKt;
-import c0.MaterialTheme;
-import c0.SurfaceKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.SurfaceKt;
 
-import i0.Applier;
-import i0.ComposablesKt;
-import i0.Composer;
-import i0.ComposerKt;
-import i0.EffectsKt;
-import i0.ScopeUpdateScope;
-import i0.SkippableUpdater;
-import i0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import j2.Density;
-import j2.Dp;
-import j2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import v.Arrangement;
-import v.RowKt;
-import v.RowScopeInstance;
-import v.SizeKt;
-import v.s0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Lambda;
 import x0.FocusRequester;
 import x0.FocusRequesterModifierKt;
 
-import z0.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 /* compiled from: SearchBar.kt */
 public final class SearchBarKt {
@@ -224,14 +224,14 @@ public final class SearchBarKt {
                             composer1.updateRememberedValue(rememberedClear);
                         }
                         composer1.endReplaceableGroup();
-                        IconButtonKt.IconButton((Function0) rememberedClear, s0_2.a(rowScopeInstance, companion, 1.0F, false, 2, null), false, null, ComposableSingletons.INSTANCE.getLambda1(), composer1, 24576, 12);
+                        IconButtonKt.IconButton((Function0) rememberedClear, RowScope.a(rowScopeInstance, companion, 1.0F, false, 2, null), false, null, ComposableSingletons.INSTANCE.getLambda1(), composer1, 24576, 12);
                         // Made anew on each run of the row, unlike the clear wrapper.
                         SearchBarKtChangeRef changeRef = new SearchBarKtChangeRef(function14);
                         SolidColor cursorBrush = new SolidColor(MaterialTheme.INSTANCE.getColors(composer1, 8).j(), null);
                         // i9 >> 3 & 14 moves the text argument's slot (bits 4 to 6) down to bits 1
                         // to 3, the field's first slot, so the field sees whether the text
                         // changed. The decoration is built from the current text on each run.
-                        BasicTextFieldKt.BasicTextField(str4, (Function1) changeRef, FocusRequesterModifierKt.focusRequester(s0_2.a(rowScopeInstance, companion, 9.0F, false, 2, null), focusRequester), false, false, null, null, null, false, 1, null, null, null, cursorBrush, (Function3) ComposableLambdaKt.composableLambda(composer1, 910855693, true, new SearchBarKtContent(str4)), composer1, i9 >> 3 & 14 | 0x30000000, 24576, 7672);
+                        BasicTextFieldKt.BasicTextField(str4, (Function1) changeRef, FocusRequesterModifierKt.focusRequester(RowScope.a(rowScopeInstance, companion, 9.0F, false, 2, null), focusRequester), false, false, null, null, null, false, 1, null, null, null, cursorBrush, (Function3) ComposableLambdaKt.composableLambda(composer1, 910855693, true, new SearchBarKtContent(str4)), composer1, i9 >> 3 & 14 | 0x30000000, 24576, 7672);
                         composer1.endReplaceableGroup();
                         composer1.endReplaceableGroup();
                         composer1.endNode();

@@ -1,10 +1,10 @@
 package app.mobilecode.components;
 
-import c0.IconKt;
+import androidx.compose.material.IconKt;
 import d0.Icons;
 
-import i0.Composer;
-import i0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 

@@ -4,23 +4,23 @@ import app.localization.AppStrings;
 import app.notifications.state.NotificationsSettingsState;
 import app.settings.items.SettingsSwitchItemKt;
 
-import c0.u_2;
-import c0.x0_2;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.ScaffoldKt;
 
-import i0.j_2;
-import i0.m1_2;
-import i0.u0_2;
-import i0.x1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import j2.h_2;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 
-import p0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import settings.sections.SettingsSectionKt;
 
-import v.m0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,31 +35,31 @@ public final class NotificationsSettingsScreenKt {
      * state. The second shows state.isPushNotificationsEnabled() and reports changes through
      * onPushNotificationsSwitchChange.
      */
-    public static final void NotificationsSettingsScreen(final NotificationsSettingsState state, final Function1<? super Boolean, Unit> onPushNotificationsSwitchChange, j_2 parentComposer, final int changed) {
+    public static final void NotificationsSettingsScreen(final NotificationsSettingsState state, final Function1<? super Boolean, Unit> onPushNotificationsSwitchChange, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onPushNotificationsSwitchChange, "onPushNotificationsSwitchChange");
-        j_2 composer = parentComposer.i(898864626);
-        if (i0.l_2.O()) {
-            i0.l_2.Z(898864626, changed, -1, "com.jalvinix.avonon.presentation.screens.settings.notifications.NotificationsSettingsScreen (NotificationsSettingsScreen.kt:12)");
+        Composer composer = parentComposer.i(898864626);
+        if (androidx.compose.runtime.ComposerKt.O()) {
+            androidx.compose.runtime.ComposerKt.Z(898864626, changed, -1, "com.jalvinix.avonon.presentation.screens.settings.notifications.NotificationsSettingsScreen (NotificationsSettingsScreen.kt:12)");
         }
-        // The stored object is replaced only when x() returns the j_2.a.a() marker. After the
+        // The stored object is replaced only when x() returns the Composer.a.a() marker. After the
         // first pass, the same switchState built from Boolean.TRUE is reused on every later pass.
         composer.w(-492369756);
         Object remembered = composer.x();
-        if (remembered == j_2.a.a()) {
-            remembered = x1_2.g(Boolean.TRUE, null, 2, null);
+        if (remembered == Composer.a.a()) {
+            remembered = SnapshotStateKt.g(Boolean.TRUE, null, 2, null);
             composer.q(remembered);
         }
         composer.O();
-        final u0_2 switchState = (u0_2) remembered;
-        x0_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, c_2.b(composer, 90658932, true, new Function3() {
+        final MutableState switchState = (MutableState) remembered;
+        ScaffoldKt.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.b(composer, 90658932, true, new Function3() {
             @Override
             public Object invoke(Object first, Object second, Object third) {
-                invoke((m0_2) first, (j_2) second, ((Number) third).intValue());
+                invoke((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(m0_2 it, j_2 contentComposer, int contentChanged) {
+            public final void invoke(PaddingValues it, Composer contentComposer, int contentChanged) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Returns early only when the masked bits of contentChanged equal 16 and
                 // contentComposer.j() is true; any other flag pattern runs the body.
@@ -67,17 +67,17 @@ public final class NotificationsSettingsScreenKt {
                     contentComposer.G();
                     return;
                 }
-                if (i0.l_2.O()) {
-                    i0.l_2.Z(90658932, contentChanged, -1, "com.jalvinix.avonon.presentation.screens.settings.notifications.NotificationsSettingsScreen.<anonymous> (NotificationsSettingsScreen.kt:19)");
+                if (androidx.compose.runtime.ComposerKt.O()) {
+                    androidx.compose.runtime.ComposerKt.Z(90658932, contentChanged, -1, "com.jalvinix.avonon.presentation.screens.settings.notifications.NotificationsSettingsScreen.<anonymous> (NotificationsSettingsScreen.kt:19)");
                 }
-                SettingsSectionKt.SettingsSection(null, c_2.b(contentComposer, -436700290, true, new Function2() {
+                SettingsSectionKt.SettingsSection(null, ComposableLambdaKt.b(contentComposer, -436700290, true, new Function2() {
                     @Override
                     public Object invoke(Object first, Object second) {
-                        invoke((j_2) first, ((Number) second).intValue());
+                        invoke((Composer) first, ((Number) second).intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(j_2 sectionComposer, int sectionChanged) {
+                    public final void invoke(Composer sectionComposer, int sectionChanged) {
                         final boolean checked;
                         // Same early-return rule as the outer content, here with mask 11 and value
                         // 2.
@@ -85,18 +85,18 @@ public final class NotificationsSettingsScreenKt {
                             sectionComposer.G();
                             return;
                         }
-                        if (i0.l_2.O()) {
-                            i0.l_2.Z(-436700290, sectionChanged, -1, "com.jalvinix.avonon.presentation.screens.settings.notifications.NotificationsSettingsScreen.<anonymous>.<anonymous> (NotificationsSettingsScreen.kt:20)");
+                        if (androidx.compose.runtime.ComposerKt.O()) {
+                            androidx.compose.runtime.ComposerKt.Z(-436700290, sectionChanged, -1, "com.jalvinix.avonon.presentation.screens.settings.notifications.NotificationsSettingsScreen.<anonymous>.<anonymous> (NotificationsSettingsScreen.kt:20)");
                         }
                         String title = AppStrings.current(sectionComposer, 0).getNotificationsSettings().getNotificationsLabel();
                         checked = NotificationsSettingsScreenKt.readPushSwitch(switchState);
-                        final u0_2<Boolean> localState = switchState;
+                        final MutableState<Boolean> localState = switchState;
                         // The callback is rebuilt when P(localState) is true or nothing is stored
                         // yet. Otherwise the switch receives the same Function1 instance on each pass.
                         sectionComposer.w(1157296644);
                         boolean stateChanged = sectionComposer.P(localState);
                         Object cached = sectionComposer.x();
-                        if (stateChanged || cached == j_2.a.a()) {
+                        if (stateChanged || cached == Composer.a.a()) {
                             cached = new Function1() {
                                 @Override
                                 public Object invoke(Object value) {
@@ -112,25 +112,25 @@ public final class NotificationsSettingsScreenKt {
                         }
                         sectionComposer.O();
                         SettingsSwitchItemKt.SettingsSwitchItem(null, title, checked, (Function1) cached, sectionComposer, 0, 1);
-                        u_2.a(null, 0L, 0.0f, h_2.u(16), sectionComposer, 3072, 7);
+                        DividerKt.a(null, 0L, 0.0f, Dp.u(16), sectionComposer, 3072, 7);
                         // (changed << 6) & 7168 moves the caller's bits at 0x70 up to 0x1C00, so
                         // 0x30 becomes 0xC00. Reordering the parameters of either function breaks
                         // this mapping.
                         SettingsSwitchItemKt.SettingsSwitchItem(null, AppStrings.current(sectionComposer, 0).getNotificationsSettings().getPushNotificationsLabel(), state.isPushNotificationsEnabled(), onPushNotificationsSwitchChange, sectionComposer, (changed << 6) & 7168, 1);
-                        if (i0.l_2.O()) {
-                            i0.l_2.Y();
+                        if (androidx.compose.runtime.ComposerKt.O()) {
+                            androidx.compose.runtime.ComposerKt.Y();
                         }
                     }
                 }), contentComposer, 48, 1);
-                if (i0.l_2.O()) {
-                    i0.l_2.Y();
+                if (androidx.compose.runtime.ComposerKt.O()) {
+                    androidx.compose.runtime.ComposerKt.Y();
                 }
             }
         }), composer, 0, 12582912, 131071);
-        if (i0.l_2.O()) {
-            i0.l_2.Y();
+        if (androidx.compose.runtime.ComposerKt.O()) {
+            androidx.compose.runtime.ComposerKt.Y();
         }
-        m1_2 scope = composer.l();
+        ScopeUpdateScope scope = composer.l();
         // With a null scope the method ends without registering the re-invoking lambda.
         if (scope == null) {
             return;
@@ -138,22 +138,22 @@ public final class NotificationsSettingsScreenKt {
         scope.a(new Function2() {
             @Override
             public Object invoke(Object first, Object second) {
-                invoke((j_2) first, ((Number) second).intValue());
+                invoke((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(j_2 restartComposer, int restartChanged) {
+            public final void invoke(Composer restartComposer, int restartChanged) {
                 // Re-invokes with the original arguments and the low bit of changed set.
                 NotificationsSettingsScreenKt.NotificationsSettingsScreen(state, onPushNotificationsSwitchChange, restartComposer, changed | 1);
             }
         });
     }
 
-    private static final void setSwitchValue(u0_2<Boolean> switchState, boolean value) {
+    private static final void setSwitchValue(MutableState<Boolean> switchState, boolean value) {
         switchState.setValue(Boolean.valueOf(value));
     }
 
-    private static final boolean getSwitchValue(u0_2<Boolean> switchState) {
+    private static final boolean getSwitchValue(MutableState<Boolean> switchState) {
         return switchState.getValue().booleanValue();
     }
 
@@ -161,11 +161,11 @@ public final class NotificationsSettingsScreenKt {
      * Called from the switch callback above; reads and writes both go through the private
      * accessors.
      */
-    public static final boolean readPushSwitch(u0_2 switchState) {
+    public static final boolean readPushSwitch(MutableState switchState) {
         return getSwitchValue(switchState);
     }
 
-    public static final void writePushSwitch(u0_2 switchState, boolean value) {
+    public static final void writePushSwitch(MutableState switchState, boolean value) {
         setSwitchValue(switchState, value);
     }
 }

@@ -353,7 +353,7 @@ public final class PendingOrdersScreenKt {
                 composer.startReplaceableGroup(848876742);
                 // Full-size box with the progress indicator centered. The start and end calls
                 // below must stay paired in exactly this nesting.
-                Modifier boxModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+                Modifier boxModifier = SizeKt.l(Modifier.Companion, 0.0F, 1, null);
                 Alignment alignment = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 6);

@@ -7,53 +7,53 @@ import app.analytics.TranslationProviders;
 import app.ui.components.AppButton;
 import app.ui.components.ButtonStyle;
 
-import c0.IconKt;
-import c0.MaterialTheme;
-import c0.SurfaceKt;
-import c0.TextKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
 
 import com.jalvinix.avonon.domain.model.pendingorder.Reason;
 
-import d1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import g2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import i0.Applier;
-import i0.ComposablesKt;
-import i0.Composer;
-import i0.ComposerKt;
-import i0.ScopeUpdateScope;
-import i0.SkippableUpdater;
-import i0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import j2.Density;
-import j2.Dp;
-import j2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import modifiers.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import v.Arrangement;
-import v.BoxKt;
-import v.BoxScopeInstance;
-import v.ColumnKt;
-import v.ColumnScopeInstance;
-import v.PaddingKt;
-import v.SizeKt;
-import v.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import v1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -192,7 +192,7 @@ public final class RejectReasonDialogContentKt {
                         composer2.w(2058660585);
                         composer2.w(-2137368960);
                         BoxScopeInstance iconScope = BoxScopeInstance.a;
-                        ImageVector closeIcon = f0.a_2.a(d0.a_2.b_2.a);
+                        ImageVector closeIcon = f0.a_2.a(androidx.compose.material.icons.Icons.b_2.a);
 
                         composer2.w(1157296644);
                         // A new ClearReasonAction is made only when P reports handlerCapture

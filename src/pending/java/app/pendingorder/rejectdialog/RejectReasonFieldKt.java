@@ -9,43 +9,43 @@ import app.ui.components.InputFieldKt;
 
 import app.ui.translations.ComposeTranslationsKt;
 
-import c0.DividerKt;
-import c0.MaterialTheme;
-import c0.SurfaceKt;
-import c0.TextKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
 
-import i0.Applier;
-import i0.ComposablesKt;
-import i0.Composer;
-import i0.ComposerKt;
-import i0.ScopeUpdateScope;
-import i0.SkippableUpdater;
-import i0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import j2.Density;
-import j2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import modifiers.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 import modifiers.RippleType;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import s.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import v.ColumnKt;
-import v.ColumnScopeInstance;
-import v.PaddingKt;
-import v.SizeKt;
-import v.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -147,11 +147,11 @@ public final class RejectReasonFieldKt {
                     ComposerKt.traceEventStart(741295973, changed, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.rejectdialog.RejectReasonField.<anonymous> (RejectReasonField.kt:31)");
                 }
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier paddedModifier = PaddingKt.i(companion, j2.h_2.u(16));
+                Modifier paddedModifier = PaddingKt.i(companion, androidx.compose.ui.unit.Dp.u(16));
                 // Every group and node opened from here is closed in reverse order by the end
                 // calls at the bottom. Adding or dropping one unbalances the composition.
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(v.d_2.a.g(), u0.b_2.a.k(), composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a.g(), androidx.compose.ui.Alignment.a.k(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -186,11 +186,11 @@ public final class RejectReasonFieldKt {
                 String orderNumberText = ComposeTranslationsKt.getTranslations(composer, 0).getRejectOrder().getOrderNumberLabel() + " " + orderNumber;
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 TextKt.c(orderNumberText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, materialTheme.c(composer, 8).k(), composer, 0, 0, 32766);
-                SpacerKt.Spacer(SizeKt.v(companion, j2.h_2.u(8)), composer, 6);
+                SpacerKt.Spacer(SizeKt.v(companion, androidx.compose.ui.unit.Dp.u(8)), composer, 6);
                 TextKt.c(kotlin.text.StringsKt.replace(ComposeTranslationsKt.getTranslations(composer, 0).getRejectOrder().getOrderValueTemplate(), "[order.value]", orderValue, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, materialTheme.c(composer, 8).k(), composer, 0, 0, 32766);
-                SpacerKt.Spacer(SizeKt.v(companion, j2.h_2.u(20)), composer, 6);
+                SpacerKt.Spacer(SizeKt.v(companion, androidx.compose.ui.unit.Dp.u(20)), composer, 6);
                 DividerKt.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
-                SpacerKt.Spacer(SizeKt.v(companion, j2.h_2.u(40)), composer, 6);
+                SpacerKt.Spacer(SizeKt.v(companion, androidx.compose.ui.unit.Dp.u(40)), composer, 6);
                 String reasonLabel = ComposeTranslationsKt.getTranslations(composer, 0).getRejectOrder().getReasonLabel();
                 RippleType rippleType = RippleType.Bounded;
                 composer.startReplaceableGroup(1157296644);
@@ -369,10 +369,10 @@ public final class RejectReasonFieldKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(943518761, dirty, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.rejectdialog.RejectReasonField (RejectReasonField.kt:19)");
             }
-            BorderStroke border = s.k_2.a(j2.h_2.u(1), ColorSwatches.getSwatchL());
+            BorderStroke border = androidx.compose.foundation.BorderStrokeKt.a(androidx.compose.ui.unit.Dp.u(1), ColorSwatches.getSwatchL());
             // Key 741295973 must match FieldContentLambda's trace key. The content captures the
             // resolved values and dirty, so defaults are already applied when it runs.
-            SurfaceKt.a(SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth$default(currentModifier, 0.0f, 1, null), null, false, 3, null), null, 0L, 0L, border, 0.0f, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 741295973, true, new FieldContentLambda(currentOrderNumber, resolvedOrderValue, currentOnClick, dirty, currentReason)), startRestartGroup, 1572864, 46);
+            SurfaceKt.a(SizeKt.B(SizeKt.n(currentModifier, 0.0f, 1, null), null, false, 3, null), null, 0L, 0L, border, 0.0f, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 741295973, true, new FieldContentLambda(currentOrderNumber, resolvedOrderValue, currentOnClick, dirty, currentReason)), startRestartGroup, 1572864, 46);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

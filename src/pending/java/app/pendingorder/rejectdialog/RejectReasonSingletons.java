@@ -1,14 +1,14 @@
 package app.pendingorder.rejectdialog;
 
-import c0.IconKt;
-import c0.MaterialTheme;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
 
-import i0.Composer;
-import i0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -54,7 +54,7 @@ public final class RejectReasonSingletons {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(723231886, changed, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.rejectdialog.ComposableSingletons$RejectReasonFieldKt.lambda-1.<anonymous> (RejectReasonField.kt:48)");
                 }
-                IconKt.b(g0.b_2.a(d0.a_2.c_2.a), null, null, MaterialTheme.INSTANCE.a(composer, 8).j(), composer, 48, 4);
+                IconKt.b(g0.b_2.a(androidx.compose.material.icons.Icons.c_2.a), null, null, MaterialTheme.INSTANCE.a(composer, 8).j(), composer, 48, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -2,8 +2,8 @@ package app.pendingorders.components;
 
 import com.jalvinix.avonon.domain.model.pendingorder.PendingOrder;
 
-import i0.Composer;
-import i0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
@@ -16,9 +16,9 @@ import pendingorder.listitem.PendingOrderListItemKt;
 import app.pendingorder.list.OrderSelection;
 import app.pendingorder.list.PendingOrdersViewState;
 
-import modifiers.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -90,7 +90,7 @@ public final class PendingOrderItemsRenderer extends Lambda<Unit> implements Fun
         int i4 = this.$this_PendingOrdersList$inlined;
         // Click and long click on the row are bound to this order, wrapped around the item scope's
         // modifier.
-        Modifier itemModifier = ClickableKt.g(w.h_2.a(items, Modifier.v_3, null, 1, null), ModifiersKt.interactionSource(), null, false, null, null, null, new OrderLongClickAction(this.$onOrderLongClick, pendingOrder), null, new OrderClickAction(this.$onOrderClick, pendingOrder), 188, null);
+        Modifier itemModifier = ClickableKt.g(androidx.compose.foundation.lazy.LazyItemScope.a(items, Modifier.v_3, null, 1, null), ModifiersKt.interactionSource(), null, false, null, null, null, new OrderLongClickAction(this.$onOrderLongClick, pendingOrder), null, new OrderClickAction(this.$onOrderClick, pendingOrder), 188, null);
         // Marked and flagged are looked up by order id, not index, so they follow the order if its
         // position changes.
         boolean contains = pendingOrdersViewState.getMarkedOrderIds().contains(pendingOrder.getId());

@@ -3,39 +3,39 @@ package app.pendingorders.components;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.MaterialTheme;
-import c0.TextKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
-import g2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import i0.Applier;
-import i0.ComposablesKt;
-import i0.Composer;
-import i0.ComposerKt;
-import i0.ScopeUpdateScope;
-import i0.SkippableUpdater;
-import i0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import j2.Density;
-import j2.Dp;
-import j2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import v.Arrangement;
-import v.ColumnKt;
-import v.ColumnScopeInstance;
-import v.PaddingKt;
-import v.SizeKt;
-import v.z0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -114,11 +114,11 @@ public final class PendingOrdersEmptyStateKt {
          composer.w(-1163856341);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          TextKt.c(TranslationProviders.getTranslations(composer, 0).getPendingOrders().getEmptyTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.c(composer, 8).k(), composer, 0, 0, 32766);
-         z0_2.a(SizeKt.v(Modifier.Companion, Dp.u(24)), composer, 6);
+         SpacerKt.a(SizeKt.v(Modifier.Companion, Dp.u(24)), composer, 6);
          // 32254 is 32766 with bit 9 cleared, so the tenth argument (the text alignment) is passed
          // through along with the text.
          TextKt.c(TranslationProviders.getTranslations(composer, 0).getPendingOrders().getEmptyMessage(), null, 0L, 0L, null, null, null, 0L, null, TextAlign.g(TextAlign.Companion.a()), 0L, 0, false, 0, null, MaterialTheme.INSTANCE.c(composer, 8).a(), composer, 0, 0, 32254);
-         z0_2.a(SizeKt.v(Modifier.Companion, Dp.u(28)), composer, 6);
+         SpacerKt.a(SizeKt.v(Modifier.Companion, Dp.u(28)), composer, 6);
          String buttonText = TranslationProviders.getTranslations(composer, 0).getPendingOrders().getEmptyAction();
          ButtonStyle buttonStyle = ButtonStyle.OutlinedWrapped;
          // The click handler is remembered and only rebuilt when onRetry changes.

@@ -3,24 +3,24 @@ package app.pendingorders.components;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.k1_2;
+import androidx.compose.material.SurfaceKt;
 
-import i0.Applier;
-import i0.ComposablesKt;
-import i0.Composer;
-import i0.ComposerKt;
-import i0.ScopeUpdateScope;
-import i0.SkippableUpdater;
-import i0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import j2.Density;
-import j2.Dp;
-import j2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import p.AnimatedVisibilityKt;
 import p.AnimatedVisibilityScope;
@@ -28,9 +28,9 @@ import p.EnterExitTransitionKt;
 import p.EnterTransition;
 import p.ExitTransition;
 
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import q.AnimationSpecKt;
 import q.EasingKt;
@@ -43,20 +43,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v.Arrangement;
-import v.PaddingKt;
-import v.RowKt;
-import v.RowScopeInstance;
-import v.SizeKt;
-import v.s0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.analytics.TranslationProviders;
 import app.pendingorder.list.OrderSelection;
 import app.ui.components.AppButton;
 import app.ui.components.ButtonStyle;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class PendingOrdersFooterKt {
    /**
@@ -287,7 +287,7 @@ public final class PendingOrdersFooterKt {
 
          // 31 flags arguments one to five, the nulls and zeros. 1769472 sets 0b011 in the slots of
          // the sixth and seventh arguments, the value 20 and the content lambda.
-         k1_2.a(null, null, 0L, 0L, null, Dp.u(20), (Function2) ComposableLambdaKt.b($composer, 697959762, true, new PendingOrdersFooterKt.FooterButtonsContent(this.onClickPrimary, this.changed, this.enabled, this.onClickSecondary)), $composer, 1769472, 31);
+         SurfaceKt.a(null, null, 0L, 0L, null, Dp.u(20), (Function2) ComposableLambdaKt.b($composer, 697959762, true, new PendingOrdersFooterKt.FooterButtonsContent(this.onClickPrimary, this.changed, this.enabled, this.onClickSecondary)), $composer, 1769472, 31);
          if (ComposerKt.O()) {
             ComposerKt.Y();
          }
@@ -362,7 +362,7 @@ public final class PendingOrdersFooterKt {
             RowScopeInstance var19 = RowScopeInstance.INSTANCE;
             String var3 = TranslationProviders.getTranslations($composer, 0).getPendingOrders().getPrimaryAction();
             ButtonStyle var14 = ButtonStyle.Outlined;
-            Modifier var128 = s0_2.a(var19, Modifier.Companion, 1.0F, false, 2, null);
+            Modifier var128 = RowScope.a(var19, Modifier.Companion, 1.0F, false, 2, null);
             $composer.w(1157296644);
             boolean var7 = $composer.P(onClickPrimary);
             Object value$iv = $composer.x();
@@ -378,7 +378,7 @@ public final class PendingOrdersFooterKt {
             // handler. 24576 marks the style constant's slot with 0b011.
             AppButton.AppButton(var3, var128, null, false, var14, false, 0.0F, null, null, null, (Function0) value$iv, $composer, 24576, 0, 1004);
             String var10 = TranslationProviders.getTranslations($composer, 0).getPendingOrders().getSecondaryAction();
-            modifier = s0_2.a(var19, Modifier.Companion, 1.0F, false, 2, null);
+            modifier = RowScope.a(var19, Modifier.Companion, 1.0F, false, 2, null);
             $composer.w(1157296644);
             boolean var11 = $composer.P(onClickSecondary);
             Object secondValue$iv = $composer.x();

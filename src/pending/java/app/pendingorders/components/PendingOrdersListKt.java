@@ -3,32 +3,32 @@ package app.pendingorders.components;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.MaterialTheme;
-import c0.TextKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
 import com.jalvinix.avonon.domain.model.pendingorder.PendingOrder;
 
-import g2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import i0.Applier;
-import i0.ComposablesKt;
-import i0.Composer;
-import i0.ComposerKt;
-import i0.ScopeUpdateScope;
-import i0.SkippableUpdater;
-import i0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import j2.Density;
-import j2.Dp;
-import j2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.pendingorder.list.OrderSelection;
 import app.pendingorder.list.PendingOrdersViewState;
@@ -38,9 +38,9 @@ import p.AnimatedVisibilityScope;
 import p.EnterExitTransitionKt;
 import p.EnterTransition;
 
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import s.BackgroundKt;
 
@@ -48,16 +48,16 @@ import translations.Translations;
 
 import app.core.theme.AppTypographyKt;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import v.Arrangement;
-import v.BoxKt;
-import v.BoxScopeInstance;
-import v.PaddingKt;
-import v.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import v1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +66,7 @@ import kotlin.jvm.functions.Function3;
 
 import w.LazyDslKt;
 import w.LazyListScope;
-import w.d0_2;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -103,10 +103,10 @@ public final class PendingOrdersListKt {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The sticky header stays pinned while rows scroll and shows the current selected
                 // count.
-                d0_2.c(LazyColumn, null, null, ComposableLambdaKt.c(227942076, true, new PendingOrdersStickyHeader(selectionState)), 3, null);
+                androidx.compose.foundation.lazy.LazyListScope.c(LazyColumn, null, null, ComposableLambdaKt.c(227942076, true, new PendingOrdersStickyHeader(selectionState)), 3, null);
                 // The fixed keys "top_space" and "footer" must never equal an order id, because
                 // every key in one lazy list has to be unique.
-                d0_2.a(LazyColumn, "top_space", null, ComposableLambdaKt.c(-186560545, true, new TopSpaceItem(selectionState)), 2, null);
+                androidx.compose.foundation.lazy.LazyListScope.a(LazyColumn, "top_space", null, ComposableLambdaKt.c(-186560545, true, new TopSpaceItem(selectionState)), 2, null);
                 List<PendingOrder> list = orders;
                 OrderIdKey keySelector = OrderIdKey.INSTANCE;
                 PendingOrdersViewState pendingOrdersViewState = state;
@@ -122,7 +122,7 @@ public final class PendingOrdersListKt {
                 // spacer and footer.
                 LazyColumn.c(list.size(), keySelector != null ? new IndexedKeyMapper(keySelector, list) : null, new IndexedContentTypeMapper(nullContentTypeKey, list), ComposableLambdaKt.c(-632812321, true, new PendingOrderItemsRenderer(list, pendingOrdersViewState, orderSelection, i3, longClickHandler, clickHandler, acceptHandler, rejectHandler)));
                 // The footer is always the last item, after every order.
-                d0_2.a(LazyColumn, "footer", null, PendingOrdersListSingletons.INSTANCE.footerContent(), 2, null);
+                androidx.compose.foundation.lazy.LazyListScope.a(LazyColumn, "footer", null, PendingOrdersListSingletons.INSTANCE.footerContent(), 2, null);
             }
 
             @Override

@@ -1,11 +1,11 @@
 package app.pendingorders.components;
 
-import c0.MaterialTheme;
+import androidx.compose.material.MaterialTheme;
 
-import i0.Composer;
-import i0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import j2.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 
@@ -13,10 +13,10 @@ import app.pendingorder.list.OrderSelection;
 
 import s.BackgroundKt;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import v.SizeKt;
-import v.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.jvm.functions.Function3;
 

@@ -2,7 +2,7 @@ package app.profile.close;
 
 import kotlin.Unit;
 
-import p0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,9 +12,9 @@ public final class CloseAccountComposables {
      * Wrapped once at class load with key -1828683575, the same number ContentLambda reports in
      * its trace call.
      */
-    public static Function2<i0.j_2, Integer, Unit> contentLambda = (Function2<i0.j_2, Integer, Unit>) (Function2) c_2.c(-1828683575, false, ContentLambda.INSTANCE);
+    public static Function2<androidx.compose.runtime.Composer, Integer, Unit> contentLambda = (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1828683575, false, ContentLambda.INSTANCE);
 
-    public final Function2<i0.j_2, Integer, Unit> getContentLambda() {
+    public final Function2<androidx.compose.runtime.Composer, Integer, Unit> getContentLambda() {
         return contentLambda;
     }
 }

@@ -1,32 +1,32 @@
 package app.profile.close;
 
-import androidx.compose.ui.platform.q2_2;
-import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import c0.q0_2;
-import c0.x0_2;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.ScaffoldKt;
 
 import app.ui.components.AppToolbarKt;
 
-import d1.c_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import event.Event;
 
-import i0.k2_2;
-import i0.m1_2;
-import i0.o1_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import j2.r_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import n1.k0_2;
-import n1.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import app.analytics.TranslationProviders;
 
-import v.m0_2;
-import v.w0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -38,11 +38,11 @@ import kotlin.jvm.internal.Lambda;
  * by state.isSuccess().
  */
 public final class CloseAccountScreenKt {
-    public static final void CloseAccountScreen(final CloseAccountUiState state, final boolean showToolbar, final kotlin.jvm.functions.Function1<? super CloseAccountEvent, Unit> onEvent, i0.j_2 $composer, final int $changed) {
+    public static final void CloseAccountScreen(final CloseAccountUiState state, final boolean showToolbar, final kotlin.jvm.functions.Function1<? super CloseAccountEvent, Unit> onEvent, androidx.compose.runtime.Composer $composer, final int $changed) {
         int flags = $changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
-        i0.j_2 $composer2 = $composer.i(-706447132);
+        androidx.compose.runtime.Composer $composer2 = $composer.i(-706447132);
         // Each argument owns a slot in the flag word: state bits 14, showToolbar bits 112, onEvent
         // bits 896. A slot is computed here only when the caller left it zero: 4 for state when
         // P(state) is true, else 2.
@@ -59,37 +59,37 @@ public final class CloseAccountScreenKt {
         // and 256, plus bit 1. The body is skipped only when that match holds and j() returns
         // true.
         if ((dirty & 731) != 146 || !$composer2.j()) {
-            if (i0.l_2.O()) {
-                i0.l_2.Z(-706447132, dirty, -1, "com.jalvinix.avonon.presentation.screens.profile.close.CloseAccountScreen (CloseAccountScreen.kt:15)");
+            if (androidx.compose.runtime.ComposerKt.O()) {
+                androidx.compose.runtime.ComposerKt.Z(-706447132, dirty, -1, "com.jalvinix.avonon.presentation.screens.profile.close.CloseAccountScreen (CloseAccountScreen.kt:15)");
             }
-            final long background = q0_2.a.a($composer2, 8).n();
+            final long background = MaterialTheme.a.a($composer2, 8).n();
             // Toolbar shown only when requested; its navigation action emits CloseClicked
             final class TopBar extends Lambda implements kotlin.jvm.functions.Function2 {
-                public final void invoke(i0.j_2 $composer3, int $changed2) {
+                public final void invoke(androidx.compose.runtime.Composer $composer3, int $changed2) {
                     if (($changed2 & 11) != 2 || !$composer3.j()) {
-                        if (i0.l_2.O()) {
-                            i0.l_2.Z(946308905, $changed2, -1, "com.jalvinix.avonon.presentation.screens.profile.close.CloseAccountScreen.<anonymous> (CloseAccountScreen.kt:22)");
+                        if (androidx.compose.runtime.ComposerKt.O()) {
+                            androidx.compose.runtime.ComposerKt.Z(946308905, $changed2, -1, "com.jalvinix.avonon.presentation.screens.profile.close.CloseAccountScreen.<anonymous> (CloseAccountScreen.kt:22)");
                         }
                         // With showToolbar false the lambda still runs but emits nothing.
                         if (showToolbar) {
-                            c_2 icon = e0.a_2.a(d0.a_2.a.a());
+                            ImageVector icon = androidx.compose.material.icons.filled.ArrowBackKt.a(androidx.compose.material.icons.Icons.a.a());
                             String text = TranslationProviders.getTranslations($composer3, 0).closeAccount().toolbarTitle();
                             kotlin.jvm.functions.Function1<? super CloseAccountEvent, Unit> function1 = onEvent;
                             // The action is rebuilt only when P(function1) is true or the stored
-                            // value is the i0.j_2.a.a() sentinel; otherwise the stored
+                            // value is the androidx.compose.runtime.Composer.a.a() sentinel; otherwise the stored
                             // CloseClickedAction is reused, so it never keeps an outdated onEvent.
                             $composer3.w(1157296644);
                             boolean changed = $composer3.P(function1);
                             Object rememberedValue = $composer3.x();
-                            if (changed || rememberedValue == i0.j_2.a.a()) {
+                            if (changed || rememberedValue == androidx.compose.runtime.Composer.a.a()) {
                                 rememberedValue = new CloseClickedAction(function1);
                                 $composer3.q(rememberedValue);
                             }
                             $composer3.O();
                             AppToolbarKt.AppToolbar(null, text, 0.0F, icon, false, (kotlin.jvm.functions.Function0) rememberedValue, false, null, $composer3, 0, 213);
                         }
-                        if (i0.l_2.O()) {
-                            i0.l_2.Y();
+                        if (androidx.compose.runtime.ComposerKt.O()) {
+                            androidx.compose.runtime.ComposerKt.Y();
                         }
                     } else {
                         $composer3.G();
@@ -102,35 +102,35 @@ public final class CloseAccountScreenKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((i0.j_2) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
             // Full-size box showing either the success content or the form
             final class Content extends Lambda implements Function3 {
-                public final void invoke(m0_2 it, i0.j_2 $composer3, int $changed2) {
+                public final void invoke(PaddingValues it, androidx.compose.runtime.Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     if (($changed2 & 81) != 16 || !$composer3.j()) {
-                        if (i0.l_2.O()) {
-                            i0.l_2.Z(-1456979294, $changed2, -1, "com.jalvinix.avonon.presentation.screens.profile.close.CloseAccountScreen.<anonymous> (CloseAccountScreen.kt:31)");
+                        if (androidx.compose.runtime.ComposerKt.O()) {
+                            androidx.compose.runtime.ComposerKt.Z(-1456979294, $changed2, -1, "com.jalvinix.avonon.presentation.screens.profile.close.CloseAccountScreen.<anonymous> (CloseAccountScreen.kt:31)");
                         }
-                        u0.h_2 modifier = w0_2.l(u0.h_2.v_3, 0.0F, 1, null);
+                        androidx.compose.ui.Modifier modifier = SizeKt.l(androidx.compose.ui.Modifier.v_3, 0.0F, 1, null);
                         CloseAccountUiState closeAccountUiState = state;
                         kotlin.jvm.functions.Function1<? super CloseAccountEvent, Unit> function1 = onEvent;
                         // Outer flags copied so the branches below can forward state's and
                         // onEvent's bits.
                         int $dirty = dirty;
                         $composer3.w(733328855);
-                        k0_2 measurePolicy = v.j_2.h(u0.b_2.a.o(), false, $composer3, 0);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.h(androidx.compose.ui.Alignment.a.o(), false, $composer3, 0);
                         $composer3.w(-1323940314);
-                        j2.e_2 density = $composer3.D(y0_2.e());
-                        r_2 layoutDirection = $composer3.D(y0_2.j());
-                        q2_2 viewConfiguration = $composer3.D(y0_2.n());
-                        p1.f_2.a_2 node = p1.f_2.s;
-                        kotlin.jvm.functions.Function0<p1.f_2> factory = node.a();
-                        Function3<o1_2<p1.f_2>, i0.j_2, Integer, Unit> materializer = y_2.b(modifier);
-                        if (!($composer3.k() instanceof i0.f_2)) {
-                            i0.i_2.c();
+                        androidx.compose.ui.unit.Density density = $composer3.D(CompositionLocalsKt.e());
+                        LayoutDirection layoutDirection = $composer3.D(CompositionLocalsKt.j());
+                        ViewConfiguration viewConfiguration = $composer3.D(CompositionLocalsKt.n());
+                        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.s;
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = node.a();
+                        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = LayoutKt.b(modifier);
+                        if (!($composer3.k() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.c();
                         }
                         $composer3.B();
                         if ($composer3.f()) {
@@ -139,16 +139,16 @@ public final class CloseAccountScreenKt {
                             $composer3.p();
                         }
                         $composer3.C();
-                        i0.j_2 updater = k2_2.a($composer3);
-                        k2_2.c(updater, measurePolicy, node.d());
-                        k2_2.c(updater, density, node.b());
-                        k2_2.c(updater, layoutDirection, node.c());
-                        k2_2.c(updater, viewConfiguration, node.f());
+                        androidx.compose.runtime.Composer updater = Updater.a($composer3);
+                        Updater.c(updater, measurePolicy, node.d());
+                        Updater.c(updater, density, node.b());
+                        Updater.c(updater, layoutDirection, node.c());
+                        Updater.c(updater, viewConfiguration, node.f());
                         $composer3.c();
-                        materializer.invoke(o1_2.a(o1_2.b($composer3)), $composer3, 0);
+                        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
                         $composer3.w(2058660585);
                         $composer3.w(-2137368960);
-                        v.l_2 boxScope = v.l_2.a;
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                         if (closeAccountUiState.isSuccess()) {
                             $composer3.w(113725918);
                             // ($dirty >> 6) & 14 moves onEvent's slot into the first slot: 256
@@ -170,8 +170,8 @@ public final class CloseAccountScreenKt {
                         $composer3.r();
                         $composer3.O();
                         $composer3.O();
-                        if (i0.l_2.O()) {
-                            i0.l_2.Y();
+                        if (androidx.compose.runtime.ComposerKt.O()) {
+                            androidx.compose.runtime.ComposerKt.Y();
                         }
                     } else {
                         $composer3.G();
@@ -184,24 +184,24 @@ public final class CloseAccountScreenKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    invoke((m0_2) o, (i0.j_2) o1, ((Number) o2).intValue());
+                    invoke((PaddingValues) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
             // Both lambdas are wrapped with the same keys their trace calls report, 946308905 and
             // -1456979294.
-            x0_2.a(null, null, (kotlin.jvm.functions.Function2) p0.c_2.b($composer2, 946308905, true, new TopBar()), null, null, null, 0, false, null,
-                    false, null, 0.0F, 0L, 0L, 0L, background, 0L, (Function3) p0.c_2.b($composer2, -1456979294, true, new Content()), $composer2, 384,
+            ScaffoldKt.a(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.b($composer2, 946308905, true, new TopBar()), null, null, null, 0, false, null,
+                    false, null, 0.0F, 0L, 0L, 0L, background, 0L, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.b($composer2, -1456979294, true, new Content()), $composer2, 384,
                     12582912, 98299);
-            if (i0.l_2.O()) {
-                i0.l_2.Y();
+            if (androidx.compose.runtime.ComposerKt.O()) {
+                androidx.compose.runtime.ComposerKt.Y();
             }
         } else {
             $composer2.G();
         }
         // A restart lambda is registered only when l() returns non-null; it calls
         // CloseAccountScreen again with the same captured arguments and $changed with bit 1 set.
-        m1_2 endRestartGroup = $composer2.l();
+        ScopeUpdateScope endRestartGroup = $composer2.l();
         if (endRestartGroup != null) {
             final class Recompose extends Lambda implements kotlin.jvm.functions.Function2 {
                 Recompose() {
@@ -210,11 +210,11 @@ public final class CloseAccountScreenKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((i0.j_2) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(i0.j_2 $composer3, int $changed2) {
+                public final void invoke(androidx.compose.runtime.Composer $composer3, int $changed2) {
                     CloseAccountScreenKt.CloseAccountScreen(state, showToolbar, onEvent, $composer3, $changed | 1);
                 }
             }

@@ -1,7 +1,7 @@
 package app.profile.close;
 
-import c0.q0_2;
-import c0.s1_2;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import app.core.theme.AppTypographyKt;
 
 import app.analytics.TranslationProviders;
 
-import v.k0_2;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,18 +19,18 @@ import kotlin.jvm.internal.Lambda;
 final class ContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
-    public final void drawContent(i0.j_2 $composer, int $changed) {
+    public final void drawContent(androidx.compose.runtime.Composer $composer, int $changed) {
         // Skipped only when ($changed & 11) == 2 (11 = 8 + 2 + 1) and j() returns true; otherwise
         // the label is drawn.
         if (($changed & 11) != 2 || !$composer.j()) {
-            if (i0.l_2.O()) {
-                i0.l_2.Z(-1828683575, $changed, -1, "com.jalvinix.avonon.presentation.screens.profile.close.ComposableSingletons$CloseAccountContentKt.lambda-1.<anonymous> (CloseAccountContent.kt:93)");
+            if (androidx.compose.runtime.ComposerKt.O()) {
+                androidx.compose.runtime.ComposerKt.Z(-1828683575, $changed, -1, "com.jalvinix.avonon.presentation.screens.profile.close.ComposableSingletons$CloseAccountContentKt.lambda-1.<anonymous> (CloseAccountContent.kt:93)");
             }
-            u0.h_2 modifier = k0_2.i(u0.h_2.v_3, j2.h_2.u(16));
-            s1_2.c(TranslationProviders.getTranslations($composer, 0).closeAccount().reasonLabel(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    AppTypographyKt.withAccentColor(q0_2.a.c($composer, 8).a()), $composer, 48, 0, 32764);
-            if (i0.l_2.O()) {
-                i0.l_2.Y();
+            androidx.compose.ui.Modifier modifier = PaddingKt.i(androidx.compose.ui.Modifier.v_3, androidx.compose.ui.unit.Dp.u(16));
+            TextKt.c(TranslationProviders.getTranslations($composer, 0).closeAccount().reasonLabel(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    AppTypographyKt.withAccentColor(MaterialTheme.a.c($composer, 8).a()), $composer, 48, 0, 32764);
+            if (androidx.compose.runtime.ComposerKt.O()) {
+                androidx.compose.runtime.ComposerKt.Y();
             }
         } else {
             $composer.G();
@@ -39,7 +39,7 @@ final class ContentLambda extends Lambda implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object o, Object o1) {
-        drawContent((i0.j_2) o, ((Number) o1).intValue());
+        drawContent((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.settings.items;
 
-import i0.j_2;
-import i0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -13,16 +13,16 @@ final class SettingsActionItemLambda3 extends Lambda implements kotlin.jvm.funct
     /**
      * Sample row with title and subtitle whose trailing slot is the empty lambda2.
      */
-    public final void Content(j_2 $composer, int $changed) {
+    public final void Content(Composer $composer, int $changed) {
         if ((($changed & 11) != 2 || !$composer.j())) {
-            if (l_2.O()) {
-                l_2.Z(844471178, $changed, -1, "com.example.salesapp.presentation.screens.settings.v2.components.settingsitem.ComposableSingletons$SettingsActionItemKt.lambda-3.<anonymous> (SettingsActionItem.kt:52)");
+            if (ComposerKt.O()) {
+                ComposerKt.Z(844471178, $changed, -1, "com.example.salesapp.presentation.screens.settings.v2.components.settingsitem.ComposableSingletons$SettingsActionItemKt.lambda-3.<anonymous> (SettingsActionItem.kt:52)");
             }
             // 25008 is 48 + 384 + 24576: code 3 (fixed) in the title, subtitle and trailContent
             // slots. defaults 9 leaves modifier and contentPadding at their defaults.
             SettingsItemKt.SettingsItem(null, "Title", "Subtitle", null, SettingsActionItemLambdas.INSTANCE.getLambda2(), $composer, 25008, 9);
-            if (l_2.O()) {
-                l_2.Y();
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
                 return;
             }
             return;
@@ -36,7 +36,7 @@ final class SettingsActionItemLambda3 extends Lambda implements kotlin.jvm.funct
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Content((j_2) obj, ((Number) obj2).intValue());
+        Content((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.settings.items;
 
-import i0.j_2;
-import i0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -13,16 +13,16 @@ final class SettingsActionItemLambda5 extends Lambda implements kotlin.jvm.funct
     /**
      * Sample row with a title only; its trailing slot is the empty lambda4.
      */
-    public final void Content(j_2 $composer, int $changed) {
+    public final void Content(Composer $composer, int $changed) {
         if ((($changed & 11) != 2 || !$composer.j())) {
-            if (l_2.O()) {
-                l_2.Z(2015600093, $changed, -1, "com.example.salesapp.presentation.screens.settings.v2.components.settingsitem.ComposableSingletons$SettingsActionItemKt.lambda-5.<anonymous> (SettingsActionItem.kt:61)");
+            if (ComposerKt.O()) {
+                ComposerKt.Z(2015600093, $changed, -1, "com.example.salesapp.presentation.screens.settings.v2.components.settingsitem.ComposableSingletons$SettingsActionItemKt.lambda-5.<anonymous> (SettingsActionItem.kt:61)");
             }
             // A null subtitle still counts as fixed in 25008. With defaults 9, the padding default
             // takes the no-subtitle branch: 18 on both axes.
             SettingsItemKt.SettingsItem(null, "Title", null, null, SettingsActionItemLambdas.INSTANCE.getLambda4(), $composer, 25008, 9);
-            if (l_2.O()) {
-                l_2.Y();
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
                 return;
             }
             return;
@@ -36,7 +36,7 @@ final class SettingsActionItemLambda5 extends Lambda implements kotlin.jvm.funct
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Content((j_2) obj, ((Number) obj2).intValue());
+        Content((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

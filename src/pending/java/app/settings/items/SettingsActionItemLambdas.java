@@ -1,10 +1,10 @@
 package app.settings.items;
 
-import i0.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import p0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,23 +20,23 @@ public final class SettingsActionItemLambdas {
     /**
      * Each int key here matches the key that lambda's Content passes to l_2.Z for tracing.
      */
-    public static Function2<j_2, Integer, Unit> lambda1 = (Function2<j_2, Integer, Unit>) (Function2) c_2.c(456513649, false, SettingsActionItemLambda1.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(456513649, false, SettingsActionItemLambda1.INSTANCE);
 
-    public static Function2<j_2, Integer, Unit> lambda2 = (Function2<j_2, Integer, Unit>) (Function2) c_2.c(-680708541, false, SettingsActionItemLambda2.INSTANCE);
-    public static Function2<j_2, Integer, Unit> lambda3 = (Function2<j_2, Integer, Unit>) (Function2) c_2.c(844471178, false, SettingsActionItemLambda3.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-680708541, false, SettingsActionItemLambda2.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda3 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(844471178, false, SettingsActionItemLambda3.INSTANCE);
 
-    public static Function2<j_2, Integer, Unit> lambda4 = (Function2<j_2, Integer, Unit>) (Function2) c_2.c(1869401796, false, SettingsActionItemLambda4.INSTANCE);
-    public static Function2<j_2, Integer, Unit> lambda5 = (Function2<j_2, Integer, Unit>) (Function2) c_2.c(2015600093, false, SettingsActionItemLambda5.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda4 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1869401796, false, SettingsActionItemLambda4.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda5 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(2015600093, false, SettingsActionItemLambda5.INSTANCE);
 
-public final Function2<j_2, Integer, Unit> getLambda1() {
+public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
-public final Function2<j_2, Integer, Unit> getLambda2() {
+public final Function2<Composer, Integer, Unit> getLambda2() {
         return lambda2;
     }
 
-public final Function2<j_2, Integer, Unit> getLambda4() {
+public final Function2<Composer, Integer, Unit> getLambda4() {
         return lambda4;
     }
 }

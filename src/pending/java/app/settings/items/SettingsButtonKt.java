@@ -1,15 +1,15 @@
 package app.settings.items;
 
-import modifiers.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 import modifiers.RippleMode;
 
-import i0.j_2;
-import i0.l_2;
-import i0.m1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,13 +22,13 @@ public final class SettingsButtonKt {
      * Clickable SettingsItem. Slots and defaults bits cover modifier, title, subtitle and onClick
      * in that order, with the same 3-bit codes as SettingsItem.
      */
-    public static final void SettingsButton(h_2 modifier, final String title, String subtitle, Function0<Unit> onClick, j_2 composer, final int changed, final int defaults) {
+    public static final void SettingsButton(Modifier modifier, final String title, String subtitle, Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
         int dirty;
-        h_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         String subtitle2 = subtitle;
         Function0<Unit> onClick2 = onClick;
         Intrinsics.checkNotNullParameter(title, "title");
-        j_2 composer2 = composer.i(55682651);
+        Composer composer2 = composer.i(55682651);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -57,7 +57,7 @@ public final class SettingsButtonKt {
             // Unlike SettingsItem there is no bit-0 check: defaults are filled on every run that
             // is not skipped.
             if ((defaults & 1) != 0) {
-                modifier2 = h_2.v_3;
+                modifier2 = Modifier.v_3;
             }
             if ((defaults & 4) != 0) {
                 subtitle2 = null;
@@ -65,23 +65,23 @@ public final class SettingsButtonKt {
             if ((defaults & 8) != 0) {
                 onClick2 = NoOpSettingsButtonAction.INSTANCE;
             }
-            if (l_2.O()) {
-                l_2.Z(55682651, dirty, -1, "com.example.salesapp.presentation.screens.settings.v2.components.settingsitem.SettingsButton (SettingsButton.kt:11)");
+            if (ComposerKt.O()) {
+                ComposerKt.Z(55682651, dirty, -1, "com.example.salesapp.presentation.screens.settings.v2.components.settingsitem.SettingsButton (SettingsButton.kt:11)");
             }
             // (dirty & 14) and (dirty & 7168) pass the modifier and onClick slots through at the
             // same positions in the clickable call; 48 marks the mode fixed. defaults 24 leaves
             // contentPadding and trailContent at SettingsItem's defaults.
             SettingsItemKt.SettingsItem(ClickableKt.clickable(modifier2, RippleMode.Bounded, false, onClick2, composer2, (dirty & 14) | 48 | (dirty & 7168), 2), title, subtitle2, null, null, composer2, (dirty & 112) | (dirty & 896), 24);
-            if (l_2.O()) {
-                l_2.Y();
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
             }
         } else {
             composer2.G();
         }
-        final h_2 finalModifier = modifier2;
+        final Modifier finalModifier = modifier2;
         final String finalSubtitle = subtitle2;
         final Function0<Unit> finalOnClick = onClick2;
-        m1_2 scope = composer2.l();
+        ScopeUpdateScope scope = composer2.l();
         if (scope != null) {
             // re-runs this button with the same arguments when its scope is invalidated
             final class RecomposeSettingsButton extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -91,11 +91,11 @@ public final class SettingsButtonKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    Content((j_2) obj, ((Number) obj2).intValue());
+                    Content((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void Content(j_2 $composer, int $changed) {
+                public final void Content(Composer $composer, int $changed) {
                     SettingsButtonKt.SettingsButton(finalModifier, title, finalSubtitle, finalOnClick, $composer, changed | 1, defaults);
                 }
             }

@@ -1,21 +1,21 @@
 package app.settings.items;
 
 import c0.p1_2;
-import c0.q0_2;
+import androidx.compose.material.MaterialTheme;
 import c0.q1_2;
 
-import modifiers.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 import modifiers.RippleMode;
 
-import i0.j_2;
-import i0.m1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
-import v.k0_2;
-import v.m0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,13 +28,13 @@ public final class SettingsSwitchKt {
      * Row with a title and a trailing switch. A tap on the row sends !checked, and the switch
      * reports its own new value. Defaults give checked = false and a no-op callback.
      */
-    public static final void SettingsSwitch(h_2 modifier, final String title, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, j_2 composer, final int changed, final int defaults) {
+    public static final void SettingsSwitch(Modifier modifier, final String title, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Composer composer, final int changed, final int defaults) {
         int dirty;
-        h_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         boolean checked2 = checked;
         Function1<? super Boolean, Unit> onCheckedChange2 = onCheckedChange;
         Intrinsics.checkNotNullParameter(title, "title");
-        j_2 composer2 = composer.i(1016779590);
+        Composer composer2 = composer.i(1016779590);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -61,7 +61,7 @@ public final class SettingsSwitchKt {
         final int dirtyFlags = dirty;
         if (((5851 & dirtyFlags) != 1170 || !composer2.j())) {
             if ((defaults & 1) != 0) {
-                modifier2 = h_2.v_3;
+                modifier2 = Modifier.v_3;
             }
             if ((defaults & 4) != 0) {
                 checked2 = false;
@@ -69,12 +69,12 @@ public final class SettingsSwitchKt {
             if ((defaults & 8) != 0) {
                 onCheckedChange2 = NoOpCheckedChange.INSTANCE;
             }
-            if (i0.l_2.O()) {
-                i0.l_2.Z(1016779590, dirtyFlags, -1, "com.example.salesapp.presentation.screens.settings.v2.components.settingsitem.SettingsSwitch (SettingsCheckbox.kt:15)");
+            if (androidx.compose.runtime.ComposerKt.O()) {
+                androidx.compose.runtime.ComposerKt.Z(1016779590, dirtyFlags, -1, "com.example.salesapp.presentation.screens.settings.v2.components.settingsitem.SettingsSwitch (SettingsCheckbox.kt:15)");
             }
             // Fixed padding of 18 and 6, used instead of SettingsItem's subtitle-dependent
             // default.
-            m0_2 contentPadding = k0_2.b(j2.h_2.u(18), j2.h_2.u(6));
+            PaddingValues contentPadding = PaddingKt.b(androidx.compose.ui.unit.Dp.u(18), androidx.compose.ui.unit.Dp.u(6));
             RippleMode rippleMode = RippleMode.Bounded;
             Boolean checkedValue = checked2;
             // the click action is remembered until the callback or the checked state changes
@@ -83,7 +83,7 @@ public final class SettingsSwitchKt {
             // Non-short-circuit | makes both P calls run on every pass.
             boolean anyChanged = composer2.P(checkedValue) | callbackChanged;
             Object clickAction = composer2.x();
-            if (anyChanged || clickAction == j_2.a.a()) {
+            if (anyChanged || clickAction == Composer.a.a()) {
                 final Function1<? super Boolean, Unit> callback = onCheckedChange2;
                 // The action captures checked at build time and sends its inverse (false sends
                 // true). It must be rebuilt whenever checked changes, or it would keep sending a
@@ -111,14 +111,14 @@ public final class SettingsSwitchKt {
             final boolean switchChecked = checked2;
             final Function1 switchCallback = onCheckedChange2;
             final class SettingsSwitchContent extends Lambda implements kotlin.jvm.functions.Function2 {
-                public final void Content(j_2 $composer, int $changed) {
+                public final void Content(Composer $composer, int $changed) {
                     // Same skip rule as the lambdas: only a masked value of 2 together with j()
                     // being true skips the body.
                     if (($changed & 11) == 2 && $composer.j()) {
                         $composer.G();
                     } else {
-                        if (i0.l_2.O()) {
-                            i0.l_2.Z(2117221805, $changed, -1, "com.example.salesapp.presentation.screens.settings.v2.components.settingsitem.SettingsSwitch.<anonymous> (SettingsCheckbox.kt:27)");
+                        if (androidx.compose.runtime.ComposerKt.O()) {
+                            androidx.compose.runtime.ComposerKt.Z(2117221805, $changed, -1, "com.example.salesapp.presentation.screens.settings.v2.components.settingsitem.SettingsSwitch.<anonymous> (SettingsCheckbox.kt:27)");
                         }
                         boolean switchValue = switchChecked;
                         Function1<Boolean, Unit> checkedChange = switchCallback;
@@ -127,16 +127,16 @@ public final class SettingsSwitchKt {
                         Object onChange = $composer.x();
                         // Rebuilt only when the callback changes. It forwards the switch's own
                         // value, so it need not track checked.
-                        if (checkedChangeChanged || onChange == j_2.a.a()) {
+                        if (checkedChangeChanged || onChange == Composer.a.a()) {
                             onChange = new SettingsSwitchCheckedChangeHandler(checkedChange);
                             $composer.q(onChange);
                         }
                         $composer.O();
                         q1_2.a(switchValue, (Function1) onChange, null, false, null,
-                                p1_2.a.a(q0_2.a.a($composer, 8).k(), 0L, 0.0F, 0L, 0L, 0.0F, 0L, 0L, 0L, 0L, $composer, 0, 8, 1022),
+                                p1_2.a.a(MaterialTheme.a.a($composer, 8).k(), 0L, 0.0F, 0L, 0L, 0.0F, 0L, 0L, 0L, 0L, $composer, 0, 8, 1022),
                                 $composer, (dirtyFlags >> 6) & 14, 28);
-                        if (i0.l_2.O()) {
-                            i0.l_2.Y();
+                        if (androidx.compose.runtime.ComposerKt.O()) {
+                            androidx.compose.runtime.ComposerKt.Y();
                         }
                     }
                 }
@@ -147,24 +147,24 @@ public final class SettingsSwitchKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    Content((j_2) obj, ((Number) obj2).intValue());
+                    Content((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }
             // 27648 is 3072 + 24576: code 3 for contentPadding and trailContent, while dirtyFlags
             // & 112 passes the title slot. defaults 4 leaves subtitle null. 2117221805 matches the
             // trace key used in Content.
-            SettingsItemKt.SettingsItem(ClickableKt.clickable(modifier2, rippleMode, false, (kotlin.jvm.functions.Function0) clickAction, composer2, (dirtyFlags & 14) | 48, 2), title, null, contentPadding, (kotlin.jvm.functions.Function2) p0.c_2.b(composer2, 2117221805, true, new SettingsSwitchContent()), composer2, (dirtyFlags & 112) | 27648, 4);
-            if (i0.l_2.O()) {
-                i0.l_2.Y();
+            SettingsItemKt.SettingsItem(ClickableKt.clickable(modifier2, rippleMode, false, (kotlin.jvm.functions.Function0) clickAction, composer2, (dirtyFlags & 14) | 48, 2), title, null, contentPadding, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, 2117221805, true, new SettingsSwitchContent()), composer2, (dirtyFlags & 112) | 27648, 4);
+            if (androidx.compose.runtime.ComposerKt.O()) {
+                androidx.compose.runtime.ComposerKt.Y();
             }
         } else {
             composer2.G();
         }
-        final h_2 finalModifier = modifier2;
+        final Modifier finalModifier = modifier2;
         final boolean finalChecked = checked2;
         final Function1<? super Boolean, Unit> finalOnCheckedChange = onCheckedChange2;
-       m1_2 scope = composer2.l();
+       ScopeUpdateScope scope = composer2.l();
         if (scope != null) {
             // re-runs this switch with the same arguments when its scope is invalidated
             final class RecomposeSettingsSwitch extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -174,11 +174,11 @@ public final class SettingsSwitchKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    Content((j_2) obj, ((Number) obj2).intValue());
+                    Content((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void Content(j_2 $composer, int $changed) {
+                public final void Content(Composer $composer, int $changed) {
                     SettingsSwitchKt.SettingsSwitch(finalModifier, title, finalChecked, finalOnCheckedChange, $composer, changed | 1, defaults);
                 }
             }

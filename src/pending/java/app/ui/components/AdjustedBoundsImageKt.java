@@ -6,17 +6,17 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import request.params.ImageRequest;
 
-import i0.Composer;
-import i0.ComposerKt;
-import i0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import u4.Coil;
 
-import v.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -3,27 +3,27 @@ package app.ui.components;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.q0_2;
-import c0.v0_2;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.ProgressIndicatorKt;
 
-import i0.k2_2;
-import i0.m1_2;
-import i0.o1_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.Locale;
 
 import kotlin.Unit;
 
-import n1.y_2;
+import androidx.compose.ui.layout.LayoutKt;
 
-import v.k0_2;
-import v.m0_2;
-import v.r0_2;
-import v.t0_2;
-import v.u0_2;
-import v.w0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import v1.g0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * App-level button composable with filled, outlined, wrapped outlined and text styles.
@@ -37,24 +37,24 @@ public final class AppButton {
      * and $changed1 carries onClick's slot.
      */
     public static final void AppButton(final String text,
-                                       u0.h_2 modifier,
-                                       u0.h_2 contentModifier,
+                                       androidx.compose.ui.Modifier modifier,
+                                       androidx.compose.ui.Modifier contentModifier,
                                        boolean enabled,
                                        ButtonStyle style,
                                        boolean loading,
                                        float minWidth,
-                                       kotlin.jvm.functions.Function2<? super i0.j_2, ? super Integer, Unit> content,
-                                       g2.g_2 colors,
-                                       m0_2 contentPadding,
+                                       kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content,
+                                       androidx.compose.ui.text.style.TextAlign colors,
+                                       PaddingValues contentPadding,
                                        final kotlin.jvm.functions.Function0<Unit> onClick,
-                                       i0.j_2 composer,
+                                       androidx.compose.runtime.Composer composer,
                                        final int $changed,
                                        final int $changed1,
                                        final int $default) {
         int $dirty = $changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        i0.j_2 $composer = composer.i(478663443);
+        androidx.compose.runtime.Composer $composer = composer.i(478663443);
         // Record which parameters are defaulted or changed since the last composition.
         if (($default & 1) != 0) {
             // A defaulted parameter writes 6 into its slot. Otherwise the slot gets 4 when the
@@ -65,14 +65,14 @@ public final class AppButton {
             $dirty |= $composer.P(text) ? 4 : 2;
         }
         int modifierDefault = $default & 2;
-        u0.h_2 modifier2 = modifier;
+        androidx.compose.ui.Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
             $dirty |= $composer.P(modifier) ? 32 : 16;
         }
         int contentModifierDefault = $default & 4;
-        u0.h_2 contentModifier2 = contentModifier;
+        androidx.compose.ui.Modifier contentModifier2 = contentModifier;
         if (contentModifierDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
@@ -130,9 +130,9 @@ public final class AppButton {
             $dirty1 = $changed1;
         }
         ButtonStyle style2;
-        g2.g_2 colors2;
+        androidx.compose.ui.text.style.TextAlign colors2;
         kotlin.jvm.functions.Function2 content2;
-        m0_2 contentPadding2;
+        PaddingValues contentPadding2;
         // 0x5b6db6db keeps bit 0 plus the lowest and highest bit of each of the ten slots.
         // 306783378 is 2 repeated in every slot, so the body is skipped only when bit 0 is clear
         // and every slot reads 2 or 6. The value 11 applies the same test to onClick.
@@ -159,10 +159,10 @@ public final class AppButton {
                 contentPadding2 = contentPadding;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = u0.h_2.v_3;
+                    modifier2 = androidx.compose.ui.Modifier.v_3;
                 }
                 if (contentModifierDefault != 0) {
-                    contentModifier2 = u0.h_2.v_3;
+                    contentModifier2 = androidx.compose.ui.Modifier.v_3;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -177,7 +177,7 @@ public final class AppButton {
                 }
                 if (minWidthDefault != 0) {
                     // The default minimum width is 56.
-                    minWidth = j2.h_2.u(56);
+                    minWidth = androidx.compose.ui.unit.Dp.u(56);
                 }
                 if (contentDefault != 0) {
                     content2 = AppButtonSingletons.INSTANCE.getDefaultContent();
@@ -185,7 +185,7 @@ public final class AppButton {
                     content2 = content;
                 }
                 if (($default & 256) != 0) {
-                    colors2 = g2.g_2.g(g2.g_2.b.a());
+                    colors2 = androidx.compose.ui.text.style.TextAlign.g(androidx.compose.ui.text.style.TextAlign.b.a());
                     // The colors default is built here, so its slot is cleared as on the restart
                     // path.
                     $dirty &= 0xf1ffffff;
@@ -201,19 +201,19 @@ public final class AppButton {
                 }
             }
             $composer.s();
-            if (i0.l_2.O()) {
-                i0.l_2.Z(478663443, $dirty, $dirty1, "com.example.core.compose.components.AppButton (AppButton.kt:37)");
+            if (androidx.compose.runtime.ComposerKt.O()) {
+                androidx.compose.runtime.ComposerKt.Z(478663443, $dirty, $dirty1, "com.example.core.compose.components.AppButton (AppButton.kt:37)");
             }
             // Only modifier4 carries minWidth. OutlinedWrapped builds from modifier2, so minWidth
             // has no effect on that style.
-            u0.h_2 modifier4 = w0_2.q(modifier2, minWidth, 0.0F, 2, null);
-            c0.d_2 buttonDefaults = c0.d_2.a;
-            q0_2 theme = q0_2.a;
+            androidx.compose.ui.Modifier modifier4 = SizeKt.q(modifier2, minWidth, 0.0F, 2, null);
+            androidx.compose.material.ButtonDefaults buttonDefaults = androidx.compose.material.ButtonDefaults.a;
+            MaterialTheme theme = MaterialTheme.a;
             long themeColor = theme.a($composer, 8).g();
             // This is a final copy so the content classes can read the resolved flags. Their
             // remapping below depends on these slot positions.
             final int dirtyFlags = $dirty;
-            c0.c_2 buttonColors = buttonDefaults.a(0L, 0L, 0L, themeColor, $composer, 32768, 7);
+            androidx.compose.material.ButtonColors buttonColors = buttonDefaults.a(0L, 0L, 0L, themeColor, $composer, 32768, 7);
             // While loading, clicks go to this shared no-op, and the enabled flag is passed
             // through unchanged.
             kotlin.jvm.functions.Function0 clickOrNoOp = AppButtonEmptyAction.INSTANCE;
@@ -221,19 +221,19 @@ public final class AppButton {
                 case Filled: {
                     $composer.w(-2122368581);
                     kotlin.jvm.functions.Function0 clickAction = !loading ? onClick : clickOrNoOp;
-                    m0_2 basePadding = contentPadding2 == null ? buttonDefaults.c() : contentPadding2;
-                    final u0.h_2 labelModifier = contentModifier2;
-                    final g2.g_2 labelColors = colors2;
+                    PaddingValues basePadding = contentPadding2 == null ? buttonDefaults.c() : contentPadding2;
+                    final androidx.compose.ui.Modifier labelModifier = contentModifier2;
+                    final androidx.compose.ui.text.style.TextAlign labelColors = colors2;
                     final boolean isLoading = loading;
                     final kotlin.jvm.functions.Function2 labelContent = content2;
                     final class FilledContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-                        public final void invoke(t0_2 $this$Button, i0.j_2 innerComposer, int innerChanged) {
+                        public final void invoke(RowScope $this$Button, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                             if ((innerChanged & 81) == 16 && innerComposer.j()) {
                                 innerComposer.G();
                             } else {
-                                if (i0.l_2.O()) {
-                                    i0.l_2.Z(-446670725, innerChanged, -1,
+                                if (androidx.compose.runtime.ComposerKt.O()) {
+                                    androidx.compose.runtime.ComposerKt.Z(-446670725, innerChanged, -1,
                                             "com.example.core.compose.components.AppButton.<anonymous> (AppButton.kt:62)");
                                 }
                                 // This moves slots into ButtonContent's order. contentModifier
@@ -244,8 +244,8 @@ public final class AppButton {
                                 AppButton.accessButtonContent(labelModifier, text, labelColors, isLoading, labelContent, 0L, innerComposer,
                                         dirtyFlags >> 6 & 14 | dirtyFlags << 3 & 112 | dirtyFlags >> 18 & 896
                                         | dirtyFlags >> 6 & 7168 | dirtyFlags >> 9 & 57344, 32);
-                                if (i0.l_2.O()) {
-                                    i0.l_2.Y();
+                                if (androidx.compose.runtime.ComposerKt.O()) {
+                                    androidx.compose.runtime.ComposerKt.Y();
                                 }
                             }
                         }
@@ -256,12 +256,12 @@ public final class AppButton {
 
                         @Override
                         public Object invoke(Object o, Object o1, Object o2) {
-                            invoke((t0_2) o, (i0.j_2) o1, ((Number) o2).intValue());
+                            invoke((RowScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                             return Unit.INSTANCE;
                         }
                     }
-                    c0.f_2.a(clickAction, modifier4, enabled, null, null, null, null, buttonColors, basePadding,
-                            (kotlin.jvm.functions.Function3) p0.c_2.b($composer, -446670725, true, new FilledContent()), $composer,
+                    androidx.compose.material.ButtonKt.a(clickAction, modifier4, enabled, null, null, null, null, buttonColors, basePadding,
+                            (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.b($composer, -446670725, true, new FilledContent()), $composer,
                             dirtyFlags >> 3 & 896 | 805306368, 120);
                     $composer.O();
                     break;
@@ -271,30 +271,30 @@ public final class AppButton {
                     kotlin.jvm.functions.Function0 clickAction = !loading ? onClick : clickOrNoOp;
                     // The border is 2 wide and drawn in the theme's j() colour. The Outlined label
                     // uses the same colour.
-                    s.j_2 borderStroke = s.k_2.a(j2.h_2.u(2), theme.a($composer, 8).j());
-                    m0_2 basePadding = contentPadding2 == null ? buttonDefaults.c() : contentPadding2;
-                    final u0.h_2 labelModifier = contentModifier2;
-                    final g2.g_2 labelColors = colors2;
+                    androidx.compose.foundation.BorderStroke borderStroke = androidx.compose.foundation.BorderStrokeKt.a(androidx.compose.ui.unit.Dp.u(2), theme.a($composer, 8).j());
+                    PaddingValues basePadding = contentPadding2 == null ? buttonDefaults.c() : contentPadding2;
+                    final androidx.compose.ui.Modifier labelModifier = contentModifier2;
+                    final androidx.compose.ui.text.style.TextAlign labelColors = colors2;
                     final boolean isLoading = loading;
                     final kotlin.jvm.functions.Function2 labelContent = content2;
                     final class OutlinedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-                        public final void invoke(t0_2 $this$OutlinedButton, i0.j_2 innerComposer, int innerChanged) {
+                        public final void invoke(RowScope $this$OutlinedButton, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                             if ((innerChanged & 81) == 16 && innerComposer.j()) {
                                 innerComposer.G();
                             } else {
-                                if (i0.l_2.O()) {
-                                    i0.l_2.Z(1372819622, innerChanged, -1,
+                                if (androidx.compose.runtime.ComposerKt.O()) {
+                                    androidx.compose.runtime.ComposerKt.Z(1372819622, innerChanged, -1,
                                             "com.example.core.compose.components.AppButton.<anonymous> (AppButton.kt:77)");
                                 }
-                                long labelColor = q0_2.a.a(innerComposer, 8).j();
+                                long labelColor = MaterialTheme.a.a(innerComposer, 8).j();
                                 // An explicit labelColor with $default 0 makes ButtonContent use
                                 // it instead of the theme fallback.
                                 AppButton.accessButtonContent(labelModifier, text, labelColors, isLoading, labelContent, labelColor, innerComposer,
                                         dirtyFlags >> 6 & 14 | dirtyFlags << 3 & 112 | dirtyFlags >> 18 & 896
                                         | dirtyFlags >> 6 & 7168 | dirtyFlags >> 9 & 57344, 0);
-                                if (i0.l_2.O()) {
-                                    i0.l_2.Y();
+                                if (androidx.compose.runtime.ComposerKt.O()) {
+                                    androidx.compose.runtime.ComposerKt.Y();
                                 }
                             }
                         }
@@ -305,12 +305,12 @@ public final class AppButton {
 
                         @Override
                         public Object invoke(Object o, Object o1, Object o2) {
-                            invoke((t0_2) o, (i0.j_2) o1, ((Number) o2).intValue());
+                            invoke((RowScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                             return Unit.INSTANCE;
                         }
                     }
-                    c0.f_2.c(clickAction, modifier4, enabled, null, null, null, borderStroke, null, basePadding,
-                            (kotlin.jvm.functions.Function3) p0.c_2.b($composer, 1372819622, true, new OutlinedContent()), $composer,
+                    androidx.compose.material.ButtonKt.c(clickAction, modifier4, enabled, null, null, null, borderStroke, null, basePadding,
+                            (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.b($composer, 1372819622, true, new OutlinedContent()), $composer,
                             dirtyFlags >> 3 & 896 | 805306368, 184);
                     $composer.O();
                     break;
@@ -318,34 +318,34 @@ public final class AppButton {
                 case OutlinedWrapped: {
                     $composer.w(-2122367424);
                     kotlin.jvm.functions.Function0 clickAction = !loading ? onClick : clickOrNoOp;
-                    s.j_2 borderStroke = s.k_2.a(j2.h_2.u(2), theme.a($composer, 8).j());
+                    androidx.compose.foundation.BorderStroke borderStroke = androidx.compose.foundation.BorderStrokeKt.a(androidx.compose.ui.unit.Dp.u(2), theme.a($composer, 8).j());
                     // This style ignores minWidth and applies 32 to the caller's modifier2
                     // instead.
-                    u0.h_2 wrappedModifier = w0_2.o(modifier2, j2.h_2.u(32));
-                    m0_2 basePadding = contentPadding2 == null ? k0_2.a(j2.h_2.u(0)) : contentPadding2;
-                    final u0.h_2 labelModifier = contentModifier2;
-                    final g2.g_2 labelColors = colors2;
+                    androidx.compose.ui.Modifier wrappedModifier = SizeKt.o(modifier2, androidx.compose.ui.unit.Dp.u(32));
+                    PaddingValues basePadding = contentPadding2 == null ? PaddingKt.a(androidx.compose.ui.unit.Dp.u(0)) : contentPadding2;
+                    final androidx.compose.ui.Modifier labelModifier = contentModifier2;
+                    final androidx.compose.ui.text.style.TextAlign labelColors = colors2;
                     final boolean isLoading = loading;
                     final kotlin.jvm.functions.Function2 labelContent = content2;
                     final class OutlinedWrappedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-                        public final void invoke(t0_2 $this$OutlinedButton, i0.j_2 innerComposer, int innerChanged) {
+                        public final void invoke(RowScope $this$OutlinedButton, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                             if ((innerChanged & 81) == 16 && innerComposer.j()) {
                                 innerComposer.G();
                             } else {
-                                if (i0.l_2.O()) {
-                                    i0.l_2.Z(698752837, innerChanged, -1,
+                                if (androidx.compose.runtime.ComposerKt.O()) {
+                                    androidx.compose.runtime.ComposerKt.Z(698752837, innerChanged, -1,
                                             "com.example.core.compose.components.AppButton.<anonymous> (AppButton.kt:93)");
                                 }
                                 // The label modifier is derived here. Because it is a new value,
                                 // its slot (bits 1-3) is left 0 in the flags below rather than
                                 // copied from contentModifier.
-                                u0.h_2 paddedModifier = k0_2.k(labelModifier, j2.h_2.u(16), 0.0F, 2, null);
+                                androidx.compose.ui.Modifier paddedModifier = PaddingKt.k(labelModifier, androidx.compose.ui.unit.Dp.u(16), 0.0F, 2, null);
                                 AppButton.accessButtonContent(paddedModifier, text, labelColors, isLoading, labelContent, 0L, innerComposer,
                                         dirtyFlags << 3 & 112 | dirtyFlags >> 18 & 896 | dirtyFlags >> 6 & 7168
                                         | dirtyFlags >> 9 & 57344, 32);
-                                if (i0.l_2.O()) {
-                                    i0.l_2.Y();
+                                if (androidx.compose.runtime.ComposerKt.O()) {
+                                    androidx.compose.runtime.ComposerKt.Y();
                                 }
                             }
                         }
@@ -356,12 +356,12 @@ public final class AppButton {
 
                         @Override
                         public Object invoke(Object o, Object o1, Object o2) {
-                            invoke((t0_2) o, (i0.j_2) o1, ((Number) o2).intValue());
+                            invoke((RowScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                             return Unit.INSTANCE;
                         }
                     }
-                    c0.f_2.c(clickAction, wrappedModifier, enabled, null, null, null, borderStroke, null, basePadding,
-                            (kotlin.jvm.functions.Function3) p0.c_2.b($composer, 698752837, true, new OutlinedWrappedContent()), $composer,
+                    androidx.compose.material.ButtonKt.c(clickAction, wrappedModifier, enabled, null, null, null, borderStroke, null, basePadding,
+                            (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.b($composer, 698752837, true, new OutlinedWrappedContent()), $composer,
                             dirtyFlags >> 3 & 896 | 805306368, 184);
                     $composer.O();
                     break;
@@ -369,27 +369,27 @@ public final class AppButton {
                 case Text: {
                     $composer.w(-2122366829);
                     kotlin.jvm.functions.Function0 clickAction = !loading ? onClick : clickOrNoOp;
-                    m0_2 basePadding = contentPadding2 == null ? k0_2.a(j2.h_2.u(0)) : contentPadding2;
-                    final u0.h_2 labelModifier = contentModifier2;
-                    final g2.g_2 labelColors = colors2;
+                    PaddingValues basePadding = contentPadding2 == null ? PaddingKt.a(androidx.compose.ui.unit.Dp.u(0)) : contentPadding2;
+                    final androidx.compose.ui.Modifier labelModifier = contentModifier2;
+                    final androidx.compose.ui.text.style.TextAlign labelColors = colors2;
                     final boolean isLoading = loading;
                     final kotlin.jvm.functions.Function2 labelContent = content2;
                     final class TextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-                        public final void invoke(t0_2 $this$TextButton, i0.j_2 innerComposer, int innerChanged) {
+                        public final void invoke(RowScope $this$TextButton, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                             if ((innerChanged & 81) == 16 && innerComposer.j()) {
                                 innerComposer.G();
                             } else {
-                                if (i0.l_2.O()) {
-                                    i0.l_2.Z(848927663, innerChanged, -1,
+                                if (androidx.compose.runtime.ComposerKt.O()) {
+                                    androidx.compose.runtime.ComposerKt.Z(848927663, innerChanged, -1,
                                             "com.example.core.compose.components.AppButton.<anonymous> (AppButton.kt:109)");
                                 }
-                                long labelColor = q0_2.a.a(innerComposer, 8).j();
+                                long labelColor = MaterialTheme.a.a(innerComposer, 8).j();
                                 AppButton.accessButtonContent(labelModifier, text, labelColors, isLoading, labelContent, labelColor, innerComposer,
                                         dirtyFlags >> 6 & 14 | dirtyFlags << 3 & 112 | dirtyFlags >> 18 & 896
                                         | dirtyFlags >> 6 & 7168 | dirtyFlags >> 9 & 57344, 0);
-                                if (i0.l_2.O()) {
-                                    i0.l_2.Y();
+                                if (androidx.compose.runtime.ComposerKt.O()) {
+                                    androidx.compose.runtime.ComposerKt.Y();
                                 }
                             }
                         }
@@ -400,12 +400,12 @@ public final class AppButton {
 
                         @Override
                         public Object invoke(Object o, Object o1, Object o2) {
-                            invoke((t0_2) o, (i0.j_2) o1, ((Number) o2).intValue());
+                            invoke((RowScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                             return Unit.INSTANCE;
                         }
                     }
-                    c0.f_2.d(clickAction, modifier4, enabled, null, null, null, null, null, basePadding,
-                            (kotlin.jvm.functions.Function3) p0.c_2.b($composer, 848927663, true, new TextContent()), $composer,
+                    androidx.compose.material.ButtonKt.d(clickAction, modifier4, enabled, null, null, null, null, null, basePadding,
+                            (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.b($composer, 848927663, true, new TextContent()), $composer,
                             dirtyFlags >> 3 & 896 | 805306368, 248);
                     $composer.O();
                     break;
@@ -417,23 +417,23 @@ public final class AppButton {
                     $composer.O();
                     break;
             }
-            if (i0.l_2.O()) {
-                i0.l_2.Y();
+            if (androidx.compose.runtime.ComposerKt.O()) {
+                androidx.compose.runtime.ComposerKt.Y();
             }
         }
-        m1_2 v = $composer.l();
+        ScopeUpdateScope v = $composer.l();
         if (v != null) {
-            final u0.h_2 restartModifier = modifier2;
-            final u0.h_2 restartContentModifier = contentModifier2;
+            final androidx.compose.ui.Modifier restartModifier = modifier2;
+            final androidx.compose.ui.Modifier restartContentModifier = contentModifier2;
             final boolean restartEnabled = enabled;
             final ButtonStyle restartStyle = style2;
             final boolean restartLoading = loading;
             final float restartMinWidth = minWidth;
             final kotlin.jvm.functions.Function2 restartContent = content2;
-            final g2.g_2 restartColors = colors2;
+            final androidx.compose.ui.text.style.TextAlign restartColors = colors2;
             // The restart captures resolved values, not the raw arguments. Together with bit 0
             // this keeps defaults from being recomputed.
-            final m0_2 restartContentPadding = contentPadding2;
+            final PaddingValues restartContentPadding = contentPadding2;
             // Re-invokes this composable when its scope is recomposed.
             final class AppButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 AppButtonRestart() {
@@ -442,11 +442,11 @@ public final class AppButton {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((i0.j_2) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(i0.j_2 innerComposer, int innerChanged) {
+                public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                     // OR-ing 1 into $changed routes the next run through the reuse branch.
                     // $changed1 and $default are passed unchanged.
                     AppButton.AppButton(text, restartModifier, restartContentModifier, restartEnabled, restartStyle, restartLoading,
@@ -462,19 +462,19 @@ public final class AppButton {
      * Shows a small indicator while loading. Otherwise it shows a row with the upper-cased text
      * followed by content. $default bit 5 substitutes the theme's n() colour for contentColor.
      */
-    private static final void ButtonContent(u0.h_2 modifier,
+    private static final void ButtonContent(androidx.compose.ui.Modifier modifier,
                                             final String text,
-                                            final g2.g_2 colors,
+                                            final androidx.compose.ui.text.style.TextAlign colors,
                                             boolean loading,
-                                            final kotlin.jvm.functions.Function2<? super i0.j_2, ? super Integer, Unit> content,
+                                            final kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content,
                                             long contentColor,
-                                            i0.j_2 composer,
+                                            androidx.compose.runtime.Composer composer,
                                             final int $changed,
                                             final int $default) {
         int $dirty = $changed;
-        i0.j_2 $composer = composer.i(-785358945);
+        androidx.compose.runtime.Composer $composer = composer.i(-785358945);
         int modifierDefault = $default & 1;
-        u0.h_2 modifier2 = modifier;
+        androidx.compose.ui.Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             $dirty |= 6;
         } else if (($changed & 14) == 0) {
@@ -520,36 +520,36 @@ public final class AppButton {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = u0.h_2.v_3;
+                    modifier2 = androidx.compose.ui.Modifier.v_3;
                 }
                 if (loadingDefault != 0) {
                     loading = false;
                 }
                 if (($default & 32) != 0) {
-                    contentColor = q0_2.a.a($composer, 8).n();
+                    contentColor = MaterialTheme.a.a($composer, 8).n();
                     $dirty &= ~0x70000;
                 }
             }
             $composer.s();
-            if (i0.l_2.O()) {
-                i0.l_2.Z(-785358945, $dirty, -1, "com.example.core.compose.components.ButtonContent (AppButton.kt:124)");
+            if (androidx.compose.runtime.ComposerKt.O()) {
+                androidx.compose.runtime.ComposerKt.Z(-785358945, $dirty, -1, "com.example.core.compose.components.ButtonContent (AppButton.kt:124)");
             }
             // Outer box holding either the loading indicator or the label row.
             $composer.w(733328855);
             // The outer box and the indicator use a plain modifier. The caller's modifier is
             // applied only to the label row, so it has no effect while loading.
-            u0.h_2.a_2 modifier3 = u0.h_2.v_3;
-            u0.b_2.a_2 alignment = u0.b_2.a;
-            n1.k0_2 measurePolicy = v.j_2.h(alignment.o(), false, $composer, 0);
+            androidx.compose.ui.Modifier.Companion modifier3 = androidx.compose.ui.Modifier.v_3;
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.a;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.h(alignment.o(), false, $composer, 0);
             $composer.w(-1323940314);
-            j2.e_2 density = $composer.D(CompositionLocalsKt.e());
-            j2.r_2 layoutDirection = $composer.D(CompositionLocalsKt.j());
+            androidx.compose.ui.unit.Density density = $composer.D(CompositionLocalsKt.e());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = $composer.D(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = $composer.D(CompositionLocalsKt.n());
-            p1.f_2.a_2 aVar = p1.f_2.s;
-            kotlin.jvm.functions.Function0<p1.f_2> t0 = aVar.a();
-            kotlin.jvm.functions.Function3<o1_2<p1.f_2>, i0.j_2, Integer, Unit> materializer = y_2.b(modifier3);
-            if (!($composer.k() instanceof i0.f_2)) {
-                i0.i_2.c();
+            androidx.compose.ui.node.ComposeUiNode.Companion aVar = androidx.compose.ui.node.ComposeUiNode.s;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> t0 = aVar.a();
+            kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = LayoutKt.b(modifier3);
+            if (!($composer.k() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.c();
             }
             $composer.B();
             if ($composer.f()) {
@@ -558,42 +558,42 @@ public final class AppButton {
                 $composer.p();
             }
             $composer.C();
-            i0.j_2 $this$set$iv = k2_2.a($composer);
-            k2_2.c($this$set$iv, measurePolicy, aVar.d());
-            k2_2.c($this$set$iv, density, aVar.b());
-            k2_2.c($this$set$iv, layoutDirection, aVar.c());
-            k2_2.c($this$set$iv, viewConfiguration, aVar.f());
+            androidx.compose.runtime.Composer $this$set$iv = Updater.a($composer);
+            Updater.c($this$set$iv, measurePolicy, aVar.d());
+            Updater.c($this$set$iv, density, aVar.b());
+            Updater.c($this$set$iv, layoutDirection, aVar.c());
+            Updater.c($this$set$iv, viewConfiguration, aVar.f());
             $composer.c();
-            materializer.invoke(o1_2.a(o1_2.b($composer)), $composer, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
             $composer.w(2058660585);
             $composer.w(-2137368960);
-            v.l_2 boxScopeInstance = v.l_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.a;
             if (loading) {
                 $composer.w(-1882320168);
                 // The indicator is 16 in size with a stroke of 1. contentColor's slot moves from
                 // bits 16-18 to 4-6. 390 marks slots 0 and 2 as 6 because both values are built
                 // here.
-                v0_2.a(w0_2.v(modifier3, j2.h_2.u(16)), contentColor, j2.h_2.u(1), $composer, $dirty >> 12 & 112 | 390, 0);
+                ProgressIndicatorKt.a(SizeKt.v(modifier3, androidx.compose.ui.unit.Dp.u(16)), contentColor, androidx.compose.ui.unit.Dp.u(1), $composer, $dirty >> 12 & 112 | 390, 0);
                 $composer.O();
             } else {
                 $composer.w(-1882319982);
-                u0.b_2.c_2 verticalAlignment$iv = alignment.i();
-                v.d_2.e_2 horizontalArrangement$iv = v.d_2.a.e();
+                androidx.compose.ui.Alignment.Vertical verticalAlignment$iv = alignment.i();
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement$iv = androidx.compose.foundation.layout.Arrangement.a.e();
                 // The modifier's slot is kept, and 432 marks slots 1 and 2 as 6 for the fixed
                 // arrangement and alignment.
                 int $changed$iv = $dirty & 14 | 432;
                 $composer.w(693286680);
                 int $shifted$iv = $changed$iv >> 3;
-                n1.k0_2 measurePolicy$iv = r0_2.a(horizontalArrangement$iv, verticalAlignment$iv, $composer, $shifted$iv & 112 | $shifted$iv & 14);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv = RowKt.a(horizontalArrangement$iv, verticalAlignment$iv, $composer, $shifted$iv & 112 | $shifted$iv & 14);
                 $composer.w(-1323940314);
-                j2.e_2 density$iv = $composer.D(CompositionLocalsKt.e());
-                j2.r_2 layoutDirection$iv = $composer.D(CompositionLocalsKt.j());
+                androidx.compose.ui.unit.Density density$iv = $composer.D(CompositionLocalsKt.e());
+                androidx.compose.ui.unit.LayoutDirection layoutDirection$iv = $composer.D(CompositionLocalsKt.j());
                 ViewConfiguration viewConfiguration$iv = $composer.D(CompositionLocalsKt.n());
-                kotlin.jvm.functions.Function0<p1.f_2> t02 = aVar.a();
-                kotlin.jvm.functions.Function3<o1_2<p1.f_2>, i0.j_2, Integer, Unit> materializerOf$iv = y_2.b(modifier2);
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> t02 = aVar.a();
+                kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializerOf$iv = LayoutKt.b(modifier2);
                 int $changed$materializer = ($changed$iv << 3 & 112) << 9 & 7168 | 6;
-                if (!($composer.k() instanceof i0.f_2)) {
-                    i0.i_2.c();
+                if (!($composer.k() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.c();
                 }
                 $composer.B();
                 if ($composer.f()) {
@@ -602,19 +602,19 @@ public final class AppButton {
                     $composer.p();
                 }
                 $composer.C();
-                i0.j_2 $this$set$iv2 = k2_2.a($composer);
-                k2_2.c($this$set$iv2, measurePolicy$iv, aVar.d());
-                k2_2.c($this$set$iv2, density$iv, aVar.b());
-                k2_2.c($this$set$iv2, layoutDirection$iv, aVar.c());
-                k2_2.c($this$set$iv2, viewConfiguration$iv, aVar.f());
+                androidx.compose.runtime.Composer $this$set$iv2 = Updater.a($composer);
+                Updater.c($this$set$iv2, measurePolicy$iv, aVar.d());
+                Updater.c($this$set$iv2, density$iv, aVar.b());
+                Updater.c($this$set$iv2, layoutDirection$iv, aVar.c());
+                Updater.c($this$set$iv2, viewConfiguration$iv, aVar.f());
                 $composer.c();
-                materializerOf$iv.invoke(o1_2.a(o1_2.b($composer)), $composer, $changed$materializer >> 3 & 112);
+                materializerOf$iv.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, $changed$materializer >> 3 & 112);
                 $composer.w(2058660585);
                 $composer.w(-678309503);
                 if (($changed$materializer >> 9 & 14 & 11) == 2 && $composer.j()) {
                     $composer.G();
                 } else {
-                    t0_2 rowScopeInstance = u0_2.a;
+                    RowScope rowScopeInstance = RowScopeInstance.a;
                     int $changed$scope = $changed$iv >> 6 & 112 | 6;
                     if (((($changed$scope & 14) == 0 ? $changed$scope | ($composer.P(rowScopeInstance) ? 4 : 2) : $changed$scope) & 91) == 18
                             && $composer.j()) {
@@ -626,21 +626,21 @@ public final class AppButton {
                         // lowercase "i" becomes a dotted capital under a Turkish locale.
                         String it = text.toUpperCase(locale);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "this as java.lang.String).toUpperCase(locale)");
-                        g0_2 textStyle = q0_2.a.c($composer, 8).c();
+                        TextStyle textStyle = MaterialTheme.a.c($composer, 8).c();
                         // colors moves from bits 7-9 to 13-15, the fifth argument's slot.
                         AutoResizeTextKt.AutoResizeText(rowScopeInstance.a(modifier3, 1.0F, false), it, textStyle, 0, colors, $composer,
                                 $dirty << 6 & 57344, 8);
                         // Inner box hosting the caller's extra content next to the label.
                         $composer.w(733328855);
-                        n1.k0_2 measurePolicy2 = v.j_2.h(alignment.o(), false, $composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.h(alignment.o(), false, $composer, 0);
                         $composer.w(-1323940314);
-                        j2.e_2 density2 = $composer.D(CompositionLocalsKt.e());
-                        j2.r_2 layoutDirection2 = $composer.D(CompositionLocalsKt.j());
+                        androidx.compose.ui.unit.Density density2 = $composer.D(CompositionLocalsKt.e());
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection2 = $composer.D(CompositionLocalsKt.j());
                         ViewConfiguration viewConfiguration2 = $composer.D(CompositionLocalsKt.n());
-                        kotlin.jvm.functions.Function0<p1.f_2> t03 = aVar.a();
-                        kotlin.jvm.functions.Function3<o1_2<p1.f_2>, i0.j_2, Integer, Unit> materializer2 = y_2.b(modifier3);
-                        if (!($composer.k() instanceof i0.f_2)) {
-                            i0.i_2.c();
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> t03 = aVar.a();
+                        kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer2 = LayoutKt.b(modifier3);
+                        if (!($composer.k() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.c();
                         }
                         $composer.B();
                         if ($composer.f()) {
@@ -649,13 +649,13 @@ public final class AppButton {
                             $composer.p();
                         }
                         $composer.C();
-                        i0.j_2 $this$set$iv3 = k2_2.a($composer);
-                        k2_2.c($this$set$iv3, measurePolicy2, aVar.d());
-                        k2_2.c($this$set$iv3, density2, aVar.b());
-                        k2_2.c($this$set$iv3, layoutDirection2, aVar.c());
-                        k2_2.c($this$set$iv3, viewConfiguration2, aVar.f());
+                        androidx.compose.runtime.Composer $this$set$iv3 = Updater.a($composer);
+                        Updater.c($this$set$iv3, measurePolicy2, aVar.d());
+                        Updater.c($this$set$iv3, density2, aVar.b());
+                        Updater.c($this$set$iv3, layoutDirection2, aVar.c());
+                        Updater.c($this$set$iv3, viewConfiguration2, aVar.f());
                         $composer.c();
-                        materializer2.invoke(o1_2.a(o1_2.b($composer)), $composer, 0);
+                        materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
                         $composer.w(2058660585);
                         $composer.w(-2137368960);
                         // content's slot moves from bits 13-15 to 1-3, its own first slot.
@@ -679,13 +679,13 @@ public final class AppButton {
             $composer.r();
             $composer.O();
             $composer.O();
-            if (i0.l_2.O()) {
-                i0.l_2.Y();
+            if (androidx.compose.runtime.ComposerKt.O()) {
+                androidx.compose.runtime.ComposerKt.Y();
             }
         }
-        m1_2 v = $composer.l();
+        ScopeUpdateScope v = $composer.l();
         if (v != null) {
-            final u0.h_2 restartModifier = modifier2;
+            final androidx.compose.ui.Modifier restartModifier = modifier2;
             final boolean restartLoading = loading;
             final long restartContentColor = contentColor;
             // Re-invokes this composable when its scope is recomposed.
@@ -696,11 +696,11 @@ public final class AppButton {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((i0.j_2) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(i0.j_2 innerComposer, int innerChanged) {
+                public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                     // The restart reuses the resolved modifier, loading and contentColor with bit
                     // 0 set, so the defaults are not recomputed.
                     AppButton.accessButtonContent(restartModifier, text, colors, restartLoading, content, restartContentColor,
@@ -711,8 +711,8 @@ public final class AppButton {
         }
     }
 
-    public static final void accessButtonContent(u0.h_2 modifier, String text, g2.g_2 colors, boolean loading, kotlin.jvm.functions.Function2 content,
-                                                 long contentColor, i0.j_2 composer, int $changed, int $default) {
+    public static final void accessButtonContent(androidx.compose.ui.Modifier modifier, String text, androidx.compose.ui.text.style.TextAlign colors, boolean loading, kotlin.jvm.functions.Function2 content,
+                                                 long contentColor, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         // This forwards every argument unchanged. All calls to ButtonContent, including its own
         // restart, go through here.
         ButtonContent(modifier, text, colors, loading, content, contentColor, composer, $changed, $default);

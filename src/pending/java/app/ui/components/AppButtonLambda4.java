@@ -1,9 +1,9 @@
 package app.ui.components;
 
-import c0.n0_2;
+import androidx.compose.material.IconKt;
 
-import i0.Composer;
-import i0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -34,9 +34,9 @@ final class AppButtonLambda4 extends Lambda implements Function2 {
             ComposerKt.traceEventStart(687299091, $changed, -1, "com.example.core.compose.components.ComposableSingletons$AppButtonKt.lambda-4.<anonymous> (AppButton.kt:183)");
          }
 
-         // The only content is this n0_2.b call. lambda5 reaches this lambda through
+         // The only content is this IconKt.b call. lambda5 reaches this lambda through
          // AppButtonSingletons.getLambda4.
-         n0_2.b(e0.d_2.a(d0.a_2.a.a()), null, null, 0L, $composer, 48, 12);
+         IconKt.b(androidx.compose.material.icons.filled.CloseKt.a(androidx.compose.material.icons.Icons.a.a()), null, null, 0L, $composer, 48, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,9 +1,9 @@
 package app.ui.components;
 
-import c0.IconButtonKt;
+import androidx.compose.material.IconButtonKt;
 
-import i0.Composer;
-import i0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 

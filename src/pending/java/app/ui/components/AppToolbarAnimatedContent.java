@@ -1,15 +1,15 @@
 package app.ui.components;
 
-import c0.IconButtonKt;
+import androidx.compose.material.IconButtonKt;
 
-import i0.Composer;
-import i0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
 import p.AnimatedVisibilityScope;
 
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,9 +25,9 @@ import kotlin.jvm.internal.Lambda;
 final class AppToolbarAnimatedContent extends Lambda<Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
     final Function0<Unit> onNavigationClick;
     final int bits;
-    final d1.c_2 navigationIcon;
+    final androidx.compose.ui.graphics.vector.ImageVector navigationIcon;
 
-    AppToolbarAnimatedContent(Function0<Unit> onNavigationClick, int bits, d1.c_2 navigationIcon) {
+    AppToolbarAnimatedContent(Function0<Unit> onNavigationClick, int bits, androidx.compose.ui.graphics.vector.ImageVector navigationIcon) {
         super(3);
         this.onNavigationClick = onNavigationClick;
         this.bits = bits;

@@ -1,25 +1,25 @@
 package app.ui.components;
 
 import c0.AppBarKt;
-import c0.MaterialTheme;
-import c0.TextKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
-import i0.Composer;
-import i0.ComposerKt;
-import i0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import j2.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 
 import p.AnimatedVisibilityKt;
 
-import p0.ComposableLambda;
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class AppToolbarKt {
      * Eight parameters, each with a three-bit group in changed: 14, 112, 896, 7168, 57344, 458752,
      * 3670016 and 29360128. defaults bits 1 to 128 mark them omitted, in the same order.
      */
-    public static final void AppToolbar(Modifier modifier, String title, float elevation, d1.c_2 navigationIcon, boolean navigationVisible, Function0<Unit> onNavigationClick, boolean actionVisible, Function0<Unit> onActionClick, Composer composer, int changed, int defaults) {
+    public static final void AppToolbar(Modifier modifier, String title, float elevation, androidx.compose.ui.graphics.vector.ImageVector navigationIcon, boolean navigationVisible, Function0<Unit> onNavigationClick, boolean actionVisible, Function0<Unit> onActionClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.i(-1893358992);
         int modifierDefault = defaults & 1;
@@ -57,7 +57,7 @@ public final class AppToolbarKt {
         } else if ((changed & 896) == 0) {
             dirty |= restartComposer.b(elevation) ? 256 : 128;
         }
-        d1.c_2 icon;
+        androidx.compose.ui.graphics.vector.ImageVector icon;
         // The icon group never gets a defaulted pattern here. When omitted it is set to 1024, and
         // the group is cleared further down once the icon is resolved.
         if ((changed & 7168) == 0) {
@@ -148,7 +148,7 @@ public final class AppToolbarKt {
                 if ((defaults & 8) != 0) {
                     // After the default icon is chosen, its group is cleared so the icon bits no
                     // longer carry the caller's value.
-                    icon = e0.a_2.a(d0.a_2.a_3.a);
+                    icon = androidx.compose.material.icons.filled.ArrowBackKt.a(androidx.compose.material.icons.Icons.a_3.a);
                     dirty &= -7169;
                 }
                 if (navigationVisibleDefault != 0) {
@@ -203,7 +203,7 @@ public final class AppToolbarKt {
             ComposableLambda titleLambda = ComposableLambdaKt.b(restartComposer, -1650042060, true, new TitleContent());
             final boolean showNavigation = navigationVisible;
             final Function0 navigationAction = navigationClick;
-            final d1.c_2 navigationImage = icon;
+            final androidx.compose.ui.graphics.vector.ImageVector navigationImage = icon;
             final class NavigationContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 NavigationContent() {
                     super(2);
@@ -278,7 +278,7 @@ public final class AppToolbarKt {
             final Modifier restartModifier = resolvedModifier;
             final String restartTitle = resolvedTitle;
             final float restartElevation = elevation;
-            final d1.c_2 restartIcon = icon;
+            final androidx.compose.ui.graphics.vector.ImageVector restartIcon = icon;
             final boolean restartNavigationVisible = navigationVisible;
             final Function0 restartNavigationClick = navigationClick;
             final boolean restartActionVisible = actionVisible;

@@ -4,10 +4,10 @@ import app.core.theme.ColorSwatches;
 
 import app.resources.DividerResources;
 
-import c0.n0_2;
+import androidx.compose.material.IconKt;
 
-import i0.Composer;
-import i0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ final class AppToolbarLambda1 extends Lambda implements Function2 {
 
          // Passes the "helpButton" string and the ColorSwatches.getSwatchM() color. The size comes
          // from DividerResources.iconSize.
-         n0_2.b(s1.e_2.b(d1.c_2.j, DividerResources.iconSize, $composer, 8), "helpButton", null, ColorSwatches.getSwatchM(), $composer, 3120, 4);
+         IconKt.b(androidx.compose.ui.res.VectorResources_androidKt.b(androidx.compose.ui.graphics.vector.ImageVector.j, DividerResources.iconSize, $composer, 8), "helpButton", null, ColorSwatches.getSwatchM(), $composer, 3120, 4);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,10 +1,10 @@
 package app.ui.components;
 
-import c0.IconKt;
-import c0.MaterialTheme;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
 
-import i0.Composer;
-import i0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
  * colors.
  */
 final class AppToolbarNavigationIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    final d1.c_2 navigationIcon;
+    final androidx.compose.ui.graphics.vector.ImageVector navigationIcon;
     final int bits;
 
-    AppToolbarNavigationIcon(d1.c_2 navigationIcon, int bits) {
+    AppToolbarNavigationIcon(androidx.compose.ui.graphics.vector.ImageVector navigationIcon, int bits) {
         super(2);
         this.navigationIcon = navigationIcon;
         this.bits = bits;

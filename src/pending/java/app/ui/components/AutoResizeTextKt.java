@@ -1,19 +1,19 @@
 package app.ui.components;
 
-import c0.TextKt;
+import androidx.compose.material.TextKt;
 
-import i0.Composer;
-import i0.ComposerKt;
-import i0.MutableState;
-import i0.ScopeUpdateScope;
-import i0.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
 
-import v1.TextLayoutResult;
-import v1.TextStyle;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import b1.ContentDrawScope;
 import w0.DrawModifierKt;
 
@@ -32,7 +32,7 @@ public final class AutoResizeTextKt {
     * $changed spare the composer check. Otherwise the composer is asked whether it changed. The
     * defaults are an empty Modifier, one line and a null font family.
     */
-   public static final void AutoResizeText(Modifier modifier, String text, TextStyle style, int maxLines, g2.g_2 fontFamily, Composer $composer, int $changed, int $default) {
+   public static final void AutoResizeText(Modifier modifier, String text, TextStyle style, int maxLines, androidx.compose.ui.text.style.TextAlign fontFamily, Composer $composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(text, "text");
       Intrinsics.checkNotNullParameter(style, "style");
       $composer = $composer.startRestartGroup(601998155);
@@ -164,10 +164,10 @@ public final class AutoResizeTextKt {
                      MutableState styleState = textStyle$delegate;
                      TextStyle oldStyle = AutoResizeTextKt.getTextStyle(styleState);
                      long fontSize = AutoResizeTextKt.getTextStyle(textStyle$delegate).k();
-                     j2.t_2.b(fontSize);
+                     androidx.compose.ui.unit.TextUnitKt.b(fontSize);
                      // The new size is 0.9 times the current one, for example 20 becomes 18, then
                      // 16.2, then 14.58. It is put into a copy of the current style.
-                     AutoResizeTextKt.setTextStyle(styleState, TextStyle.c(oldStyle, 0L, j2.t_2.f(j2.s_2.f(fontSize), (float)(j2.s_2.h(fontSize) * 0.9)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141, null));
+                     AutoResizeTextKt.setTextStyle(styleState, TextStyle.c(oldStyle, 0L, androidx.compose.ui.unit.TextUnitKt.f(androidx.compose.ui.unit.TextUnit.f(fontSize), (float)(androidx.compose.ui.unit.TextUnit.h(fontSize) * 0.9)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141, null));
                   } else {
                      AutoResizeTextKt.setOverflowFlag(overflowFlag$delegate, true);
                   }
@@ -200,7 +200,7 @@ public final class AutoResizeTextKt {
       if (scope != null) {
          Modifier restartModifier = modifier;
          int restartMaxLines = maxLines;
-         g2.g_2 restartFontFamily = fontFamily;
+         androidx.compose.ui.text.style.TextAlign restartFontFamily = fontFamily;
          final class RestartLambda extends Lambda implements Function2 {
             RestartLambda() {
                super(2);

@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import c0.q0_2;
+import androidx.compose.material.MaterialTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import v.k0_2;
-import v.w0_2;
-import z0.i0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class DividerKt {
     /**
@@ -66,13 +66,13 @@ public final class DividerKt {
                     modifier2 = Modifier.Companion;
                 }
                 if (($default & 2) != 0) {
-                    color = i0_2.m(q0_2.a.a($composer, 8).i(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null);
+                    color = Color.m(MaterialTheme.a.a($composer, 8).i(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null);
                 }
                 if (thicknessDefault != 0) {
-                    thickness = j2.h_2.u(1);
+                    thickness = androidx.compose.ui.unit.Dp.u(1);
                 }
                 if (paddingDefault != 0) {
-                    padding = j2.h_2.u(0);
+                    padding = androidx.compose.ui.unit.Dp.u(0);
                 }
             }
             $composer.endDefaults();
@@ -80,7 +80,7 @@ public final class DividerKt {
                 ComposerKt.traceEventStart(-1702753108, $changed, -1, "com.example.core.compose.components.DividerVertical (Divider.kt:12)");
             }
             // The padding is applied only when it is non-zero.
-            BoxKt.Box(s.g_2.d(w0_2.z(w0_2.j(modifier2.then((padding == 0.0f ? 1 : 0) == 0 ? k0_2.m(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14, null) : Modifier.Companion), 0.0f, 1, null), thickness), color, null, 2, null), $composer, 0);
+            BoxKt.Box(androidx.compose.foundation.BackgroundKt.d(SizeKt.z(SizeKt.j(modifier2.then((padding == 0.0f ? 1 : 0) == 0 ? PaddingKt.m(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14, null) : Modifier.Companion), 0.0f, 1, null), thickness), color, null, 2, null), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -17,21 +17,21 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import c0.k1_2;
-import c0.n0_2;
-import c0.q0_2;
-import c0.s1_2;
-import c0.v0_2;
-import i0.k2_2;
-import i0.o1_2;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SkippableUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import v.d_2;
-import v.w0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class DraggableActionKt {
     /**
@@ -99,7 +99,7 @@ public final class DraggableActionKt {
                     modifier2 = Modifier.Companion;
                 }
                 if (($default & 2) != 0) {
-                    color = q0_2.a.a($composer, 8).k();
+                    color = MaterialTheme.a.a($composer, 8).k();
                     // The color now comes from the composition rather than the caller, so its slot
                     // (bits 4-6) is cleared to uncertain and later calls compare it themselves.
                     $dirty &= ~112;
@@ -126,9 +126,9 @@ public final class DraggableActionKt {
                             ComposerKt.traceEventStart(1432931006, $changed2, -1, "com.example.core.compose.components.DraggableAction.<anonymous> (DraggableAction.kt:23)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier columnModifier = w0_2.l(companion, 0.0f, 1, null);
-                        d_2.e_2 verticalArrangement = d_2.a.b();
-                        u0.b_2.b_3 horizontalAlignment = u0.b_2.a.g();
+                        Modifier columnModifier = SizeKt.l(companion, 0.0f, 1, null);
+                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.a.b();
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.a.g();
                         boolean showProgress = loading;
                         int iconRes = icon;
                         int dirtyFlags = dirty;
@@ -142,7 +142,7 @@ public final class DraggableActionKt {
                         ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = node.getConstructor();
-                        Function3<o1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
                         // An applier of any other type, null included, fails here before a node is
                         // built.
                         if (!($composer2.getApplier() instanceof Applier)) {
@@ -157,13 +157,13 @@ public final class DraggableActionKt {
                             $composer2.useNode();
                         }
                         $composer2.disableReusing();
-                        Composer updater = k2_2.a($composer2);
-                        k2_2.c(updater, measurePolicy, node.getSetMeasurePolicy());
-                        k2_2.c(updater, density, node.getSetDensity());
-                        k2_2.c(updater, layoutDirection, node.getSetLayoutDirection());
-                        k2_2.c(updater, viewConfiguration, node.getSetViewConfiguration());
+                        Composer updater = Updater.a($composer2);
+                        Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
+                        Updater.c(updater, density, node.getSetDensity());
+                        Updater.c(updater, layoutDirection, node.getSetLayoutDirection());
+                        Updater.c(updater, viewConfiguration, node.getSetViewConfiguration());
                         $composer2.enableReusing();
-                        materializer.invoke(o1_2.a(o1_2.b($composer2)), $composer2, 0);
+                        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
                         $composer2.startReplaceableGroup(2058660585);
                         $composer2.startReplaceableGroup(-1163856341);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -171,10 +171,10 @@ public final class DraggableActionKt {
                         // the content instead of reusing the other branch's slots.
                         if (showProgress) {
                             $composer2.startReplaceableGroup(525298949);
-                            long indicatorColor = q0_2.a.a($composer2, 8).n();
+                            long indicatorColor = MaterialTheme.a.a($composer2, 8).n();
                             // 390 = 6 + 384 marks the first and third arguments static; the
                             // indicator color slot stays uncertain.
-                            v0_2.a(w0_2.v(companion, j2.h_2.u(24)), indicatorColor, j2.h_2.u(1), $composer2, 390, 0);
+                            ProgressIndicatorKt.a(SizeKt.v(companion, androidx.compose.ui.unit.Dp.u(24)), indicatorColor, androidx.compose.ui.unit.Dp.u(1), $composer2, 390, 0);
                             $composer2.endReplaceableGroup();
                         } else {
                             $composer2.startReplaceableGroup(525299182);
@@ -182,11 +182,11 @@ public final class DraggableActionKt {
                             // title slot (bits 10-12) to bits 4-6, the first slot of
                             // painterResource and the second of this call.
                             int iconFlags = dirtyFlags >> 6;
-                            n0_2.a(PainterResources_androidKt.painterResource(iconRes, $composer2, iconFlags & 14), text, null, 0L, $composer2, iconFlags & 112 | 8, 12);
+                            IconKt.a(PainterResources_androidKt.painterResource(iconRes, $composer2, iconFlags & 14), text, null, 0L, $composer2, iconFlags & 112 | 8, 12);
                             // Shifting by 9 puts the title slot in bits 1-3 for the first
                             // argument; default mask 65022 has only bits 0 and 9 clear, so only
                             // the text and the tenth argument are supplied.
-                            s1_2.c(text, null, 0L, 0L, null, null, null, 0L, null, g2.g_2.g(g2.g_2.b.a()), 0L, 0, false,
+                            TextKt.c(text, null, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.g(androidx.compose.ui.text.style.TextAlign.b.a()), 0L, 0, false,
                                     0, null, null, $composer2, dirtyFlags >> 9 & 14, 0, 65022);
                             $composer2.endReplaceableGroup();
                         }
@@ -215,7 +215,7 @@ public final class DraggableActionKt {
             // & 896 moves the color slot from bits 4-6 to bits 7-9 for the third argument. Default
             // mask 58 (bits 1, 3, 4, 5) leaves the null and zero arguments to their defaults. Key
             // 1432931006 must match the trace key in SurfaceContent.
-            k1_2.a(modifier2, null, color, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda($composer, 1432931006, true, new SurfaceContent()), $composer,
+            SurfaceKt.a(modifier2, null, color, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda($composer, 1432931006, true, new SurfaceContent()), $composer,
                     1572864 | $dirty & 14 | $dirty << 3 & 896, 58);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

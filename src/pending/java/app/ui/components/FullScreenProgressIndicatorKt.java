@@ -15,15 +15,15 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import c0.v0_2;
-import i0.k2_2;
-import i0.o1_2;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SkippableUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import v.w0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class FullScreenProgressIndicatorKt {
     /**
@@ -40,8 +40,8 @@ public final class FullScreenProgressIndicatorKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1668689064, $changed, -1, "com.example.core.compose.components.FullScreenProgressIndicator (FullScreenProgressIndicator.kt:11)");
             }
-            Modifier boxModifier = w0_2.l(Modifier.Companion, 0.0f, 1, null);
-            u0.b_2 contentAlignment = u0.b_2.a.e();
+            Modifier boxModifier = SizeKt.l(Modifier.Companion, 0.0f, 1, null);
+            androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.a.e();
             // Inlined Box layout.
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer, 6);
@@ -51,7 +51,7 @@ public final class FullScreenProgressIndicatorKt {
             ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = node.getConstructor();
-            Function3<o1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);
             // An applier of any other type, null included, fails here before a node is built.
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -64,20 +64,20 @@ public final class FullScreenProgressIndicatorKt {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Composer updater = k2_2.a($composer);
-            k2_2.c(updater, measurePolicy, node.getSetMeasurePolicy());
-            k2_2.c(updater, density, node.getSetDensity());
-            k2_2.c(updater, layoutDirection, node.getSetLayoutDirection());
-            k2_2.c(updater, viewConfiguration, node.getSetViewConfiguration());
+            Composer updater = Updater.a($composer);
+            Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.c(updater, density, node.getSetDensity());
+            Updater.c(updater, layoutDirection, node.getSetLayoutDirection());
+            Updater.c(updater, viewConfiguration, node.getSetViewConfiguration());
             $composer.enableReusing();
             // Applies boxModifier once the measure policy, density, layout direction and view
             // configuration are set on the node.
-            materializer.invoke(o1_2.a(o1_2.b($composer)), $composer, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Default mask 7 (bits 0-2) leaves the first three arguments to their defaults.
-            v0_2.a(null, 0L, 0.0f, $composer, 0, 7);
+            ProgressIndicatorKt.a(null, 0L, 0.0f, $composer, 0, 7);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             $composer.endNode();

@@ -99,12 +99,12 @@ public final class GradientBackgroundKt {
                 background = Modifier.Companion;
             }
             if (paddingDefault != 0) {
-                contentPadding = PaddingKt.c(j2.h_2.u(16), 0.0f, 2, null);
+                contentPadding = PaddingKt.c(androidx.compose.ui.unit.Dp.u(16), 0.0f, 2, null);
             }
             if (gapDefault != 0) {
-                // gap falls back to the same j2.h_2.u(16) value used in the contentPadding
+                // gap falls back to the same androidx.compose.ui.unit.Dp.u(16) value used in the contentPadding
                 // default.
-                gap = j2.h_2.u(16);
+                gap = androidx.compose.ui.unit.Dp.u(16);
             }
             if (alignmentDefault != 0) {
                 horizontalAlignment = Alignment.Companion.getStart();
@@ -186,8 +186,8 @@ public final class GradientBackgroundKt {
             current.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Backdrop behind the content: a gradient half and a solid half
-            BoxKt.Box(v.q_2.a(columnScope, SizeKt.n(BackgroundKt.b(companion, Gradients.backgroundBrush(current, 0), null, 0.0f, 6, null), 0.0f, 1, null), 0.5f, false, 2, null), current, 0);
-            BoxKt.Box(v.q_2.a(columnScope, SizeKt.n(BackgroundKt.d(companion, MaterialTheme.INSTANCE.getColors(current, 8).c(), null, 2, null), 0.0f, 1, null), 0.5f, false, 2, null), current, 0);
+            BoxKt.Box(androidx.compose.foundation.layout.ColumnScope.a(columnScope, SizeKt.n(BackgroundKt.b(companion, Gradients.backgroundBrush(current, 0), null, 0.0f, 6, null), 0.0f, 1, null), 0.5f, false, 2, null), current, 0);
+            BoxKt.Box(androidx.compose.foundation.layout.ColumnScope.a(columnScope, SizeKt.n(BackgroundKt.d(companion, MaterialTheme.INSTANCE.getColors(current, 8).c(), null, 2, null), 0.0f, 1, null), 0.5f, false, 2, null), current, 0);
             // Closes the backdrop column's two inner groups, its node and its two outer groups,
             // mirroring the opens above.
             current.endReplaceableGroup();

@@ -157,13 +157,13 @@ public final class IconWithBubbleKt {
                     Modifier.Companion companion = Modifier.Companion;
                     // The tint field moves from bits 4-6 to the fourth parameter's field. For
                     // example, a changed tint of 32 shifted left 6 becomes 2048.
-                    IconKt.a(painter, null, PaddingKt.i(companion, j2.h_2.u(2)), tint, current, ((dirty << 6) & 7168) | 440, 0);
+                    IconKt.a(painter, null, PaddingKt.i(companion, androidx.compose.ui.unit.Dp.u(2)), tint, current, ((dirty << 6) & 7168) | 440, 0);
                     // Count bubble, shown only for a positive count
                     if (count > 0) {
                         Alignment bubbleAlignment = alignments.e();
                         Modifier alignedModifier = boxScope.align(companion, alignments.n());
                         MaterialTheme theme = MaterialTheme.INSTANCE;
-                        Modifier bubbleModifier = BackgroundKt.c(alignedModifier, theme.getColors(current, 8).j(), ((z.g_2) null).e());
+                        Modifier bubbleModifier = BackgroundKt.c(alignedModifier, theme.getColors(current, 8).j(), ((androidx.compose.foundation.shape.RoundedCornerShapeKt) null).e());
                         current.startReplaceableGroup(733328855);
                         MeasurePolicy bubblePolicy = BoxKt.rememberBoxMeasurePolicy(bubbleAlignment, false, current, 6);
                         current.startReplaceableGroup(-1323940314);
@@ -191,9 +191,9 @@ public final class IconWithBubbleKt {
                         bubbleMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(current)), current, 0);
                         current.startReplaceableGroup(2058660585);
                         current.startReplaceableGroup(-2137368960);
-                        Modifier countModifier = PaddingKt.k(companion, j2.h_2.u(4), 0.0f, 2, null);
+                        Modifier countModifier = PaddingKt.k(companion, androidx.compose.ui.unit.Dp.u(4), 0.0f, 2, null);
                         // The count is printed as is with no cap: 150 shows as 150.
-                        TextKt.c(String.valueOf(count), countModifier, theme.getColors(current, 8).g(), j2.t_2.d(10), null, FontWeight.Companion.d(), null, 0L, null, null, 0L, 0, false, 0, null, null, current, 199728, 0, 65488);
+                        TextKt.c(String.valueOf(count), countModifier, theme.getColors(current, 8).g(), androidx.compose.ui.unit.TextUnitKt.d(10), null, FontWeight.Companion.d(), null, 0L, null, null, 0L, 0, false, 0, null, null, current, 199728, 0, 65488);
                         current.endReplaceableGroup();
                         current.endReplaceableGroup();
                         current.endNode();

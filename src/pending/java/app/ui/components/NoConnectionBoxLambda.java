@@ -6,16 +6,16 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import c0.n0_2;
-import c0.q0_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import resources.Drawables;
 import app.core.theme.ColorSwatches;
-import v.k0_2;
-import v.w0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content of a BoxWithConstraints that draws a rotated background pattern and an icon over it.
@@ -56,9 +56,9 @@ final class NoConnectionBoxLambda extends Lambda implements Function3 {
         }
         Modifier.Companion modifier = Modifier.Companion;
         // Full-size background, rotated by -45 degrees and padded.
-        n0_2.a(PainterResources_androidKt.painterResource(Drawables.noConnectionBackground, $composer, 0), null, k0_2.i(RotateKt.rotate(w0_2.l(modifier, 0.0f, 1, null), -45.0f), j2.h_2.u(8)), ColorSwatches.getPatternTint(), $composer, 3512, 0);
+        IconKt.a(PainterResources_androidKt.painterResource(Drawables.noConnectionBackground, $composer, 0), null, PaddingKt.i(RotateKt.rotate(SizeKt.l(modifier, 0.0f, 1, null), -45.0f), androidx.compose.ui.unit.Dp.u(8)), ColorSwatches.getPatternTint(), $composer, 3512, 0);
         // Icon at 40% of the width, aligned inside the box.
-        n0_2.a(PainterResources_androidKt.painterResource(Drawables.noConnectionIcon, $composer, 0), null, BoxWithConstraints.align(w0_2.k(modifier, 0.4f), u0.b_2.a.c()), q0_2.a.a($composer, 8).j(), $composer, 56, 0);
+        IconKt.a(PainterResources_androidKt.painterResource(Drawables.noConnectionIcon, $composer, 0), null, BoxWithConstraints.align(SizeKt.k(modifier, 0.4f), androidx.compose.ui.Alignment.a.c()), MaterialTheme.a.a($composer, 8).j(), $composer, 56, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import v.w0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable lambda that shows NoConnectionImage with a modifier built from the value 32.
@@ -35,7 +35,7 @@ final class NoConnectionPaddedLambda extends Lambda implements Function2 {
         }
         // Flags 6 mark the modifier slot (bits 1-3) as static, and $default 0 means no parameter
         // falls back to its default.
-        NoConnectionImageKt.NoConnectionImage(w0_2.v(Modifier.Companion, j2.h_2.u(32)), $composer, 6, 0);
+        NoConnectionImageKt.NoConnectionImage(SizeKt.v(Modifier.Companion, androidx.compose.ui.unit.Dp.u(32)), $composer, 6, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -3,23 +3,23 @@ package app.ui.components;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.q0_2;
-import c0.s1_2;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
-import i0.k2_2;
-import i0.m1_2;
-import i0.o1_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.Unit;
 
-import n1.k0_2;
-import n1.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import v.w0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import v1.g0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import z0.i0_2;
+import androidx.compose.ui.graphics.Color;
 
 public final class NumberedPageIndicatorKt {
     /**
@@ -27,10 +27,10 @@ public final class NumberedPageIndicatorKt {
      * 0x380. Bit 0 of changed forces a full run. Bit 2 of defaults makes selected false; bits 1
      * and 4 only mark their slots.
      */
-    public static final void NumberedPageLabel(int page, boolean selected, u0.h_2 modifier, i0.j_2 composer, int changed, int defaults) {
+    public static final void NumberedPageLabel(int page, boolean selected, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
-        i0.j_2 restartComposer = composer.i(-702648567);
+        androidx.compose.runtime.Composer restartComposer = composer.i(-702648567);
         if ((defaults & 1) != 0) {
             // A slot value of 6 marks an omitted argument. Under the skip mask below it reads the
             // same as an unchanged one.
@@ -58,38 +58,38 @@ public final class NumberedPageIndicatorKt {
                 // and the rerun passes defaults again.
                 selected = false;
             }
-            if (i0.l_2.O()) {
-                i0.l_2.Z(-702648567, changed, -1,
+            if (androidx.compose.runtime.ComposerKt.O()) {
+                androidx.compose.runtime.ComposerKt.Z(-702648567, changed, -1,
                         "com.example.core.compose.components.NumberedPageLabel (NumberedPageIndicator.kt:18)");
             }
             restartComposer.w(-1763499949);
             // A selected label gets border width 0 and a border color equal to its background. An
             // unselected label gets a 1-unit border in the same d() color as its text.
-            long backgroundColor = selected ? q0_2.a.a(restartComposer, 8).j() : i0_2.b.f();
+            long backgroundColor = selected ? MaterialTheme.a.a(restartComposer, 8).j() : Color.b.f();
             restartComposer.O();
-            i0_2.a_2 colors = i0_2.b;
+            Color.Companion colors = Color.b;
             long textColor = selected ? colors.h() : colors.d();
-            u0.b_2 alignment = u0.b_2.a.e();
-            u0.h_2 backgroundModifier = s.g_2.c(modifier, backgroundColor, z.g_2.e());
-            // The same 30 goes to both w0_2.z and w0_2.o.
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.a.e();
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.c(modifier, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.e());
+            // The same 30 goes to both SizeKt.z and SizeKt.o.
             float size = 30;
-            u0.h_2 sizedModifier = w0_2.o(w0_2.z(backgroundModifier, j2.h_2.u(size)), j2.h_2.u(size));
-            float borderWidth = j2.h_2.u(selected ? (float) 0 : 1);
+            androidx.compose.ui.Modifier sizedModifier = SizeKt.o(SizeKt.z(backgroundModifier, androidx.compose.ui.unit.Dp.u(size)), androidx.compose.ui.unit.Dp.u(size));
+            float borderWidth = androidx.compose.ui.unit.Dp.u(selected ? (float) 0 : 1);
             restartComposer.w(-1763499514);
-            long borderColor = selected ? q0_2.a.a(restartComposer, 8).j() : i0_2.b.d();
+            long borderColor = selected ? MaterialTheme.a.a(restartComposer, 8).j() : Color.b.d();
             restartComposer.O();
-            u0.h_2 borderedModifier = s.i_2.g(sizedModifier, borderWidth, borderColor, z.g_2.e());
+            androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.BorderKt.g(sizedModifier, borderWidth, borderColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.e());
             restartComposer.w(733328855);
-            k0_2 measurePolicy = v.j_2.h(alignment, false, restartComposer, 6);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.h(alignment, false, restartComposer, 6);
             restartComposer.w(-1323940314);
-            j2.e_2 density = restartComposer.D(CompositionLocalsKt.e());
-            j2.r_2 layoutDirection = restartComposer.D(CompositionLocalsKt.j());
+            androidx.compose.ui.unit.Density density = restartComposer.D(CompositionLocalsKt.e());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = restartComposer.D(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = restartComposer.D(CompositionLocalsKt.n());
-            p1.f_2.a_2 nodeCompanion = p1.f_2.s;
-            kotlin.jvm.functions.Function0<p1.f_2> nodeConstructor = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<o1_2<p1.f_2>, i0.j_2, Integer, Unit> content = y_2.b(borderedModifier);
-            if (!(restartComposer.k() instanceof i0.f_2)) {
-                i0.i_2.c();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.s;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> content = LayoutKt.b(borderedModifier);
+            if (!(restartComposer.k() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.c();
             }
             restartComposer.B();
             if (restartComposer.f()) {
@@ -98,20 +98,20 @@ public final class NumberedPageIndicatorKt {
                 restartComposer.p();
             }
             restartComposer.C();
-            i0.j_2 nodeUpdater = k2_2.a(restartComposer);
-            k2_2.c(nodeUpdater, measurePolicy, nodeCompanion.d());
-            k2_2.c(nodeUpdater, density, nodeCompanion.b());
-            k2_2.c(nodeUpdater, layoutDirection, nodeCompanion.c());
-            k2_2.c(nodeUpdater, viewConfiguration, nodeCompanion.f());
+            androidx.compose.runtime.Composer nodeUpdater = Updater.a(restartComposer);
+            Updater.c(nodeUpdater, measurePolicy, nodeCompanion.d());
+            Updater.c(nodeUpdater, density, nodeCompanion.b());
+            Updater.c(nodeUpdater, layoutDirection, nodeCompanion.c());
+            Updater.c(nodeUpdater, viewConfiguration, nodeCompanion.f());
             restartComposer.c();
-            content.invoke(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
+            content.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.w(2058660585);
             restartComposer.w(-2137368960);
-            v.l_2 boxScope = v.l_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             // There is no range check, so a page of 0 or below is shown as it stands.
             String text = String.valueOf(page);
-            g0_2 textStyle = q0_2.a.c(restartComposer, 8).a();
-            s1_2.c(text, null, textColor, 0L, null, null, null, 0L, null, g2.g_2.g(g2.g_2.b.a()), 0L, 0, false, 0, null, textStyle,
+            TextStyle textStyle = MaterialTheme.a.c(restartComposer, 8).a();
+            TextKt.c(text, null, textColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.g(androidx.compose.ui.text.style.TextAlign.b.a()), 0L, 0, false, 0, null, textStyle,
                     restartComposer, 0, 0, 32250);
             // These calls close the groups opened at 98 and 97, then those at 73 and 71, in
             // reverse order. Adding or removing a w call needs its matching O.
@@ -120,11 +120,11 @@ public final class NumberedPageIndicatorKt {
             restartComposer.r();
             restartComposer.O();
             restartComposer.O();
-            if (i0.l_2.O()) {
-                i0.l_2.Y();
+            if (androidx.compose.runtime.ComposerKt.O()) {
+                androidx.compose.runtime.ComposerKt.Y();
             }
         }
-        m1_2 scope = restartComposer.l();
+        ScopeUpdateScope scope = restartComposer.l();
         if (scope != null) {
             // selected may be reassigned above, so the local class needs an effectively final
             // copy.
@@ -137,11 +137,11 @@ public final class NumberedPageIndicatorKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    recompose((i0.j_2) o, ((Number) o1).intValue());
+                    recompose((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void recompose(i0.j_2 nextComposer, int updateFlags) {
+                public final void recompose(androidx.compose.runtime.Composer nextComposer, int updateFlags) {
                     // changed | 1 sets bit 0, which keeps the skip check from matching on the
                     // rerun. Passing defaults unchanged makes an omitted selected false again.
                     NumberedPageIndicatorKt.NumberedPageLabel(page, finalSelected, modifier, nextComposer, changed | 1, defaults);

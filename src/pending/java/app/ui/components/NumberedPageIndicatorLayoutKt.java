@@ -3,34 +3,34 @@ package app.ui.components;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import i0.k2_2;
-import i0.m1_2;
-import i0.o1_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.Unit;
 
-import n1.k0_2;
-import n1.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import v.r0_2;
-import v.u0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class NumberedPageIndicatorLayoutKt {
     /**
      * state's slot is 0xe and modifier's slot is 0x70. Bit 1 of defaults only marks state's slot;
-     * bit 2 replaces modifier with u0.h_2.v_3.
+     * bit 2 replaces modifier with androidx.compose.ui.Modifier.v_3.
      */
-    public static final void NumberedPagerIndicator(tg.k_2 state, u0.h_2 modifier, i0.j_2 composer, int changed, int defaults) {
+    public static final void NumberedPagerIndicator(tg.k_2 state, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        i0.j_2 restartComposer = composer.i(-2071370467);
+        androidx.compose.runtime.Composer restartComposer = composer.i(-2071370467);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             dirty = (restartComposer.P(state) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        u0.h_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -47,30 +47,30 @@ public final class NumberedPageIndicatorLayoutKt {
             if (modifierDefault != 0) {
                 // The callback passes defaults again, so an omitted modifier is resolved here on
                 // every full run.
-                currentModifier = u0.h_2.v_3;
+                currentModifier = androidx.compose.ui.Modifier.v_3;
             }
-            if (i0.l_2.O()) {
-                i0.l_2.Z(-2071370467, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.O()) {
+                androidx.compose.runtime.ComposerKt.Z(-2071370467, dirty, -1,
                         "com.example.core.compose.components.NumberedPagerIndicator (NumberedPageIndicatorLayout.kt:14)");
             }
             // This moves modifier's slot down to bits 1-3. For example, a slot of 0x20 becomes
             // 0x4.
             int rowChanged = dirty >> 3 & 0xe;
             restartComposer.w(693286680);
-            v.d_2.d_3 arrangement = v.d_2.a.f();
-            u0.b_2.c_2 verticalAlignment = u0.b_2.a.l();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.a.f();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.a.l();
             int policyChanged = rowChanged >> 3;
-            k0_2 measurePolicy = r0_2.a(arrangement, verticalAlignment, restartComposer, policyChanged & 0x70 | policyChanged & 0xe);
+            MeasurePolicy measurePolicy = RowKt.a(arrangement, verticalAlignment, restartComposer, policyChanged & 0x70 | policyChanged & 0xe);
             restartComposer.w(-1323940314);
-            j2.e_2 density = restartComposer.D(CompositionLocalsKt.e());
-            j2.r_2 layoutDirection = restartComposer.D(CompositionLocalsKt.j());
+            androidx.compose.ui.unit.Density density = restartComposer.D(CompositionLocalsKt.e());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = restartComposer.D(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = restartComposer.D(CompositionLocalsKt.n());
-            p1.f_2.a_2 nodeCompanion = p1.f_2.s;
-            kotlin.jvm.functions.Function0<p1.f_2> nodeConstructor = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<o1_2<p1.f_2>, i0.j_2, Integer, Unit> content = y_2.b(currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.s;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> content = LayoutKt.b(currentModifier);
             int contentChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(restartComposer.k() instanceof i0.f_2)) {
-                i0.i_2.c();
+            if (!(restartComposer.k() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.c();
             }
             restartComposer.B();
             if (restartComposer.f()) {
@@ -79,19 +79,19 @@ public final class NumberedPageIndicatorLayoutKt {
                 restartComposer.p();
             }
             restartComposer.C();
-            i0.j_2 nodeUpdater = k2_2.a(restartComposer);
-            k2_2.c(nodeUpdater, measurePolicy, nodeCompanion.d());
-            k2_2.c(nodeUpdater, density, nodeCompanion.b());
-            k2_2.c(nodeUpdater, layoutDirection, nodeCompanion.c());
-            k2_2.c(nodeUpdater, viewConfiguration, nodeCompanion.f());
+            androidx.compose.runtime.Composer nodeUpdater = Updater.a(restartComposer);
+            Updater.c(nodeUpdater, measurePolicy, nodeCompanion.d());
+            Updater.c(nodeUpdater, density, nodeCompanion.b());
+            Updater.c(nodeUpdater, layoutDirection, nodeCompanion.c());
+            Updater.c(nodeUpdater, viewConfiguration, nodeCompanion.f());
             restartComposer.c();
-            content.invoke(o1_2.a(o1_2.b(restartComposer)), restartComposer, contentChanged >> 3 & 0x70);
+            content.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, contentChanged >> 3 & 0x70);
             restartComposer.w(2058660585);
             restartComposer.w(-678309503);
             if ((contentChanged >> 9 & 0xe & 0xb) == 2 && restartComposer.j()) {
                 restartComposer.G();
             } else {
-                u0_2 rowScope = u0_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.a;
                 if (((rowChanged >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.j()) {
                     restartComposer.G();
                 } else {
@@ -106,7 +106,7 @@ public final class NumberedPageIndicatorLayoutKt {
                         // This is computed before index advances, so it compares state.u() with
                         // the zero-based position.
                         boolean selected = state.u() == index;
-                        u0.h_2 labelModifier = v.k0_2.i(u0.h_2.v_3, j2.h_2.u(4));
+                        androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.v_3, androidx.compose.ui.unit.Dp.u(4));
                         index = next;
                         // 384 is 6 << 6, the slot value of an omitted modifier, so the label never
                         // checks labelModifier for changes. The page and selected slots are 0 and
@@ -122,15 +122,15 @@ public final class NumberedPageIndicatorLayoutKt {
             restartComposer.r();
             restartComposer.O();
             restartComposer.O();
-            if (i0.l_2.O()) {
-                i0.l_2.Y();
+            if (androidx.compose.runtime.ComposerKt.O()) {
+                androidx.compose.runtime.ComposerKt.Y();
             }
         }
-        m1_2 scope = restartComposer.l();
+        ScopeUpdateScope scope = restartComposer.l();
         if (scope != null) {
             // currentModifier is reassigned above, so the local class needs an effectively final
             // copy.
-            u0.h_2 finalModifier = currentModifier;
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
             // Recomposes this indicator with the same arguments
             final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RecomposeLambda() {
@@ -139,11 +139,11 @@ public final class NumberedPageIndicatorLayoutKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    recompose((i0.j_2) o, ((Number) o1).intValue());
+                    recompose((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void recompose(i0.j_2 nextComposer, int updateFlags) {
+                public final void recompose(androidx.compose.runtime.Composer nextComposer, int updateFlags) {
                     // changed | 1 sets bit 0 and forces the body to run on the rerun.
                     NumberedPageIndicatorLayoutKt.NumberedPagerIndicator(state, finalModifier, nextComposer, changed | 1, defaults);
                 }

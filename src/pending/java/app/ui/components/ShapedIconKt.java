@@ -3,51 +3,51 @@ package app.ui.components;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.n0_2;
-import c0.q0_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
 
-import i0.k2_2;
-import i0.m1_2;
-import i0.o1_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import n1.y_2;
+import androidx.compose.ui.layout.LayoutKt;
 
-import v.k0_2;
-import v.m0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import z0.q1_2;
-import z0.x_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Brush;
 
 public final class ShapedIconKt {
     /**
      * Built once when the class loads and shared by every call that omits border. The arguments go
      * in as 12, 1, 12, 1, in that order.
      */
-    private static final z.f_2 defaultBorder;
+    private static final androidx.compose.foundation.shape.RoundedCornerShape defaultBorder;
 
     static {
         float f = 1;
-        float u = j2.h_2.u(f);
+        float u = androidx.compose.ui.unit.Dp.u(f);
         float f2 = 12;
-        defaultBorder = z.g_2.d(j2.h_2.u(f2), u, j2.h_2.u(f2), j2.h_2.u(f));
+        defaultBorder = androidx.compose.foundation.shape.RoundedCornerShapeKt.d(androidx.compose.ui.unit.Dp.u(f2), u, androidx.compose.ui.unit.Dp.u(f2), androidx.compose.ui.unit.Dp.u(f));
     }
 
     /**
      * Slots: iconRes 0xe, modifier 0x70, brush 0x380, contentPadding 0x1c00, iconTint 0xe000,
      * border 0x70000. Defaults bits 2, 4, 8, 0x10 and 0x20 replace, in order: modifier with
-     * u0.h_2.v_3, brush with a q1_2 of the c() color, padding with k0_2.a of 8, tint with the j()
+     * androidx.compose.ui.Modifier.v_3, brush with a SolidColor of the c() color, padding with PaddingKt.a of 8, tint with the j()
      * color, and border with defaultBorder. Bit 1 only marks iconRes's slot.
      */
-    public static final void ShapedIcon(int iconRes, u0.h_2 modifier, x_2 brush, m0_2 contentPadding, long iconTint, z.f_2 border, i0.j_2 composer, int changed, int defaults) {
+    public static final void ShapedIcon(int iconRes, androidx.compose.ui.Modifier modifier, Brush brush, PaddingValues contentPadding, long iconTint, androidx.compose.foundation.shape.RoundedCornerShape border, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        i0.j_2 restartComposer = composer.i(1237718133);
+        androidx.compose.runtime.Composer restartComposer = composer.i(1237718133);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             dirty = (restartComposer.d(iconRes) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        u0.h_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -57,7 +57,7 @@ public final class ShapedIconKt {
         } else {
             currentModifier = modifier;
         }
-        x_2 currentBrush;
+        Brush currentBrush;
         // An omitted brush gets 128 instead of 0x180 because its default is computed with the
         // composer. The slot is cleared once that default is built.
         if ((changed & 0x380) == 0) {
@@ -78,7 +78,7 @@ public final class ShapedIconKt {
             currentBrush = brush;
         }
         int paddingDefault = defaults & 8;
-        m0_2 currentPadding;
+        PaddingValues currentPadding;
         if (paddingDefault != 0) {
             dirty |= 0xc00;
             currentPadding = contentPadding;
@@ -100,7 +100,7 @@ public final class ShapedIconKt {
             dirty |= tintChanged;
         }
         int borderDefault = defaults & 0x20;
-        z.f_2 currentBorder;
+        androidx.compose.foundation.shape.RoundedCornerShape currentBorder;
         if (borderDefault != 0) {
             dirty |= 0x30000;
             currentBorder = border;
@@ -128,17 +128,17 @@ public final class ShapedIconKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = u0.h_2.v_3;
+                    currentModifier = androidx.compose.ui.Modifier.v_3;
                 }
                 if ((defaults & 4) != 0) {
-                    currentBrush = new q1_2(q0_2.a.a(restartComposer, 8).c(), null);
+                    currentBrush = new SolidColor(MaterialTheme.a.a(restartComposer, 8).c(), null);
                     dirty &= ~0x380;
                 }
                 if (paddingDefault != 0) {
-                    currentPadding = k0_2.a(j2.h_2.u(8));
+                    currentPadding = PaddingKt.a(androidx.compose.ui.unit.Dp.u(8));
                 }
                 if ((defaults & 0x10) != 0) {
-                    iconTint = q0_2.a.a(restartComposer, 8).j();
+                    iconTint = MaterialTheme.a.a(restartComposer, 8).j();
                     dirty &= ~0xe000;
                 }
                 if (borderDefault != 0) {
@@ -146,21 +146,21 @@ public final class ShapedIconKt {
                 }
             }
             restartComposer.s();
-            if (i0.l_2.O()) {
-                i0.l_2.Z(1237718133, dirty, -1, "com.example.core.compose.components.ShapedIcon (ShapedIcon.kt:29)");
+            if (androidx.compose.runtime.ComposerKt.O()) {
+                androidx.compose.runtime.ComposerKt.Z(1237718133, dirty, -1, "com.example.core.compose.components.ShapedIcon (ShapedIcon.kt:29)");
             }
-            u0.h_2 backgroundModifier = s.g_2.b(currentModifier, currentBrush, currentBorder, 0.0F, 4, null);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(currentModifier, currentBrush, currentBorder, 0.0F, 4, null);
             restartComposer.w(733328855);
-            n1.k0_2 measurePolicy = v.j_2.h(u0.b_2.a.o(), false, restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.h(androidx.compose.ui.Alignment.a.o(), false, restartComposer, 0);
             restartComposer.w(-1323940314);
-            j2.e_2 density = restartComposer.D(CompositionLocalsKt.e());
-            j2.r_2 layoutDirection = restartComposer.D(CompositionLocalsKt.j());
+            androidx.compose.ui.unit.Density density = restartComposer.D(CompositionLocalsKt.e());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = restartComposer.D(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = restartComposer.D(CompositionLocalsKt.n());
-            p1.f_2.a_2 nodeCompanion = p1.f_2.s;
-            kotlin.jvm.functions.Function0<p1.f_2> nodeConstructor = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<o1_2<p1.f_2>, i0.j_2, Integer, kotlin.Unit> content = y_2.b(backgroundModifier);
-            if (!(restartComposer.k() instanceof i0.f_2)) {
-                i0.i_2.c();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.s;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = LayoutKt.b(backgroundModifier);
+            if (!(restartComposer.k() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.c();
             }
             restartComposer.B();
             if (restartComposer.f()) {
@@ -169,39 +169,39 @@ public final class ShapedIconKt {
                 restartComposer.p();
             }
             restartComposer.C();
-            i0.j_2 nodeUpdater = k2_2.a(restartComposer);
-            k2_2.c(nodeUpdater, measurePolicy, nodeCompanion.d());
-            k2_2.c(nodeUpdater, density, nodeCompanion.b());
-            k2_2.c(nodeUpdater, layoutDirection, nodeCompanion.c());
-            k2_2.c(nodeUpdater, viewConfiguration, nodeCompanion.f());
+            androidx.compose.runtime.Composer nodeUpdater = Updater.a(restartComposer);
+            Updater.c(nodeUpdater, measurePolicy, nodeCompanion.d());
+            Updater.c(nodeUpdater, density, nodeCompanion.b());
+            Updater.c(nodeUpdater, layoutDirection, nodeCompanion.c());
+            Updater.c(nodeUpdater, viewConfiguration, nodeCompanion.f());
             restartComposer.c();
-            content.invoke(o1_2.a(o1_2.b(restartComposer)), restartComposer, 0);
+            content.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.w(2058660585);
             restartComposer.w(-2137368960);
-            v.l_2 boxScope = v.l_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             // currentPadding goes only into this inner modifier; backgroundModifier never sees it.
-            u0.h_2 iconModifier = k0_2.h(u0.h_2.v_3, currentPadding);
+            androidx.compose.ui.Modifier iconModifier = PaddingKt.h(androidx.compose.ui.Modifier.v_3, currentPadding);
             // dirty & 0xe passes iconRes's slot on. dirty >> 3 & 0x1c00 moves the iconTint slot
             // from 0xe000 down to 0x1c00, the fourth position in this call.
-            n0_2.a(s1.c_2.d(iconRes, restartComposer, dirty & 0xe), null, iconModifier, iconTint, restartComposer, dirty >> 3 & 0x1c00 | 0x38, 0);
+            IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.d(iconRes, restartComposer, dirty & 0xe), null, iconModifier, iconTint, restartComposer, dirty >> 3 & 0x1c00 | 0x38, 0);
             restartComposer.O();
             restartComposer.O();
             restartComposer.r();
             restartComposer.O();
             restartComposer.O();
-            if (i0.l_2.O()) {
-                i0.l_2.Y();
+            if (androidx.compose.runtime.ComposerKt.O()) {
+                androidx.compose.runtime.ComposerKt.Y();
             }
         }
-        m1_2 scope = restartComposer.l();
+        ScopeUpdateScope scope = restartComposer.l();
         if (scope != null) {
-            u0.h_2 finalModifier = currentModifier;
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
             // These locals are reassigned above, so the local class needs effectively final
             // copies.
-            x_2 finalBrush = currentBrush;
-            m0_2 finalPadding = currentPadding;
+            Brush finalBrush = currentBrush;
+            PaddingValues finalPadding = currentPadding;
             long finalTint = iconTint;
-            z.f_2 finalBorder = currentBorder;
+            androidx.compose.foundation.shape.RoundedCornerShape finalBorder = currentBorder;
             // Recomposes this icon with the same arguments
             final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RecomposeLambda() {
@@ -210,11 +210,11 @@ public final class ShapedIconKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    recompose((i0.j_2) o, ((Number) o1).intValue());
+                    recompose((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void recompose(i0.j_2 nextComposer, int updateFlags) {
+                public final void recompose(androidx.compose.runtime.Composer nextComposer, int updateFlags) {
                     // changed | 1 sets bit 0. That defeats the 74898 check, since 0x5b6db includes
                     // bit 0, and it selects the path at 374 when K() is false.
                     ShapedIconKt.ShapedIcon(iconRes, finalModifier, finalBrush, finalPadding, finalTint, finalBorder, nextComposer, changed | 1, defaults);

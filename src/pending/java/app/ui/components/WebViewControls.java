@@ -149,7 +149,7 @@ public final class WebViewControls {
 					}
 					// The outer row takes the caller's modifier and fills its width, with children
 					// at the start and centred vertically.
-					Modifier fillWidth = SizeKt.fillMaxWidth$default(contentModifier, 0.0f, 1, null);
+					Modifier fillWidth = SizeKt.n(contentModifier, 0.0f, 1, null);
 					Arrangement arrangement = Arrangement.INSTANCE;
 					Arrangement.Horizontal start = arrangement.getStart();
 					Alignment.Companion alignment = Alignment.Companion;

@@ -1,6 +1,6 @@
 package app.ui.extensions;
 
-import a2.c0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Pair;
 
@@ -28,6 +28,6 @@ public final class AnnotatedStringExtensionsKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         return styleText(source, text,
-                new y_2(0L, 0L, c0_2.y.b(), null, null, null, null, 0L, null, null, null, 0L, null, null, 16379, null));
+                new y_2(0L, 0L, FontWeight.y.b(), null, null, null, null, 0L, null, null, null, 0L, null, null, 16379, null));
     }
 }

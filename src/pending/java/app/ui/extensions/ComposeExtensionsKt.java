@@ -1,23 +1,23 @@
 package app.ui.extensions;
 
-import a2.c0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import c0.q0_2;
+import androidx.compose.material.MaterialTheme;
 
-import i0.j_2;
-import i0.l_2;
-import i0.m1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
 import v1.y_2;
 
 public final class ComposeExtensionsKt {
-    public static final void appendLink(final v1.c_2.a_2 builder, final String value, j_2 parentComposer, final int changed) {
+    public static final void appendLink(final v1.c_2.a_2 builder, final String value, Composer parentComposer, final int changed) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        j_2 composer = parentComposer.i(-885053232);
+        Composer composer = parentComposer.i(-885053232);
         // Argument bits come from P() only when the caller left them unset. The body is skipped
         // when both arguments read unchanged and j() is true.
         if ((changed & 0xe) == 0) {
@@ -26,10 +26,10 @@ public final class ComposeExtensionsKt {
         if ((((changed & 0x70) == 0 ? dirty | (composer.P(value) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.j()) {
             composer.G();
         } else {
-            if (l_2.O()) {
-                l_2.Z(-885053232, changed, -1, "com.jalvinix.core.extensions.appendLink (ComposeExtensions.kt:20)");
+            if (ComposerKt.O()) {
+                ComposerKt.Z(-885053232, changed, -1, "com.jalvinix.core.extensions.appendLink (ComposeExtensions.kt:20)");
             }
-            int styleIndex = builder.g(new y_2(q0_2.a.a(composer, 8).j(), 0L, c0_2.y.b(), null, null, null, null, 0L, null, null, null, 0L,
+            int styleIndex = builder.g(new y_2(MaterialTheme.a.a(composer, 8).j(), 0L, FontWeight.y.b(), null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 16378, null));
             // f(styleIndex) sits in finally so it always pairs with the g(...) call, even when
             // c(value) throws.
@@ -38,20 +38,20 @@ public final class ComposeExtensionsKt {
             } finally {
                 builder.f(styleIndex);
             }
-            if (l_2.O()) {
-                l_2.Y();
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
             }
         }
-        m1_2 scope = composer.l();
+        ScopeUpdateScope scope = composer.l();
         if (scope != null) {
             scope.a(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object first, Object second) {
-                    invoke((j_2) first, ((Number) second).intValue());
+                    invoke((Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(j_2 restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     // Restarts with the same builder and value.
                     ComposeExtensionsKt.appendLink(builder, value, restartComposer, changed | 1);
                 }

@@ -1,32 +1,32 @@
 package app.ui.pager;
 
-import i0.j_2;
-import i0.l_2;
-import i0.m1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import j2.e_2;
+import androidx.compose.ui.unit.Density;
 import j2.m_2;
 
 import kotlin.Unit;
 
 import tg.k_2;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 import v.g0_2;
-import v.w0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import z0.i0_2;
+import androidx.compose.ui.graphics.Color;
 
 public final class BouncingDotKt {
-  public static final void BouncingDot(h_2 modifier, final k_2 pagerState, j_2 composer, final int changed, final int missed) {
+  public static final void BouncingDot(Modifier modifier, final k_2 pagerState, Composer composer, final int changed, final int missed) {
     Intrinsics.checkNotNullParameter(pagerState, "pagerState");
-    j_2 $composer = composer.i(1532027559);
+    Composer $composer = composer.i(1532027559);
     int $dirty=changed;
     if ((missed&1)!=0) {
       $dirty|=6;
@@ -41,34 +41,34 @@ public final class BouncingDotKt {
     if ((($dirty&91)!=18)||!$composer.j()) {
       // Bit 0 of missed means the caller omitted modifier, so the default replaces it.
       if ((missed&1)!=0) {
-        modifier=h_2.v_3;
+        modifier=Modifier.v_3;
       }
-      if(l_2.O()) {
-        l_2.Z(1532027559,changed,-1,"com.jalvinix.avonon.presentation.common.pager.components.BouncingDot (BouncingDot.kt:19)");
+      if(ComposerKt.O()) {
+        ComposerKt.Z(1532027559,changed,-1,"com.jalvinix.avonon.presentation.common.pager.components.BouncingDot (BouncingDot.kt:19)");
       }
-      v.j_2.a(w0_2.v(s.g_2.c(bouncingOffset(modifier, pagerState),i0_2.b.h(), g_2.e()),j2.h_2.u(8)),$composer,0);
-      if(l_2.O()) {
-        l_2.Y();
+      androidx.compose.foundation.layout.BoxKt.a(SizeKt.v(androidx.compose.foundation.BackgroundKt.c(bouncingOffset(modifier, pagerState),Color.b.h(), RoundedCornerShapeKt.e()),androidx.compose.ui.unit.Dp.u(8)),$composer,0);
+      if(ComposerKt.O()) {
+        ComposerKt.Y();
       }
     } else {
       $composer.G();
     }
-    m1_2 endRestartGroup = $composer.l();
+    ScopeUpdateScope endRestartGroup = $composer.l();
     if(endRestartGroup!=null) {
-      final h_2 capturedModifier = modifier;
+      final Modifier capturedModifier = modifier;
       // Recomposes the dot with the same arguments.
       final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
         Restart() {
           super(2);
         }
 
-        public final void draw(j_2 $composer, int $changed) {
+        public final void draw(Composer $composer, int $changed) {
           BouncingDot(capturedModifier, pagerState, $composer, changed | 1, missed);
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-          draw(((j_2)composer), ((Number)changed).intValue());
+          draw(((Composer)composer), ((Number)changed).intValue());
           return Unit.INSTANCE;
         }
       }
@@ -77,14 +77,14 @@ public final class BouncingDotKt {
   }
 
   // Offsets the modifier vertically by an amount derived from the pager state.
-  private static final h_2 bouncingOffset(h_2 $this$bouncingOffset, final k_2 pagerState) {
+  private static final Modifier bouncingOffset(Modifier $this$bouncingOffset, final k_2 pagerState) {
     final class Offset extends Lambda implements kotlin.jvm.functions.Function1 {
       Offset() {
         super(1);
       }
 
-      public final long offsetOf(e_2 $this$offset) {
-        final float defaultOffset = j2.h_2.u(64);
+      public final long offsetOf(Density $this$offset) {
+        final float defaultOffset = androidx.compose.ui.unit.Dp.u(64);
         final int offset = kotlin.math.MathKt.roundToInt($this$offset.a0(defaultOffset)*0.5);
         final int currentOffset = Math.abs(kotlin.math.MathKt.roundToInt($this$offset.a0(defaultOffset)*pagerState.v()));
         final float absOffset = Math.abs(pagerState.v());
@@ -96,7 +96,7 @@ public final class BouncingDotKt {
 
       @Override
       public Object invoke(Object object) {
-        return j2.l_2.b(offsetOf(((e_2)object)));
+        return androidx.compose.ui.unit.IntOffset.b(offsetOf(((Density)object)));
       }
     }
     return g0_2.a($this$bouncingOffset, new Offset());

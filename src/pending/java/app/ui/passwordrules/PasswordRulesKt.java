@@ -6,39 +6,39 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.firsttimelogin.passwordsetup.RuleViewState;
 import app.extensions.ListKt;
 
-import i0.Applier;
-import i0.ComposablesKt;
-import i0.Composer;
-import i0.ComposerKt;
-import i0.ScopeUpdateScope;
-import i0.SkippableUpdater;
-import i0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import j2.Density;
-import j2.Dp;
-import j2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import v.Arrangement;
-import v.ColumnKt;
-import v.ColumnScopeInstance;
-import v.PaddingKt;
-import v.RowKt;
-import v.RowScopeInstance;
-import v.SizeKt;
-import v.s0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -161,14 +161,14 @@ public final class PasswordRulesKt {
                     RowScopeInstance rowScope = RowScopeInstance.a;
                     String title = ruleViewState.getRule().getTitle();
                     boolean matches = ruleViewState.getMatches();
-                    PasswordRuleComponents.PasswordRule(s0_2.a(rowScope, companion, 1.0F, false, 2, null), title,
+                    PasswordRuleComponents.PasswordRule(RowScope.a(rowScope, companion, 1.0F, false, 2, null), title,
                             matches, restartComposer, 0, 0);
                     // With an odd number of rules the last row gets one PasswordRule, and nothing
                     // is placed in its second cell.
                     if (ruleViewState2 != null) {
                         String title2 = ruleViewState2.getRule().getTitle();
                         boolean matches2 = ruleViewState2.getMatches();
-                        PasswordRuleComponents.PasswordRule(s0_2.a(rowScope, companion, 1.0F, false, 2, null), title2,
+                        PasswordRuleComponents.PasswordRule(RowScope.a(rowScope, companion, 1.0F, false, 2, null), title2,
                                 matches2, restartComposer, 0, 0);
                         Unit unit = Unit.INSTANCE;
                     }

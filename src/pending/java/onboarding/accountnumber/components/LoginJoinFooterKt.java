@@ -1,41 +1,41 @@
 package onboarding.accountnumber.components;
 
-import androidx.compose.ui.platform.q2_2;
-import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import c0.q0_2;
-import c0.s1_2;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
 import app.ui.components.AppButton;
 import app.ui.components.ButtonStyle;
 
-import g2.g_2;
+import androidx.compose.ui.text.style.TextAlign;
 
-import i0.i_2;
-import i0.j_2;
-import i0.k2_2;
-import i0.l_2;
-import i0.m1_2;
-import i0.o1_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import j2.e_2;
-import j2.r_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import n1.k0_2;
-import n1.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import p1.f_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import u0.b_2;
-import u0.h_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import v.d_2;
-import v.p_2;
-import v.s_2;
-import v.w0_2;
-import v.z0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -44,9 +44,9 @@ public final class LoginJoinFooterKt {
      * Shows two texts, a spacer and a full-width outlined button in a column. Bits 0 to 3 of
      * defaultFlags mark firstText, secondText, buttonText and onClick as omitted.
      */
-    public static final void LoginJoinFooter(String firstText, String secondText, String buttonText, kotlin.jvm.functions.Function0<Unit> onClick, j_2 outerComposer, final int changedFlags, final int defaultFlags) {
+    public static final void LoginJoinFooter(String firstText, String secondText, String buttonText, kotlin.jvm.functions.Function0<Unit> onClick, Composer outerComposer, final int changedFlags, final int defaultFlags) {
         int changed;
-        j_2 composer = outerComposer.i(-291999769);
+        Composer composer = outerComposer.i(-291999769);
         // Each parameter has a three-bit slot in changed. An omitted one is set to 6 (static), so
         // it never counts as changed. Otherwise the caller's bits are kept, or, when they are 0,
         // set here to 4 (differs) or 2 (same).
@@ -91,25 +91,25 @@ public final class LoginJoinFooterKt {
             if ((defaultFlags & 8) != 0) {
                 onClick = EmptyAction.INSTANCE;
             }
-            if (l_2.O()) {
-                l_2.Z(-291999769, changed, -1, "com.jalvinix.avonon.presentation.screens.onboarding.accountnumber.components.LoginJoinFooter (LoginJoinFooter.kt:18)");
+            if (ComposerKt.O()) {
+                ComposerKt.Z(-291999769, changed, -1, "com.jalvinix.avonon.presentation.screens.onboarding.accountnumber.components.LoginJoinFooter (LoginJoinFooter.kt:18)");
             }
             int applierMatches = 0;
-            b_2.b_3 horizontalAlignment = b_2.a.k();
+            Alignment.Horizontal horizontalAlignment = Alignment.a.k();
             composer.w(-483455358);
-            k0_2 measurePolicy = p_2.a(d_2.a.g(), horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.g(), horizontalAlignment, composer, 48);
             composer.w(-1323940314);
-            e_2 density = (e_2) composer.D(y0_2.e());
-            r_2 layoutDirection = (r_2) composer.D(y0_2.j());
-            q2_2 viewConfiguration = (q2_2) composer.D(y0_2.n());
-            f_2.a_2 uiNode = f_2.s;
-            kotlin.jvm.functions.Function0<f_2> nodeConstructor = uiNode.a();
-            Function3<o1_2<f_2>, j_2, Integer, Unit> content = y_2.b(h_2.v_3);
-            if (composer.k() instanceof i0.f_2) {
+            Density density = (Density) composer.D(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.D(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.D(CompositionLocalsKt.n());
+            ComposeUiNode.Companion uiNode = ComposeUiNode.s;
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = uiNode.a();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.b(Modifier.v_3);
+            if (composer.k() instanceof androidx.compose.runtime.Applier) {
                 applierMatches = 1;
             }
             if (applierMatches == 0) {
-                i_2.c();
+                ComposablesKt.c();
             }
             composer.B();
             if (composer.f()) {
@@ -118,29 +118,29 @@ public final class LoginJoinFooterKt {
                 composer.p();
             }
             composer.C();
-            j_2 updater = k2_2.a(composer);
-            k2_2.c(updater, measurePolicy, uiNode.d());
-            k2_2.c(updater, density, uiNode.b());
-            k2_2.c(updater, layoutDirection, uiNode.c());
-            k2_2.c(updater, viewConfiguration, uiNode.f());
+            Composer updater = Updater.a(composer);
+            Updater.c(updater, measurePolicy, uiNode.d());
+            Updater.c(updater, density, uiNode.b());
+            Updater.c(updater, layoutDirection, uiNode.c());
+            Updater.c(updater, viewConfiguration, uiNode.f());
             composer.c();
-            content.invoke(o1_2.a(o1_2.b(composer)), composer, 0);
+            content.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.w(2058660585);
             composer.w(-1163856341);
-            s_2 columnScope = s_2.a;
-            q0_2 theme = q0_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            MaterialTheme theme = MaterialTheme.a;
             // The low slot of changed passes firstText's state straight through, and 48 marks the
             // modifier as static. 32252 is the default mask 32764 with bit 9 cleared, because this
             // call also supplies argument 9.
-            s1_2.c(firstText, w0_2.n(h_2.v_3, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, g_2.g(g_2.b.d()), 0L, 0, false, 0, null, theme.c(composer, 8).k(), composer, changed & 14 | 48, 0, 32252);
+            TextKt.c(firstText, SizeKt.n(Modifier.v_3, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, TextAlign.g(TextAlign.b.d()), 0L, 0, false, 0, null, theme.c(composer, 8).k(), composer, changed & 14 | 48, 0, 32252);
             // Shifting by 3 moves secondText's slot down into slot 0.
-            s1_2.c(secondText, w0_2.n(h_2.v_3, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.c(composer, 8).b(), composer, (changed >> 3) & 14 | 48, 0, 32764);
-            z0_2.a(w0_2.v(h_2.v_3, j2.h_2.u(20)), composer, 6);
+            TextKt.c(secondText, SizeKt.n(Modifier.v_3, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.c(composer, 8).b(), composer, (changed >> 3) & 14 | 48, 0, 32764);
+            SpacerKt.a(SizeKt.v(Modifier.v_3, androidx.compose.ui.unit.Dp.u(20)), composer, 6);
             // buttonText comes from slot 2 (shift 6). onClick comes from slot 3 (shift 9) and goes
             // in the second flag word as argument 10. 24624 = 48 + 24576 marks the modifier and
             // the Outlined style static. 1004 leaves bits 0, 1 and 4 clear for the arguments
             // given.
-            AppButton.AppButton(buttonLabel, w0_2.n(h_2.v_3, 0.0f, 1, null), null, false, ButtonStyle.Outlined, false, 0.0f, null, null, null, onClick, composer, (changed >> 6) & 14 | 24624, (changed >> 9) & 14, 1004);
+            AppButton.AppButton(buttonLabel, SizeKt.n(Modifier.v_3, 0.0f, 1, null), null, false, ButtonStyle.Outlined, false, 0.0f, null, null, null, onClick, composer, (changed >> 6) & 14 | 24624, (changed >> 9) & 14, 1004);
             // Working innermost first, these closing calls pair with the groups keyed -1163856341
             // and 2058660585, then the node, then the groups keyed -1323940314 and -483455358.
             // Keep them in step with the opening calls.
@@ -149,13 +149,13 @@ public final class LoginJoinFooterKt {
             composer.r();
             composer.O();
             composer.O();
-            if (l_2.O()) {
-                l_2.Y();
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
             }
         } else {
             composer.G();
         }
-        m1_2 scope = composer.l();
+        ScopeUpdateScope scope = composer.l();
         if (scope != null) {
             final String restartFirstText = firstText;
             final String restartSecondText = secondText;
@@ -169,11 +169,11 @@ public final class LoginJoinFooterKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((j_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(j_2 restartComposer, int i) {
+                public final void invoke(Composer restartComposer, int i) {
                     // Bit 0 is forced, so the rerun always runs the body. The caller's original
                     // flags are passed, not the computed ones, so each slot is checked again.
                     LoginJoinFooterKt.LoginJoinFooter(restartFirstText, restartSecondText, restartButtonText, restartOnClick, restartComposer, changedFlags | 1, defaultFlags);

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import v.s0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Crossfade content shown under the summary. When it is true, it shows a progress indicator
@@ -173,7 +173,7 @@ final class ActionButtonContent extends Lambda implements Function3 {
                             // sixth argument. expiredAction is parameter 9 (bits 28–30); >> 27
                             // brings it to bits 1–3 of the button's second word, the slot of its
                             // last argument.
-                            AppButton.Button(TranslationProviders.getTranslations(composer, 0).pendingOrder().expiredActionLabel(), s0_2.a(rowScope, companion, 1.0f, false, 2, null), null, false, null, expiredEnabled, 0.0f, null, null, null, expiredAction, composer, (flags >> 3) & 458752, (flags >> 27) & 14, 988);
+                            AppButton.Button(TranslationProviders.getTranslations(composer, 0).pendingOrder().expiredActionLabel(), RowScope.a(rowScope, companion, 1.0f, false, 2, null), null, false, null, expiredEnabled, 0.0f, null, null, null, expiredAction, composer, (flags >> 3) & 458752, (flags >> 27) & 14, 988);
                             composer.O();
                             Unit unit = Unit.INSTANCE;
                             break;
@@ -181,7 +181,7 @@ final class ActionButtonContent extends Lambda implements Function3 {
                             composer.w(-1784940588);
                             // retryEnabled is parameter 5 and already sits at bits 16–18, so it
                             // needs no shift. retryAction at bits 25–27 needs >> 24.
-                            AppButton.Button(TranslationProviders.getTranslations(composer, 0).pendingOrder().retryActionLabel(), s0_2.a(rowScope, companion, 1.0f, false, 2, null), null, false, null, retryEnabled, 0.0f, null, null, null, retryAction, composer, flags & 458752, (flags >> 24) & 14, 988);
+                            AppButton.Button(TranslationProviders.getTranslations(composer, 0).pendingOrder().retryActionLabel(), RowScope.a(rowScope, companion, 1.0f, false, 2, null), null, false, null, retryEnabled, 0.0f, null, null, null, retryAction, composer, flags & 458752, (flags >> 24) & 14, 988);
                             composer.O();
                             Unit unit2 = Unit.INSTANCE;
                             break;
@@ -191,10 +191,10 @@ final class ActionButtonContent extends Lambda implements Function3 {
                             // Because the style is passed, bit 4 drops out of the default mask
                             // (988 becomes 972), and 24576 fills that argument's slot, bits 13 and
                             // 14.
-                            AppButton.Button(TranslationProviders.getTranslations(composer, 0).pendingOrder().retryActionLabel(), s0_2.a(rowScope, companion, 1.0f, false, 2, null), null, false, ButtonStyle.Outlined, retryEnabled, 0.0f, null, null, null, retryAction, composer, ((flags >> 0) & 458752) | 24576, (flags >> 24) & 14, 972);
+                            AppButton.Button(TranslationProviders.getTranslations(composer, 0).pendingOrder().retryActionLabel(), RowScope.a(rowScope, companion, 1.0f, false, 2, null), null, false, ButtonStyle.Outlined, retryEnabled, 0.0f, null, null, null, retryAction, composer, ((flags >> 0) & 458752) | 24576, (flags >> 24) & 14, 972);
                             // confirmEnabled is parameter 4 (bits 13–15), so << 3 lifts it to bits
                             // 16–18. confirmAction at bits 22–24 needs >> 21.
-                            AppButton.Button(TranslationProviders.getTranslations(composer, 0).pendingOrder().confirmActionLabel(), s0_2.a(rowScope, companion, 1.0f, false, 2, null), null, false, null, confirmEnabled, 0.0f, null, null, null, confirmAction, composer, (flags << 3) & 458752, (flags >> 21) & 14, 988);
+                            AppButton.Button(TranslationProviders.getTranslations(composer, 0).pendingOrder().confirmActionLabel(), RowScope.a(rowScope, companion, 1.0f, false, 2, null), null, false, null, confirmEnabled, 0.0f, null, null, null, confirmAction, composer, (flags << 3) & 458752, (flags >> 21) & 14, 988);
                             composer.O();
                             Unit unit3 = Unit.INSTANCE;
                             break;

@@ -26,7 +26,7 @@ final class HeaderItem extends Lambda implements Function3 {
             }
             // The count is the size of the whole product list, so it matches the number of product
             // rows. The id must not be null, because OrderListHeader checks its number argument.
-            OrderListHeaderKt.OrderListHeader(v.k0_2.k(Modifier.Companion, j2.h_2.u(32), 0.0F, 2, null), this.details.getPendingOrder().getId(), this.details.getProducts().size(), composer, 6, 0);
+            OrderListHeaderKt.OrderListHeader(androidx.compose.foundation.layout.PaddingKt.k(Modifier.Companion, androidx.compose.ui.unit.Dp.u(32), 0.0F, 2, null), this.details.getPendingOrder().getId(), this.details.getProducts().size(), composer, 6, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -31,7 +31,7 @@ final class InfoItem extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(307999176, i, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.details.components.OrderDetailsContent.<anonymous>.<anonymous> (OrderDetailsContent.kt:53)");
             }
-            Modifier padding = v.k0_2.j(Modifier.Companion, j2.h_2.u(16), j2.h_2.u(32));
+            Modifier padding = androidx.compose.foundation.layout.PaddingKt.j(Modifier.Companion, androidx.compose.ui.unit.Dp.u(16), androidx.compose.ui.unit.Dp.u(32));
             TextStyle accentStyle = AppTypographyKt.withAccentColor(MaterialTheme.INSTANCE.getTypography(composer, 8).a());
             // Each status reads its text inside its own replaceable group, so a status change
             // swaps the group instead of patching it. A null status throws NullPointerException at
@@ -61,7 +61,7 @@ final class InfoItem extends Lambda implements Function3 {
                     throw new NoWhenBranchMatchedException();
             }
             // str is always assigned at this point, because every other path throws.
-            c0.s1_2.c(str, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, accentStyle, composer, 0, 0, 32764);
+            androidx.compose.material.TextKt.c(str, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, accentStyle, composer, 0, 0, 32764);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -71,7 +71,7 @@ public final class OrderDetailsContentKt {
         }
         // i & 14 forwards only the modifier's change bits, because the modifier is the only
         // argument passed through here.
-        LazyDslKt.LazyColumn(modifier2, null, null, false, v.d_2.a.n(j2.h_2.u(8)), null, null, false, new LazyColumnContent(), startRestartGroup, i & 14 | 24576, 238);
+        LazyDslKt.LazyColumn(modifier2, null, null, false, androidx.compose.foundation.layout.Arrangement.a.n(androidx.compose.ui.unit.Dp.u(8)), null, null, false, new LazyColumnContent(), startRestartGroup, i & 14 | 24576, 238);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

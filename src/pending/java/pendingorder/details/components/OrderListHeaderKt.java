@@ -79,17 +79,17 @@ public final class OrderListHeaderKt {
                 ComposerKt.traceEventStart(-1057716421, i2, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.details.components.OrderListHeader (OrderListHeader.kt:16)");
             }
             // Row layout: measure policy, node creation, then the two texts as content
-            Modifier rowModifier = v.w0_2.n(modifier2, 0.0F, 1, null);
-            v.d_2.e_2 horizontalArrangement = v.d_2.a.e();
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.n(modifier2, 0.0F, 1, null);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.a.e();
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, u0.b_2.a.l(), startRestartGroup, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.a.l(), startRestartGroup, 6);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-            Function3<i0.o1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
             // Order matters below. A new node is created only while inserting, otherwise the
             // existing one is reused. Its properties are written before the modifier is
             // materialized and the content is added.
@@ -103,19 +103,19 @@ public final class OrderListHeaderKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Composer updater = i0.k2_2.a(startRestartGroup);
-            i0.k2_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            i0.k2_2.c(updater, density, nodeCompanion.getSetDensity());
-            i0.k2_2.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            i0.k2_2.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer updater = androidx.compose.runtime.Updater.a(startRestartGroup);
+            androidx.compose.runtime.Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.c(updater, density, nodeCompanion.getSetDensity());
+            androidx.compose.runtime.Updater.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            androidx.compose.runtime.Updater.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materializer.invoke(i0.o1_2.a(i0.o1_2.b(startRestartGroup)), startRestartGroup, 0);
+            materializer.invoke(androidx.compose.runtime.SkippableUpdater.a(androidx.compose.runtime.SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
             // The number is joined to the translated label with a single space.
-            c0.s1_2.c(TranslationProviders.getTranslations(startRestartGroup, 0).getPendingOrder().getOrderNumber() + " " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 0, 0, 65534);
+            androidx.compose.material.TextKt.c(TranslationProviders.getTranslations(startRestartGroup, 0).getPendingOrder().getOrderNumber() + " " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 0, 0, 65534);
             // The count goes to the translation as a decimal string, so 3 becomes "3".
-            c0.s1_2.c(TranslationProviders.getTranslations(startRestartGroup, 0).getPendingOrder().getProductCount(String.valueOf(i)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 0, 0, 65534);
+            androidx.compose.material.TextKt.c(TranslationProviders.getTranslations(startRestartGroup, 0).getPendingOrder().getProductCount(String.valueOf(i)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 0, 0, 65534);
             // Groups close in reverse order of opening, and the node ends between the inner and
             // outer pairs. Every start above needs its matching end here.
             startRestartGroup.endReplaceableGroup();

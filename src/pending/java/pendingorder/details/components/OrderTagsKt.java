@@ -39,17 +39,17 @@ public final class OrderTagsKt {
             ComposerKt.traceEventStart(-1128038312, i, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.details.components.OrderTags (OrderTags.kt:12)");
         }
         // Row layout: measure policy, node creation, then the status and type tags as content
-        v.d_2.e_2 horizontalArrangement = v.d_2.a.n(j2.h_2.u(8));
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.a.n(androidx.compose.ui.unit.Dp.u(8));
         startRestartGroup.startReplaceableGroup(693286680);
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, u0.b_2.a.l(), startRestartGroup, 6);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.a.l(), startRestartGroup, 6);
         startRestartGroup.startReplaceableGroup(-1323940314);
         Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-        Function3<i0.o1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
+        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
         // Node handling below is reached only after this applier check.
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -65,13 +65,13 @@ public final class OrderTagsKt {
         // Reuse is turned off while the measure policy, density, layout direction and view
         // configuration are set, and turned back on before the content is materialized.
         startRestartGroup.disableReusing();
-        Composer updater = i0.k2_2.a(startRestartGroup);
-        i0.k2_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        i0.k2_2.c(updater, density, nodeCompanion.getSetDensity());
-        i0.k2_2.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-        i0.k2_2.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+        Composer updater = androidx.compose.runtime.Updater.a(startRestartGroup);
+        androidx.compose.runtime.Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        androidx.compose.runtime.Updater.c(updater, density, nodeCompanion.getSetDensity());
+        androidx.compose.runtime.Updater.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+        androidx.compose.runtime.Updater.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
         startRestartGroup.enableReusing();
-        materializer.invoke(i0.o1_2.a(i0.o1_2.b(startRestartGroup)), startRestartGroup, 0);
+        materializer.invoke(androidx.compose.runtime.SkippableUpdater.a(androidx.compose.runtime.SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-678309503);
         // The second argument is left out (mask 2), so each tag uses its own default for it.

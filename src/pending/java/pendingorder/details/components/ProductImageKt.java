@@ -5,10 +5,10 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.random.Random;
 
-import c0.IconKt;
-import c0.MaterialTheme;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
 
-import app.imagerequest.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import com.jalvinix.avonon.domain.model.pendingorder.Product;
 
@@ -16,40 +16,40 @@ import dialogargs.AppResources;
 
 import kotlin.text.StringsKt;
 
-import i0.Applier;
-import i0.ComposablesKt;
-import i0.Composer;
-import i0.ComposerKt;
-import i0.ScopeUpdateScope;
-import i0.SkippableUpdater;
-import i0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import j2.Density;
-import j2.Dp;
-import j2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
 import kotlin.collections.ArraysKt;
 
-import n1.ContentScale;
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import s.BackgroundKt;
-import s.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import app.image3.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import v.BoxKt;
-import v.BoxScope;
-import v.BoxScopeInstance;
-import v.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -63,7 +63,7 @@ import w4.SingletonAsyncImagePainterKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z0.Color;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws a product thumbnail: the product's own image when it has one, otherwise a placeholder

@@ -36,7 +36,7 @@ public final class ProductItem extends Lambda implements Function4 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-632812321, i2, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
             }
-            ProductListItemKt.productListItem(v.k0_2.k(Modifier.Companion, j2.h_2.u(16), 0.0F, 2, null), (Product) this.products.get(i), composer, 70, 0);
+            ProductListItemKt.productListItem(androidx.compose.foundation.layout.PaddingKt.k(Modifier.Companion, androidx.compose.ui.unit.Dp.u(16), 0.0F, 2, null), (Product) this.products.get(i), composer, 70, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

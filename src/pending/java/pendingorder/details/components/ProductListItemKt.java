@@ -8,47 +8,47 @@ import app.core.theme.AppTypographyKt;
 import app.pendingorder.components.PendingOrderTagsKt;
 import app.ui.extensions.TranslationExtensionsKt;
 
-import c0.MaterialTheme;
-import c0.SurfaceKt;
-import c0.TextKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
 
 import com.jalvinix.avonon.domain.model.pendingorder.Product;
 import com.jalvinix.avonon.domain.model.pendingorder.ProductStatus;
 
-import i0.Applier;
-import i0.ComposablesKt;
-import i0.Composer;
-import i0.ComposerKt;
-import i0.ScopeUpdateScope;
-import i0.SkippableUpdater;
-import i0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import j2.Density;
-import j2.Dp;
-import j2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import p0.ComposableLambda;
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import v.Arrangement;
-import v.ColumnKt;
-import v.ColumnScopeInstance;
-import v.PaddingKt;
-import v.RowKt;
-import v.RowScopeInstance;
-import v.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Row for one pending-order product: a theme-shaped Surface holding the product image beside a

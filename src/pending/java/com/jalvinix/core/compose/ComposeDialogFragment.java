@@ -18,8 +18,8 @@ import app.translation.TranslationCache;
 
 import com.jalvinix.core.base.FontProvider;
 
-import i0.Composer;
-import i0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -27,7 +27,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,8 +1,8 @@
 package com.jalvinix.avonon.presentation.common;
 
-import i0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 public final class GradientBackgroundHeaderCardComposables {

@@ -1,9 +1,9 @@
 package com.jalvinix.avonon.presentation.common;
 
-import c0.IconKt;
+import androidx.compose.material.IconKt;
 import d0.Icons;
-import i0.Composer;
-import i0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,7 @@ final class HeaderCardLambda1 extends Lambda<Unit> implements Function2<Composer
             // 48 marks the second argument static, and defaults 12 (4 + 8) leaves the third and
             // fourth arguments to their defaults.
             IconKt.b(
-                    e0.d_2.a(Icons.INSTANCE.getDefault()),
+                    androidx.compose.material.icons.filled.CloseKt.a(Icons.INSTANCE.getDefault()),
                     null,
                     null,
                     0L,

@@ -1,8 +1,8 @@
 package com.jalvinix.avonon.presentation.common;
 
 import dialogargs.AppResources;
-import i0.Composer;
-import i0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -18,9 +18,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import p0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import q0.b_2;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 import debug.UserSelectionViewState;
 
@@ -85,28 +85,28 @@ public final class UserSelectionFragment extends Hilt_UserSelectionFragment {
   /**
    * The key -1499261279 is repeated in the trace call inside ScreenContent; keep both in sync.
    */
-  private final Function2<i0.j_2, Integer, Unit> contentLambda = (Function2<i0.j_2, Integer, Unit>) (Function2) c_2.c(-1499261279, true, new ScreenContent());
+  private final Function2<androidx.compose.runtime.Composer, Integer, Unit> contentLambda = (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1499261279, true, new ScreenContent());
 
   private final class ScreenContent extends kotlin.jvm.internal.Lambda implements Function2 {
     ScreenContent() {
       super(2);
     }
 
-    public final void renderContent(i0.j_2 composer, int i) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
       // Rendering is skipped only when the change bits equal 2 and the composer permits skipping.
       if ((i & 11) != 2 || !composer.j()) {
-        if (i0.l_2.O()) {
-          i0.l_2.Z(-1499261279, i, -1, "com.jalvinix.avonon.presentation.screens.debug.UserSelectionFragment.content.<anonymous> (UserSelectionFragment.kt:18)");
+        if (androidx.compose.runtime.ComposerKt.O()) {
+          androidx.compose.runtime.ComposerKt.Z(-1499261279, i, -1, "com.jalvinix.avonon.presentation.screens.debug.UserSelectionFragment.content.<anonymous> (UserSelectionFragment.kt:18)");
         }
-        UserSelectionViewState userSelectionViewState = (UserSelectionViewState) b_2.a(UserSelectionFragment.this.getViewModel().getState(), composer, 8).getValue();
+        UserSelectionViewState userSelectionViewState = (UserSelectionViewState) LiveDataAdapterKt.a(UserSelectionFragment.this.getViewModel().getState(), composer, 8).getValue();
         if (userSelectionViewState == null) {
           // This fallback covers a state with no value yet. Mask 31 (binary 11111) marks all five
           // constructor arguments as defaulted.
           userSelectionViewState = new UserSelectionViewState(null, false, null, null, null, 31, null);
         }
-        InsetsScaffoldKt.InsetsScaffold(false, false, (Function2) c_2.b(composer, 983162119, true, new ContentLambda(userSelectionViewState, UserSelectionFragment.this)), composer, 384, 3);
-        if (i0.l_2.O()) {
-          i0.l_2.Y();
+        InsetsScaffoldKt.InsetsScaffold(false, false, (Function2) ComposableLambdaKt.b(composer, 983162119, true, new ContentLambda(userSelectionViewState, UserSelectionFragment.this)), composer, 384, 3);
+        if (androidx.compose.runtime.ComposerKt.O()) {
+          androidx.compose.runtime.ComposerKt.Y();
         }
       } else {
         composer.G();
@@ -115,13 +115,13 @@ public final class UserSelectionFragment extends Hilt_UserSelectionFragment {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-      renderContent((i0.j_2) obj, ((Number) obj2).intValue());
+      renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
       return Unit.INSTANCE;
     }
   }
 
   @Override
-  public Function2<i0.j_2, Integer, Unit> getContent() {
+  public Function2<androidx.compose.runtime.Composer, Integer, Unit> getContent() {
     return this.contentLambda;
   }
 }

@@ -7,17 +7,17 @@ import agp.levels.AgpLevelsScreenEvent;
 import agp.levels.AgpLevelsViewState;
 import agp.levels.RewardLevelsScreenKt;
 
-import i0.Composer;
-import i0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import q0.b_2;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -53,7 +53,7 @@ public final class AgpLevelsFragment extends Hilt_AgpLevelsFragment {
                 }
                 // The new AgpLevelsViewState is only the initial value shown until the view
                 // model's state first emits.
-                AgpLevelsViewState value = (AgpLevelsViewState) b_2.b(AgpLevelsFragment.viewModelOf(AgpLevelsFragment.this).getState(), new AgpLevelsViewState(null, false, null, 7, null), composer, 72).getValue();
+                AgpLevelsViewState value = (AgpLevelsViewState) LiveDataAdapterKt.b(AgpLevelsFragment.viewModelOf(AgpLevelsFragment.this).getState(), new AgpLevelsViewState(null, false, null, 7, null), composer, 72).getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "state");
                 // Events return to handleScreenEvent on this fragment through ScreenEventHandler.
                 RewardLevelsScreenKt.RewardLevelsScreen(value, new ScreenEventHandler(AgpLevelsFragment.this), composer, 8, 0);

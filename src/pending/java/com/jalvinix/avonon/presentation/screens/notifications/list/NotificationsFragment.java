@@ -21,15 +21,15 @@ import com.jalvinix.avonon.presentation.screens.notifications.NotificationDetail
 
 import dialogargs.ResourceIds;
 
-import composeruntime.Composer;
-import composeruntime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
-import composeinternal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import navigation.NavControllerFinder;
 

@@ -40,7 +40,7 @@ final class AccountNumberContent extends Lambda implements Function2 {
             // A new handler is built on every composition, always bound to the fragment's current
             // view model.
             ScreenEventHandler screenEventHandler = new ScreenEventHandler(AccountNumberFragment.viewModelOf(this.$fragment));
-            Modifier modifier = ComposedModifierKt.composed$default(Modifier.Companion, null, new SystemBarsPaddingModifier(true), 1, null);
+            Modifier modifier = ComposedModifierKt.d(Modifier.Companion, null, new SystemBarsPaddingModifier(true), 1, null);
             // Throws if the state holds null. The initial state given to observeAsState keeps the
             // first composition non-null.
             Intrinsics.checkNotNullExpressionValue(value, "value");

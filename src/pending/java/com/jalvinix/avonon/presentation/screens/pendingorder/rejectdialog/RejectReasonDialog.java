@@ -14,7 +14,7 @@ import app.ui.extensions.TranslationExtensionsKt;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -34,8 +34,8 @@ import app.pendingorder.rejectdialog.RejectReasonDialogContentKt;
 import rejectreason.RejectReasonDialogEvent;
 import app.pendingorder.rejectdialog.RejectReasonsViewState;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Lets the user pick a reject reason. Its view model is scoped to the host activity, so its state

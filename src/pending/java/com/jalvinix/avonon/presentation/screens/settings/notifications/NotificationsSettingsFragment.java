@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.notifications.settings.NotificationsSettingsScreenKt;
 
-import q0.b_2;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 import app.settings.SettingsViewState;
 
@@ -68,7 +68,7 @@ public final class NotificationsSettingsFragment extends Hilt_NotificationsSetti
 
                // The value read here drives the screen. A SettingsViewState built with default
                // arguments is passed alongside the view model's state.
-               Object value = b_2.b(NotificationsSettingsFragment.access$getViewModel(NotificationsSettingsFragment.this).getState(), new SettingsViewState(null, false, null, false, false, false, false, null, false, 511, null), composer, 72).getValue();
+               Object value = LiveDataAdapterKt.b(NotificationsSettingsFragment.access$getViewModel(NotificationsSettingsFragment.this).getState(), new SettingsViewState(null, false, null, false, false, false, false, null, false, 511, null), composer, 72).getValue();
                Intrinsics.checkNotNullExpressionValue(value, "state.value");
                // Switch changes go through PermissionToggleCallback, which may show the permission
                // dialog before updating the view model.

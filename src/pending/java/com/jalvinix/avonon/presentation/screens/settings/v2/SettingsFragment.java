@@ -84,7 +84,7 @@ public final class SettingsFragment extends Hilt_SettingsFragment {
                  }
                  // getState() is read with a default SettingsViewState as the second argument. A
                  // null result fails the check below.
-                 Object value = q0.b_2.b(SettingsFragment.viewModelOf(SettingsFragment.this).getState(), new SettingsViewState(null, false, null, false, false, false, false, null, false, 511, null), composer, 72).getValue();
+                 Object value = androidx.compose.runtime.livedata.LiveDataAdapterKt.b(SettingsFragment.viewModelOf(SettingsFragment.this).getState(), new SettingsViewState(null, false, null, false, false, false, false, null, false, 511, null), composer, 72).getValue();
                  Intrinsics.checkNotNullExpressionValue(value, "state");
                  // Screen actions reach handleAction through SettingsActionForwarder.
                  SettingsScreenKt.SettingsScreen((SettingsViewState) value, new SettingsActionForwarder(SettingsFragment.this), composer, 8, 0);

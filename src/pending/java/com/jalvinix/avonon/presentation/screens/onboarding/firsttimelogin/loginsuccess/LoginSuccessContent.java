@@ -2,13 +2,13 @@ package com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.login
 
 import firsttimelogin.LoginSuccessScreenKt;
 
-import i0.j_2;
-import i0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import u0.f_2;
-import u0.h_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,21 +19,21 @@ import kotlin.jvm.internal.Lambda;
 final class LoginSuccessContent extends Lambda implements kotlin.jvm.functions.Function2 {
    final LoginSuccessFragment fragment;
 
-   public final void invoke(j_2 composer, int changed) {
+   public final void invoke(Composer composer, int changed) {
       // Same bit test as the outer lambda: masked value 2 may take the first branch; any other
       // value runs the body.
       if ((changed & 0xb) == 2 && composer.j()) {
          composer.G();
       } else {
-         if (l_2.O()) {
-            l_2.Z(188833505, changed, -1,
+         if (ComposerKt.O()) {
+            ComposerKt.Z(188833505, changed, -1,
                   "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.loginsuccess.LoginSuccessFragment.content.<anonymous>.<anonymous> (LoginSuccessFragment.kt:25)");
          }
          // The padding modifier is built with true, so all four system-bar sides get padding.
-         LoginSuccessScreenKt.LoginSuccessScreen(f_2.d(h_2.v_3, null, new SystemBarsPaddingModifier(true), 1, null),
+         LoginSuccessScreenKt.LoginSuccessScreen(ComposedModifierKt.d(Modifier.v_3, null, new SystemBarsPaddingModifier(true), 1, null),
                new ContinueAction(fragment), composer, 0, 0);
-         if (l_2.O()) {
-            l_2.Y();
+         if (ComposerKt.O()) {
+            ComposerKt.Y();
          }
       }
    }
@@ -45,7 +45,7 @@ final class LoginSuccessContent extends Lambda implements kotlin.jvm.functions.F
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      invoke((j_2) composer, ((Number) changed).intValue());
+      invoke((Composer) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }
 }

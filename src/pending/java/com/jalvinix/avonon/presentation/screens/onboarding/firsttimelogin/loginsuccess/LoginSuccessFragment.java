@@ -11,7 +11,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import p0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.insets.u_2;
 
@@ -28,7 +28,7 @@ public final class LoginSuccessFragment extends Hilt_LoginSuccessFragment {
 
    private final String title = "New Welcome Page";
    private final Lazy viewModelLazy$delegate;
-   private final Function2<i0.j_2, Integer, Unit> content;
+   private final Function2<androidx.compose.runtime.Composer, Integer, Unit> content;
 
    public LoginSuccessFragment() {
       FragmentProducer ownerProducer = new FragmentProducer(this);
@@ -39,21 +39,21 @@ public final class LoginSuccessFragment extends Hilt_LoginSuccessFragment {
             new ViewModelStoreProducer(ownerLazy), new CreationExtrasProducer(null, ownerLazy),
             new ViewModelFactoryProducer(this, ownerLazy));
       final class ContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
-         public final void invoke(i0.j_2 composer, int changed) {
+         public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
             // With mask 0xb (binary 1011), changed = 2 or 6 gives 2 and may take the first branch;
             // changed = 3 gives 3 and always runs the body.
             if ((changed & 0xb) == 2 && composer.j()) {
                composer.G();
             } else {
-               if (i0.l_2.O()) {
-                  i0.l_2.Z(156725767, changed, -1,
+               if (androidx.compose.runtime.ComposerKt.O()) {
+                  androidx.compose.runtime.ComposerKt.Z(156725767, changed, -1,
                         "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.loginsuccess.LoginSuccessFragment.content.<anonymous> (LoginSuccessFragment.kt:24)");
                }
                u_2.a(false, false,
-                     (Function2) c_2.b(composer, 188833505, true, new LoginSuccessContent(LoginSuccessFragment.this)),
+                     (Function2) ComposableLambdaKt.b(composer, 188833505, true, new LoginSuccessContent(LoginSuccessFragment.this)),
                      composer, 384, 3);
-               if (i0.l_2.O()) {
-                  i0.l_2.Y();
+               if (androidx.compose.runtime.ComposerKt.O()) {
+                  androidx.compose.runtime.ComposerKt.Y();
                }
             }
          }
@@ -64,12 +64,12 @@ public final class LoginSuccessFragment extends Hilt_LoginSuccessFragment {
 
          @Override
          public Object invoke(Object composer, Object changed) {
-            invoke((i0.j_2) composer, ((Number) changed).intValue());
+            invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
          }
       }
       // Uses the same number, 156725767, as the trace call inside the lambda.
-      content = (Function2<i0.j_2, Integer, Unit>) (Function2) c_2.c(156725767, true, new ContentLambda());
+      content = (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(156725767, true, new ContentLambda());
    }
 
    /**
@@ -89,7 +89,7 @@ public final class LoginSuccessFragment extends Hilt_LoginSuccessFragment {
    }
 
    @Override
-   public Function2<i0.j_2, Integer, Unit> getContent() {
+   public Function2<androidx.compose.runtime.Composer, Integer, Unit> getContent() {
       return this.content;
    }
 

@@ -41,7 +41,7 @@ final class MobileCodeContent extends Lambda implements Function2 {
         ScreenEventAdapter eventHandler = new ScreenEventAdapter(fragment);
         Modifier mod = Modifier.Companion;
         // No inspector info is passed; SystemBarsPaddingModifier(true) pads on every side.
-        Modifier reorderedModifier = ComposedModifierKt.composed$default(
+        Modifier reorderedModifier = ComposedModifierKt.d(
                 mod,
                 null,
                 new SystemBarsPaddingModifier(true),

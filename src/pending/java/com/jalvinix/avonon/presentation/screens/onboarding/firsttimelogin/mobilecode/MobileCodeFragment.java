@@ -23,7 +23,7 @@ import mobilecode.MobileCodeScreenEvent;
 
 import p3.d_2;
 
-import q0.b_2;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /**
  * Shows the mobile code screen as Compose content and writes the chosen code into the registration
@@ -77,7 +77,7 @@ public final class MobileCodeFragment extends Hilt_MobileCodeFragment {
 
                 // The value read on this pass is handed to MobileCodeContent, so the inner content
                 // always renders the state from the latest outer pass.
-                DeeplinkForwardingState stateSnapshot = (DeeplinkForwardingState) b_2.b(
+                DeeplinkForwardingState stateSnapshot = (DeeplinkForwardingState) LiveDataAdapterKt.b(
                         viewModelOf(MobileCodeFragment.this).getState(),
                         new DeeplinkForwardingState(null, null, 3, null),
                         composer,

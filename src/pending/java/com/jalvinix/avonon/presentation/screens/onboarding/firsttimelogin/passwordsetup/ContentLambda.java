@@ -42,7 +42,7 @@ final class ContentLambda extends Lambda implements Function2 {
         }
         // Applied here, inside ProvideWindowInsets, so the padding reads the insets that call
         // provides.
-        Modifier modifier = ComposedModifierKt.composed$default(Modifier.Companion, null, new SystemBarsPaddingModifier(true), 1, null);
+        Modifier modifier = ComposedModifierKt.d(Modifier.Companion, null, new SystemBarsPaddingModifier(true), 1, null);
         // Each composition passes a new handler bound to the fragment, and every screen event
         // reaches the view model through it.
         PasswordSetupScreenKt.PasswordSetupScreen(modifier, this.state, new PasswordSetupEventHandler(this.fragment), composer, 64, 0);

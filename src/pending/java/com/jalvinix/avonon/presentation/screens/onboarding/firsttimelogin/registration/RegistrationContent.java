@@ -32,7 +32,7 @@ final class RegistrationContent extends Lambda<Unit> implements Function2<Compos
         }
         // The padding is built inside a composed modifier because it must read the insets local
         // during composition.
-        Modifier composed$default = ComposedModifierKt.composed$default(Modifier.Companion, null, new SystemBarsPaddingModifier(true), 1, null);
+        Modifier composed$default = ComposedModifierKt.d(Modifier.Companion, null, new SystemBarsPaddingModifier(true), 1, null);
         RegistrationViewState state = this.state;
         // A null state fails here rather than reaching the screen.
         Intrinsics.checkNotNullExpressionValue(state, "state");

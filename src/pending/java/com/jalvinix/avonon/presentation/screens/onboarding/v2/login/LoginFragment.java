@@ -30,8 +30,8 @@ import dialogargs.AppResources;
 import dialogargs.NotificationResources;
 import dialogargs.ResourceIds;
 
-import i0.Composer;
-import i0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.extensions.FragmentExtensionsKt;
 import app.ui.extensions.TranslationExtensionsKt;
@@ -56,7 +56,7 @@ import app.snackbar.ActionButton;
 import app.snackbar.CustomSnackbar;
 import app.snackbar.SnackbarKt;
 
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import p3.NavControllerFinder;
 
@@ -70,10 +70,10 @@ import app.insets.InsetsPaddingKt;
 import app.insets.InsetsScaffoldKt;
 import app.insets.WindowInsets;
 
-import u0.ComposedModifierKt;
-import u0.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import v.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -223,7 +223,7 @@ public final class LoginFragment extends Hilt_LoginFragment {
                             ComposerKt.traceEventStart(-1126509426, i2, -1, "com.jalvinix.avonon.presentation.screens.onboarding.v2.login.LoginFragment.content.<anonymous>.<anonymous> (LoginFragment.kt:59)");
                         }
                         // Pads the screen content for the system bars on every side.
-                        Modifier modifierSystemBarsPadding = ComposedModifierKt.composed$default(Modifier.Companion, null, new Function3<Modifier, Composer, Integer, Modifier>() {
+                        Modifier modifierSystemBarsPadding = ComposedModifierKt.d(Modifier.Companion, null, new Function3<Modifier, Composer, Integer, Modifier>() {
                             @Override
                             public Modifier invoke(Modifier composed, Composer composer3, Integer changed3) {
                                 return invoke(composed, composer3, changed3.intValue());
