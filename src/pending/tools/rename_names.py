@@ -444,7 +444,8 @@ def rename_instance_members(jf, inst, log):
                     if e < 0 or len(_split_args(jf.src[k + 1:e])) != arity:
                         continue
                     edits.append((mm.start(1), mm.end(1), rname))
-                rxd = re.compile(r'(?<![\w$.])(public\s+(?:final\s+)?)?(Object|' + IDENT + r'(?:<[^;(){}]*?>)?)\s+(' +
+                rxd = re.compile(r'(?<![\w$.])(public\s+(?:final\s+)?)?(Object|' + IDENT + r'(?:\.' + IDENT +
+                                 r')*(?:<[^;(){}]*?>)?(?:\[\])*)\s+(' +
                                  re.escape(name) + r')\s*\(')
                 for mm in rxd.finditer(m):
                     if mm.group(2) in ('new', 'return', 'else', 'throw'):

@@ -35,10 +35,10 @@ public abstract class BaseAvonApplication extends Application implements dagger.
 
   @Override
   public final Object generatedComponent() {
-    return componentManager().O();
+    return componentManager().generatedComponent();
   }
 
-  public final dagger.hilt.android.internal.managers.ApplicationComponentManager getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager() {
     return componentManager;
   }
 }

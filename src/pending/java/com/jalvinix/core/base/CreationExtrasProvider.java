@@ -14,7 +14,7 @@ public final class CreationExtrasProvider extends Lambda<k3.a_2> implements kotl
     final Lazy ownerLazy;
 
     @Override
-    public final k3.a_2 z() {
+    public final k3.a_2 invoke() {
         kotlin.jvm.functions.Function0 function0 = extrasProducer;
         k3.a_2 extras;
         // Explicit extras win when a producer exists and returns non-null.

@@ -30,7 +30,7 @@ public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Fac
      * overridden factory.
      */
     @Override
-    public final ViewModelProvider.Factory z() {
+    public final ViewModelProvider.Factory invoke() {
         ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) ownerLazy.getValue());
         HasDefaultViewModelProviderFactory hasFactory
                 = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;

@@ -24,7 +24,7 @@ public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Fac
     }
 
     @Override
-    public final ViewModelProvider.Factory z() {
+    public final ViewModelProvider.Factory invoke() {
         ViewModelStoreOwner owner;
         owner = ((androidx.lifecycle.ViewModelStoreOwner) this.$owner$delegate.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;

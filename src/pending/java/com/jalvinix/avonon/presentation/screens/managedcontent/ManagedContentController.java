@@ -49,7 +49,7 @@ public final class ManagedContentController extends com.airbnb.epoxy.p_2 {
                 // give models the same id.
                 imageWithDescriptionModel.id(managedContent.hashCode()).setContent(managedContent).setOnClick(new kotlin.jvm.functions.Function0<kotlin.Unit>() {
                     @Override
-                    public kotlin.Unit z() {
+                    public kotlin.Unit invoke() {
                         performClick();
                         return kotlin.Unit.INSTANCE;
                     }
@@ -69,7 +69,7 @@ public final class ManagedContentController extends com.airbnb.epoxy.p_2 {
                 BannerModel bannerModel = new BannerModel();
                 bannerModel.id(managedContent.hashCode()).content(managedContent).onClick(new kotlin.jvm.functions.Function0<kotlin.Unit>() {
                     @Override
-                    public kotlin.Unit z() {
+                    public kotlin.Unit invoke() {
                         performClick();
                         return kotlin.Unit.INSTANCE;
                     }
@@ -86,7 +86,7 @@ public final class ManagedContentController extends com.airbnb.epoxy.p_2 {
                 HeaderWithDescriptionModel headerWithDescriptionModel = new HeaderWithDescriptionModel();
                 headerWithDescriptionModel.id(managedContent.hashCode()).setContent(managedContent).setOnClick(new kotlin.jvm.functions.Function0<kotlin.Unit>() {
                     @Override
-                    public kotlin.Unit z() {
+                    public kotlin.Unit invoke() {
                         performClick();
                         return kotlin.Unit.INSTANCE;
                     }
@@ -103,7 +103,7 @@ public final class ManagedContentController extends com.airbnb.epoxy.p_2 {
                 CardModel cardModel = new CardModel();
                 cardModel.id(managedContent.hashCode()).setContent(managedContent).setOnClick(new kotlin.jvm.functions.Function0<kotlin.Unit>() {
                     @Override
-                    public kotlin.Unit z() {
+                    public kotlin.Unit invoke() {
                         performClick();
                         return kotlin.Unit.INSTANCE;
                     }
@@ -127,7 +127,7 @@ public final class ManagedContentController extends com.airbnb.epoxy.p_2 {
                 for (final NewsItem newsItem : items) {
                     NewsItemModel onClick = new NewsItemModel().id(newsItem.hashCode()).content(newsItem).onClick(new kotlin.jvm.functions.Function0<kotlin.Unit>() {
                         @Override
-                        public kotlin.Unit z() {
+                        public kotlin.Unit invoke() {
                             performClick();
                             return kotlin.Unit.INSTANCE;
                         }

@@ -38,7 +38,7 @@ public abstract class Hilt_DeeplinkForwardingActivity extends AuthorizationActiv
     addContextListener();
   }
 
-  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {

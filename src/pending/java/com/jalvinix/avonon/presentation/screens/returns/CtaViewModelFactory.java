@@ -29,7 +29,7 @@ public final class CtaViewModelFactory extends Lambda<ViewModelProvider.Factory>
     }
 
     @Override
-    public final ViewModelProvider.Factory z() {
+    public final ViewModelProvider.Factory invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory;
         // The owner is resolved from the shared lazy, so this factory sees the same owner as the
         // store and extras providers.

@@ -30,14 +30,14 @@ public abstract class HiltSettingsActivityBase extends AuthorizationActivity imp
 
   @Override
   public final Object generatedComponent() {
-    return componentManager().O();
+    return componentManager().generatedComponent();
   }
 
   protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
     return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
-  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked creation: the volatile field makes the manager built under componentLock
     // visible to all threads.
     if (componentManager == null) {

@@ -25,7 +25,7 @@ public abstract class SplashActivityBase extends BaseActivity implements Generat
         setupInjection();
     }
 
-    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // The volatile field plus the lock ensure only one component manager is built, even across
         // threads.
         if (this.componentManager == null) {
@@ -44,7 +44,7 @@ public abstract class SplashActivityBase extends BaseActivity implements Generat
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().O();
+        return componentManager().generatedComponent();
     }
 
     protected void inject() {

@@ -22,7 +22,7 @@ public abstract class SharingHubActivityBase extends androidx.appcompat.app.d_2 
         setupInjection();
     }
 
-    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // Double-checked under the lock, so concurrent callers share a single component manager.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
@@ -40,7 +40,7 @@ public abstract class SharingHubActivityBase extends androidx.appcompat.app.d_2 
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().O();
+        return componentManager().generatedComponent();
     }
 
     protected void inject() {

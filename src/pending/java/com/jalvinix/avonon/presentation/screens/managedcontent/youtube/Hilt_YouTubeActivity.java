@@ -36,7 +36,7 @@ public abstract class Hilt_YouTubeActivity extends androidx.appcompat.app.AppCom
     addContextListener();
   }
 
-  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {

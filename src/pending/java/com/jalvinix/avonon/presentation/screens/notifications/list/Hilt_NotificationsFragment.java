@@ -82,7 +82,7 @@ public abstract class Hilt_NotificationsFragment extends ComposeFragment impleme
     return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking makes sure the manager is created at most once, even under concurrent
     // calls.
     if (componentManager == null) {

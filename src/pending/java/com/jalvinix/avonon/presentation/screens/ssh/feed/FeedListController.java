@@ -79,7 +79,7 @@ public final class FeedListController extends EpoxyController {
                 }
 
                 @Override
-                public kotlin.Unit z() {
+                public kotlin.Unit invoke() {
                     perform();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -98,7 +98,7 @@ public final class FeedListController extends EpoxyController {
                 }
 
                 @Override
-                public kotlin.Unit z() {
+                public kotlin.Unit invoke() {
                     perform();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -133,7 +133,7 @@ public final class FeedListController extends EpoxyController {
             }
 
             @Override
-            public kotlin.Unit z() {
+            public kotlin.Unit invoke() {
                 perform();
                 return kotlin.Unit.INSTANCE;
             }
@@ -166,7 +166,7 @@ public final class FeedListController extends EpoxyController {
                 }
 
                 @Override
-                public kotlin.Unit z() {
+                public kotlin.Unit invoke() {
                     perform();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -211,7 +211,7 @@ public final class FeedListController extends EpoxyController {
                 }
 
                 @Override
-                public kotlin.Unit z() {
+                public kotlin.Unit invoke() {
                     perform();
                     return kotlin.Unit.INSTANCE;
                 }

@@ -20,7 +20,7 @@ public final class ViewModelFactorySupplier extends Lambda<ViewModelProvider.Fac
   }
   
   @Override
-  public final ViewModelProvider.Factory z() {
+  public final ViewModelProvider.Factory invoke() {
     ViewModelProvider.Factory viewModelFactory = this.$this_activityViewModels.requireActivity().getDefaultViewModelProviderFactory();
     Intrinsics.checkNotNullExpressionValue(viewModelFactory, "requireActivity().defaultViewModelProviderFactory");
     return viewModelFactory;

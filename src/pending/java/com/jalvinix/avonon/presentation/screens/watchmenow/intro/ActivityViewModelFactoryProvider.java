@@ -21,7 +21,7 @@ public final class ActivityViewModelFactoryProvider extends Lambda<ViewModelProv
     }
 
     @Override
-    public final ViewModelProvider.Factory z() {
+    public final ViewModelProvider.Factory invoke() {
         // requireActivity throws if the fragment is not attached.
         ViewModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
         Intrinsics.checkNotNullExpressionValue(

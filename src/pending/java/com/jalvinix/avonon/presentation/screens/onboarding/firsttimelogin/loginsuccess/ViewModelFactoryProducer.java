@@ -22,7 +22,7 @@ public final class ViewModelFactoryProducer extends Lambda<ViewModelProvider.Fac
    final Lazy ownerLazy;
 
    @Override
-   public final ViewModelProvider.Factory z() {
+   public final ViewModelProvider.Factory invoke() {
       ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) ownerLazy.getValue());
       HasDefaultViewModelProviderFactory factoryOwner;
       if (owner instanceof HasDefaultViewModelProviderFactory) {

@@ -17,7 +17,7 @@ public final class FeedFilterFragment$i extends Lambda<ViewModelProvider.Factory
    }
 
    @Override
-   public final ViewModelProvider.Factory z() {
+   public final ViewModelProvider.Factory invoke() {
       ViewModelProvider.Factory defaultViewModelProviderFactory = this.$$this$viewModels.requireActivity().getDefaultViewModelProviderFactory();
       Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
       return defaultViewModelProviderFactory;

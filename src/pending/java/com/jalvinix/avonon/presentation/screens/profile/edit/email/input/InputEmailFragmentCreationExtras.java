@@ -20,7 +20,7 @@ public final class InputEmailFragmentCreationExtras extends Lambda<k3.a_2> imple
     }
 
     @Override
-    public final k3.a_2 z() {
+    public final k3.a_2 invoke() {
         kotlin.jvm.functions.Function0 producer = $extrasProducer;
         k3.a_2 extras;
         // InputEmailFragment passes a null producer, so there the activity's extras are always

@@ -19,7 +19,7 @@ public final class InputEmailFragmentViewModelFactory extends Lambda<ViewModelPr
     }
 
     @Override
-    public final ViewModelProvider.Factory z() {
+    public final ViewModelProvider.Factory invoke() {
         // requireActivity throws when the fragment isn't attached.
         ViewModelProvider.Factory defaultViewModelProviderFactory = $this_viewModels.requireActivity().getDefaultViewModelProviderFactory();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
