@@ -1,0 +1,26 @@
+// Stands in for com.daasuu.gpuv.egl.filter.GlWatermarkFilter (GPUVideo-android, not on Maven Central): a logo laid
+// over each frame at a corner. Without a video codec here the composer keeps the frames as they are.
+package com.daasuu.gpuv.egl.filter;
+
+import android.graphics.Bitmap;
+
+public class GlWatermarkFilter extends GlFilter {
+    private final Bitmap bitmap;
+    private final Position position;
+
+    public GlWatermarkFilter(Bitmap bitmap) {
+        this(bitmap, Position.LEFT_TOP);
+    }
+
+    public GlWatermarkFilter(Bitmap bitmap, Position position) {
+        this.bitmap = bitmap;
+        this.position = position;
+    }
+
+    public enum Position {
+        LEFT_TOP,
+        LEFT_BOTTOM,
+        RIGHT_TOP,
+        RIGHT_BOTTOM
+    }
+}

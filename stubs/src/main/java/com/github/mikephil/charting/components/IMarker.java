@@ -1,0 +1,16 @@
+// Stands in for MPAndroidChart (com.github.mikephil.charting, PhilJay; JitPack only, not on Maven Central): a small
+// working replacement that keeps the chart data, axes and selection but draws nothing. Member names are the ones the
+// app calls, the short ones being the shrunk names of the library build it was made with.
+// This file: IMarker, what a chart shows at the selected value.
+package com.github.mikephil.charting.components;
+
+import android.graphics.Canvas;
+
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+
+public interface IMarker {
+    void refreshContent(Entry e, Highlight highlight);
+
+    void draw(Canvas canvas, float posX, float posY);
+}
