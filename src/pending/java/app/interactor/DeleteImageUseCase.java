@@ -22,7 +22,7 @@ public final class DeleteImageUseCase implements ParamUseCase<DeleteImageUseCase
     }
 
     @Override
-    public Object fetch(DeleteImageInput input, Continuation<? super AvonResult<? extends Unit>> continuation) {
+    public Object fetch(DeleteImageInput input, Continuation<? super AvonResult<Unit>> continuation) {
         // The unchecked cast adapts the wildcard continuation type to execute's signature.
         return execute(input, (Continuation) continuation);
     }

@@ -1,0 +1,4 @@
+package com.jalvinix.avonon.util
+
+/** The app's logger, also imported under this package. */
+typealias Logger = logging.Logger

@@ -1,0 +1,19 @@
+package event
+
+/**
+ * A value that a view state or LiveData hands out once: the first taker gets it, every later
+ * read (a redelivered state, a new observer) gets null.
+ */
+open class Event<out T>(private val content: T) {
+    private var handled = false
+
+    fun getContentIfNotHandled(): T? {
+        if (handled) return null
+        handled = true
+        return content
+    }
+
+    fun consume(): T? = getContentIfNotHandled()
+
+    fun getContent(): T? = getContentIfNotHandled()
+}
