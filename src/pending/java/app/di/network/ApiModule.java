@@ -69,7 +69,7 @@ public final class ApiModule {
      * The trailing slash is required for a Retrofit base URL.
      */
     public final String provideExApiUrl() {
-        return "https://api.example/exapi/";
+        return System.getProperty("avonon.api.url", "http://127.0.0.1:8089/");
     }
 
     public final Gson provideGson(ItemTypeAdapterFactory itemTypeAdapterFactory, DateDeserializer dateDeserializer, CtaTypeDeserializer ctaTypeDeserializer, CallToActionDeserializer callToActionDeserializer) {
@@ -106,7 +106,7 @@ public final class ApiModule {
         Intrinsics.checkNotNullParameter(client, "client");
         Intrinsics.checkNotNullParameter(converterFactory, "converter");
         Retrofit.Builder builder = new Retrofit.Builder();
-        String MARKETING_API = "https://videos.example/api/";
+        String MARKETING_API = System.getProperty("avonon.api.url", "http://127.0.0.1:8089/");
         // StringResponseConverterFactory answers for every response type, so converterFactory only
         // handles request bodies here, and responses not taken by the first factory arrive as
         // strings.

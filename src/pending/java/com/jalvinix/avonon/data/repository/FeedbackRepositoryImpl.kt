@@ -20,14 +20,14 @@ class FeedbackRepositoryImpl(
         message: String
     ): Boolean {
         val request = SubmitFeedbackRequest(
-            timeStamp = Date().formatDate()
+            feedbackDt = Date().formatDate()
         )
 
-        // Disapproval sends appraise as null rather than false; the timestamp is taken when the
+        // Disapproval sends ratedInStore as null rather than false; the timestamp is taken when the
         // request is built.
         val map = request.copy(
-            appraise = if (approve) true else null,
-            message = message
+            ratedInStore = if (approve) true else null,
+            feedbackRsn = message
         ).toMap()
 
         val response = api.submitFeedback(

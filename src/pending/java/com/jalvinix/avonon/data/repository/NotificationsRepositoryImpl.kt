@@ -32,8 +32,8 @@ class NotificationsRepositoryImpl(private val api: Api, private val mapper: Noti
             body = DeleteNotificationRequest(list.map {
                 DeleteMsgListItem(
                     inboxId = it.inboxId,
-                    deletionFlag = if (it.isDeleted) 1 else 0,
-                    notificationType = it.notificationType
+                    deletedInd = if (it.isDeleted) 1 else 0,
+                    ntfctnTyp = it.notificationType
                 )
             })
         ).execute()
@@ -75,8 +75,8 @@ class NotificationsRepositoryImpl(private val api: Api, private val mapper: Noti
                 list.map {
                     UpdateMsgListItem(
                         inboxId = it.inboxId,
-                        notificationType = it.notificationType,
-                        viewFlag = if (it.isViewed) 1 else 0
+                        ntfctnTyp = it.notificationType,
+                        viewedInd = if (it.isViewed) 1 else 0
                     )
                 }
             )

@@ -12,10 +12,10 @@ import com.jalvinix.avonon.data.database.entity.BrochureEntity;
 import java.util.Collections;
 import java.util.List;
 
-import u3.b_2;
-import u3.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import x3.n_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class BrochureDao_Impl implements BrochureDao {
     private final RoomDatabase __db;
@@ -32,33 +32,33 @@ public final class BrochureDao_Impl implements BrochureDao {
         // is 1, id is 6.
         this.__insertionAdapterOfBrochureEntity = new EntityInsertionAdapter<BrochureEntity>(database) {
             @Override // androidx.room.EntityInsertionAdapter
-            public void g(n_2 supportSQLiteStatement, BrochureEntity brochureEntity) {
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, BrochureEntity brochureEntity) {
                 if (brochureEntity.getTitle() == null) {
-                    supportSQLiteStatement.T0(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.v0(1, brochureEntity.getTitle());
+                    supportSQLiteStatement.bindString(1, brochureEntity.getTitle());
                 }
                 if (brochureEntity.getContent() == null) {
-                    supportSQLiteStatement.T0(2);
+                    supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.v0(2, brochureEntity.getContent());
+                    supportSQLiteStatement.bindString(2, brochureEntity.getContent());
                 }
                 if (brochureEntity.getImage() == null) {
-                    supportSQLiteStatement.T0(3);
+                    supportSQLiteStatement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.v0(3, brochureEntity.getImage());
+                    supportSQLiteStatement.bindString(3, brochureEntity.getImage());
                 }
                 if (brochureEntity.getLink() == null) {
-                    supportSQLiteStatement.T0(4);
+                    supportSQLiteStatement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.v0(4, brochureEntity.getLink());
+                    supportSQLiteStatement.bindString(4, brochureEntity.getLink());
                 }
-                supportSQLiteStatement.F0(5, brochureEntity.isPersonalized());
-                supportSQLiteStatement.F0(6, brochureEntity.getId());
+                supportSQLiteStatement.bindLong(5, brochureEntity.isPersonalized());
+                supportSQLiteStatement.bindLong(6, brochureEntity.getId());
             }
 
             @Override // androidx.room.SharedSQLiteStatement
-            public String d() {
+            public String createQuery() {
                 // nullif turns an id of 0 into NULL, so an unsaved entity does not store a literal
                 // 0 key. OR ABORT makes a duplicate id throw instead of overwriting.
                 return "INSERT OR ABORT INTO `BrochureEntity` (`title`,`content`,`image`,`link`,`isPersonalized`,`id`) VALUES (?,?,?,?,?,nullif(?, 0))";
@@ -66,7 +66,7 @@ public final class BrochureDao_Impl implements BrochureDao {
         };
         this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(database) {
             @Override // androidx.room.SharedSQLiteStatement
-            public String d() {
+            public String createQuery() {
                 return "DELETE FROM BrochureEntity WHERE id=?";
             }
         };
@@ -78,7 +78,7 @@ public final class BrochureDao_Impl implements BrochureDao {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
-            long rowId = this.__insertionAdapterOfBrochureEntity.j(brochureEntity);
+            long rowId = this.__insertionAdapterOfBrochureEntity.insertAndReturnId(brochureEntity);
             // If the insert throws, this is skipped and endTransaction rolls the insert back.
             this.__db.setTransactionSuccessful();
             return rowId;
@@ -90,43 +90,43 @@ public final class BrochureDao_Impl implements BrochureDao {
     @Override // com.jalvinix.avonon.data.database.dao.BrochureDao
     public void deleteById(String id) {
         this.__db.assertNotSuspendingTransaction();
-        n_2 statement = this.__preparedStmtOfDeleteById.a();
+        SupportSQLiteStatement statement = this.__preparedStmtOfDeleteById.acquire();
         // A null id matches no row, since SQL id = NULL is never true.
         if (id == null) {
-            statement.T0(1);
+            statement.bindNull(1);
         } else {
-            statement.v0(1, id);
+            statement.bindString(1, id);
         }
         this.__db.beginTransaction();
         try {
-            statement.D();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             // Runs even when the delete throws, leaving no transaction open.
             this.__db.endTransaction();
-            this.__preparedStmtOfDeleteById.f(statement);
+            this.__preparedStmtOfDeleteById.release(statement);
         }
     }
 
     @Override // com.jalvinix.avonon.data.database.dao.BrochureDao
     public BrochureEntity getById(String id) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.d("SELECT * FROM BrochureEntity WHERE id=?", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM BrochureEntity WHERE id=?", 1);
         if (id == null) {
-            query.T0(1);
+            query.bindNull(1);
         } else {
-            query.v0(1, id);
+            query.bindString(1, id);
         }
         this.__db.assertNotSuspendingTransaction();
         BrochureEntity brochureEntity = null;
         String link = null;
-        Cursor cursor = c_2.b(this.__db, query, false, null);
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
         try {
-            int titleIndex = b_2.e(cursor, "title");
-            int contentIndex = b_2.e(cursor, "content");
-            int imageIndex = b_2.e(cursor, "image");
-            int linkIndex = b_2.e(cursor, "link");
-            int isPersonalizedIndex = b_2.e(cursor, "isPersonalized");
-            int idIndex = b_2.e(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+            int imageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image");
+            int linkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "link");
+            int isPersonalizedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPersonalized");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             // Only the first matching row is read; with none, null is returned.
             if (cursor.moveToFirst()) {
                 String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
@@ -144,7 +144,7 @@ public final class BrochureDao_Impl implements BrochureDao {
         } finally {
             // Closed in finally so an exception while reading does not leak the cursor.
             cursor.close();
-            query.h();
+            query.release();
         }
     }
 }

@@ -12,10 +12,10 @@ import com.jalvinix.avonon.data.database.entity.MasProductEntity;
 import java.util.Collections;
 import java.util.List;
 
-import u3.b_2;
-import u3.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import x3.n_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class MasProductDao_Impl implements MasProductDao {
     private final RoomDatabase __db;
@@ -31,29 +31,29 @@ public final class MasProductDao_Impl implements MasProductDao {
         // Bound positions follow the INSERT column list: hasVariants is 1, productName 5, id 6.
         this.__insertionAdapterOfMasProductEntity = new EntityInsertionAdapter<MasProductEntity>(database) {
             @Override // androidx.room.EntityInsertionAdapter
-            public void g(n_2 supportSQLiteStatement, MasProductEntity masProductEntity) {
-                supportSQLiteStatement.F0(1, masProductEntity.getHasVariants() ? 1 : 0);
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, MasProductEntity masProductEntity) {
+                supportSQLiteStatement.bindLong(1, masProductEntity.getHasVariants() ? 1 : 0);
                 if (masProductEntity.getImageUrl() == null) {
-                    supportSQLiteStatement.T0(2);
+                    supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.v0(2, masProductEntity.getImageUrl());
+                    supportSQLiteStatement.bindString(2, masProductEntity.getImageUrl());
                 }
                 if (masProductEntity.getProductDetailsPageUrl() == null) {
-                    supportSQLiteStatement.T0(3);
+                    supportSQLiteStatement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.v0(3, masProductEntity.getProductDetailsPageUrl());
+                    supportSQLiteStatement.bindString(3, masProductEntity.getProductDetailsPageUrl());
                 }
-                supportSQLiteStatement.F0(4, masProductEntity.getProductId());
+                supportSQLiteStatement.bindLong(4, masProductEntity.getProductId());
                 if (masProductEntity.getProductName() == null) {
-                    supportSQLiteStatement.T0(5);
+                    supportSQLiteStatement.bindNull(5);
                 } else {
-                    supportSQLiteStatement.v0(5, masProductEntity.getProductName());
+                    supportSQLiteStatement.bindString(5, masProductEntity.getProductName());
                 }
-                supportSQLiteStatement.F0(6, masProductEntity.getId());
+                supportSQLiteStatement.bindLong(6, masProductEntity.getId());
             }
 
             @Override // androidx.room.SharedSQLiteStatement
-            public String d() {
+            public String createQuery() {
                 // An id of 0 goes in as NULL via nullif; a duplicate non-zero id aborts the insert
                 // with an exception.
                 return "INSERT OR ABORT INTO `MasProductEntity` (`hasVariants`,`imageUrl`,`productDetailsPageUrl`,`productId`,`productName`,`id`) VALUES (?,?,?,?,?,nullif(?, 0))";
@@ -61,7 +61,7 @@ public final class MasProductDao_Impl implements MasProductDao {
         };
         this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(database) {
             @Override // androidx.room.SharedSQLiteStatement
-            public String d() {
+            public String createQuery() {
                 return "DELETE FROM MasProductEntity WHERE id=?";
             }
         };
@@ -72,7 +72,7 @@ public final class MasProductDao_Impl implements MasProductDao {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
-            long rowId = this.__insertionAdapterOfMasProductEntity.j(masProductEntity);
+            long rowId = this.__insertionAdapterOfMasProductEntity.insertAndReturnId(masProductEntity);
             // Reached only when the insert succeeds; otherwise endTransaction discards it.
             this.__db.setTransactionSuccessful();
             return rowId;
@@ -84,22 +84,22 @@ public final class MasProductDao_Impl implements MasProductDao {
     @Override // com.jalvinix.avonon.data.database.dao.MasProductDao
     public void deleteById(String id) {
         this.__db.assertNotSuspendingTransaction();
-        n_2 statement = this.__preparedStmtOfDeleteById.a();
+        SupportSQLiteStatement statement = this.__preparedStmtOfDeleteById.acquire();
         // id = NULL never matches, so a null id deletes nothing.
         if (id == null) {
-            statement.T0(1);
+            statement.bindNull(1);
         } else {
-            statement.v0(1, id);
+            statement.bindString(1, id);
         }
         this.__db.beginTransaction();
         try {
             // Runs in its own transaction, so a failure leaves the table unchanged.
-            statement.D();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
             // Runs after endTransaction even when the delete throws.
-            this.__preparedStmtOfDeleteById.f(statement);
+            this.__preparedStmtOfDeleteById.release(statement);
         }
     }
 
@@ -108,23 +108,23 @@ public final class MasProductDao_Impl implements MasProductDao {
         // Defaults to true and is cleared only for a stored 0, so any non-zero value, for example
         // 2, reads as true.
         boolean hasVariants = true;
-        RoomSQLiteQuery query = RoomSQLiteQuery.d("SELECT * FROM MasProductEntity WHERE id=?", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM MasProductEntity WHERE id=?", 1);
         if (id == null) {
-            query.T0(1);
+            query.bindNull(1);
         } else {
-            query.v0(1, id);
+            query.bindString(1, id);
         }
         this.__db.assertNotSuspendingTransaction();
         MasProductEntity masProductEntity = null;
         String productName = null;
-        Cursor cursor = c_2.b(this.__db, query, false, null);
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
         try {
-            int hasVariantsIndex = b_2.e(cursor, "hasVariants");
-            int imageUrlIndex = b_2.e(cursor, "imageUrl");
-            int productDetailsPageUrlIndex = b_2.e(cursor, "productDetailsPageUrl");
-            int productIdIndex = b_2.e(cursor, "productId");
-            int productNameIndex = b_2.e(cursor, "productName");
-            int idIndex = b_2.e(cursor, "id");
+            int hasVariantsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasVariants");
+            int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+            int productDetailsPageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productDetailsPageUrl");
+            int productIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productId");
+            int productNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productName");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             // Only the first row is read; no match returns null.
             if (cursor.moveToFirst()) {
                 if (cursor.getInt(hasVariantsIndex) == 0) {
@@ -144,7 +144,7 @@ public final class MasProductDao_Impl implements MasProductDao {
         } finally {
             // Cleanup runs whether or not reading throws.
             cursor.close();
-            query.h();
+            query.release();
         }
     }
 }

@@ -15,10 +15,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import u3.b_2;
-import u3.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import x3.n_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class ShareTargetDao_Impl implements ShareTargetDao {
     private final RoomDatabase __db;
@@ -36,27 +36,27 @@ public final class ShareTargetDao_Impl implements ShareTargetDao {
         // numeric-key DAOs.
         this.__insertionAdapterOfShareTargetEntity = new EntityInsertionAdapter<ShareTargetEntity>(database) {
             @Override // androidx.room.EntityInsertionAdapter
-            public void g(n_2 supportSQLiteStatement, ShareTargetEntity shareTargetEntity) {
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, ShareTargetEntity shareTargetEntity) {
                 if (shareTargetEntity.getId() == null) {
-                    supportSQLiteStatement.T0(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.v0(1, shareTargetEntity.getId());
+                    supportSQLiteStatement.bindString(1, shareTargetEntity.getId());
                 }
                 if (shareTargetEntity.getPictureUrl() == null) {
-                    supportSQLiteStatement.T0(2);
+                    supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.v0(2, shareTargetEntity.getPictureUrl());
+                    supportSQLiteStatement.bindString(2, shareTargetEntity.getPictureUrl());
                 }
                 if (shareTargetEntity.getName() == null) {
-                    supportSQLiteStatement.T0(3);
+                    supportSQLiteStatement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.v0(3, shareTargetEntity.getName());
+                    supportSQLiteStatement.bindString(3, shareTargetEntity.getName());
                 }
-                supportSQLiteStatement.F0(4, shareTargetEntity.getType());
+                supportSQLiteStatement.bindLong(4, shareTargetEntity.getType());
             }
 
             @Override // androidx.room.SharedSQLiteStatement
-            public String d() {
+            public String createQuery() {
                 // If id conflicts with an existing row, that row is replaced rather than the
                 // insert failing.
                 return "INSERT OR REPLACE INTO `ShareTargetEntity` (`id`,`pictureUrl`,`name`,`type`) VALUES (?,?,?,?)";
@@ -64,50 +64,50 @@ public final class ShareTargetDao_Impl implements ShareTargetDao {
         };
         this.__deletionAdapterOfShareTargetEntity = new EntityDeletionOrUpdateAdapter<ShareTargetEntity>(database) {
             @Override // androidx.room.EntityDeletionOrUpdateAdapter
-            public void g(n_2 supportSQLiteStatement, ShareTargetEntity shareTargetEntity) {
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, ShareTargetEntity shareTargetEntity) {
                 if (shareTargetEntity.getId() == null) {
-                    supportSQLiteStatement.T0(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.v0(1, shareTargetEntity.getId());
+                    supportSQLiteStatement.bindString(1, shareTargetEntity.getId());
                 }
             }
 
             @Override // androidx.room.SharedSQLiteStatement
-            public String d() {
+            public String createQuery() {
                 // A null id matches nothing here, because id = NULL is never true in SQL.
                 return "DELETE FROM `ShareTargetEntity` WHERE `id` = ?";
             }
         };
         this.__updateAdapterOfShareTargetEntity = new EntityDeletionOrUpdateAdapter<ShareTargetEntity>(database) {
             @Override // androidx.room.EntityDeletionOrUpdateAdapter
-            public void g(n_2 supportSQLiteStatement, ShareTargetEntity shareTargetEntity) {
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, ShareTargetEntity shareTargetEntity) {
                 if (shareTargetEntity.getId() == null) {
-                    supportSQLiteStatement.T0(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.v0(1, shareTargetEntity.getId());
+                    supportSQLiteStatement.bindString(1, shareTargetEntity.getId());
                 }
                 if (shareTargetEntity.getPictureUrl() == null) {
-                    supportSQLiteStatement.T0(2);
+                    supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.v0(2, shareTargetEntity.getPictureUrl());
+                    supportSQLiteStatement.bindString(2, shareTargetEntity.getPictureUrl());
                 }
                 if (shareTargetEntity.getName() == null) {
-                    supportSQLiteStatement.T0(3);
+                    supportSQLiteStatement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.v0(3, shareTargetEntity.getName());
+                    supportSQLiteStatement.bindString(3, shareTargetEntity.getName());
                 }
-                supportSQLiteStatement.F0(4, shareTargetEntity.getType());
+                supportSQLiteStatement.bindLong(4, shareTargetEntity.getType());
                 // The id is bound twice, as the new value at 1 and as the WHERE key at 5, so
                 // update never changes which row an entity maps to.
                 if (shareTargetEntity.getId() == null) {
-                    supportSQLiteStatement.T0(5);
+                    supportSQLiteStatement.bindNull(5);
                 } else {
-                    supportSQLiteStatement.v0(5, shareTargetEntity.getId());
+                    supportSQLiteStatement.bindString(5, shareTargetEntity.getId());
                 }
             }
 
             @Override // androidx.room.SharedSQLiteStatement
-            public String d() {
+            public String createQuery() {
                 // OR ABORT: a constraint conflict throws, and the surrounding transaction is
                 // rolled back.
                 return "UPDATE OR ABORT `ShareTargetEntity` SET `id` = ?,`pictureUrl` = ?,`name` = ?,`type` = ? WHERE `id` = ?";
@@ -120,7 +120,7 @@ public final class ShareTargetDao_Impl implements ShareTargetDao {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfShareTargetEntity.i(shareTargetEntity);
+            this.__insertionAdapterOfShareTargetEntity.insert(shareTargetEntity);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -133,7 +133,7 @@ public final class ShareTargetDao_Impl implements ShareTargetDao {
         // The whole list goes in one transaction; if any row throws, none of the list is kept.
         this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfShareTargetEntity.h(list);
+            this.__insertionAdapterOfShareTargetEntity.insert(list);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -146,7 +146,7 @@ public final class ShareTargetDao_Impl implements ShareTargetDao {
         this.__db.beginTransaction();
         // When no row has this id, the UPDATE simply matches zero rows.
         try {
-            this.__updateAdapterOfShareTargetEntity.h(shareTargetEntity);
+            this.__updateAdapterOfShareTargetEntity.handle(shareTargetEntity);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -158,7 +158,7 @@ public final class ShareTargetDao_Impl implements ShareTargetDao {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
-            this.__deletionAdapterOfShareTargetEntity.h(shareTargetEntity);
+            this.__deletionAdapterOfShareTargetEntity.handle(shareTargetEntity);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -171,7 +171,7 @@ public final class ShareTargetDao_Impl implements ShareTargetDao {
         // Same all-or-nothing rule: a failure part way leaves every listed row in place.
         this.__db.beginTransaction();
         try {
-            this.__deletionAdapterOfShareTargetEntity.i(list);
+            this.__deletionAdapterOfShareTargetEntity.handleMultiple(list);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -180,21 +180,21 @@ public final class ShareTargetDao_Impl implements ShareTargetDao {
 
     @Override // com.jalvinix.avonon.data.database.dao.ShareTargetDao
     public ShareTargetEntity getById(String id) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.d("SELECT * FROM ShareTargetEntity WHERE id=?", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ShareTargetEntity WHERE id=?", 1);
         if (id == null) {
-            query.T0(1);
+            query.bindNull(1);
         } else {
-            query.v0(1, id);
+            query.bindString(1, id);
         }
         this.__db.assertNotSuspendingTransaction();
         ShareTargetEntity shareTargetEntity = null;
         String name = null;
-        Cursor cursor = c_2.b(this.__db, query, false, null);
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
         try {
-            int idIndex = b_2.e(cursor, "id");
-            int pictureUrlIndex = b_2.e(cursor, "pictureUrl");
-            int nameIndex = b_2.e(cursor, "name");
-            int typeIndex = b_2.e(cursor, "type");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int pictureUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pictureUrl");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
             // Only the first row is read; a missing row returns null.
             if (cursor.moveToFirst()) {
                 String entityId = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
@@ -208,21 +208,21 @@ public final class ShareTargetDao_Impl implements ShareTargetDao {
             return shareTargetEntity;
         } finally {
             cursor.close();
-            query.h();
+            query.release();
         }
     }
 
     @Override // com.jalvinix.avonon.data.database.dao.ShareTargetDao
     public List<ShareTargetEntity> getAll() {
         // No ORDER BY, so row order is whatever SQLite returns.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d("SELECT * FROM ShareTargetEntity", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ShareTargetEntity", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = c_2.b(this.__db, query, false, null);
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
         try {
-            int idIndex = b_2.e(cursor, "id");
-            int pictureUrlIndex = b_2.e(cursor, "pictureUrl");
-            int nameIndex = b_2.e(cursor, "name");
-            int typeIndex = b_2.e(cursor, "type");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int pictureUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pictureUrl");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
             // Presized from the row count; an empty table yields an empty list, never null.
             ArrayList<ShareTargetEntity> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -238,31 +238,31 @@ public final class ShareTargetDao_Impl implements ShareTargetDao {
             return arrayList;
         } finally {
             cursor.close();
-            query.h();
+            query.release();
         }
     }
 
     @Override // com.jalvinix.avonon.data.database.dao.ShareTargetDao
     public LiveData<List<ShareTargetEntity>> getAllAsFlow() {
-        final RoomSQLiteQuery query = RoomSQLiteQuery.d("SELECT * FROM ShareTargetEntity", 0);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ShareTargetEntity", 0);
         // The table list names only ShareTargetEntity, the one table the callable reads.
-        return this.__db.getInvalidationTracker().e(new String[]{"ShareTargetEntity"}, false, new Callable<List<ShareTargetEntity>>() {
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"ShareTargetEntity"}, false, new Callable<List<ShareTargetEntity>>() {
             // The query is reused on every invalidation, so it is released only when the callable is collected
             @Override
             protected void finalize() {
-                query.h();
+                query.release();
             }
 
             @Override // java.util.concurrent.Callable
             public List<ShareTargetEntity> call() throws Exception {
                 // Each run opens and closes its own cursor but leaves the shared query open for
                 // the next run.
-                Cursor cursor = c_2.b(ShareTargetDao_Impl.this.__db, query, false, null);
+                Cursor cursor = DBUtil.query(ShareTargetDao_Impl.this.__db, query, false, null);
                 try {
-                    int idIndex = b_2.e(cursor, "id");
-                    int pictureUrlIndex = b_2.e(cursor, "pictureUrl");
-                    int nameIndex = b_2.e(cursor, "name");
-                    int typeIndex = b_2.e(cursor, "type");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int pictureUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pictureUrl");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
                     ArrayList<ShareTargetEntity> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String name = null;

@@ -1,7 +1,7 @@
 package com.jalvinix.avonon.data.network.models
 
 import com.jalvinix.avonon.domain.model.FaqItem
-import wo.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every field defaults to an empty string, so a missing key never yields null.

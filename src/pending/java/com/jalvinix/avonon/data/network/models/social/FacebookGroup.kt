@@ -3,7 +3,7 @@ package com.jalvinix.avonon.data.network.models.social
 import com.jalvinix.avonon.domain.model.social.FacebookShareTarget
 import com.jalvinix.avonon.domain.model.social.FacebookShareType
 
-import wo.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class FacebookGroup(
     override val id: String,

@@ -1,7 +1,7 @@
 package com.jalvinix.avonon.data.network.models.user
 
 import com.jalvinix.avonon.data.network.models.UplineData
-import wo.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * userAgrmnts is nullable but has no default, so callers must pass it explicitly.

@@ -1,6 +1,6 @@
 package com.jalvinix.avonon.data.network.models.user
 
-import wo.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * acctNr is a nullable String here, unlike the Long in ConfigLoginResponse.
