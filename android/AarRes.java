@@ -25,7 +25,8 @@ public class AarRes {
     static final Pattern ID = Pattern.compile("<id name=\"([^\"]+)\"\\s*/>");
     static final Pattern ANDROID_ATTR = Pattern.compile("<attr format=\"[^\"]*\" name=\"android:([^\"]+)\"\\s*/>");
     /** framework attributes newer than API 29 that the AARs name */
-    static final Pattern NEWER_ATTR = Pattern.compile("\\s*<attr name=\"android:lStar\"\\s*/>|\\s+android:lStar=\"[^\"]*\"");
+    static final Pattern NEWER_STYLEABLE_ATTR = Pattern.compile("<attr name=\"android:(lStar)\"\\s*/>");
+    static final Pattern NEWER_ATTR = Pattern.compile("\\s+android:lStar=\"[^\"]*\"");
     static final Pattern FRACTION = Pattern.compile("<dimen name=\"([^\"]+)\">([0-9.]+%)</dimen>");
     static final Pattern STYLEABLE = Pattern.compile("(?s)<declare-styleable name=\"[^\"]+\">.*?</declare-styleable>");
     static final Pattern ATTR = Pattern.compile("(?s)\\s*<attr\\b[^>]*?\\bname=\"([^\"]+)\"[^>]*?(?:/>|(?<!/)>.*?</attr>)");
@@ -82,6 +83,7 @@ public class AarRes {
             }
             t = t.replace("\"@id/", "\"@+id/");
             t = ANDROID_ATTR.matcher(t).replaceAll("<attr name=\"android:$1\"/>");
+            t = NEWER_STYLEABLE_ATTR.matcher(t).replaceAll("<attr name=\"android_$1\" format=\"float\"/>");
             t = NEWER_ATTR.matcher(t).replaceAll("");
             t = FRACTION.matcher(t).replaceAll("<item name=\"$1\" type=\"dimen\" format=\"fraction\">$2</item>");
             t = ID.matcher(t).replaceAll("<item type=\"id\" name=\"$1\"/>");
