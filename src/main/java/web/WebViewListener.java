@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public interface WebViewListener {
-    void showMessage(String message, Function0<Unit> onDismiss);
+    void requestPermission(String permission, Function0<Unit> onSuccess);
 
     void onProgress(int progress);
 

@@ -72,3 +72,6 @@ fun currencyAsString(
         formatCurrency(locale, value, showDecimals)
     }
 }
+
+/** The custom widgets call it with the context as first argument. */
+fun translateResId(context: Context, resId: Int): String = context.translateResId(resId)
