@@ -26,7 +26,7 @@ def sh(cmd, **kw):
 def classpath(work):
     out = os.path.join(work, "cp.txt")
     # -am: the stand-in modules resolve to their own class folders in this tree, not to installed copies
-    r = sh(["mvn", "-q", "-B", "-o", "dependency:build-classpath", "-pl", "android", "-am",
+    r = sh(["mvn", "-q", "-B", "-o", "compile", "dependency:build-classpath", "-pl", "android", "-am",
             "-Dmdep.outputFile=" + out, "-Dbuild.dir=" + BUILD])
     if r.returncode:
         sys.exit("class path: " + r.stdout[-2000:] + r.stderr[-2000:])
