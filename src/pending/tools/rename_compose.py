@@ -69,7 +69,10 @@ def stub_classes():
 
 def project_has(fqn):
     rel = fqn.replace('.', os.sep)
-    return any(os.path.exists(os.path.join(t, rel + ext)) for t in TREES for ext in ('.java', '.kt'))
+    # a Kotlin file Foo.kt compiles to the class FooKt (modifiers/Clickable.kt -> modifiers.ClickableKt)
+    kt = rel[:-2] + '.kt' if rel.endswith('Kt') else None
+    return any(os.path.exists(os.path.join(t, rel + ext)) for t in TREES for ext in ('.java', '.kt')) or \
+        (kt is not None and any(os.path.exists(os.path.join(t, kt)) for t in TREES))
 
 
 def same_package_has(path, simple):

@@ -1,6 +1,6 @@
 package datepicker;
 
-import androidx.compose.foundation.ClickableKt;
+import modifiers.ClickableKt;
 import modifiers.RippleMode;
 
 import androidx.compose.runtime.Composer;

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import lazy.LazyItemScope;
 
-import androidx.compose.foundation.ClickableKt;
+import modifiers.ClickableKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

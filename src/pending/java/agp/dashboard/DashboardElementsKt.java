@@ -33,7 +33,7 @@ import app.dashboard.actions.DashboardActionButtonKt;
 import app.dashboard.digitaltools.DigitalToolsSectionKt;
 import app.dashboard.onboarding.DashboardOnboardingKt;
 import app.ui.components.AdjustedBoundsImageKt;
-import androidx.compose.foundation.ClickableKt;
+import modifiers.ClickableKt;
 
 import com.jalvinix.avonon.domain.model.agp.AgpCurrentQuarterInfo;
 import com.jalvinix.avonon.domain.model.agp.AgpLastQuarterInfo;

@@ -1,7 +1,7 @@
 package app.mobilecode;
 
 import app.mobilecode.components.CountryCodeItemKt;
-import androidx.compose.foundation.ClickableKt;
+import modifiers.ClickableKt;
 import modifiers.RippleMode;
 
 import com.jalvinix.avonon.domain.model.MobileCountryCode;

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.ClickableKt;
+import modifiers.ClickableKt;
 import modifiers.RippleMode;
 
 import androidx.compose.foundation.layout.RowScope;

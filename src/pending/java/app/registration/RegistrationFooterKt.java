@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.ClickableKt;
+import modifiers.ClickableKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;

@@ -54,7 +54,7 @@ import androidx.compose.material.TextKt;
 import measure.MaterializerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.foundation.ClickableKt;
+import modifiers.ClickableKt;
 import modifiers.RippleMode;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.ClickableKt;
+import modifiers.ClickableKt;
 import modifiers.RippleMode;
 
 import androidx.compose.runtime.internal.ComposableLambda;

@@ -2,7 +2,7 @@ package app.compose.textfield;
 
 import androidx.compose.material.IconKt;
 
-import d0.Icons;
+import androidx.compose.material.icons.Icons;
 
 import g0.b_2;
 

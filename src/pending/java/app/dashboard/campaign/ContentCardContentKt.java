@@ -52,7 +52,7 @@ import app.dashboard.cardheader.HorizontalValueComponentKt;
 import app.ui.components.AppButton;
 import app.ui.components.ButtonStyle;
 import app.analytics.TranslationProviders;
-import androidx.compose.foundation.ClickableKt;
+import modifiers.ClickableKt;
 import modifiers.RippleMode;
 import app.core.theme.AppTypographyKt;
 

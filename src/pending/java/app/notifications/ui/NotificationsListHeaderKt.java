@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.ClickableKt;
+import modifiers.ClickableKt;
 
 /**
  * Header row showing "<count> <TITLE>" and a clickable description that calls onMarkAsReadClick;

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.ClickableKt;
+import modifiers.ClickableKt;
 import modifiers.RippleType;
 
 import androidx.compose.ui.layout.LayoutKt;

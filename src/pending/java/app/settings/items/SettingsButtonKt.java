@@ -1,6 +1,6 @@
 package app.settings.items;
 
-import androidx.compose.foundation.ClickableKt;
+import modifiers.ClickableKt;
 import modifiers.RippleMode;
 
 import androidx.compose.runtime.Composer;

@@ -4,7 +4,7 @@ import c0.p1_2;
 import androidx.compose.material.MaterialTheme;
 import c0.q1_2;
 
-import androidx.compose.foundation.ClickableKt;
+import modifiers.ClickableKt;
 import modifiers.RippleMode;
 
 import androidx.compose.runtime.Composer;

@@ -48,7 +48,7 @@ public abstract class ComposeFragment extends Fragment {
      * Called from the innermost group, inside the theme, translation and analytics providers, so
      * the returned content can read what they provide.
      */
-    public abstract Function2<Composer, Integer, Unit> getComposableContent();
+    public abstract Function2<Composer, Integer, Unit> getContent();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -133,9 +133,9 @@ public abstract class ComposeFragment extends Fragment {
                 ComposerKt.traceEventStart(-69995, changed, -1,
                         "com.jalvinix.core.compose.ComposeFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ComposeFragment.kt:63)");
             }
-            // getComposableContent() is called again on every recomposition of this group; its
+            // getContent() is called again on every recomposition of this group; its
             // result is not cached.
-            getComposableContent().invoke(composer, 0);
+            getContent().invoke(composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

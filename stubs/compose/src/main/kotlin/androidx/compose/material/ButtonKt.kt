@@ -31,10 +31,13 @@ object ButtonDefaults {
         disabledContentColor: Color = Color.Gray,
     ): ButtonColors = ButtonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor)
 
-    /** buttonColors as the decompiled Java calls it. */
-    @Composable
+    /** ContentPadding's getter as the decompiled Java calls it. */
+    fun c(): PaddingValues = ContentPadding
+
+    /** buttonColors as the decompiled Java calls it (composer passed by hand; the mask picks defaults). */
     fun a(backgroundColor: Long, contentColor: Long, disabledBackgroundColor: Long, disabledContentColor: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): ButtonColors =
-        ButtonColors(Color(backgroundColor), Color(contentColor), Color(disabledBackgroundColor), Color(disabledContentColor))
+        ButtonColors(if (defaults and 1 != 0) Color(0xFF6200EEL) else Color(backgroundColor), if (defaults and 2 != 0) Color.White else Color(contentColor),
+            if (defaults and 4 != 0) Color.LightGray else Color(disabledBackgroundColor), if (defaults and 8 != 0) Color.Gray else Color(disabledContentColor))
 }
 
 @Composable

@@ -41,6 +41,8 @@ class Colors(
     fun k(): Long = secondaryVariant.value
     fun l(): Long = surface.value
     fun m(): Boolean = isLight
+    /** The primary colour as toolbars, app bars and text buttons read it. */
+    fun n(): Long = primary.value
 }
 
 fun lightColors(

@@ -12,11 +12,10 @@ value class Updater<T>(val composer: Composer) {
     }
 }
 
-@JvmInline
-value class SkippableUpdater<T>(val composer: Composer) {
+class SkippableUpdater<T>(val composer: Composer) {
     companion object {
         /** box-impl and constructor-impl, as the decompiled Java calls them. */
-        @JvmStatic fun a(composer: Composer): Any = SkippableUpdater<Any>(composer)
+        @JvmStatic fun <T> a(composer: Composer): SkippableUpdater<T> = SkippableUpdater(composer)
         @JvmStatic fun b(composer: Composer): Composer = composer
     }
 }

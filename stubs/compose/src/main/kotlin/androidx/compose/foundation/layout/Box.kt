@@ -38,6 +38,12 @@ fun Box(modifier: Modifier) {
     emitNode(modifier, BoxMeasurePolicy) {}
 }
 
+@Composable
+@JvmName("Box")
+fun BoxByName(modifier: Modifier) {
+    emitNode(modifier, BoxMeasurePolicy) {}
+}
+
 private val BoxMeasurePolicy = NamedMeasurePolicy("Box")
 
 @Composable

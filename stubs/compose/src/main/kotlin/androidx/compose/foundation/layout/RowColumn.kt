@@ -13,6 +13,8 @@ import androidx.compose.ui.layout.emitNode
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(InertModifier("weight"))
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this.then(InertModifier("align"))
+    /** weight as the decompiled Java calls it on the scope. */
+    fun a(modifier: Modifier, weight: Float, fill: Boolean): Modifier = modifier.weight(weight, fill)
     companion object {
         /** `weight$default` as the decompiled Java calls it. */
         @JvmStatic fun a(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =

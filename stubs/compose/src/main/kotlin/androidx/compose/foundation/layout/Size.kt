@@ -35,6 +35,8 @@ fun Modifier.requiredSize(size: Dp): Modifier = inert("requiredSize")
 @JvmName("B") fun sizeAliasB(modifier: Modifier, align: Alignment?, unbounded: Boolean, mask: Int, marker: Any?): Modifier = modifier.wrapContentSize()
 @JvmName("r") fun sizeAliasr(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier = modifier.inert("heightIn")
 @JvmName("E") fun sizeAliasE(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier = modifier.inert("widthIn")
+/** `defaultMinSize$default` where the Java names it `q` (AppButton's minimum width). */
+@JvmName("q") fun sizeAliasq(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier = modifier.inert("defaultMinSize")
 @JvmName("k") fun sizeAliask(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier = modifier.inert("defaultMinSize")
 @JvmName("i") fun sizeAliasi(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier = modifier.inert("defaultMinSize")
 @JvmName("m") fun sizeAliasm(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize()

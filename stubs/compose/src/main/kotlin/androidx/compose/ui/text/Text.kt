@@ -23,9 +23,35 @@ data class TextStyle(
     val lineHeight: TextUnit = TextUnit.Unspecified,
 ) {
     fun merge(other: TextStyle?): TextStyle = other ?: this
+    /** fontSize's getter as the decompiled Java calls it (packed). */
+    fun k(): Long = fontSize.packedValue
 
     companion object {
         val Default = TextStyle()
+
+        /** `copy$default` (color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+         *  letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow,
+         *  textAlign, textDirection, lineHeight, textIndent) as the decompiled Java calls it; `c` is its short name. */
+        @JvmStatic @JvmName("copy") fun copy(s: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: Any?,
+                            fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, geometric: Any?,
+                            localeList: Any?, background: Long, textDecoration: TextDecoration?, shadow: Any?, textAlign: Any?, textDirection: Any?,
+                            lineHeight: Long, textIndent: Any?, mask: Int, marker: Any?): TextStyle = s.copy(
+            color = if (mask and 1 != 0) s.color else Color(color),
+            fontSize = if (mask and 2 != 0) s.fontSize else TextUnit(fontSize),
+            fontWeight = if (mask and 4 != 0) s.fontWeight else fontWeight,
+            fontStyle = if (mask and 8 != 0) s.fontStyle else fontStyle,
+            fontFamily = if (mask and 32 != 0) s.fontFamily else fontFamily,
+            letterSpacing = if (mask and 128 != 0) s.letterSpacing else TextUnit(letterSpacing),
+            textDecoration = if (mask and 4096 != 0) s.textDecoration else textDecoration,
+            textAlign = if (mask and 16384 != 0 || textAlign == null) s.textAlign else textAlign as TextAlign,
+            lineHeight = if (mask and 65536 != 0) s.lineHeight else TextUnit(lineHeight),
+        )
+        @JvmStatic @JvmName("c") fun c(s: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: Any?,
+                         fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, geometric: Any?,
+                         localeList: Any?, background: Long, textDecoration: TextDecoration?, shadow: Any?, textAlign: Any?, textDirection: Any?,
+                         lineHeight: Long, textIndent: Any?, mask: Int, marker: Any?): TextStyle = copy(s, color, fontSize, fontWeight, fontStyle,
+            fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, geometric, localeList, background, textDecoration, shadow,
+            textAlign, textDirection, lineHeight, textIndent, mask, marker)
     }
 }
 
@@ -64,4 +90,6 @@ class TextLayoutResult internal constructor(val text: String) {
     val hasVisualOverflow: Boolean get() = false
     val didOverflowWidth: Boolean get() = false
     val didOverflowHeight: Boolean get() = false
+    /** didOverflowHeight's getter as the decompiled Java calls it. */
+    fun h(): Boolean = didOverflowHeight
 }

@@ -18,7 +18,7 @@ value class TextAlign(val value: Int) {
         fun f(): Int = End.value
         fun h(): Int = Start.value
         /** Box a raw value (box-impl). */
-        @JvmStatic fun g(value: Int): TextAlign = TextAlign(value)
+        @JvmStatic @JvmName("g") fun g(value: Int): TextAlign? = TextAlign(value)
     }
 }
 

@@ -22,7 +22,7 @@ public final class AppButtonSingletons {
    public static Function2<Composer, Integer, Unit> lambda6;
    public static Function2<Composer, Integer, Unit> lambda7;
 
-   public final Function2<Composer, Integer, Unit> getLambda1() {
+   public final Function2<Composer, Integer, Unit> getDefaultContent() {
       return lambda1;
    }
 

@@ -14,8 +14,8 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
-import b1.ContentDrawScope;
-import w0.DrawModifierKt;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

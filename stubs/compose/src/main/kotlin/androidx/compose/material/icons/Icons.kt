@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material.icons.Icons (Compose material icons): the icon sets the app names.
+// `Icons.a.a()` and `Icons.a_3.a` are the decompiled Java's ways to reach Icons.Default (= Filled).
+package androidx.compose.material.icons
+
+object Icons {
+    object Filled
+    val Default: Filled get() = Filled
+
+    object a {
+        @JvmStatic fun a(): Filled = Filled
+    }
+
+    object a_3 {
+        @JvmField val a: Filled = Filled
+    }
+}
