@@ -25,7 +25,7 @@ class GetAvailableMobileCodesInteractor(private val repository: TermsCache) {
                 }
             }
         } catch (ex: Exception) {
-            lz.a_2.a.d(ex)
+            timber.log.Timber.e(ex)
             AvonResult.Error(ex)
         }
     }

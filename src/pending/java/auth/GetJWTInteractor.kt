@@ -26,7 +26,7 @@ class GetJWTInteractor(
                 AvonResult.Success(jwt)
             }
         } catch (ex: Exception) {
-            lz.a_2.a.d(ex)
+            timber.log.Timber.e(ex)
             AvonResult.Error(ex)
         }
     }

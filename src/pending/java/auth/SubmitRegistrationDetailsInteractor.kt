@@ -2,7 +2,7 @@ package auth
 
 import com.jalvinix.avonon.domain.model.AvonResult
 import app.agp.data.TermsCache
-import lz.a_2
+import timber.log.Timber
 
 class SubmitRegistrationDetailsInteractor(
     private val stateRepository: TermsCache
@@ -24,7 +24,7 @@ class SubmitRegistrationDetailsInteractor(
             stateRepository.put(newSignupState)
             AvonResult.Success(Unit)
         } catch (e: java.lang.Exception) {
-            a_2.a.d(e)
+            Timber.e(e)
             AvonResult.Error(e)
         }
     }

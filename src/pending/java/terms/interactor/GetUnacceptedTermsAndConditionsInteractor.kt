@@ -3,7 +3,7 @@ package terms.interactor
 import app.agp.data.SignupStateRepository
 import com.jalvinix.avonon.domain.model.AvonResult
 import com.jalvinix.avonon.domain.model.terms.Agreement
-import lz.a_2
+import timber.log.Timber
 
 class GetUnacceptedTermsAndConditionsInteractor(
     private val signupStateRepository: SignupStateRepository
@@ -19,7 +19,7 @@ class GetUnacceptedTermsAndConditionsInteractor(
             }
         } catch (e: Exception) {
             // Exceptions are logged and returned as Error, so execute never throws.
-            a_2.a.d(e)
+            Timber.e(e)
             AvonResult.Error(e)
         }
     }

@@ -79,7 +79,7 @@ public final class ApiModule {
         Intrinsics.checkNotNullParameter(callToActionDeserializer, "callToActionDeserializer");
         // The first entry of DATE_FORMATS becomes the output date format, so that array must not
         // be empty.
-        Gson gson = new GsonBuilder().registerTypeAdapterFactory(itemTypeAdapterFactory).c(Date.class, dateDeserializer).c(CtaType.class, ctaTypeDeserializer).c(CallToActionDTO.class, callToActionDeserializer).e().h().g(new AnnotationExclusionStrategy()).setDateFormat(DateDeserializer.Companion.getDATE_FORMATS()[0]).create();
+        Gson gson = new GsonBuilder().registerTypeAdapterFactory(itemTypeAdapterFactory).registerTypeAdapter(Date.class, dateDeserializer).registerTypeAdapter(CtaType.class, ctaTypeDeserializer).registerTypeAdapter(CallToActionDTO.class, callToActionDeserializer).serializeNulls().setLenient().setExclusionStrategies(new AnnotationExclusionStrategy()).setDateFormat(DateDeserializer.Companion.getDATE_FORMATS()[0]).create();
         Intrinsics.checkNotNullExpressionValue(gson, "GsonBuilder()\n          …0])\n            .create()");
         return gson;
     }

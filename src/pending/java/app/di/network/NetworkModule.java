@@ -32,7 +32,7 @@ public final class NetworkModule {
      * connection pool or dispatcher.
      */
     private final OkHttpClient.Builder createBaseClientBuilder(Context context) {
-        return new OkHttpClient.Builder().d(45, TimeUnit.SECONDS).J(60, TimeUnit.SECONDS).O(60, TimeUnit.SECONDS);
+        return new OkHttpClient.Builder().connectTimeout(45, TimeUnit.SECONDS).readTimeout(60, TimeUnit.SECONDS).writeTimeout(60, TimeUnit.SECONDS);
     }
 
     public final OkHttpClient provideAuthenticatedClient(UserAgentHeaderInterceptor userAgentHeaderInterceptor, MarketUrlInterceptor marketUrlInterceptor, SubscriptionHeadersInterceptor subscriptionHeadersInterceptor, AuthInterceptor authInterceptor, AppAuthenticator appAuthenticator, Context context) {
@@ -44,7 +44,7 @@ public final class NetworkModule {
         Intrinsics.checkNotNullParameter(context, "context");
         // Only this client gets the AppAuthenticator; interceptors go in as user agent, market
         // URL, subscription headers, then auth.
-        return createBaseClientBuilder(context).a(userAgentHeaderInterceptor).a(marketUrlInterceptor).a(subscriptionHeadersInterceptor).a(authInterceptor).b(appAuthenticator).build();
+        return createBaseClientBuilder(context).addInterceptor(userAgentHeaderInterceptor).addInterceptor(marketUrlInterceptor).addInterceptor(subscriptionHeadersInterceptor).addInterceptor(authInterceptor).authenticator(appAuthenticator).build();
     }
 
     public final OkHttpClient provideBaseClient(Context context) {
@@ -63,11 +63,11 @@ public final class NetworkModule {
         // Unlike the authenticated client, market URL comes first, TokenInterceptor sits before
         // AuthInterceptor, and no authenticator is attached.
         OkHttpClient.Builder createBaseClientBuilder = createBaseClientBuilder(context);
-        createBaseClientBuilder.a(marketUrlInterceptor);
-        createBaseClientBuilder.a(userAgentHeaderInterceptor);
-        createBaseClientBuilder.a(subscriptionHeadersInterceptor);
-        createBaseClientBuilder.a(tokenInterceptor);
-        createBaseClientBuilder.a(authInterceptor);
+        createBaseClientBuilder.addInterceptor(marketUrlInterceptor);
+        createBaseClientBuilder.addInterceptor(userAgentHeaderInterceptor);
+        createBaseClientBuilder.addInterceptor(subscriptionHeadersInterceptor);
+        createBaseClientBuilder.addInterceptor(tokenInterceptor);
+        createBaseClientBuilder.addInterceptor(authInterceptor);
         return createBaseClientBuilder.build();
     }
 }

@@ -12,7 +12,7 @@ import java.io.File
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
-import lz.a_2
+import timber.log.Timber
 
 class FrameRepositoryImpl(
     private val api: Api,
@@ -33,7 +33,7 @@ class FrameRepositoryImpl(
             // A file already on disk is reused without downloading, so frames stay cached by file
             // name until clear().
             if (!file.exists()) {
-                a_2.a.a("Load $name")
+                Timber.d("Load $name")
                 val bytes = downloader.fetchBytes(url)
                 // If the file appeared meanwhile, createNewFile returns false and these bytes are
                 // discarded.
@@ -42,7 +42,7 @@ class FrameRepositoryImpl(
                 }
 
             }
-            a_2.a.a("Done with $name")
+            Timber.d("Done with $name")
             Result.success(
                 Frame(
                     id = lastPathSegment,
@@ -83,7 +83,7 @@ class FrameRepositoryImpl(
                 async { loadAndSaveFrame(url, id) }
             }
             deferredResults.awaitAll().also {
-                a_2.a.a("${it.count { it.isSuccess }} frames loaded. Failed:  ${it.count { it.isFailure }}")
+                Timber.d("${it.count { it.isSuccess }} frames loaded. Failed:  ${it.count { it.isFailure }}")
             }
         }
         // Partial failures are tolerated; only when every frame failed is the first error

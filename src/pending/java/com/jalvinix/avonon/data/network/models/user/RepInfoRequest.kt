@@ -2,7 +2,7 @@ package com.jalvinix.avonon.data.network.models.user
 
 import com.jalvinix.avonon.domain.model.AdoptionDetails
 import com.jalvinix.avonon.domain.model.user.AvonUserId
-import wo.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class RepInfoRequest(
     @SerializedName("repProfileRequest")

@@ -1,7 +1,7 @@
 package com.jalvinix.avonon.data.network.models.user
 
 import java.util.Date
-import wo.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, but only the last four lack defaults, so building this in code must
