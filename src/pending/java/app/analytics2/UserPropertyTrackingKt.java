@@ -6,7 +6,7 @@ import com.jalvinix.avonon.domain.model.user.AccountInfo;
 import com.jalvinix.avonon.domain.model.user.PersonalInfo;
 import com.jalvinix.avonon.domain.model.user.Profile;
 
-import app.logging.Logger;
+import logging.Logger;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserPropertyTrackingKt {

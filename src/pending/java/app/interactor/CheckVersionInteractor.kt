@@ -9,7 +9,7 @@ import com.jalvinix.avonon.domain.model.VersionControlResult
 class CheckVersionInteractor(
     private val configRepository: ConfigRepository,
     private val buildConfigManager: BuildConfigManager
-) : ParamlessUseCase {
+) : UseCase<VersionControlResult> {
     override suspend fun fetch(): AvonResult<VersionControlResult> = try {
         val configs = configRepository.getConfigs()
         val currentAppVersion = buildConfigManager.getAppVersion().extractNumber()
@@ -28,7 +28,7 @@ class CheckVersionInteractor(
         }
         AvonResult.Success(versionControlResult)
     } catch (ex: Exception) {
-        lz.a_2.a.d(ex)
+        timber.log.Timber.e(ex)
         AvonResult.Error(ex)
     }
 }

@@ -8,7 +8,7 @@ import com.jalvinix.avonon.domain.model.AvonResult
 class FetchAndStoreIKatalogInfoInteractor(
     private val userInfoRepository: UserProfileStore,
     private val userManager: UserSession
-) : ParamlessUseCase {
+) : UseCase<Unit> {
 
 
     /**
@@ -24,7 +24,7 @@ class FetchAndStoreIKatalogInfoInteractor(
         userInfoRepository.setIKatalogInfo(iKatalogInfoResult)
         AvonResult.Success(Unit)
     } catch (ex: Exception) {
-        lz.a_2.a.d(ex)
+        timber.log.Timber.e(ex)
         AvonResult.Error(ex)
     }
 }

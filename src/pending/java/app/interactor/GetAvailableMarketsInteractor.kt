@@ -3,7 +3,7 @@ package app.interactor
 import app.agp.data.MarketRepository
 import com.jalvinix.avonon.domain.model.AvonResult
 import com.jalvinix.avonon.domain.model.Market
-import lz.a_2
+import timber.log.Timber
 
 class GetAvailableMarketsInteractor(
     private val marketRepository: MarketRepository
@@ -20,7 +20,7 @@ class GetAvailableMarketsInteractor(
             val value: Any? = markets
             return if (value is AvonResult.Error) AvonResult.Error(value.exception) else AvonResult.Success(markets)
         } catch (e: Exception) {
-            a_2.d(e)
+            Timber.e(e)
             return AvonResult.Error(e)
         }
     }

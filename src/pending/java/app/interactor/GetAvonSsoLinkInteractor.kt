@@ -14,9 +14,9 @@ import com.jalvinix.avonon.util.Logger
 class GetAvonSsoLinkInteractor(
     private val repository: AuthRepository,
     private val userManager: UserSession
-) : ParamUseCase<GetAvonSsoLinkInteractor.Param, Link> {
+) : ParamUseCase<GetAvonSsoLinkInteractor.SsoParams, Link> {
 
-    override suspend fun fetch(params: Param?): AvonResult<Link> {
+    override suspend fun fetch(params: SsoParams?): AvonResult<Link> {
         return try {
             // A null params throws here and the catch turns it into AvonResult.Error, so callers
             // never see the exception.
@@ -36,7 +36,7 @@ class GetAvonSsoLinkInteractor(
     }
 
     // if sso type is SsoChatIt, get the landing page from user's market config value
-    private fun getLandingPage(params: Param): String? {
+    private fun getLandingPage(params: SsoParams): String? {
         // For the chat-app SSO type, any landingPage passed in Param is ignored; a market without
         // chatApp gives a null landing page.
         return if (params.type == SSOType.ExternalSsoChatIt.type) {
@@ -81,7 +81,7 @@ class GetAvonSsoLinkInteractor(
         )
     }
 
-    data class Param(
+    data class SsoParams(
         val type: String,
         val landingPage: String? = null,
         val id: String? = null,

@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 import app.account.UserSession;
 import app.account.UserSessionKt;
-import app.logging.Logger;
+import logging.Logger;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;

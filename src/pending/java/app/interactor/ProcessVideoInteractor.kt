@@ -3,7 +3,7 @@ package app.interactor
 import app.media.VideoProcessor
 import app.media2.VideoFileCreator
 import com.jalvinix.avonon.domain.model.AvonResult
-import lz.a_2
+import timber.log.Timber
 import java.io.File
 
 class ProcessVideoInteractor(
@@ -26,7 +26,7 @@ class ProcessVideoInteractor(
             val value: Any? = result
             return if (value is AvonResult.Error) AvonResult.Error(value.exception) else AvonResult.Success(result)
         } catch (e: Exception) {
-            a_2.d(e)
+            Timber.e(e)
             return AvonResult.Error(e)
         }
     }

@@ -3,7 +3,7 @@ package app.interactor
 import app.agp.data.FacebookShareRepository
 import com.jalvinix.avonon.domain.model.AvonResult
 import com.jalvinix.avonon.domain.model.social.FacebookShareTarget
-import lz.a_2
+import timber.log.Timber
 
 class SaveSelectedSocialTargetsInteractor(
     private val facebookRepository: FacebookShareRepository
@@ -19,7 +19,7 @@ class SaveSelectedSocialTargetsInteractor(
             // without throwing.
             return if (value is AvonResult.Error) AvonResult.Error(value.exception) else AvonResult.Success(Unit)
         } catch (e: Exception) {
-            a_2.d(e)
+            Timber.e(e)
             return AvonResult.Error(e)
         }
     }

@@ -27,7 +27,7 @@ class TermsAndConditionsInteractor(
         AvonResult.Success(result)
     } catch (ex: Exception) {
         // Every caught exception goes to lz.a_2.a.d before being wrapped as an error result.
-        lz.a_2.a.d(ex)
+        timber.log.Timber.e(ex)
         AvonResult.Error(ex)
     }
 }

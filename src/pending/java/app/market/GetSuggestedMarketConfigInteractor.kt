@@ -3,7 +3,7 @@ package app.market
 import app.agp.data.MarketSelectionStore
 import com.jalvinix.avonon.domain.model.AvonResult
 import com.jalvinix.avonon.domain.model.market.AvonMarketConfiguration
-import lz.a_2
+import timber.log.Timber
 
 /**
  * Returns the stored suggested market configuration.
@@ -31,7 +31,7 @@ class GetSuggestedMarketConfigInteractor(
                 AvonResult.Error(suggestedConfig.exception)
             else AvonResult.Success(suggestedConfig)
         } catch (e: Exception) {
-            a_2.a.d(e)
+            Timber.e(e)
             return AvonResult.Error(e)
         }
     }

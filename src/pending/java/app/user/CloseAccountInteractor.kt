@@ -43,7 +43,7 @@ class CloseAccountInteractor(
             )
             AvonResult.Success(Unit)
         } catch (e: Exception) {
-            lz.a_2.a.d(e)
+            timber.log.Timber.e(e)
             AvonResult.Error(e)
         }
     }

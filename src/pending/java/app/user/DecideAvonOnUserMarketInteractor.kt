@@ -41,7 +41,7 @@ class DecideAvonOnUserMarketInteractor(
             }
         }
     } catch (e: Exception) {
-        lz.a_2.a.d(e)
+        timber.log.Timber.e(e)
         AvonResult.Error(e)
     }
 }

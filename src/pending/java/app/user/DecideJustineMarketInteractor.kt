@@ -20,7 +20,7 @@ class DecideJustineMarketInteractor(
             userManager.setLanguage(selectedMarket.defaultLanguage)
             AvonResult.Success(MarketDecided(true))
         } catch (e: Exception) {
-            lz.a_2.a.d(e)
+            timber.log.Timber.e(e)
             AvonResult.Error(e)
         }
     }

@@ -45,7 +45,7 @@ class GetAndCacheRepInformationInteractor(
                 return AvonResult.Success(result)
             }
         } catch (e: Exception) {
-            lz.a_2.a.d(e)
+            timber.log.Timber.e(e)
             AvonResult.Error(e)
         }
     }

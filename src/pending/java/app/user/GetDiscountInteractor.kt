@@ -7,7 +7,7 @@ import app.agp.data.RepresentativeRepository
 import app.interactor.UseCase
 import com.jalvinix.avonon.domain.model.AvonResult
 import com.jalvinix.avonon.domain.model.user.Discount
-import lz.a_2
+import timber.log.Timber
 
 class GetDiscountInteractor(
     private val repInformationRepository: RepresentativeRepository,
@@ -38,7 +38,7 @@ class GetDiscountInteractor(
             AvonResult.Success(discount)
         }
     } catch (e: Exception) {
-        a_2.a.d(e)
+        Timber.e(e)
         AvonResult.Error(e)
     }
 }

@@ -16,7 +16,7 @@ import app.analytics2.AnalyticsTracker
 import app.analytics2.resetAllProperties
 import app.analytics2.trackLogOut
 import com.jalvinix.avonon.domain.model.AvonResult
-import lz.a_2
+import timber.log.Timber
 
 class LogoutInteractor(
     private val userManager: UserManager,
@@ -72,7 +72,7 @@ class LogoutInteractor(
 
         AvonResult.Success(Unit)
     } catch (e: Exception) {
-        a_2.a.d(e)
+        Timber.e(e)
         AvonResult.Error(e)
     }
 }

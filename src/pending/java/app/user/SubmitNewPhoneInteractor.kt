@@ -7,7 +7,7 @@ import app.interactor.LocaleProvider
 import com.jalvinix.avonon.domain.model.SubmitError
 import com.jalvinix.avonon.domain.model.SubmitResult
 import com.google.i18n.phonenumbers.NumberParseException
-import com.google.i18n.phonenumbers.a_2
+import com.google.i18n.phonenumbers.PhoneNumberUtil
 
 class SubmitNewPhoneInteractor(
     private val repository: ContactVerificationRepository,
@@ -35,6 +35,6 @@ class SubmitNewPhoneInteractor(
 
     // Parses the number for the given region and returns the parsed number part as text
     private fun formatPhoneNumber(phoneNumber: String, region: String): String {
-        return a_2.s().L(phoneNumber, region).f().toString()
+        return PhoneNumberUtil.getInstance().parse(phoneNumber, region).nationalNumber.toString()
     }
 }

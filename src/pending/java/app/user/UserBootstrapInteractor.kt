@@ -75,7 +75,7 @@ class UserBootstrapInteractor(
             }
             AvonResult.Success(Unit)
         } catch (e: Exception) {
-            lz.a_2.a.d(e)
+            timber.log.Timber.e(e)
             AvonResult.Error(e)
         }
     }

@@ -8,8 +8,10 @@ import org.jetbrains.annotations.NotNull;
 
 import strings.AccountProfileSection;
 import strings.ChooseLinkState;
+import strings.CommonStrings;
 import strings.CloseAccountStrings;
 import strings.DeeplinkForwardingState;
+import strings.DialogStrings;
 import strings.EditContactStrings;
 import strings.FacebookLoginViewState;
 import strings.GetAccountProfileStateInteractor;
@@ -3229,5 +3231,61 @@ public final class TranslationStrings {
      */
     public final InvoicesStrings getInvoicesText() {
         return invoicesText;
+    }
+
+    // Alert dialogs (the web view's JavaScript dialogs): the generic alert title, OK and Cancel of
+    // the update alert group, read under the same keys.
+
+    private final DialogStrings dialogText = new DialogStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            return updateAlertText.getGenericAlertTitle();
+        }
+
+        @Override
+        @NotNull
+        public String getOk() {
+            return updateAlertText.getOk();
+        }
+
+        @Override
+        @NotNull
+        public String getCancel() {
+            return updateAlertText.getCancel();
+        }
+    };
+
+    public final DialogStrings getDialog() {
+        return dialogText;
+    }
+
+    // Common: the unknown-error text of the network error group, and OK and Cancel of the update
+    // alert group, read under the same keys.
+
+    private final CommonStrings commonText = new CommonStrings() {
+
+        @Override
+        @NotNull
+        public String getGenericError() {
+            return networkErrorText.getUnknownErr();
+        }
+
+        @Override
+        @NotNull
+        public String getOk() {
+            return updateAlertText.getOk();
+        }
+
+        @Override
+        @NotNull
+        public String getCancel() {
+            return updateAlertText.getCancel();
+        }
+    };
+
+    public final CommonStrings getCommon() {
+        return commonText;
     }
 }

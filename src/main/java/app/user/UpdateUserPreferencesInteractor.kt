@@ -29,7 +29,7 @@ class UpdateUserPreferencesInteractor(
             )
             AvonResult.Success(result)
         } catch (e: Exception) {
-            lz.a_2.a.d(e)
+            timber.log.Timber.e(e)
             AvonResult.Error(e)
         }
     }

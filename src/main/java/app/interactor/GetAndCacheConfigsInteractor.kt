@@ -3,7 +3,7 @@ package app.interactor
 import app.agp.data.ConfigRepository
 import com.jalvinix.avonon.domain.model.AvonConfigs
 import com.jalvinix.avonon.domain.model.AvonResult
-import lz.a_2
+import timber.log.Timber
 
 class GetAndCacheConfigsInteractor(
     private val configRepository: ConfigRepository
@@ -28,7 +28,7 @@ class GetAndCacheConfigsInteractor(
             val value: Any? = config
             return if (value is AvonResult.Error) AvonResult.Error(value.exception) else AvonResult.Success(config)
         } catch (e: Exception) {
-            a_2.d(e)
+            Timber.e(e)
             return AvonResult.Error(e)
         }
     }

@@ -1,6 +1,6 @@
 package com.jalvinix.avonon.domain.model.user
 
-import wo.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class IKatalogInfo(
     @c_2("iKatalogRepId")

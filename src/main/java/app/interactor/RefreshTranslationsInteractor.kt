@@ -3,7 +3,7 @@ package app.interactor
 import app.agp.data.ConfigRepository
 import app.translation.TranslationCache
 import com.jalvinix.avonon.domain.model.AvonResult
-import lz.a_2
+import timber.log.Timber
 
 class RefreshTranslationsInteractor(
     private val configRepository: ConfigRepository,
@@ -20,7 +20,7 @@ class RefreshTranslationsInteractor(
             val value: Any? = translations
             return if (value is AvonResult.Error) AvonResult.Error(value.exception) else AvonResult.Success(translations)
         } catch (e: Exception) {
-            a_2.d(e)
+            Timber.e(e)
             return AvonResult.Error(e)
         }
     }

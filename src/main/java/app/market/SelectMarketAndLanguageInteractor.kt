@@ -8,7 +8,7 @@ import app.interactor.GetAndCacheConfigsInteractor
 import app.interactor.RefreshTranslationsInteractor
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import lz.a_2
+import timber.log.Timber
 
 class SelectMarketAndLanguageInteractor(private val localeRepository: MarketSelectionStore,
                                         private val marketRepository: MarketRepository,
@@ -38,7 +38,7 @@ class SelectMarketAndLanguageInteractor(private val localeRepository: MarketSele
             }
             AvonResult.Success(configs)
         } catch (e: Exception) {
-            a_2.a.d(e)
+            Timber.e(e)
             AvonResult.Error(e)
         }
     }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.jalvinix.avonon.domain.model.AvonResult;
 
 import app.agp.data.MediaFileStore;
-import app.logging.Logger;
+import logging.Logger;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
