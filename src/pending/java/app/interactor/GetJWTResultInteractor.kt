@@ -11,7 +11,7 @@ class GetJWTResultInteractor(
     private val getJWTInteractor: GetJWTInteractor,
     private val createUserAgentInteractor: CreateUserAgentInteractor2,
     private val userManager: UserSession,
-) : UseCase<AvonResult<JWTResult>> {
+) : UseCase<JWTResult> {
 
     override suspend fun fetch(): AvonResult<JWTResult> {
         // The User is built only on success; an Error result is passed on as it is.

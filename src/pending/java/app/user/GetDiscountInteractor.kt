@@ -13,7 +13,7 @@ class GetDiscountInteractor(
     private val repInformationRepository: RepresentativeRepository,
     private val configRepository: ConfigRepository,
     private val userManager: UserManager
-) : UseCase<AvonResult<Discount>> {
+) : UseCase<Discount> {
 
     /**
      * Every exception thrown below, including the require checks, is caught and returned as an
