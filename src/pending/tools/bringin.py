@@ -77,6 +77,8 @@ def main():
     rdir = os.path.join(ROOT, "android", BUILD, "generated-sources/r")
     plugin = os.path.join(M2, "org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/%s/"
                               "kotlin-compose-compiler-plugin-embeddable-%s.jar" % (KV, KV))
+    parcelize = os.path.join(M2, "org/jetbrains/kotlin/kotlin-parcelize-compiler/%s/"
+                                 "kotlin-parcelize-compiler-%s.jar" % (KV, KV))
     roots = [os.path.join(PENDING, d) for d in a.only] or [PENDING]
     cand = set()
     for r in roots:
@@ -92,7 +94,7 @@ def main():
         if kt:
             with open(os.path.join(work, "kargs"), "w") as f:
                 f.write("\n".join(['-d', kout, '-cp', cp, '-jvm-target', '17', '-no-stdlib', '-no-reflect',
-                                   '-Xplugin=' + plugin, '-nowarn'] + kt + java))
+                                   '-Xplugin=' + plugin, '-Xplugin=' + parcelize, '-nowarn'] + kt + java))
             r = sh(["java", "-Xmx6g", "-cp", kotlinc_cp(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                     "@" + os.path.join(work, "kargs")])
             dropped = {f: e for f, e in errors_by_file(r.stdout + r.stderr).items() if f in cand}
