@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.trace.ClickTracing;
+import com.dynatrace.android.callback.Callback;
 import app.ui.extensions.ViewExtensionsKt;
 
 import core.R;
@@ -93,13 +93,13 @@ public final class MessageDialog extends Dialog
             btn.setVisibility(0);
             btn.setOnClickListener(view -> {
                 // Enter and exit bracket every click, even when the listener is null or throws.
-                ClickTracing.onClickEnter(view);
+                Callback.onClick_ENTER(view);
                 try {
                     if (listener != null) {
                         listener.invoke(this);
                     }
                 } finally {
-                    ClickTracing.onClickExit();
+                    Callback.onClick_EXIT();
                 }
             });
         }
@@ -136,7 +136,7 @@ public final class MessageDialog extends Dialog
         else {
             final View viewById2 = this.findViewById(R.id.dialogImageImageView);
             Intrinsics.checkNotNullExpressionValue((Object)viewById2, "dialogImageImageView");
-            ViewExtensionsKt.hide$default(viewById2, 0, 1, null);
+            ViewExtensionsKt.hide(viewById2, View.GONE);
         }
         ((TextView)this.findViewById(R.id.dialogTitle)).setText((CharSequence)this.titleText);
         ((TextView)this.findViewById(R.id.dialogMessage)).setText((CharSequence)this.messageText);

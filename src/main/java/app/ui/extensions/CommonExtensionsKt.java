@@ -11,7 +11,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavDirections;
 
-import app.core.Event;
+import event.Event;
 
 import java.text.DateFormat;
 import java.text.NumberFormat;

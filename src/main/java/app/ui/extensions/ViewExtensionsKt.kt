@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtensionsKt")
+
 package app.ui.extensions
 
 import android.content.res.Resources
@@ -23,6 +25,8 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import app.ui.extensions.CommonExtensionsKt.addClickableSpan
+import app.ui.extensions.CommonExtensionsKt.addClickableSpans
 import androidx.annotation.DrawableRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatEditText
@@ -52,7 +56,7 @@ fun TextView.setClickableText(
     block: () -> Unit,
 ) {
     val spannableText = SpannableString(text)
-    spannableText.setLinkSpan(clickableText, false, true, block)
+    addClickableSpan(spannableText, clickableText, false, true, block)
     this.text = spannableText
     // Without LinkMovementMethod, taps on the span never reach its click handler.
     movementMethod = LinkMovementMethod.getInstance()
@@ -284,6 +288,9 @@ fun View.applyVisibility(visibility: Int = View.GONE) {
     this.visibility = visibility
 }
 
+/** The Java callers name applyVisibility `hide`. */
+fun View.hide(visibility: Int = View.GONE) = applyVisibility(visibility)
+
 fun TextInputEditText.disableSelectionActionMode() {
     val noOpCallback =
         object : ActionMode.Callback {
@@ -305,7 +312,7 @@ fun TextView.setTextWithLinks(
     links: List<SpanAction>,
 ) {
     val spannableText = SpannableString(text)
-    spannableText.setLinkSpans(links, true, true)
+    addClickableSpans(spannableText, links, true, true)
     this.text = spannableText
     movementMethod = LinkMovementMethod.getInstance()
 }

@@ -1,3 +1,5 @@
+@file:JvmName("TranslationExtensionsKt")
+
 package app.ui.extensions
 
 import android.content.Context
@@ -6,14 +8,15 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.LocalLocale
-import app.translation.TranslationsProvider
+import app.translation.TranslationProvider
 import app.translation.model.TranslationStrings
 import com.jalvinix.core.base.TranslationManagerProvider
 import java.util.Locale
+import app.ui.extensions.CommonExtensionsKt.formatCurrency
 
 fun Context.getTranslations(): TranslationStrings {
-    // This hard cast throws unless the Application implements TranslationsProvider.
-    return (applicationContext as TranslationsProvider).getTranslationStore()
+    // This hard cast throws unless the Application implements TranslationProvider.
+    return (applicationContext as TranslationProvider).getTranslationStore()
 }
 
 

@@ -1,0 +1,27 @@
+package strings;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * One screen's group of translated texts, as app.translation.model.TranslationStrings fills it
+ * (each getter looks its key up and falls back to a built-in default).
+ */
+public interface LiveChatStrings {
+    @NotNull
+    String getLiveChatWhatsappHeaderTitle();
+
+    @NotNull
+    String getLiveChatWhatsappCancelCta();
+
+    @NotNull
+    String getLiveChatViberBodyText();
+
+    @NotNull
+    String getLiveChatViberHeaderTitle();
+
+    @NotNull
+    String getLiveChatWhatsappDownloadCta();
+
+    @NotNull
+    String getLiveChatWhatsappBodyText();
+}

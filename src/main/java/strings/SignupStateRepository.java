@@ -1,0 +1,15 @@
+package strings;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * One screen's group of translated texts, as app.translation.model.TranslationStrings fills it
+ * (each getter looks its key up and falls back to a built-in default).
+ */
+public interface SignupStateRepository {
+    @NotNull
+    String getPlaceAnOrderClose();
+
+    @NotNull
+    String getPlaceAnOrderCloseMsg();
+}
