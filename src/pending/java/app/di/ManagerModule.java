@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ManagerModule {
 
     /**
-     * Returns whatever ue.i_2.a_2.a() yields; no instance is created here.
+     * Returns whatever com.facebook.CallbackManager.Factory.create() yields; no instance is created here.
      */
-    public ue.i_2 provideSession() {
-        return ue.i_2.a_2.a();
+    public com.facebook.CallbackManager provideSession() {
+        return com.facebook.CallbackManager.Factory.create();
     }
 
     /**

@@ -7,6 +7,6 @@ import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
  */
 public abstract class ActivityRetainedComponentBase implements dagger.hilt.android.components.ActivityRetainedComponent,
     dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-    ActivityRetainedComponentManager.c_2,
+    ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
     dagger.hilt.internal.GeneratedComponent {
 }

@@ -52,7 +52,7 @@ import app.postbuilder.GetSocialPostDetailsInteractor;
 import app.repository.AdapterStore;
 import app.repository.AnalyticsRepository;
 import app.repository.AppConfigRepository;
-import app.repository.AuthRepository;
+import app.agp.data.TokenStorage;
 import app.repository.AuthorizationRepository;
 import app.repository.BannerRepository;
 import app.repository.DataStoreRepository;
@@ -755,7 +755,7 @@ public final class AppComponent {
 
     private javax.inject.Provider<AppConfigRepository> appConfigProvider;
 
-    private javax.inject.Provider<AuthRepository> authProvider;
+    private javax.inject.Provider<TokenStorage> authProvider;
 
     private javax.inject.Provider<MigrationStore> migrationProvider;
 
@@ -815,7 +815,7 @@ public final class AppComponent {
 
     /**
      * AuthInterceptor and TokenInterceptor both read authProvider, so they draw on the same
-     * AuthRepository binding.
+     * TokenStorage binding.
      */
     private AuthInterceptor authInterceptor() {
       return new AuthInterceptor(authProvider.get());
@@ -1009,7 +1009,7 @@ public final class AppComponent {
      * The builder receives this component itself, and each call returns a new builder.
      */
     @Override
-    public dagger.hilt.android.internal.builders.ServiceComponentBuilder createSubComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
       return new ServiceComponentBuilderImpl(component);
     }
 
@@ -1024,15 +1024,15 @@ public final class AppComponent {
     }
 
     @Override
-    public Set<Boolean> getFlags() {
-      return com.google.common.collect.t_2.H();
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+      return com.google.common.collect.ImmutableSet.of();
     }
 
     /**
      * Returns a new ActivityRetainedComponentBuilder bound to this component on every call.
      */
     @Override
-    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder createReceiverBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedComponentBuilderImpl(component);
     }
 
@@ -1464,7 +1464,7 @@ public final class AppComponent {
     }
 
     @Override
-    public dagger.hilt.android.ActivityRetainedLifecycle retainedLifecycle() {
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       return lifecycleProvider.get();
     }
 
@@ -1488,7 +1488,7 @@ public final class AppComponent {
         // Only id 0 exists in this scope; any other id throws AssertionError.
         switch (switchId) {
           case 0:
-          return (T) dagger.hilt.android.internal.managers.b_2.a();
+          return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           default: throw new AssertionError(switchId);
         }
@@ -2542,7 +2542,7 @@ public final class AppComponent {
 
     // Maps each view model's class name to the provider that creates it.
     @Override
-    public Map<String, javax.inject.Provider<ViewModel>> viewModelProviders() {
+    public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
       return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(74).put("com.jalvinix.avonon.presentation.screens.onboarding.accountnumber.AccountNumberViewModel", (javax.inject.Provider) accountNumberViewModelProvider).put("com.jalvinix.avonon.presentation.screens.agp.levels.AgpLevelsViewModel", (javax.inject.Provider) agpLevelsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.agp.overview.AgpOverviewViewModel", (javax.inject.Provider) agpOverviewViewModelProvider).put("com.jalvinix.avonon.presentation.common.authorization.AuthorizationMonitorViewModel", (javax.inject.Provider) authorizationMonitorViewModelProvider).put("com.jalvinix.avonon.presentation.screens.brochure.BrochureWebViewModel", (javax.inject.Provider) brochureWebViewModelProvider).put("com.jalvinix.avonon.presentation.screens.main.dashboard.cta.CallToActionViewModel", (javax.inject.Provider) callToActionViewModelProvider).put("com.jalvinix.avonon.presentation.screens.settings.changemarket.ChangeMarketViewModel", (javax.inject.Provider) changeMarketViewModelProvider).put("com.jalvinix.avonon.presentation.screens.postbuilder.createpost.link.ChooseLinkViewModel", (javax.inject.Provider) chooseLinkViewModelProvider).put("com.jalvinix.avonon.presentation.screens.profile.close.CloseAccountViewModel", (javax.inject.Provider) closeAccountViewModelProvider).put("com.jalvinix.avonon.presentation.screens.postbuilder.createpost.CreatePostViewModel", (javax.inject.Provider) createPostViewModelProvider).put("com.jalvinix.avonon.presentation.screens.flutter.CustomFlutterActivityViewModel", (javax.inject.Provider) customFlutterActivityViewModelProvider).put("com.jalvinix.avonon.presentation.screens.main.dashboard.DashboardViewModel", (javax.inject.Provider) dashboardViewModelProvider).put("com.jalvinix.avonon.presentation.screens.notifications.DeeplinkForwardingViewModel", (javax.inject.Provider) deeplinkForwardingViewModelProvider).put("com.jalvinix.avonon.presentation.screens.main.drawer.DrawerViewModel", (javax.inject.Provider) drawerViewModelProvider).put("com.jalvinix.avonon.presentation.screens.profile.edit.email.input.EditEmailViewModel", (javax.inject.Provider) editEmailViewModelProvider).put("com.jalvinix.avonon.presentation.screens.profile.edit.email.verification.EmailVerificationViewModel", (javax.inject.Provider) emailVerificationViewModelProvider).put("com.jalvinix.core.base.EmptyViewModel", (javax.inject.Provider) emptyViewModelProvider).put("com.jalvinix.avonon.presentation.screens.social.facebooklogin.FacebookLoginViewModel", (javax.inject.Provider) facebookLoginViewModelProvider).put("com.jalvinix.avonon.presentation.screens.helpandsupport.faq.FaqViewModel", (javax.inject.Provider) faqViewModelProvider).put("com.jalvinix.avonon.presentation.screens.ssh.feed.filter.FeedFilterViewModel", (javax.inject.Provider) feedFilterViewModelProvider).put("com.jalvinix.avonon.presentation.screens.ssh.feed.detail.FeedPostDetailsViewModel", (javax.inject.Provider) feedPostDetailsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.ssh.feed.paging.FeedPostsViewModel", (javax.inject.Provider) feedPostsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.feedback.FeedbackViewModel", (javax.inject.Provider) feedbackViewModelProvider).put("com.jalvinix.core.base.viewmodel.FileDownloadViewModel", (javax.inject.Provider) fileDownloadViewModelProvider).put("com.jalvinix.avonon.presentation.screens.postbuilder.hashtags.HashtagsViewModel", (javax.inject.Provider) hashtagsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.helpandsupport.HelpAndSupportViewModel", (javax.inject.Provider) helpAndSupportViewModelProvider).put("com.jalvinix.avonon.presentation.screens.imageedit.ImageDecorationViewModel", (javax.inject.Provider) imageDecorationViewModelProvider).put("com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.loginsuccess.LoginSuccessViewModel", (javax.inject.Provider) loginSuccessViewModelProvider).put("com.jalvinix.avonon.presentation.screens.onboarding.login.LoginViewModel", (javax.inject.Provider) loginViewModelProvider).put("com.jalvinix.avonon.presentation.screens.main.MainViewModel", (javax.inject.Provider) mainViewModelProvider).put("com.jalvinix.avonon.presentation.screens.managedcontent.ManagedContentViewModel", (javax.inject.Provider) managedContentViewModelProvider).put("com.jalvinix.avonon.presentation.screens.onboarding.marketselector.MarketSelectionViewModel", (javax.inject.Provider) marketSelectionViewModelProvider).put("com.jalvinix.avonon.presentation.screens.vos.market.MarketTabViewModel", (javax.inject.Provider) marketTabViewModelProvider).put("com.jalvinix.avonon.presentation.screens.postbuilder.createpost.link.mas.MasSearchViewModel", (javax.inject.Provider) masSearchViewModelProvider).put("com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.mobilecode.MobileCodeViewModel", (javax.inject.Provider) mobileCodeViewModelProvider).put("com.jalvinix.avonon.presentation.navigation.NavigationViewModel", (javax.inject.Provider) navigationViewModelProvider).put("com.jalvinix.avonon.presentation.screens.feedback.negative.NegativeFeedbackViewModel", (javax.inject.Provider) negativeFeedbackViewModelProvider).put("com.jalvinix.avonon.presentation.screens.notifications.list.NotificationsViewModel", (javax.inject.Provider) notificationsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.onboarding.OnboardingViewModel", (javax.inject.Provider) onboardingViewModelProvider).put("com.jalvinix.avonon.presentation.screens.pendingorder.details.OrderDetailsViewModel", (javax.inject.Provider) orderDetailsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.ordermanagement.OrderManagementHubViewModel", (javax.inject.Provider) orderManagementHubViewModelProvider).put("com.jalvinix.avonon.presentation.screens.pao.landing.PaoLandingViewModel", (javax.inject.Provider) paoLandingViewModelProvider).put("com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.passwordsetup.PasswordSetupViewModel", (javax.inject.Provider) passwordSetupViewModelProvider).put("com.jalvinix.avonon.presentation.screens.pendingorder.list.PendingOrdersViewModel", (javax.inject.Provider) pendingOrdersViewModelProvider).put("com.jalvinix.avonon.presentation.screens.profile.edit.phone.input.PhoneInputViewModel", (javax.inject.Provider) phoneInputViewModelProvider).put("com.jalvinix.avonon.presentation.screens.profile.edit.phone.verification.PhoneVerificationViewModel", (javax.inject.Provider) phoneVerificationViewModelProvider).put("com.jalvinix.avonon.presentation.screens.webview.PhotoPickerViewModel", (javax.inject.Provider) photoPickerViewModelProvider).put("com.jalvinix.avonon.presentation.screens.onboarding.enterpin.v2.PinViewModel", (javax.inject.Provider) pinViewModelProvider).put("com.jalvinix.avonon.presentation.screens.postbuilder.image.PostImageViewModel", (javax.inject.Provider) postImageViewModelProvider).put("com.jalvinix.avonon.presentation.screens.postbuilder.preview.PostPreviewViewModel", (javax.inject.Provider) postPreviewViewModelProvider).put("com.jalvinix.avonon.presentation.screens.ssh.queue.PostQueueViewModel", (javax.inject.Provider) postQueueViewModelProvider).put("com.jalvinix.avonon.presentation.screens.main.quickaccess.QuickAccessViewModel", (javax.inject.Provider) quickAccessViewModelProvider).put("com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.registration.RegistrationViewModel", (javax.inject.Provider) registrationViewModelProvider).put("com.jalvinix.avonon.presentation.screens.pendingorder.rejectdialog.RejectReasonsViewModel", (javax.inject.Provider) rejectReasonsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.profile.RepProfileViewModel", (javax.inject.Provider) repProfileViewModelProvider).put("com.jalvinix.avonon.presentation.screens.returns.ReturnsProcessViewModel", (javax.inject.Provider) returnsProcessViewModelProvider).put("com.jalvinix.avonon.presentation.screens.settings.v2.SettingsViewModel", (javax.inject.Provider) settingsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.postbuilder.sharenow.ShareOptionsViewModel", (javax.inject.Provider) shareOptionsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.postbuilder.sharepreview.SharePreviewViewModel", (javax.inject.Provider) sharePreviewViewModelProvider).put("com.jalvinix.avonon.presentation.screens.vos.activity.SharingActivityViewModel", (javax.inject.Provider) sharingActivityViewModelProvider).put("com.jalvinix.avonon.presentation.screens.ssh.feed.SharingHubFeedViewModel", (javax.inject.Provider) sharingHubFeedViewModelProvider).put("com.jalvinix.avonon.presentation.screens.social.socialmanager.SocialManagerViewModel", (javax.inject.Provider) socialManagerViewModelProvider).put("com.jalvinix.avonon.presentation.screens.splash.SplashViewModel", (javax.inject.Provider) splashViewModelProvider).put("com.jalvinix.avonon.presentation.screens.onboarding.termsandconditions.TermsAndConditionsViewModel", (javax.inject.Provider) termsAndConditionsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.settings.terms.TermsViewModel", (javax.inject.Provider) termsViewModelProvider).put("com.jalvinix.avonon.presentation.screens.tutorial.list.TutorialListViewModel", (javax.inject.Provider) tutorialListViewModelProvider).put("com.jalvinix.avonon.presentation.screens.tutorial.TutorialViewModel", (javax.inject.Provider) tutorialViewModelProvider).put("com.jalvinix.avonon.presentation.screens.debug.UserSelectionViewModel", (javax.inject.Provider) userSelectionViewModelProvider).put("com.jalvinix.avonon.presentation.screens.postbuilder.video.VideoCaptureViewModel", (javax.inject.Provider) videoCaptureViewModelProvider).put("com.jalvinix.avonon.presentation.screens.webview.WebFragmentViewModel", (javax.inject.Provider) webFragmentViewModelProvider).put("com.jalvinix.avonon.presentation.screens.watchmenow.post.builder.WmnCreatePostViewModel", (javax.inject.Provider) wmnCreatePostViewModelProvider).put("com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration.WmnImageDecorationViewModel", (javax.inject.Provider) wmnImageDecorationViewModelProvider).put("com.jalvinix.avonon.presentation.screens.watchmenow.post.preview.WmnPreviewViewModel", (javax.inject.Provider) wmnPreviewViewModelProvider).put("com.jalvinix.avonon.presentation.screens.watchmenow.WmnViewModel", (javax.inject.Provider) wmnViewModelProvider).build();
     }
 
@@ -3623,7 +3623,7 @@ public final class AppComponent {
 
         // View model factory built from the registered view model keys.
         @Override
-        public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory a() {
+        public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             // Both the key set and the ViewModelCBuilder are created again on each call.
             return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getRegisteredScreenIds(),
                     new ViewModelComponentBuilderImpl(applicationComponent,
@@ -3632,7 +3632,7 @@ public final class AppComponent {
 
         // Builder for the fragment components of this activity.
         @Override
-        public dagger.hilt.android.internal.builders.FragmentComponentBuilder D() {
+        public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
             // Returns a new builder on each call. It carries this activity component, so fragments
             // built from it can reach activity-level factories.
             return new FragmentComponentBuilderImpl(applicationComponent, activityRetainedComponent, activityInjectorSelf);

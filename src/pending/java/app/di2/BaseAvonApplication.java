@@ -28,7 +28,7 @@ public abstract class BaseAvonApplication extends Application implements dagger.
   @Override
   public void onCreate() {
     // Runs before injection, so it cannot rely on any injected App field.
-    ge.a_2.i(this);
+    com.dynatrace.android.callback.Callback.onApplicationCreate(this);
     injectIfNeeded();
     super.onCreate();
   }

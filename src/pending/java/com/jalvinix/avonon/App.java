@@ -87,8 +87,8 @@ public final class App extends BaseAvonApplication implements TranslationManager
         super.onCreate();
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-        ue.u_2.M(applicationContext);
-        ve.o_2.b.a(this);
+        com.facebook.FacebookSdk.sdkInitialize(applicationContext);
+        com.facebook.appevents.AppEventsLogger.activateApp(this);
         getUsabillaManager().dismiss();
         // Crash reporting and analytics are switched on before the remaining setup. Tracking is
         // reset only after WorkManager is configured.
