@@ -668,11 +668,16 @@ import com.jalvinix.core.base.optionssheet.BottomSheetOptionsDialog;
 import com.jalvinix.core.base.optionssheet.BottomSheetOptionsFieldSetter;
 import com.google.gson.Gson;
 import dagger.hilt.android.ViewModelLifecycle;
-import app.di2.ActivityComponentBuilder;
-import app.di2.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
-import app.di2.ServiceComponentBuilder;
-import app.di2.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.Preconditions;
@@ -2562,15 +2567,19 @@ public final class AppComponent {
       private final AppComponentImpl applicationComponent;
 
       private final ActivityRetainedComponentImpl activityComponent;
+      /**
        * Supplies the create* helpers used in get(). Several cases call the same helper, for
        * example createLoginHelper, and each case makes its own call.
+       */
 
       /**
        * The view model component that created this provider. Together with the two outer
        * components, it is the full set of scopes this provider can draw from.
        */
       private final ViewModelComponentImpl factory;
+      /**
        * Final, so one ProviderImpl builds the same view model type on every call to get().
+       */
 
       /**
        * Fixed at construction and never changed, so a given ProviderImpl always stands for the
