@@ -22,7 +22,7 @@ public class CustomSnackbar(
     init {
         view.apply {
             setBackgroundColor(
-                ContextCompat.getColor(findViewById<View>(R.id.snackbarRoot).context, android.R.color.transparent)
+                ContextCompat.getColor(findViewById<View>(R.id.snackbarRoot)!!.context, android.R.color.transparent)
             )
             setPadding(0, 0, 0, 0)
             layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
@@ -35,7 +35,7 @@ public class CustomSnackbar(
                 }
             }
             layoutParams = layoutParams
-            content.findViewById<ImageButton>(R.id.snackbarCloseButton).setOnClickListener {
+            content.findViewById<ImageButton>(R.id.snackbarCloseButton)!!.setOnClickListener {
                 dismiss()
             }
         }
@@ -58,7 +58,7 @@ public class CustomSnackbar(
 
     public fun setPrimaryAction(action: ActionButton?): CustomSnackbar {
         if (action == null) return this
-        val snackbarAction = action.copy(action = {
+        val snackbarAction = action.copy(action.title, {
             this.dismiss()
             action.action()
         })
@@ -76,7 +76,7 @@ public class CustomSnackbar(
         return this
     }
 
-    public companion object {
+    public companion object Factory {
         public fun create(view: View): CustomSnackbar {
             return CustomSnackbar(
                 requireNotNull(view.findRootContainer()),

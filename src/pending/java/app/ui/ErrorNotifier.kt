@@ -34,7 +34,7 @@ class ErrorNotifier(private val context: Context) {
             setTitle(context.translate(error.titleKey))
             setMessage(error.message ?: context.translate(error.messageKey))
             setCancelable(cancelable)
-            setPositiveButton(context.getTranslations().dialogs().positiveButton()) { dialog ->
+            setPositiveButton(context.getTranslations().dialog.ok) { dialog ->
                 setErrorShown(false)
                 dialog.dismiss()
                 onDismiss?.invoke()
@@ -61,7 +61,7 @@ class ErrorNotifier(private val context: Context) {
         val snackbarDuration =
             if (indefinite) BaseTransientBottomBar.LENGTH_INDEFINITE else BaseTransientBottomBar.LENGTH_LONG
         // makeErrorSnackbar is applied to view and error here.
-        val snackbar = AppSnackbar.makeErrorSnackbar(view, error).R(snackbarDuration)
+        val snackbar = AppSnackbar.makeErrorSnackbar(view, error).setDuration(snackbarDuration)
 
         // Add positive action to snackbar for `indefinite` error messages
         if (indefinite) {

@@ -44,6 +44,9 @@ import strings.UplineStrings;
 import strings.UserInfoRepository;
 import strings.UserManager;
 import strings.WmnStrings;
+import strings.PermissionSnackbarStrings;
+import strings.LinkErrorStrings;
+import strings.ViewErrorStrings;
 
 /**
  * Translated UI strings grouped by screen; each value falls back to a default text
@@ -3287,5 +3290,56 @@ public final class TranslationStrings {
 
     public final CommonStrings getCommon() {
         return commonText;
+    }
+
+    // Permission rationale snackbar (BaseFragment): the message and action of the user permission
+    // group, read under the same keys.
+
+    private final PermissionSnackbarStrings snackbarTexts = new PermissionSnackbarStrings() {
+
+        @Override
+        @NotNull
+        public String getMessage() {
+            return permissionText.getUserPermission();
+        }
+
+        @Override
+        @NotNull
+        public String getActionText() {
+            return permissionText.getUserAcccess();
+        }
+    };
+
+    public final PermissionSnackbarStrings getSnackbarTexts() {
+        return snackbarTexts;
+    }
+
+    // Link and view errors (app.ui.extensions' openLink and showViewError): the unknown-error text
+    // of the network error group and OK of the update alert group, read under the same keys.
+
+    private final LinkErrorStrings linkErrorTexts = new LinkErrorStrings() {
+
+        @Override
+        @NotNull
+        public String getMessage() {
+            return networkErrorText.getUnknownErr();
+        }
+    };
+
+    public final LinkErrorStrings getLinkErrorTexts() {
+        return linkErrorTexts;
+    }
+
+    private final ViewErrorStrings viewErrorTexts = new ViewErrorStrings() {
+
+        @Override
+        @NotNull
+        public String getActionTitle() {
+            return updateAlertText.getOk();
+        }
+    };
+
+    public final ViewErrorStrings getViewErrorTexts() {
+        return viewErrorTexts;
     }
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.account.BuildConfigManager
 import app.logging.Logger
-import app.navigation.find
+import androidx.navigation.fragment.NavHostFragment.Companion.findNavController as find
 import app.resources.R
 import app.snackbar.ActionButton
 import app.snackbar.CustomSnackbar
@@ -48,7 +48,7 @@ fun Fragment.dialPhone(phone: String): Result<Unit> {
 
 fun Fragment.sendEmail(email: String): Result<Unit> {
     return runCatching {
-        val intent = MailIntentBuilder.factory.create(requireContext())
+        val intent = MailIntentBuilder.create(requireContext())
                 .addRecipient(email)
                 .createIntent()
         startActivity(intent)
@@ -107,8 +107,8 @@ fun Fragment.showViewError(viewError: ViewError, action: () -> Unit = {}) {
             .setDuration(Snackbar.LENGTH_LONG)
             .setMessage(viewError.message ?: translateForFragment(viewError.messageKey))
             .setPrimaryAction(ActionButton(
-                    title = viewError.action ?: getFragmentTranslations().viewErrorTexts.actionTitle,
-                    onClick = { action() }
+                    viewError.action ?: getFragmentTranslations().viewErrorTexts.actionTitle,
+                    { action() }
             ))
             .show()
 }

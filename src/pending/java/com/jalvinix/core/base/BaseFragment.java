@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import common.Event;
+import event.Event;
 import common.PermissionState;
 
 import app.ui.extensions.TextExtensionsKt;
@@ -60,7 +60,7 @@ public abstract class BaseFragment extends Hilt_BaseFragment {
         final BaseFragment fragment = this;
         // The launcher is registered in the constructor because the Activity Result API rejects
         // registration once the fragment has been created.
-        ActivityResultLauncher<String> registerForActivityResult = registerForActivityResult(new e.f_2(), result -> onPermissionResult(fragment, result)
+        ActivityResultLauncher<String> registerForActivityResult = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), result -> onPermissionResult(fragment, result)
         );
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul…tion.invoke(result)\n    }");
         permissionLauncher = registerForActivityResult;
@@ -82,7 +82,7 @@ public abstract class BaseFragment extends Hilt_BaseFragment {
         final BaseFragment fragment = this;
         // Tied to the view lifecycle, so events stop when the view is destroyed and start again
         // with a new view.
-        getViewModel().getNavigationEvents().i(getViewLifecycleOwner(),
+        getViewModel().getNavigationEvents().observe(getViewLifecycleOwner(),
                 event -> observeViewState(fragment, event)
         );
     }
@@ -95,9 +95,9 @@ public abstract class BaseFragment extends Hilt_BaseFragment {
             NavDestination destination = event.getContent();
             if (destination != null) {
                 if (destination instanceof NavDestination.Direction) {
-                    TextExtensionsKt.navigateToDirections(p3.d_2.a(this), ((NavDestination.Direction) destination).getNavDirections());
+                    TextExtensionsKt.navigateToDirections(androidx.navigation.fragment.NavHostFragment.findNavController(this), ((NavDestination.Direction) destination).getNavDirections());
                 } else if (destination instanceof NavDestination.DirectionId) {
-                    TextExtensionsKt.navigateWithDefaults$default(p3.d_2.a(this), ((NavDestination.DirectionId) destination).getId(), null, 2, null);
+                    TextExtensionsKt.navigateWithDefaults(androidx.navigation.fragment.NavHostFragment.findNavController(this), ((NavDestination.DirectionId) destination).getId(), null);
                 }
             }
         }
@@ -162,7 +162,7 @@ public abstract class BaseFragment extends Hilt_BaseFragment {
             Function1<? super PermissionState, Unit> listener
     ) {
         // Any value other than zero (PERMISSION_GRANTED) counts as not granted.
-        if (androidx.core.content.a_2.a(requireContext(), permission) != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(requireContext(), permission) != 0) {
             // A due rationale takes precedence over launching the system request.
             if (shouldShowRequestPermissionRationale(permission)) {
                 listener.invoke(PermissionState.RATIONALE);
@@ -177,18 +177,18 @@ public abstract class BaseFragment extends Hilt_BaseFragment {
     public final void showSnackbar(View view, kotlin.jvm.functions.Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(action, "action");
-        Snackbar.l0(
+        Snackbar.make(
                 view,
                 TranslationExtensionsKt.getFragmentTranslations(this)
                         .getSnackbarTexts()
                         .getMessage(),
                 -2 // Snackbar.LENGTH_INDEFINITE
-        ).n0(
+        ).setAction(
                 TranslationExtensionsKt.getFragmentTranslations(this)
                         .getSnackbarTexts()
                         .getActionText(),
                 view1 -> onSnackbarActionClick(action, view1)
-        ).V();
+        ).show();
     }
 
     @Override
@@ -247,14 +247,14 @@ public abstract class BaseFragment extends Hilt_BaseFragment {
     }
 
     private static void onSnackbarActionClick(kotlin.jvm.functions.Function0 action, View view) {
-        ge.a_2.g(view);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(view);
 
         // The finally keeps the closing call paired with the opening one, even if the action
         // throws.
         try {
             invokeAction(action, view);
         } finally {
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
         }
     }
 

@@ -65,11 +65,11 @@ public final class OptionsAdapter extends ListAdapter<OptionItem, OptionsAdapter
             // current item.
             this.itemView.setOnClickListener(view -> {
                 // Click handling is bracketed by the instrumentation callbacks
-                ge.a_2.g(view);
+                com.dynatrace.android.callback.Callback.onClick_ENTER(view);
                 try {
                     onItemClick(optionItem);
                 } finally {
-                    ge.a_2.h();
+                    com.dynatrace.android.callback.Callback.onClick_EXIT();
                 }
             });
         }
