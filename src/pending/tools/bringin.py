@@ -94,7 +94,8 @@ def main():
         if kt:
             with open(os.path.join(work, "kargs"), "w") as f:
                 f.write("\n".join(['-d', kout, '-cp', cp, '-jvm-target', '17', '-no-stdlib', '-no-reflect',
-                                   '-Xplugin=' + plugin, '-Xplugin=' + parcelize, '-nowarn'] + kt + java))
+                                   '-Xplugin=' + plugin, '-Xplugin=' + parcelize, '-nowarn',
+                                   '-Xnullability-annotations=@android.annotation:ignore'] + kt + java))
             r = sh(["java", "-Xmx6g", "-cp", kotlinc_cp(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                     "@" + os.path.join(work, "kargs")])
             dropped = {f: e for f, e in errors_by_file(r.stdout + r.stderr).items() if f in cand}
