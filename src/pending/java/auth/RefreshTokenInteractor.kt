@@ -32,19 +32,19 @@ class RefreshTokenInteractor(
             val token = repository.refreshToken(
                 AvonMarketConfiguration(
                     market = Market(
-                        name = marketSelection.name,
-                        shortName = marketSelection.code,
-                        supportedLanguages = emptyList()
+                        marketName = marketSelection.name,
+                        marketCode = marketSelection.code,
+                        languages = emptyList()
                     ),
-                    selectedLang = localeRepository.getSelectedLanguage()
+                    language = localeRepository.getSelectedLanguage()
                 ),
-                userId = userId,
-                refreshToken = currentToken
+                userId,
+                currentToken
             ) ?: throw IllegalArgumentException("No token returned")
             // The returned token is saved before its type is checked.
             tokenRepository.saveToken(token)
-            if (token is AvonResult.Error) {
-                AvonResult.Error(exception = token.exception)
+            if ((token as Any) is AvonResult.Error) {
+                AvonResult.Error(exception = (token as AvonResult.Error).exception)
             } else {
                 AvonResult.Success(token)
             }

@@ -1,6 +1,5 @@
 package app.extensions
 
-import fw.m_2
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -12,7 +11,7 @@ import java.util.TimeZone
 fun Date.formatDateHeader(locale: Locale, timeFormat: String): String {
     // LLL gives the standalone month name, e.g. "Mar".
     val formatter = SimpleDateFormat("LLL dd \u2022 $timeFormat", locale)
-    return m_2.o(formatter.format(this))
+    return formatter.format(this).replaceFirstChar { it.titlecase() }
 }
 
 /**

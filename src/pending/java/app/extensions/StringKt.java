@@ -17,8 +17,8 @@ import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
 
-import org.joda.time.g_2;
-import org.joda.time.k_2;
+import org.joda.time.Days;
+import org.joda.time.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,9 +54,9 @@ public final class StringKt {
 
     public static final int daysFromNow(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        org.joda.time.b_2 now = new org.joda.time.b_2(new Date());
-        org.joda.time.b_2 date = new org.joda.time.b_2(str);
-        return g_2.C(new k_2(now), new k_2(date)).E();
+        org.joda.time.DateTime now = new org.joda.time.DateTime(new Date());
+        org.joda.time.DateTime date = new org.joda.time.DateTime(str);
+        return Days.daysBetween(new LocalDate(now), new LocalDate(date)).getDays();
     }
 
     /**
@@ -105,7 +105,7 @@ public final class StringKt {
         Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
         Intrinsics.checkNotNullParameter(timeFormat, "timeFormat");
         Intrinsics.checkNotNullParameter(locale, "locale");
-        Date date = new org.joda.time.b_2(str).E();
+        Date date = new org.joda.time.DateTime(str).toDate();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(dateFormat, locale);
         String timePart;
         if (withTime) {
@@ -129,7 +129,7 @@ public final class StringKt {
      */
     public static String formatDateLowercaseDefaults$default(String str, String format, Locale locale, int mask, Object obj) {
         if ((mask & 1) != 0) {
-            format = DateFormats.instance.getTimePattern();
+            format = DateFormats.INSTANCE.getTimePattern();
         }
         if ((mask & 2) != 0) {
             locale = Locale.getDefault();
@@ -142,7 +142,7 @@ public final class StringKt {
         Intrinsics.checkNotNullParameter(str, "<this>");
         Intrinsics.checkNotNullParameter(format, "format");
         Intrinsics.checkNotNullParameter(locale, "locale");
-        Date date = new org.joda.time.b_2(str).E();
+        Date date = new org.joda.time.DateTime(str).toDate();
         String formatted = new SimpleDateFormat(format, locale).format(date);
         Intrinsics.checkNotNullExpressionValue(formatted, "dateFormat.format(date)");
         String lowerCase = formatted.toLowerCase(locale);

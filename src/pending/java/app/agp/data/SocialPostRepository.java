@@ -22,7 +22,7 @@ public interface SocialPostRepository {
     /**
      * This is the only member here that takes no continuation. It returns its value directly.
      */
-    kotlinx.coroutines.flow.e_2<List<SocialPost>> getPendingSocialPostFlow();
+    kotlinx.coroutines.flow.Flow<List<SocialPost>> getPendingSocialPostFlow();
 
     Object getSocialPostById(String id, Continuation<? super SocialPostDetails> continuation);
 

@@ -4,12 +4,12 @@ import app.account.PrefManager
 import app.extensions.formatDate
 import auth2.AuthException
 import auth2.AuthRepository
-import com.jalvinix.avonon.data.mappers.ConfigLoginResponseMapper
+import com.jalvinix.avonon.data.mappers.ConfigLoginResponseMapper.INSTANCE as ConfigLoginResponseMapper
 import com.jalvinix.avonon.data.mappers.JWTResponseMapper
-import com.jalvinix.avonon.data.mappers.LoginErrorResponseMapper
-import com.jalvinix.avonon.data.mappers.signup.AuthConfigMapper
-import com.jalvinix.avonon.data.mappers.signup.AuthResponseMapper
-import com.jalvinix.avonon.data.mappers.signup.AuthenticationErrorMapper
+import com.jalvinix.avonon.data.mappers.LoginErrorResponseMapper.INSTANCE as LoginErrorResponseMapper
+import com.jalvinix.avonon.data.mappers.signup.AuthConfigMapper.INSTANCE as AuthConfigMapper
+import com.jalvinix.avonon.data.mappers.signup.AuthResponseMapper.INSTANCE as AuthResponseMapper
+import com.jalvinix.avonon.data.mappers.signup.AuthenticationErrorMapper.INSTANCE as AuthenticationErrorMapper
 import com.jalvinix.avonon.data.network.api.AuthApi
 import com.jalvinix.avonon.data.network.getToken
 import com.jalvinix.avonon.data.network.models.ConfigErrorResponse

@@ -1,5 +1,7 @@
 package com.jalvinix.avonon.domain.model.drawer
 
+import com.jalvinix.avonon.domain.model.drawer.DrawerPrimaryMenuKt.isPrimary
+
 data class DrawerItem(
     val menu: DrawerPrimaryMenu,
     val subItems: List<DrawerSubItem>

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.jalvinix.avonon.domain.model.mas.MasProduct
 import com.jalvinix.avonon.domain.model.ssh.Brochure
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Subclasses write only their own payload and no type tag. A reader must already know which
@@ -103,7 +104,7 @@ sealed class AttachedUrl(val link: String) : Parcelable {
 
         companion object CREATOR : Parcelable.Creator<MasProductUrl> {
             override fun createFromParcel(parcel: Parcel): MasProductUrl {
-                return MasProductUrl(masProduct = MasProduct.CREATOR.createFromParcel(parcel))
+                return MasProductUrl(masProduct = parcelableCreator<MasProduct>().createFromParcel(parcel))
             }
 
             override fun newArray(size: Int): Array<MasProductUrl?> {

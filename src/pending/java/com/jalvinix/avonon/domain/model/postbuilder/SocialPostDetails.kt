@@ -1,5 +1,7 @@
 package com.jalvinix.avonon.domain.model.postbuilder
 
+import com.jalvinix.avonon.domain.model.postbuilder.AttachedUrl_YouTubeKt.getYouTubeVideoId
+
 import java.util.Date
 
 data class SocialPostDetails(

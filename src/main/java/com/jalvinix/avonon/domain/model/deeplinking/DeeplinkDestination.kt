@@ -2,6 +2,7 @@ package com.jalvinix.avonon.domain.model.deeplinking
 
 import android.net.Uri
 import android.os.Parcelable
+import com.jalvinix.avonon.domain.model.deeplinking.DeeplinkDestinationKt.getUriFromPath
 import com.jalvinix.avonon.domain.model.sso.SSOType
 import kotlinx.parcelize.Parcelize
 

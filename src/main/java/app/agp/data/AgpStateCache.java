@@ -8,6 +8,6 @@ import com.jalvinix.avonon.domain.model.agp.AgpState;
 public interface AgpStateCache {
     void clear();
     AgpState get();
-    kotlinx.coroutines.flow.e_2<AgpState> getAsFlow();
+    kotlinx.coroutines.flow.Flow<AgpState> getAsFlow();
     void set(AgpState agpState);
 }

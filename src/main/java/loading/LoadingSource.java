@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.flow.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface LoadingSource {
-    e_2<Boolean> observeLoading();
+    Flow<Boolean> observeLoading();
 
     /**
      * Takes a continuation, so callers run it as a suspending call.
