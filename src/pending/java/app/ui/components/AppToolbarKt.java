@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 
-import p.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -15,3 +15,6 @@ import androidx.compose.ui.graphics.Shape
 /** `background$default` forms as the decompiled Java calls them. */
 @JvmName("d") fun backgroundColorDefault(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?): Modifier = modifier.background(Color(color))
 @JvmName("b") fun backgroundBrushDefault(modifier: Modifier, brush: Brush, shape: Shape?, alpha: Float, mask: Int, marker: Any?): Modifier = modifier.background(brush)
+
+/** `background-bw27NRU$default` under its plain name. */
+@JvmName("background") fun backgroundByName(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?): Modifier = modifier.background(Color(color))

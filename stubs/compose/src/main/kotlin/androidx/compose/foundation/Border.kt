@@ -15,3 +15,6 @@ class BorderStroke(val width: Dp, val brush: Brush)
 
 @JvmName("g") fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this.then(InertModifier("border"))
 fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier = this.then(InertModifier("border"))
+
+/** `border-xT4_qwU` under its plain name, as the decompiled Java calls it. */
+@JvmName("border") fun borderByName(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(Dp(width), Color(color), shape)

@@ -13,3 +13,9 @@ import androidx.compose.ui.unit.Dp
 fun Divider(modifier: Modifier = Modifier, color: Color = Color.LightGray, thickness: Dp = Dp(1f), startIndent: Dp = Dp(0f)) {
     emitNode(modifier, null) {}
 }
+
+@Composable
+@JvmName("Divider")
+fun DividerByName(modifier: Modifier = Modifier, color: Color = Color.LightGray, thickness: Dp = Dp(1f), startIndent: Dp = Dp(0f)) {
+    emitNode(modifier, null) {}
+}

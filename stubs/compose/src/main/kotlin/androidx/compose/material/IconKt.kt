@@ -18,3 +18,8 @@ fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Mod
 @JvmName("b")
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
     IconNode(VectorPainter(imageVector), contentDescription, modifier)
+
+@Composable
+@JvmName("Icon")
+fun IconByName(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
+    IconNode(painter, contentDescription, modifier)

@@ -13,18 +13,18 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 
 class Colors(
-    val primary: Color = Color(0xFF6200EEL),
-    val primaryVariant: Color = Color(0xFF3700B3L),
-    val secondary: Color = Color(0xFF03DAC6L),
-    val secondaryVariant: Color = Color(0xFF018786L),
-    val background: Color = Color.White,
-    val surface: Color = Color.White,
-    val error: Color = Color(0xFFB00020L),
-    val onPrimary: Color = Color.White,
-    val onSecondary: Color = Color.Black,
-    val onBackground: Color = Color.Black,
-    val onSurface: Color = Color.Black,
-    val onError: Color = Color.White,
+    @get:JvmName("getPrimary") val primary: Color = Color(0xFF6200EEL),
+    @get:JvmName("getPrimaryVariant") val primaryVariant: Color = Color(0xFF3700B3L),
+    @get:JvmName("getSecondary") val secondary: Color = Color(0xFF03DAC6L),
+    @get:JvmName("getSecondaryVariant") val secondaryVariant: Color = Color(0xFF018786L),
+    @get:JvmName("getBackground") val background: Color = Color.White,
+    @get:JvmName("getSurface") val surface: Color = Color.White,
+    @get:JvmName("getError") val error: Color = Color(0xFFB00020L),
+    @get:JvmName("getOnPrimary") val onPrimary: Color = Color.White,
+    @get:JvmName("getOnSecondary") val onSecondary: Color = Color.Black,
+    @get:JvmName("getOnBackground") val onBackground: Color = Color.Black,
+    @get:JvmName("getOnSurface") val onSurface: Color = Color.Black,
+    @get:JvmName("getOnError") val onError: Color = Color.White,
     val isLight: Boolean = true,
 ) {
     // the decompiled Java's getters (colour values as longs)
@@ -60,6 +60,16 @@ class Typography(
     val button: TextStyle = TextStyle.Default, val caption: TextStyle = TextStyle.Default, val overline: TextStyle = TextStyle.Default,
 ) {
     constructor(defaultFontFamily: FontFamily) : this()
+
+    /** The `$default` constructor as the decompiled Java calls it: each style without a font family takes
+     *  [defaultFontFamily]; bit n+1 of [mask] leaves style n at its default. */
+    constructor(defaultFontFamily: FontFamily?, h1: TextStyle?, h2: TextStyle?, h3: TextStyle?, h4: TextStyle?, h5: TextStyle?,
+                h6: TextStyle?, subtitle1: TextStyle?, subtitle2: TextStyle?, body1: TextStyle?, body2: TextStyle?, button: TextStyle?,
+                caption: TextStyle?, overline: TextStyle?, mask: Int, marker: Any?) : this(
+        h1.family(defaultFontFamily), h2.family(defaultFontFamily), h3.family(defaultFontFamily), h4.family(defaultFontFamily),
+        h5.family(defaultFontFamily), h6.family(defaultFontFamily), subtitle1.family(defaultFontFamily), subtitle2.family(defaultFontFamily),
+        body1.family(defaultFontFamily), body2.family(defaultFontFamily), button.family(defaultFontFamily), caption.family(defaultFontFamily),
+        overline.family(defaultFontFamily))
     // the decompiled Java's getters
     fun a(): TextStyle = body1
     fun b(): TextStyle = body2
@@ -80,7 +90,18 @@ class Shapes(
     val small: RoundedCornerShape = RoundedCornerShape(4f, 4f, 4f, 4f),
     val medium: RoundedCornerShape = RoundedCornerShape(4f, 4f, 4f, 4f),
     val large: RoundedCornerShape = RoundedCornerShape(0f, 0f, 0f, 0f),
-)
+) {
+    /** The `$default` constructor as the decompiled Java calls it (bits 0-2 leave small, medium, large at their defaults). */
+    constructor(small: RoundedCornerShape?, medium: RoundedCornerShape?, large: RoundedCornerShape?, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0 || small == null) RoundedCornerShape(4f, 4f, 4f, 4f) else small,
+        if (mask and 2 != 0 || medium == null) RoundedCornerShape(4f, 4f, 4f, 4f) else medium,
+        if (mask and 4 != 0 || large == null) RoundedCornerShape(0f, 0f, 0f, 0f) else large)
+}
+
+private fun TextStyle?.family(family: FontFamily?): TextStyle {
+    val s = this ?: TextStyle.Default
+    return if (s.fontFamily == null && family != null) s.copy(fontFamily = family) else s
+}
 
 internal val LocalColors: ProvidableCompositionLocal<Colors> = staticCompositionLocalOf { lightColors() }
 internal val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { Typography() }

@@ -19,6 +19,9 @@ interface RowScope {
         /** `weight$default` as the decompiled Java calls it. */
         @JvmStatic fun a(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
             with(scope) { modifier.weight(weight, fill) }
+        /** The same under its plain name. */
+        @JvmStatic fun weight(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
+            with(scope) { modifier.weight(weight, fill) }
     }
 }
 

@@ -40,3 +40,9 @@ fun Modifier.requiredSize(size: Dp): Modifier = inert("requiredSize")
 @JvmName("k") fun sizeAliask(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier = modifier.inert("defaultMinSize")
 @JvmName("i") fun sizeAliasi(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier = modifier.inert("defaultMinSize")
 @JvmName("m") fun sizeAliasm(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize()
+
+// the `$default` forms under their plain names, as the decompiled Java calls them
+@JvmName("height") fun heightByName(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+@JvmName("fillMaxWidth") fun fillMaxWidthByName(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = modifier.fillMaxWidth()
+@JvmName("defaultMinSize") fun defaultMinSizeByName(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier = modifier.inert("defaultMinSize")
+@JvmName("wrapContentSize") fun wrapContentSizeByName(modifier: Modifier, align: Alignment?, unbounded: Boolean, mask: Int, marker: Any?): Modifier = modifier.wrapContentSize()

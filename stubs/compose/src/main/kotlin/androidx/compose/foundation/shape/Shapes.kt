@@ -20,3 +20,6 @@ val CircleShape: RoundedCornerShape get() = CircleShapeHolder.shape
 @JvmName("d") fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp = Dp(0f), bottomStart: Dp = Dp(0f)): RoundedCornerShape =
     RoundedCornerShape(topStart.value, topEnd.value, bottomEnd.value, bottomStart.value)
 fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(percent.toFloat(), percent.toFloat(), percent.toFloat(), percent.toFloat())
+
+/** `RoundedCornerShape-0680j_4` under its plain name, as the decompiled Java calls it. */
+@JvmName("RoundedCornerShape") fun roundedCornerShapeByName(size: Float): RoundedCornerShape = RoundedCornerShape(size, size, size, size)

@@ -4,6 +4,7 @@ package androidx.compose.material.icons
 
 object Icons {
     object Filled
+    object Rounded
     val Default: Filled get() = Filled
 
     object a {
@@ -12,5 +13,10 @@ object Icons {
 
     object a_3 {
         @JvmField val a: Filled = Filled
+    }
+
+    /** The decompiled Java's way to reach Icons.Rounded. */
+    object c_2 {
+        @JvmField val a: Rounded = Rounded
     }
 }

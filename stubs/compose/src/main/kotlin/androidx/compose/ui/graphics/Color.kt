@@ -20,6 +20,13 @@ value class Color(val value: Long) {
         @get:JvmName("j") val Blue = Color(0xFF0000FFL)
         @get:JvmName("k") val Yellow = Color(0xFFFFFF00L)
         @get:JvmName("l") val Unspecified = Color(0x10L)
+        /** box-impl, as the decompiled Java calls it. */
+        @JvmStatic @JvmName("i") fun box(value: Long): Color? = Color(value)
+        /** `copy-wmQWz5c$default` under its plain name and as written: a copy with a new alpha (bit 0 keeps the alpha). */
+        @JvmStatic fun copy(value: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): Long =
+            m(value, alpha, red, green, blue, mask, marker)
+        @JvmStatic @JvmName("copy\$default") fun copyDefault(value: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): Long =
+            m(value, alpha, red, green, blue, mask, marker)
         /** The decompiled Java's name of `copy-wmQWz5c$default`: a copy with a new alpha. */
         @JvmStatic fun m(value: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): Long =
             if (mask and 1 == 0) Color(value).copy(alpha).value else value
@@ -53,3 +60,7 @@ object RectangleShape : Shape
 val RectangleShapeValue: Shape get() = RectangleShape
 
 class ColorFilter
+
+/** `c` is the decompiled Java's name of the top-level Color(Long) (here the value class's constructor takes that name). */
+@JvmName("c")
+fun colorFromLong(color: Long): Color = Color(color and 0xFFFFFFFFL)

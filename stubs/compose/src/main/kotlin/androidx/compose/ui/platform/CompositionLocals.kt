@@ -39,9 +39,7 @@ val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCo
 @get:JvmName("n")
 val LocalViewConfiguration: ProvidableCompositionLocal<ViewConfiguration> = staticCompositionLocalOf { DefaultViewConfiguration }
 val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf { null }
-val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticCompositionLocalOf {
-    object : FocusManager { override fun clearFocus(force: Boolean) {} }
-}
+val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticCompositionLocalOf { androidx.compose.ui.focus.FocusOwner }
 val LocalUriHandler: ProvidableCompositionLocal<UriHandler> = staticCompositionLocalOf {
     object : UriHandler { override fun openUri(uri: String) {} }
 }

@@ -22,7 +22,23 @@ data class TextStyle(
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
 ) {
+    /** The `$default` constructor as the decompiled Java calls it (color, fontSize, fontWeight, fontStyle, fontSynthesis,
+     *  fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
+     *  textDecoration, shadow, textAlign, textDirection, lineHeight, textIndent; bit n of [mask] defaults argument n). */
+    constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: FontFamily?,
+                fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, geometric: Any?, localeList: Any?, background: Long,
+                textDecoration: TextDecoration?, shadow: Any?, textAlign: Any?, textDirection: Any?, lineHeight: Long, textIndent: Any?,
+                mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) Color.Unspecified else Color(color),
+        if (mask and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
+        fontWeight, fontStyle as FontStyle?, fontFamily,
+        if (mask and 128 != 0) TextUnit.Unspecified else TextUnit(letterSpacing),
+        textDecoration, textAlign as TextAlign?,
+        if (mask and 65536 != 0) TextUnit.Unspecified else TextUnit(lineHeight))
+
     fun merge(other: TextStyle?): TextStyle = other ?: this
+    /** fontFamily's getter as the decompiled Java calls it. */
+    fun i(): FontFamily? = fontFamily
     /** fontSize's getter as the decompiled Java calls it (packed). */
     fun k(): Long = fontSize.packedValue
 
@@ -60,7 +76,17 @@ data class SpanStyle(
     val fontSize: TextUnit = TextUnit.Unspecified,
     val fontWeight: FontWeight? = null,
     val textDecoration: TextDecoration? = null,
-)
+) {
+    /** The `$default` constructor as the decompiled Java calls it (color, fontSize, fontWeight, fontStyle, fontSynthesis,
+     *  fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
+     *  textDecoration, shadow; bit n of [mask] defaults argument n). */
+    constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: FontFamily?,
+                fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, geometric: Any?, localeList: Any?, background: Long,
+                textDecoration: TextDecoration?, shadow: Any?, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) Color.Unspecified else Color(color),
+        if (mask and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
+        fontWeight, textDecoration)
+}
 
 class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : CharSequence {
     override val length: Int get() = text.length
@@ -70,7 +96,9 @@ class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> =
 
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
 
-    class Builder {
+    class Builder() {
+        /** The `$default` constructor (capacity) as the decompiled Java calls it. */
+        constructor(capacity: Int, mask: Int, marker: Any?) : this()
         private val sb = StringBuilder()
         private val spans = ArrayList<Range<SpanStyle>>()
         private val open = ArrayList<Pair<SpanStyle, Int>>()

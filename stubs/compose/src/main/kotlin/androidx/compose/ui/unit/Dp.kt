@@ -3,7 +3,7 @@
 package androidx.compose.ui.unit
 
 @JvmInline
-value class Dp(val value: Float) : Comparable<Dp> {
+value class Dp(val value: Float) : Comparable<Dp>, UnboxedDp {
     operator fun plus(other: Dp) = Dp(value + other.value)
     operator fun minus(other: Dp) = Dp(value - other.value)
     operator fun unaryMinus() = Dp(-value)
@@ -13,6 +13,7 @@ value class Dp(val value: Float) : Comparable<Dp> {
     operator fun times(other: Float) = Dp(value * other)
     operator fun times(other: Int) = Dp(value * other)
     override operator fun compareTo(other: Dp) = value.compareTo(other.value)
+    override fun unboxImpl(): Float = value
     override fun toString() = if (value.isNaN()) "Dp.Unspecified" else "$value.dp"
 
     companion object {
@@ -21,6 +22,11 @@ value class Dp(val value: Float) : Comparable<Dp> {
         /** The decompiled Java's name of Dp's constructor (`constructor-impl`). */
         @JvmStatic fun u(value: Float): Float = value
     }
+}
+
+/** unbox-impl, as the decompiled Java calls it on a boxed Dp (an interface member, so the box carries it). */
+interface UnboxedDp {
+    fun unboxImpl(): Float
 }
 
 inline val Int.dp: Dp get() = Dp(this.toFloat())

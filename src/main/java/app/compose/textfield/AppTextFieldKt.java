@@ -1,10 +1,10 @@
 package app.compose.textfield;
 
-import a0.BasicTextFieldKt;
-import a0.KeyboardOptions;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import b2.TextFieldValue;
-import b2.VisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.compose.material.MaterialTheme;
 
@@ -20,7 +20,7 @@ import modifiers.ClearFocusOnKeyboardDismissKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import u.FocusInteractionKt;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -37,8 +37,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x0.FocusChangedModifierKt;
-import x0.FocusState;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusState;
 
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -424,7 +424,7 @@ public final class AppTextFieldKt {
                         // TextFieldDecoration. The first six keep their place. Message's 896 in
                         // dirty1 shifts left by 15 to slot 7 (29360128), and number's 14 shifts
                         // left by 24 to slot 8. The final 1 marks the leading null as defaulted.
-                        AppTextFieldDecorationKt.TextFieldDecoration(null, actualDecorationModifier, actualInnerModifier, fieldValue, actualLabel, labelVisibleValue, actualPlaceholder, actualMessage, actualNumber, isFocused, emptyWithLabel, decorationEnabledValue, innerTextField, actualExtraContent, actualOnAction, composer2,
+                        AppTextFieldDecorationBox.textFieldDecorationBox(null, actualDecorationModifier, actualInnerModifier, fieldValue, actualLabel, labelVisibleValue, actualPlaceholder, actualMessage, actualNumber, isFocused, emptyWithLabel, decorationEnabledValue, innerTextField, actualExtraContent, actualOnAction, composer2,
                                 (dirtyValue & 112) | (dirtyValue & 896) | (dirtyValue & 7168) | (dirtyValue & 57344) | (dirtyValue & 458752) | (dirtyValue & 3670016) | ((dirty1Value << 15) & 29360128) | ((dirty1Value << 24) & 234881024),
                                 ((changed2 << 6) & 896) | ((dirty1Value >> 9) & 112) | ((dirtyValue >> 15) & 7168) | ((dirty1Value >> 12) & 57344), 1);
                         if (ComposerKt.O()) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.LocalFocusManager
-import insets.WindowInsetsLocal
+import com.google.accompanist.insets.LocalWindowInsets as WindowInsetsLocal
 
 /**
  * Clears focus when the on-screen keyboard is dismissed while the element is focused.

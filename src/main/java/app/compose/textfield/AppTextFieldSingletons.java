@@ -33,6 +33,16 @@ public final class AppTextFieldSingletons {
         return lambda_2;
     }
 
+    /** AppTextField's default extra content (lambda_1), as AppTextFieldKt asks for it. */
+    public final Function2<Composer, Integer, Unit> getExtraContentForValue() {
+        return lambda_1;
+    }
+
+    /** StatefulAppTextField's default extra content (lambda_2), as AppTextFieldKt asks for it. */
+    public final Function2<Composer, Integer, Unit> getExtraContentForText() {
+        return lambda_2;
+    }
+
     /**
      * PhoneCodeFieldLambda calls this getter by its full name to get its trailing icon, so
      * renaming it breaks that call.

@@ -20,7 +20,7 @@ final class PasswordVisibilityToggleLambda extends Lambda<Unit> implements Funct
         this.visibility = state;
     }
 
-    public final void invoke() {
+    public final void toggle() {
         MutableState<Boolean> state = visibility;
         // Writes the negation of the current value, so each click flips between masked and shown.
         PasswordTextFieldKt.access$PasswordTextField$writeVisibility(state, !PasswordTextFieldKt.access$PasswordTextField$readVisibility(state));
@@ -28,7 +28,7 @@ final class PasswordVisibilityToggleLambda extends Lambda<Unit> implements Funct
 
     @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
-        invoke();
+        toggle();
         return Unit.INSTANCE;
     }
 }

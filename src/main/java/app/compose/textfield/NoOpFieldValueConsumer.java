@@ -1,6 +1,6 @@
 package app.compose.textfield;
 
-import b2.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import androidx.compose.material.IconKt;
 
 import androidx.compose.material.icons.Icons;
 
-import g0.b_2;
+import androidx.compose.material.icons.rounded.ArrowDropDownKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -29,7 +29,7 @@ final class TrailingIconFieldLambda extends Lambda<Unit> implements Function2<Co
         if (ComposerKt.O()) {
             ComposerKt.Z(707635523, $changed, -1, "com.jalvinix.core.compose.components.textfield.ComposableSingletons$AppTextFieldKt.lambda-7.<anonymous> (AppTextField.kt:219)");
         }
-        IconKt.b(b_2.a(Icons.c_2.a), null, null, 0L, $composer, 48, 12);
+        IconKt.b(ArrowDropDownKt.a(Icons.c_2.a), null, null, 0L, $composer, 48, 12);
         if (ComposerKt.O()) {
             ComposerKt.Y();
         }

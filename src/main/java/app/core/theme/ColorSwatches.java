@@ -152,4 +152,41 @@ public final class ColorSwatches {
     public static long getAmber() {
         return ColorSwatches.Amber;
     }
+
+    // The shrunk getters that callers use (getSwatchA ... getSwatchM), named in the order the swatches are declared.
+    public static long getSwatchA() {
+        return ColorSwatches.Red;
+    }
+
+    public static long getSwatchD() {
+        return ColorSwatches.Salmon;
+    }
+
+    public static long getSwatchE() {
+        return ColorSwatches.White;
+    }
+
+    public static long getSwatchF() {
+        return ColorSwatches.OffWhite;
+    }
+
+    public static long getSwatchG() {
+        return ColorSwatches.Gray;
+    }
+
+    public static long getSwatchH() {
+        return ColorSwatches.Slate;
+    }
+
+    public static long getSwatchI() {
+        return ColorSwatches.LightGray;
+    }
+
+    public static long getSwatchL() {
+        return ColorSwatches.PaleGray;
+    }
+
+    public static long getSwatchM() {
+        return ColorSwatches.Amber;
+    }
 }

@@ -3,18 +3,18 @@ package app.compose.textfield;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import animation.AnimatedVisibilityKt;
-import animation.AnimatedVisibilityScope;
-import animation.EnterExitTransitionKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 import app.core.theme.AppTypographyKt;
 import app.core.theme.ColorSwatches;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import format.StringFormatKt;
+import kotlin.text.StringsKt;
 
-import foundation.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.graphics.Color;
 
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -48,10 +48,10 @@ import androidx.compose.material.Colors;
 import androidx.compose.material.DividerKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.MaterialTheme;
-import material.TextFieldDefaults;
+import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.material.TextKt;
 
-import measure.MaterializerKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ClickableKt;
@@ -71,7 +71,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 
-import strings.StringExtensionsKt;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
@@ -81,7 +81,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
-import unit.Dimens;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Locale;
@@ -165,9 +165,9 @@ public final class AppTextFieldDecorationBox {
             // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
             String upperCase = hint.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            builder.append(StringFormatKt.removeSuffix(upperCase, "*"));
+            builder.append(StringsKt.removeSuffix(upperCase, "*"));
             // A trailing asterisk marks a required field and is drawn in its own color.
-            if (StringExtensionsKt.endsWith(hint, "*", false, 2, null)) {
+            if (StringsKt.endsWith(hint, "*", false)) {
                 // Only the color is given. The mask 16382 marks every later SpanStyle argument as
                 // defaulted.
                 int styleIndex = builder.pushStyle(new SpanStyle(asteriskColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null));
@@ -232,7 +232,7 @@ public final class AppTextFieldDecorationBox {
                     (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1662459318, true, new LabelContent()), restartComposer, 1600512 | dirty & 14 | dirty >> 6 & 112, 18);
             // The spacer sits outside AnimatedVisibility, so the 4dp gap stays even while the
             // label is hidden.
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dimens.dp(4)), restartComposer, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.u(4)), restartComposer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -303,8 +303,8 @@ public final class AppTextFieldDecorationBox {
             // the error color.
             long asteriskColor = MaterialTheme.INSTANCE.getColors(restartComposer, 8).getError();
             AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
-            builder.append(StringFormatKt.removeSuffix(hint, "*"));
-            if (StringExtensionsKt.endsWith(hint, "*", false, 2, null)) {
+            builder.append(StringsKt.removeSuffix(hint, "*"));
+            if (StringsKt.endsWith(hint, "*", false)) {
                 int styleIndex = builder.pushStyle(new SpanStyle(asteriskColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null));
                 try {
                     builder.append("*");
@@ -565,7 +565,7 @@ public final class AppTextFieldDecorationBox {
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             long color = indicatorColor;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = MaterializerKt.materializerOf(resolvedModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(resolvedModifier);
             // Shifting slot bits 1-3 left by 12 puts them in bits 13-15, which the 7168 mask
             // drops, so this is always 6.
             int contentChanged = (columnChanged << 3 & 112) << 9 & 7168 | 6;
@@ -607,7 +607,7 @@ public final class AppTextFieldDecorationBox {
                     Modifier.Companion companion = Modifier.Companion;
                     // The mask 5 defaults start and end, leaving 8dp top and 1dp bottom padding.
                     // The minimum width comes from TextFieldDefaults.
-                    Modifier fieldColumnModifier = SizeKt.defaultMinSize(PaddingKt.padding(companion, 0.0f, Dimens.dp(8), 0.0f, Dimens.dp(1), 5, null), TextFieldDefaults.INSTANCE.getMinWidth(), 0.0f, 2,
+                    Modifier fieldColumnModifier = SizeKt.defaultMinSize(PaddingKt.padding(companion, 0.0f, Dp.u(8), 0.0f, Dp.u(1), 5, null), TextFieldDefaults.INSTANCE.getMinWidth(), 0.0f, 2,
                             null);
                     restartComposer.startReplaceableGroup(-483455358);
                     // Children are packed toward the bottom when the minimum size makes the column
@@ -618,7 +618,7 @@ public final class AppTextFieldDecorationBox {
                     LayoutDirection fieldLayoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration fieldViewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> fieldConstructor = uiNode.getConstructor();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> fieldContent = MaterializerKt.materializerOf(fieldColumnModifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> fieldContent = LayoutKt.materializerOf(fieldColumnModifier);
                     if (!(restartComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -644,7 +644,7 @@ public final class AppTextFieldDecorationBox {
                     if (showLabel) {
                         // 4dp horizontal padding; the mask 2 leaves vertical padding at its
                         // default.
-                        Modifier labelModifier = PaddingKt.padding(companion, Dimens.dp(4), 0.0f, 2, null);
+                        Modifier labelModifier = PaddingKt.padding(companion, Dp.u(4), 0.0f, 2, null);
                         // The floating label is hidden only while the field is empty and unfocused.
                         boolean labelVisible = isFocused || !isEmpty;
                         // The asterisk turns primary while focused and shows the error color
@@ -677,7 +677,7 @@ public final class AppTextFieldDecorationBox {
                     LayoutDirection boxLayoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration boxViewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> boxConstructor = uiNode.getConstructor();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = MaterializerKt.materializerOf(boxModifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
                     if (!(restartComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -701,11 +701,11 @@ public final class AppTextFieldDecorationBox {
                     Alignment.Vertical centerVertically = alignment.getCenterVertically();
                     // The mask 7 defaults start, top and end, leaving 6dp bottom padding under the
                     // input row.
-                    Modifier rowPadding = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, Dimens.dp(6), 7, null);
+                    Modifier rowPadding = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, Dp.u(6), 7, null);
                     // Shared by the input row and the placeholder so the placeholder text lines up
                     // with the text field's start.
                     float horizontalPadding = 4;
-                    Modifier rowModifier = PaddingKt.padding(rowPadding, Dimens.dp(horizontalPadding), 0.0F, 2, null);
+                    Modifier rowModifier = PaddingKt.padding(rowPadding, Dp.u(horizontalPadding), 0.0F, 2, null);
                     restartComposer.startReplaceableGroup(693286680);
                     // Row children are centred vertically; 48 marks the alignment slot static.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restartComposer, 48);
@@ -714,7 +714,7 @@ public final class AppTextFieldDecorationBox {
                     LayoutDirection rowLayoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration rowViewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> rowConstructor = uiNode.getConstructor();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = MaterializerKt.materializerOf(rowModifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                     if (!(restartComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -745,7 +745,7 @@ public final class AppTextFieldDecorationBox {
                     LayoutDirection textBoxLayoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration textBoxViewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> textBoxConstructor = uiNode.getConstructor();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textBoxContent = MaterializerKt.materializerOf(textBoxModifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textBoxContent = LayoutKt.materializerOf(textBoxModifier);
                     if (!(restartComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -809,7 +809,7 @@ public final class AppTextFieldDecorationBox {
                     LayoutDirection trailingLayoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration trailingViewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> trailingConstructor = uiNode.getConstructor();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> trailingContent = MaterializerKt.materializerOf(clickableModifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> trailingContent = LayoutKt.materializerOf(clickableModifier);
                     if (!(restartComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -859,7 +859,7 @@ public final class AppTextFieldDecorationBox {
                         // While focused the placeholder shows focusedPlaceholder; otherwise it
                         // repeats the label text.
                         String placeholderText = isFocused ? resolvedFocusedPlaceholder : resolvedLabel;
-                        appTextFieldPlaceHolder(PaddingKt.padding(resolvedModifier, Dimens.dp(horizontalPadding), 0.0F, 2, null), placeholderText, restartComposer, 0, 0);
+                        appTextFieldPlaceHolder(PaddingKt.padding(resolvedModifier, Dp.u(horizontalPadding), 0.0F, 2, null), placeholderText, restartComposer, 0, 0);
                     }
                     restartComposer.endReplaceableGroup();
                     restartComposer.endReplaceableGroup();
@@ -877,13 +877,13 @@ public final class AppTextFieldDecorationBox {
                         // 1.5dp thick in the indicator color, so it follows the error, focused and
                         // idle states. The mask 9 leaves the modifier and the start indent at
                         // their defaults.
-                        DividerKt.Divider(null, color, Dimens.dp((float) 1.5), 0.0F, restartComposer, 384, 9);
+                        DividerKt.Divider(null, color, Dp.u((float) 1.5), 0.0F, restartComposer, 384, 9);
                     }
                     restartComposer.endReplaceableGroup();
                     float bottomPadding = 4;
                     // Full width, with 4dp padding at start, top and end. The mask 8 leaves bottom
                     // padding at its default.
-                    Modifier bottomRowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(companion, Dimens.dp(bottomPadding), Dimens.dp(bottomPadding), Dimens.dp(bottomPadding), 0.0F, 8, null), 0.0F, 1,
+                    Modifier bottomRowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(companion, Dp.u(bottomPadding), Dp.u(bottomPadding), Dp.u(bottomPadding), 0.0F, 8, null), 0.0F, 1,
                             null);
                     restartComposer.startReplaceableGroup(693286680);
                     MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
@@ -892,7 +892,7 @@ public final class AppTextFieldDecorationBox {
                     LayoutDirection bottomLayoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration bottomViewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> bottomConstructor = uiNode.getConstructor();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> bottomContent = MaterializerKt.materializerOf(bottomRowModifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> bottomContent = LayoutKt.materializerOf(bottomRowModifier);
                     if (!(restartComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -918,7 +918,7 @@ public final class AppTextFieldDecorationBox {
                     if (resolvedErrorText != null) {
                         TextStyle errorStyle = theme.getTypography(restartComposer, 8).getCaption();
                         long errorColor = theme.getColors(restartComposer, 8).getError();
-                        TextKt.Text(resolvedErrorText, PaddingKt.padding(companion, Dimens.dp(bottomPadding), Dimens.dp(bottomPadding), 0.0F, 0.0F, 12, null), errorColor, 0L, null, null,
+                        TextKt.Text(resolvedErrorText, PaddingKt.padding(companion, Dp.u(bottomPadding), Dp.u(bottomPadding), 0.0F, 0.0F, 12, null), errorColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, null, errorStyle, restartComposer, 48, 0, 32760);
                         Unit unit = Unit.INSTANCE;
                     }
@@ -943,9 +943,9 @@ public final class AppTextFieldDecorationBox {
                         counterBuilder.append("/" + resolvedMaxLength);
                         AnnotatedString counter = counterBuilder.toAnnotatedString();
                         restartComposer.endReplaceableGroup();
-                        TextStyle counterStyle = AppTypographyKt.toCounterStyle(theme.getTypography(restartComposer, 8).getCaption());
+                        TextStyle counterStyle = AppTypographyKt.withAccentColor(theme.getTypography(restartComposer, 8).getCaption());
                         // Color 0L is left at its default, so the color from counterStyle applies.
-                        TextKt.Text(counter, PaddingKt.padding(companion, Dimens.dp(bottomPadding), Dimens.dp(bottomPadding), 0.0F, 0.0F, 12, null), 0L, 0L, null, null,
+                        TextKt.Text(counter, PaddingKt.padding(companion, Dp.u(bottomPadding), Dp.u(bottomPadding), 0.0F, 0.0F, 12, null), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, null, null, counterStyle, restartComposer, 48, 0, 65532);
                     }
                     restartComposer.endReplaceableGroup();

@@ -1,7 +1,7 @@
 package app.compose.textfield;
 
-import b2.PasswordVisualTransformation;
-import b2.VisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.compose.material.IconKt;
 import androidx.compose.material.MaterialTheme;

@@ -16,7 +16,7 @@ final class NoOpValueChangeLambda extends Lambda<Unit> implements Function1<Stri
     /**
      * It only checks the argument with Intrinsics.checkNotNullParameter under the name "it"; nothing is stored.
      */
-    public final void invoke(String it) {
+    public final void accept(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
     }
 
@@ -26,7 +26,7 @@ final class NoOpValueChangeLambda extends Lambda<Unit> implements Function1<Stri
 
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(String str) {
-        invoke(str);
+        accept(str);
         return Unit.INSTANCE;
     }
 }

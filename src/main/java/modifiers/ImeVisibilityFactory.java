@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.unit.Dp;
 
-import insets.InsetsHolder;
-import insets.LocalInsets;
+import com.google.accompanist.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ final class ImeVisibilityFactory extends Lambda<Modifier> implements Function3<M
             ComposerKt.traceEventStart(-1272022338, i, -1, "com.jalvinix.core.compose.modifiers.imeVisibility.<anonymous> (ImeVisibility.kt:16)");
         }
         // A change in keyboard visibility recomposes this and retargets both animations below.
-        InsetsHolder.ImeState ime = composer.consume(LocalInsets.getLocalInsets()).getIme();
+        WindowInsets.Type ime = composer.consume(WindowInsetsKt.getLocalWindowInsets()).getIme();
         // Alpha animates to 0 when the keyboard opens and back to 1 when it closes, using the
         // default tween.
         State<Float> stateAnimateFloatAsState = AnimateAsStateKt.animateFloatAsState(ime.isVisible() ? 0.0f : 1.0f, AnimationSpecKt.tween$default(0, 0, null, 7, null), 0.0f, null, composer, 48, 12);

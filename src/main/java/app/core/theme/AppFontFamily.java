@@ -2,7 +2,7 @@ package app.core.theme;
 
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontFamily;
-import a2.FontFamilyKt;
+import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontKt;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;

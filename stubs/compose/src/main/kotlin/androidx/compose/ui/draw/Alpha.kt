@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.draw.AlphaKt (Compose UI): the alpha is kept as an inert element; nothing is drawn.
+@file:JvmName("AlphaKt")
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.InertModifier
+import androidx.compose.ui.Modifier
+
+fun Modifier.alpha(alpha: Float): Modifier = this.then(InertModifier("alpha"))

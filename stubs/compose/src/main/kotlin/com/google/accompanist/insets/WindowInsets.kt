@@ -1,0 +1,27 @@
+// Stand-in for com.google.accompanist.insets (Accompanist insets): the window insets a composition reads. No
+// window here: the keyboard (ime) and system bars report not visible unless a host provides other values.
+@file:JvmName("WindowInsetsKt")
+package com.google.accompanist.insets
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+interface WindowInsets {
+    val ime: Type
+    val systemBars: Type
+
+    interface Type {
+        val isVisible: Boolean
+    }
+}
+
+class MutableWindowInsets : WindowInsets {
+    override val ime = MutableType()
+    override val systemBars = MutableType()
+
+    class MutableType : WindowInsets.Type {
+        override var isVisible: Boolean = false
+    }
+}
+
+val LocalWindowInsets: ProvidableCompositionLocal<WindowInsets> = staticCompositionLocalOf { MutableWindowInsets() }
