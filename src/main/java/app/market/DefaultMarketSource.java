@@ -1,5 +1,6 @@
 package app.market;
 
+import com.jalvinix.avonon.domain.model.market.AvonMarket;
 import com.jalvinix.avonon.domain.model.market.Market;
 
 import kotlin.coroutines.Continuation;
@@ -9,4 +10,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface DefaultMarketSource {
     Object fetchDefaultMarket(Continuation<? super DefaultMarket<Market>> continuation);
+
+    // The same pick as the full market (GetDefaultAvonMarketInteractor, GetDefaultJustMarketInteractor)
+    Object getDefaultAvonMarket(Continuation<? super DefaultMarket<AvonMarket>> continuation);
 }

@@ -79,7 +79,7 @@ class UsabillaFeedbackManager(
                     }
 
                     override fun b(text: String) {
-                        lz.a_2.a.g("Usabilla").a("Form Load text : $text")
+                        timber.log.Timber.tag("Usabilla").d("Form Load text : $text")
                         cancellableContinuation.cancel()
                     }
 
@@ -93,7 +93,7 @@ class UsabillaFeedbackManager(
 
     override fun trackEvent(name: String, value: String) {
         usabilla?.let { client ->
-            lz.a_2.a.g("Usabilla").a("Track Property: $name - $value")
+            timber.log.Timber.tag("Usabilla").d("Track Property: $name - $value")
             // Existing variables are copied into a new map and reassigned as a whole; a repeated
             // name overwrites its earlier value.
             val map = client.customVariables.toMutableMap()
@@ -117,7 +117,7 @@ class UsabillaFeedbackManager(
         val localBroadcastManager = LocalBroadcastManager.getInstance(context)
         val receiver = object : BroadcastReceiver() {
             override fun onReceive(localContext: Context, intent: Intent) {
-                lz.a_2.a.a("OnRecive ${intent.action}")
+                timber.log.Timber.d("OnRecive ${intent.action}")
 
                 when (intent.action) {
                     // trySend never blocks the broadcast callback; if the flow's buffer is full or

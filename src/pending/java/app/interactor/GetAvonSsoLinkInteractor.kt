@@ -22,11 +22,11 @@ class GetAvonSsoLinkInteractor(
             // never see the exception.
             requireNotNull(params)
             val linkInfo = repository.authWithAvon(
-                type = params.type,
-                landingPage = getLandingPage(params),
-                marketConfiguration = userManager.toMarketConfiguration(),
-                avonId = userManager.avonId,
-                extras = params.extras
+                params.type,
+                getLandingPage(params),
+                userManager.toMarketConfiguration(),
+                userManager.avonId,
+                params.extras
             )
             AvonResult.Success(buildLink(linkInfo, params.id))
         } catch (error: Exception) {

@@ -5,7 +5,7 @@ import app.agp.data.SocialPostRepository
 import app.interactor.ParamUseCase
 import app.interactor.UseCaseParams
 import com.jalvinix.avonon.domain.model.AvonResult
-import lz.a_2
+import timber.log.Timber
 
 class DeletePostByIdInteractor(
     private val postsRepository: SocialPostRepository,
@@ -23,7 +23,7 @@ class DeletePostByIdInteractor(
             postReminderManager.logScreen(id)
             AvonResult.Success(Unit)
         } catch (ex: Exception) {
-            a_2.a.d(ex)
+            Timber.e(ex)
             AvonResult.Error(ex)
         }
     }

@@ -3,7 +3,7 @@ package app.postbuilder
 import app.agp.data.SharingHubRepository
 import app.interactor.UseCase
 import com.jalvinix.avonon.domain.model.AvonResult
-import lz.a_2
+import timber.log.Timber
 
 class GetHashtagsInteractor(private val repository: SharingHubRepository) :
     UseCase<List<String>> {
@@ -14,7 +14,7 @@ class GetHashtagsInteractor(private val repository: SharingHubRepository) :
             val list = repository.getHashtags()
             AvonResult.Success(list)
         } catch (ex: Exception) {
-            a_2.a.d(ex)
+            Timber.e(ex)
             AvonResult.Error(ex)
         }
     }

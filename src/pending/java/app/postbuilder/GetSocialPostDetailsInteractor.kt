@@ -5,7 +5,7 @@ import app.interactor.ParamUseCase
 import app.interactor.UseCaseParams
 import com.jalvinix.avonon.domain.model.AvonResult
 import com.jalvinix.avonon.domain.model.postbuilder.SocialPostDetails
-import lz.a_2
+import timber.log.Timber
 
 class GetSocialPostDetailsInteractor(private val repository: SocialPostRepository) :
     ParamUseCase<GetSocialPostDetailsInteractor.Params, SocialPostDetails> {
@@ -19,7 +19,7 @@ class GetSocialPostDetailsInteractor(private val repository: SocialPostRepositor
             val details = repository.getSocialPostById(requireNotNull(params).id)
             AvonResult.Success(details)
         } catch (ex: Exception) {
-            a_2.a.d(ex)
+            Timber.e(ex)
             AvonResult.Error(ex)
         }
     }

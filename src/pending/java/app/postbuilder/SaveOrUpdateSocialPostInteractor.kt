@@ -8,7 +8,7 @@ import com.jalvinix.avonon.domain.model.AvonResult
 import com.jalvinix.avonon.domain.model.postbuilder.PendingSocialPost
 import com.jalvinix.avonon.domain.model.postbuilder.PostType
 import com.jalvinix.avonon.domain.model.postbuilder.SocialPost
-import lz.a_2
+import timber.log.Timber
 
 class SaveOrUpdateSocialPostInteractor(
     private val repository: SocialPostRepository,
@@ -44,7 +44,7 @@ class SaveOrUpdateSocialPostInteractor(
 
             AvonResult.Success(socialPost)
         } catch (ex: Exception) {
-            a_2.a.d(ex)
+            Timber.e(ex)
             AvonResult.Error(ex)
         }
     }

@@ -6,7 +6,7 @@ import app.account.ActionLogger
 import app.agp.data.SocialPostRepository
 import app.interactor.ParamUseCase
 import app.interactor.UseCaseParams
-import lz.a_2
+import timber.log.Timber
 
 class UpdatePostAsSharedInteractor(
     private val socialPostsRepository: SocialPostRepository,
@@ -25,7 +25,7 @@ class UpdatePostAsSharedInteractor(
             postReminderManager.logScreen(id = requiredParams.id)
             AvonResult.Success(Unit)
         } catch (e: Exception) {
-            a_2.a.d(e)
+            Timber.e(e)
             AvonResult.Error(e)
         }
     }

@@ -12,7 +12,7 @@ import app.interactor.ParamUseCase
 import app.interactor.UseCaseParams
 import app.media2.ImageByteSaver
 import com.jalvinix.avonon.domain.model.AvonResult
-import lz.a_2
+import timber.log.Timber
 
 class ApplyWMNCampaignFiltersInteractor(
     private val eyeDetector: FeatureDetector,
@@ -34,7 +34,7 @@ class ApplyWMNCampaignFiltersInteractor(
                 cropCenter(fitAspectRatio(bitmap, 381, 200).scale(1524, 800), 800, 800)
             }
             val eyes = eyeDetector.detectFeaturePoints(rotatedBitmap)
-            a_2.a.a("eyes: $eyes")
+            Timber.d("eyes: $eyes")
             val overlay = watchMeNowFilterHandler.drawFeatures(rotatedBitmap, eyes)
             val croppedBitmap = composeHorizontal(overlay)
             val imageResult = saveUniqueImageInteractor.saveImage(croppedBitmap.toPngByteArray())
@@ -44,7 +44,7 @@ class ApplyWMNCampaignFiltersInteractor(
             else throw IllegalArgumentException("error saveing image")
 
         } catch (e: Exception) {
-            a_2.a.d(e)
+            Timber.e(e)
             AvonResult.Error(e)
         }
     }

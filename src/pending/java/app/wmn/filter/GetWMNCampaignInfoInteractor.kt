@@ -7,13 +7,13 @@ import app.agp.data.ConfigRepository
 import app.interactor.UseCase
 import com.jalvinix.avonon.domain.model.AvonResult
 import com.jalvinix.avonon.domain.model.DashboardContent
-import lz.a_2
+import timber.log.Timber
 
 class GetWMNCampaignInfoInteractor(
     private val watchMeNowRepository: CampaignRepository,
     private val configRepository: ConfigRepository,
     private val userManager: UserManager
-) : UseCase<AvonResult<DashboardContent>> {
+) : UseCase<DashboardContent> {
     override suspend fun execute(): AvonResult<DashboardContent> {
         return try {
             // A missing cached config or a disabled flag fails here, before the repository is
@@ -22,7 +22,7 @@ class GetWMNCampaignInfoInteractor(
             val queryParams = userManager.toMarketConfiguration()
             AvonResult.Success(requireNotNull(watchMeNowRepository.getCampaignInformation(queryParams)))
         } catch (e: Exception) {
-            a_2.a.d(e)
+            Timber.e(e)
             AvonResult.Error(e)
         }
     }

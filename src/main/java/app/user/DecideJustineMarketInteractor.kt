@@ -16,7 +16,7 @@ class DecideJustineMarketInteractor(
             // neither market nor language is set.
             val selectedMarket = getDefaultJustMarketInteractor.getDefaultAvonMarket()
                 ?: throw IllegalArgumentException("Justine Market Not Found")
-            userManager.setMarket(selectedMarket.avonMarket)
+            userManager.setMarket(selectedMarket.market)
             userManager.setLanguage(selectedMarket.defaultLanguage)
             AvonResult.Success(MarketDecided(true))
         } catch (e: Exception) {

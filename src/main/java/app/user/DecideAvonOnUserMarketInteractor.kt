@@ -31,7 +31,7 @@ class DecideAvonOnUserMarketInteractor(
                 // When no default market is found, nothing is selected, but frames are still
                 // cleared.
                 selectedMarket?.apply {
-                    localeRepository.selectMarket(avonMarket)
+                    localeRepository.selectMarket(market)
                     localeRepository.selectLanguage(defaultLanguage)
                 }
                 framesRepository.clear()

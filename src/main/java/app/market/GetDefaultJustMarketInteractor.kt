@@ -8,8 +8,8 @@ import com.jalvinix.avonon.domain.model.market.Market
 class GetDefaultJustMarketInteractor(
     private val marketRepository: MarketRepository,
     private val systemLocaleManager: LocaleInfo
-) : GetAccountProfileStateInteractor {
-    override suspend fun fetchDefaultMarket(): MarketSelection<Market>? {
+) : DefaultMarketSource {
+    override suspend fun fetchDefaultMarket(): DefaultMarket<Market>? {
         try {
             // Always uses market "JT", whatever the device region; only the language follows the
             // locale.
@@ -18,7 +18,7 @@ class GetDefaultJustMarketInteractor(
 
             // The third flag is always false here. An empty language list makes last() throw,
             // which ends in null.
-            return MarketSelection(
+            return DefaultMarket(
                 Market(just.name, just.code, just.languages),
                 just.languages.find { it.code.equals(languageCode, true) }
                     ?: just.languages.last(),
@@ -31,13 +31,13 @@ class GetDefaultJustMarketInteractor(
         return null
     }
 
-    override suspend fun getDefaultAvonMarket(): MarketSelection<AvonMarket>? {
+    override suspend fun getDefaultAvonMarket(): DefaultMarket<AvonMarket>? {
         try {
             val just = marketRepository.getMarketByCode("JT")
             val languageCode = systemLocaleManager.languageCode
 
             // Same selection as above, but returns the fetched market itself.
-            return MarketSelection(
+            return DefaultMarket(
                 just,
                 just.languages.find { it.code.equals(languageCode, true) }
                     ?: just.languages.last(),

@@ -9,8 +9,8 @@ import com.jalvinix.avonon.domain.model.market.Market
 class GetDefaultAvonMarketInteractor(
     private val systemLocaleManager: LocaleInfo,
     private val marketRepository: MarketRepository
-) : GetAccountProfileStateInteractor {
-    override suspend fun fetchDefaultMarket(): MarketSelection<Market>? {
+) : DefaultMarketSource {
+    override suspend fun fetchDefaultMarket(): DefaultMarket<Market>? {
         val default = systemLocaleManager.toLocale()
         val languageCode = systemLocaleManager.languageCode
         var regionCode = default.country
@@ -39,7 +39,7 @@ class GetDefaultAvonMarketInteractor(
                 // fallback was used.
                 val profileScanned = markets.any { it.marketCode == regionCode }
 
-                return MarketSelection(startMarket, selectedLanguage, profileScanned)
+                return DefaultMarket(startMarket, selectedLanguage, profileScanned)
             } catch (ignore: Exception) {
                 // Fail silently
             }
@@ -48,12 +48,12 @@ class GetDefaultAvonMarketInteractor(
         return null
     }
 
-    override suspend fun getDefaultAvonMarket(): MarketSelection<AvonMarket>? {
+    override suspend fun getDefaultAvonMarket(): DefaultMarket<AvonMarket>? {
         try {
             fetchDefaultMarket()?.run {
                 // Any failure fetching the full market by code is swallowed and gives null.
                 val avonMarket = marketRepository.getMarketByCode(market.marketCode)
-                return MarketSelection(avonMarket, language, isDefault)
+                return DefaultMarket(avonMarket, defaultLanguage, isDefaultFromLocale)
             }
         } catch (ignore: Exception) {
             // Fail silently

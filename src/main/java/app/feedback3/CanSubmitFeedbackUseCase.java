@@ -6,6 +6,10 @@ import app.interactor.UseCase;
 
 import app.agp.data.FeedbackRepository;
 
+import com.jalvinix.avonon.domain.model.AvonResult;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Needs both the feedback repository and the user session; it produces a Boolean through UseCase.
  */
@@ -16,5 +20,11 @@ public final class CanSubmitFeedbackUseCase implements UseCase<Boolean> {
     public CanSubmitFeedbackUseCase(FeedbackRepository feedbackRepository, UserSession userManager) {
         this.feedbackRepository = feedbackRepository;
         this.userManager = userManager;
+    }
+
+    // FeedbackViewModel holds this as its neutral feedback submitter
+    @Override
+    public Object fetch(Continuation<? super AvonResult<Boolean>> continuation) {
+        return FeedbackSubmissionKt.submitRating(feedbackRepository, userManager, false, continuation);
     }
 }

@@ -26,7 +26,7 @@ class TermsAndConditionsInteractor(
         )
         AvonResult.Success(result)
     } catch (ex: Exception) {
-        // Every caught exception goes to lz.a_2.a.d before being wrapped as an error result.
+        // Every caught exception goes to Timber.e before being wrapped as an error result.
         timber.log.Timber.e(ex)
         AvonResult.Error(ex)
     }

@@ -19,14 +19,14 @@ class SubmitNegativeFeedbackInteractor(
             // failure. Callers therefore never see an exception from this method.
             requireNotNull(input)
             AvonResult.Success(
-                feedbackRepository.submitNegativeFeedback(
+                feedbackRepository.submitFeedback(
                     userManager.toMarketConfiguration(),
                     userManager.avonId,
-                    reason = input.reason
+                    false, input.reason
                 )
             )
         } catch (e: Exception) {
-            lz.a_2.a.d(e)
+            timber.log.Timber.e(e)
             AvonResult.Error(e)
         }
     }
