@@ -144,7 +144,7 @@ class AuthenticationRepositoryImpl(
     ): AuthConfig = errorHandlingCall {
         val response = api.getSignupConfig(
             body = SignInRequestBody(
-                info = signInData
+                loginId = signInData
             ),
             marketCode = configuration.market.marketCode,
             languageCode = configuration.language.languageCode
@@ -159,13 +159,13 @@ class AuthenticationRepositoryImpl(
     ): AuthInfo = errorHandlingCall {
         val response = api.acceptTermsAndConditions(
             body = AcceptTermsRequestBody(
-                termsAndConditions = acceptedAgreements.map {
+                agreementUpdate = acceptedAgreements.map {
                     // One entry per accepted agreement, keeping its type and version and sending
                     // the acceptance date formatted as text.
                     AcceptedTermsData(
                         type = it.agreement.type,
                         version = it.agreement.version,
-                        acceptedAt = it.acceptedDate.formatDate()
+                        acceptedDate = it.acceptedDate.formatDate()
                     )
                 }
             ),
@@ -202,7 +202,7 @@ class AuthenticationRepositoryImpl(
     ): AuthInfo = errorHandlingCall {
         val response = api.signup(
             body = SignupRequestBody(
-                newUser = signupInfo,
+                info = signupInfo,
                 adoptionDetails = details
             ),
             marketCode = configuration.market.code,
