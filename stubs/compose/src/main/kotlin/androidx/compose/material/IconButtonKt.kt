@@ -17,3 +17,14 @@ fun IconButton(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable () -> Unit,
 ) = Container(modifier.then(ClickHandlerElement(enabled, Role.Button, null, onClick)), content)
+
+/** The same button under the name some decompiled Java calls it by. */
+@Composable
+@JvmName("IconButton")
+fun IconButtonByName(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Unit,
+) = IconButton(onClick, modifier, enabled, interactionSource, content)

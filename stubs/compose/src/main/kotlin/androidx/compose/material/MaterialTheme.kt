@@ -43,6 +43,24 @@ class Colors(
     fun m(): Boolean = isLight
     /** The primary colour as toolbars, app bars and text buttons read it. */
     fun n(): Long = primary.value
+
+    companion object {
+        /** `copy$default` as the decompiled Java calls it: bit n of [mask] keeps colour n (then isLight, bit 12) of [colors]. */
+        @JvmStatic
+        fun b(
+            colors: Colors, primary: Long, primaryVariant: Long, secondary: Long, secondaryVariant: Long, background: Long,
+            surface: Long, error: Long, onPrimary: Long, onSecondary: Long, onBackground: Long, onSurface: Long, onError: Long,
+            isLight: Boolean, mask: Int, marker: Any?,
+        ): Colors {
+            fun pick(bit: Int, given: Long, kept: Color) = if (mask and (1 shl bit) != 0) kept else Color(given)
+            return Colors(pick(0, primary, colors.primary), pick(1, primaryVariant, colors.primaryVariant),
+                pick(2, secondary, colors.secondary), pick(3, secondaryVariant, colors.secondaryVariant),
+                pick(4, background, colors.background), pick(5, surface, colors.surface), pick(6, error, colors.error),
+                pick(7, onPrimary, colors.onPrimary), pick(8, onSecondary, colors.onSecondary),
+                pick(9, onBackground, colors.onBackground), pick(10, onSurface, colors.onSurface),
+                pick(11, onError, colors.onError), if (mask and 4096 != 0) colors.isLight else isLight)
+        }
+    }
 }
 
 fun lightColors(

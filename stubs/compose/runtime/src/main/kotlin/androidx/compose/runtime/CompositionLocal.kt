@@ -41,3 +41,8 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
     content()
     c.endProviders()
 }
+
+/** `compositionLocalOf$default` as the decompiled Java calls it (bit 0 of [mask]: the default policy). */
+@JvmName("c")
+fun <T> compositionLocalOfDefault(policy: SnapshotMutationPolicy<T>?, defaultFactory: () -> T, mask: Int, marker: Any?): ProvidableCompositionLocal<T> =
+    compositionLocalOf(policy ?: structuralEqualityPolicy(), defaultFactory)

@@ -5,7 +5,7 @@ import app.analytics.LocalAppState;
 import app.analytics.LocalTypefaceProvider;
 
 import androidx.compose.material.Colors;
-import c0.ColorsKt;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.material.MaterialThemeKt;
 
 import com.jalvinix.core.base.FontProvider;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import c0.AppBarKt;
+import androidx.compose.material.AppBarKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextKt;
 

@@ -23,6 +23,11 @@ public final class AppToolbarSingletons {
       return lambda1;
    }
 
+   /** The action button's icon, as the toolbar's action content reads it. */
+   public final Function2<Composer, Integer, Unit> getActionIcon() {
+      return lambda1;
+   }
+
    static {
       INSTANCE = new AppToolbarSingletons();
       lambda1 = (Function2)ComposableLambdaKt.composableLambdaInstance(-1991711061, false, AppToolbarLambda1.INSTANCE);
