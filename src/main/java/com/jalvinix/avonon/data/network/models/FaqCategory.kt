@@ -11,6 +11,6 @@ data class FaqCategory(
      * A null faqs list stays null in the FaqItem; it is not turned into an empty list.
      */
     fun toFaqItem(): FaqItem {
-        return FaqItem(faqCategoryDesc, faqs = faqs?.map { it.toFaqItem() })
+        return FaqItem(faqCategoryDesc, items = faqs?.map { it.toFaqItem() }?.toMutableList())
     }
 }

@@ -87,14 +87,14 @@ data class Content(
      */
     fun toDomain() = SharingHubPost(
         title = ssh_content_title,
-        desc = ssh_content_desc,
+        description = ssh_content_desc,
         imageUrl = getImageUrl(),
-        typeCode = getType().code,
+        type = getType().code,
         downloadUrl = getDownloadUrl(),
         youtubeId = ssh_content_media_url.extractYoutubeId(),
         mediaType = getMediaType(),
-        typeName = getTypeInName(),
-        thumbnailUrl = ssh_content_thumbnail_url,
+        typeInName = getTypeInName(),
+        thumbnail = ssh_content_thumbnail_url,
         hashtags = ssh_content_hashtags?.split(",") ?: listOf()
     )
 }

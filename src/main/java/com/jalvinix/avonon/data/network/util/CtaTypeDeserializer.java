@@ -20,24 +20,24 @@ public final class CtaTypeDeserializer implements JsonDeserializer<CtaType> {
 
         // Branches are tried as list, then v1, then v2. The v2 test is the v1 test minus the
         // "type" check, so v1 must stay ahead of it.
-        if (json != null && json.n()) {
+        if (json != null && json.isJsonArray()) {
             // List elements are always read as V2, even when one carries "type".
-            List list = (List) context.a(
-                json.b(),
+            List list = (List) context.deserialize(
+                json.getAsJsonArray(),
                 TypeToken.getParameterized(List.class, CallToActionDTO.V2.class).getType()
             );
             return new CtaType.ListCta(list);
-        } else if (json != null && json.q() && json.e().w("type")) {
+        } else if (json != null && json.isJsonObject() && json.getAsJsonObject().has("type")) {
             //CTA v1:
-            CallToActionDTO dto = (CallToActionDTO) context.a(
-                json.e(),
+            CallToActionDTO dto = (CallToActionDTO) context.deserialize(
+                json.getAsJsonObject(),
                 TypeToken.getParameterized(CallToActionDTO.V1.class).getType()
             );
             return new CtaType.SingleCta(dto);
-        } else if (json != null && json.q()) {
+        } else if (json != null && json.isJsonObject()) {
             //CTA v2:
-            CallToActionDTO dto = (CallToActionDTO) context.a(
-                json.e(),
+            CallToActionDTO dto = (CallToActionDTO) context.deserialize(
+                json.getAsJsonObject(),
                 TypeToken.getParameterized(CallToActionDTO.V2.class).getType()
             );
             return new CtaType.SingleCta(dto);

@@ -16,16 +16,16 @@ public final class CallToActionDeserializer implements JsonDeserializer<CallToAc
 
         // Order matters: the v2 condition is the v1 condition without the "type" check, so testing
         // v2 first would parse every v1 payload as V2.
-        if (json != null && json.q() && json.e().w("type")) {
+        if (json != null && json.isJsonObject() && json.getAsJsonObject().has("type")) {
             //CTA v1:
-            return context.a(
-                json.e(),
+            return context.deserialize(
+                json.getAsJsonObject(),
                 TypeToken.getParameterized(CallToActionDTO.V1.class).getType()
             );
-        } else if (json != null && json.q()) {
+        } else if (json != null && json.isJsonObject()) {
             //CTA v2:
-            return context.a(
-                json.e(),
+            return context.deserialize(
+                json.getAsJsonObject(),
                 TypeToken.getParameterized(CallToActionDTO.V2.class).getType()
             );
         } else {

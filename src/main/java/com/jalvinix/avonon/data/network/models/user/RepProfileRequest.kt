@@ -1,6 +1,6 @@
 package com.jalvinix.avonon.data.network.models.user
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * loginTimestamp has no default, so callers must always pass it, even as null.

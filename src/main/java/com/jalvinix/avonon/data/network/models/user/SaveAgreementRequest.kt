@@ -1,6 +1,6 @@
 package com.jalvinix.avonon.data.network.models.user
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * All four fields are required, and each JSON key matches its property name.

@@ -25,7 +25,7 @@ data class SharingHubPost(
      */
     fun getListImageUrl() = if (thumbnail.isNullOrBlank()) imageUrl else thumbnail
 
-    fun getContentType(): MediaType2? = MediaType2.fromType(type)
+    fun getContentType(): MediaType2? = MediaType2.fromCode(type)
 
     fun getMessage() = description
 

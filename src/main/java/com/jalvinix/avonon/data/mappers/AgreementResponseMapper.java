@@ -20,7 +20,7 @@ public final class AgreementResponseMapper implements Mapper<AgreementData, Agre
                 dto.getAgrmntTyp(),
                 dto.getAgrmntVerNr(),
                 dto.getSuccess(),
-                null, 32, null
+                null
         );
     }
 

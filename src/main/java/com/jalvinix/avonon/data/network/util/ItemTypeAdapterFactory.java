@@ -29,8 +29,8 @@ public final class ItemTypeAdapterFactory implements TypeAdapterFactory {
     public <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> type) {
         Intrinsics.checkNotNullParameter(gson, "gson");
         Intrinsics.checkNotNullParameter(type, "type");
-        final TypeAdapter delegate = gson.n(this, type);
-        final TypeAdapter elementAdapter = gson.m(JsonElement.class);
+        final TypeAdapter delegate = gson.getDelegateAdapter(this, type);
+        final TypeAdapter elementAdapter = gson.getAdapter(JsonElement.class);
         // nullSafe means JSON null reads as null, and a null value is written as null, without
         // reaching this adapter.
         TypeAdapter adapter = new TypeAdapter() {
@@ -40,8 +40,8 @@ public final class ItemTypeAdapterFactory implements TypeAdapterFactory {
                 JsonElement jsonElement = (JsonElement) elementAdapter.read(in);
                 JsonElement element = jsonElement;
                 // A single-entry object whose key is a root container name is unwrapped
-                if (element.q()) {
-                    Set set = element.e().v();
+                if (element.isJsonObject()) {
+                    Set set = element.getAsJsonObject().entrySet();
                     int size = set.size();
                     // Only an object with exactly one entry is unwrapped. {"data": x, "meta": y}
                     // is parsed whole, and so is a single entry whose key is not in the list.

@@ -28,7 +28,7 @@ public final class BufferedSourceConverterFactory extends Converter.Factory {
         // Only a declared type exactly equal to BufferedSource is handled. Null tells Retrofit to
         // try the next registered converter factory.
         return Intrinsics.areEqual(BufferedSource.class, type)
-            ? (Converter<ResponseBody, BufferedSource>) body -> body.i()
+            ? (Converter<ResponseBody, BufferedSource>) body -> body.source()
             : null;
     }
 }

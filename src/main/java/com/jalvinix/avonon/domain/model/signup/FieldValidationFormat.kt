@@ -1,0 +1,7 @@
+package com.jalvinix.avonon.domain.model.signup
+
+/** One rule a sign-up field's value must match (written from AuthConfigMapper and its readers). */
+data class FieldValidationFormat(
+    val regex: String,
+    val title: String
+)
