@@ -3,8 +3,8 @@
 
     python3 src/pending/tools/bringin.py [--move] [--only DIR ...] [--errors FILE]
 
-Run from the project root after `mvn -q -B -Dbuild.dir=$BUILD_DIR test-compile` (it reads the app module's class path and its
-generated R sources). It compiles src/main plus the candidates (every pending file, or those under --only) with kotlinc
+Run from the project root; BUILD_DIR names your -Dbuild.dir (default target). It compiles the reactor there first (for
+the app module's class path and its generated R sources), then compiles src/main plus the candidates (every pending file, or those under --only) with kotlinc
 (compose plugin on) and javac, drops each candidate that has an error, and repeats until nothing fails. It prints the
 files that compile and, with --errors, writes the first errors of the files that were dropped in the first round
 (the ones to work on). --move git-mvs the files that compile into src/main/java. Deleted with src/pending.
@@ -131,6 +131,7 @@ def main():
         if a.move:
             dest = os.path.join(MAIN, rel)
             os.makedirs(os.path.dirname(dest), exist_ok=True)
+            subprocess.run(["git", "add", path], check=True)  # a new file is moved too
             subprocess.run(["git", "mv", path, dest], check=True)
     shutil.rmtree(work, ignore_errors=True)
 
