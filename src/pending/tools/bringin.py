@@ -96,7 +96,7 @@ def main():
                 f.write("\n".join(['-d', kout, '-cp', cp, '-jvm-target', '17', '-no-stdlib', '-no-reflect',
                                    '-Xplugin=' + plugin, '-Xplugin=' + parcelize, '-nowarn',
                                    '-Xnullability-annotations=@android.annotation:ignore'] + kt + java))
-            r = sh(["java", "-Xmx6g", "-cp", kotlinc_cp(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
+            r = sh(["java", "-Xmx4g", "-cp", kotlinc_cp(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                     "@" + os.path.join(work, "kargs")])
             dropped = {f: e for f, e in errors_by_file(r.stdout + r.stderr).items() if f in cand}
             bad_main = [f for f in errors_by_file(r.stdout + r.stderr) if f not in cand]
