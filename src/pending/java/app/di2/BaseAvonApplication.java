@@ -11,7 +11,7 @@ public abstract class BaseAvonApplication extends Application implements dagger.
       @Override
       public Object get() {
         return AppComponent.builder()
-            .appDependencies(new dagger.hilt.android.internal.modules.ApplicationContextModule(BaseAvonApplication.this))
+            .applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(BaseAvonApplication.this))
             .build();
       }
     });
