@@ -2,8 +2,8 @@ package levels;
 
 import kotlin.Unit;
 
-import l2.ConstrainScope;
-import l2.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import kotlin.jvm.functions.Function1;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function1;
 
-import w.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 
 import kotlin.jvm.internal.Intrinsics;

@@ -27,11 +27,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import l2.ConstrainedLayoutReference;
-import l2.ConstraintLayoutKt;
-import l2.ConstraintLayoutScope;
-import l2.Measurer;
-import l2.a0_2;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -126,7 +126,7 @@ public final class RewardLevelBenefit {
 
          public final void applySemantics(SemanticsPropertyReceiver $this$semantics) {
             Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-            a0_2.a($this$semantics, measurer);
+            ToolingUtilsKt.a($this$semantics, measurer);
          }
 
          @Override

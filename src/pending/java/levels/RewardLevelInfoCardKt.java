@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function2;
 
-import w.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -33,7 +33,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import dialogargs.AppResources;
 
-import s.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 
 import app.analytics.TranslationProviders;

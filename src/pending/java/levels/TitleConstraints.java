@@ -4,10 +4,10 @@ import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 
-import l2.ConstrainScope;
-import l2.ConstrainedLayoutReference;
-import l2.ConstraintLayoutBaseScope;
-import l2.Dimension;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.Dimension;
 
 import kotlin.jvm.functions.Function1;
 

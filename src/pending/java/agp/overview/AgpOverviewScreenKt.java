@@ -67,9 +67,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import pager.PagerScope;
-import pager.PagerState;
-import pager.PagerStateKt;
+import com.google.accompanist.pager.PagerScope;
+import com.google.accompanist.pager.PagerState;
+import com.google.accompanist.pager.PagerStateKt;
 
 /**
  * Composable for the AGP overview: a toolbar, a tabbed pager of quarter cards, and an optional

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import tg.i_2;
+import com.google.accompanist.pager.PagerScope;
 
 /**
  * Draws one pager page per DashboardTab. Each tab reads its own part of viewState, and either
@@ -36,7 +36,7 @@ final class CommonPagerContent extends Lambda implements Function4 {
 	final Function1<DeeplinkAction, Unit> onDeeplinkAction;
 	final AnalyticsTracker analytics;
 
-	public final void PagerContent(i_2 CommonPager, DashboardTab it, Composer $composer, int $changed) {
+	public final void PagerContent(PagerScope CommonPager, DashboardTab it, Composer $composer, int $changed) {
 		Intrinsics.checkNotNullParameter(CommonPager, "$this$CommonPager");
 		Intrinsics.checkNotNullParameter(it, "it");
 		int $dirty = $changed;
@@ -167,7 +167,7 @@ final class CommonPagerContent extends Lambda implements Function4 {
 
 	@Override
 	public Object invoke(Object scope, Object tab, Object composer, Object changed) {
-		this.PagerContent((i_2) scope, (DashboardTab) tab, (Composer) composer, ((Number) changed).intValue());
+		this.PagerContent((PagerScope) scope, (DashboardTab) tab, (Composer) composer, ((Number) changed).intValue());
 		return Unit.INSTANCE;
 	}
 

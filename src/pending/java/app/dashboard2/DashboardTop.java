@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import tg.k_2;
+import com.google.accompanist.pager.PagerState;
 
 import androidx.compose.ui.Modifier;
 
@@ -37,12 +37,12 @@ public final class DashboardTop {
 	 * modifier, 2 scrollState, 8 deeplinkHandler, 16 campaignHandler. viewState has no default
 	 * bit.
 	 */
-	public static final void DashboardTop(Modifier modifier, k_2 scrollState,
+	public static final void DashboardTop(Modifier modifier, PagerState scrollState,
         DashboardViewState viewState, Function1<? super DeeplinkAction, Unit> deeplinkHandler,
         Function1<? super DashboardCampaignAction, Unit> campaignHandler, Composer composer, int changed,
         int defaults) {
 		Modifier actualModifier;
-		k_2 rememberScrollStateWithTab;
+		PagerState rememberScrollStateWithTab;
 		int dirty;
 		Function1<? super DeeplinkAction, Unit> onDeeplinkAction;
 		Function1<? super DashboardCampaignAction, Unit> onCampaignAction;
@@ -105,10 +105,10 @@ public final class DashboardTop {
 		private final int changedFlags;
 		private final Function1 onDeeplinkAction;
 		private final Function1 onCampaignAction;
-		private final k_2 scrollState;
+		private final PagerState scrollState;
 
 		GradientBackgroundContent(DashboardViewState viewState,
-            AnalyticsTracker analytics, int changedFlags, Function1 onDeeplinkAction, Function1 onCampaignAction, k_2 scrollState) {
+            AnalyticsTracker analytics, int changedFlags, Function1 onDeeplinkAction, Function1 onCampaignAction, PagerState scrollState) {
 			super(3);
 			this.viewState = viewState;
 			this.analytics = analytics;
@@ -167,14 +167,14 @@ public final class DashboardTop {
 	 */
 	static final class RecomposeDashboardTop extends Lambda implements Function2 {
 		private final Modifier modifier;
-		private final k_2 scrollState;
+		private final PagerState scrollState;
 		private final DashboardViewState viewState;
 		private final Function1 onDeeplinkAction;
 		private final Function1 onCampaignAction;
 		private final int changed;
 		private final int defaults;
 
-		RecomposeDashboardTop(Modifier modifier, k_2 scrollState, DashboardViewState viewState,
+		RecomposeDashboardTop(Modifier modifier, PagerState scrollState, DashboardViewState viewState,
             Function1 onDeeplinkAction, Function1 onCampaignAction, int changed, int defaults) {
 			super(2);
 			this.modifier = modifier;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import lazylist.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import material.ScaffoldKt;
 

@@ -2,10 +2,10 @@ package app.quickaccess;
 
 import javax.inject.Provider;
 
-import util.NameFormatter;
+import dagger.internal.Preconditions;
 
 public final class QuickAccessViewModelKey implements Provider {
     public static String provide() {
-        return NameFormatter.format(QuickAccessViewModelName.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(QuickAccessViewModelName.getViewModelClassName());
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 
-import l2.v_2;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +20,7 @@ final class BelowConstraints extends Lambda implements Function1 {
 
     public final void invoke(androidx.constraintlayout.compose.ConstrainScope $this$constrainAs) {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-        v_2.a_2.a($this$constrainAs.k(), $pinView.a(), Dp.u(32), 0.0F, 4, null);
+        HorizontalAnchorable.DefaultImpls.a($this$constrainAs.k(), $pinView.a(), Dp.u(32), 0.0F, 4, null);
         androidx.constraintlayout.compose.ConstrainScope.c($this$constrainAs, $this$constrainAs.i(), 0.0F, 2, null);
     }
 

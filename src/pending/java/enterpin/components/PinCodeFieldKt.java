@@ -1,14 +1,14 @@
 package enterpin.components;
 
-import a0.BasicTextFieldKt;
-import a0.KeyboardOptions;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.core.theme.ColorSwatches;
 
-import b2.KeyboardType;
+import androidx.compose.ui.text.input.KeyboardType;
 
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.SurfaceKt;
@@ -39,15 +39,15 @@ import modifiers.ClickableKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import p.AnimatedVisibilityKt;
-import p.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import p.v_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import s.BorderStrokeKt;
+import androidx.compose.foundation.BorderStrokeKt;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
@@ -68,11 +68,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import w0.AlphaKt;
+import androidx.compose.ui.draw.AlphaKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x0.FocusRequesterModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 

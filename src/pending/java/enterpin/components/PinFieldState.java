@@ -4,7 +4,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import x0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Holds the single FocusRequester shared by the hidden text field and the click handler around it.

@@ -1,6 +1,6 @@
 package enterpin.components;
 
-import l2.a0_2;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import androidx.constraintlayout.compose.Measurer;
 
 import app.semantics.x_2;
@@ -24,7 +24,7 @@ public final class PinSemantics extends Lambda implements Function1 {
 
     public final void invoke(x_2 $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        a0_2.a($this$semantics, $this_ConstraintLayout);
+        ToolingUtilsKt.a($this$semantics, $this_ConstraintLayout);
     }
 
     @Override

@@ -4,11 +4,11 @@ import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 
-import l2.ConstrainScope;
-import l2.ConstrainedLayoutReference;
-import l2.Dimension;
-import l2.HorizontalAnchorable;
-import l2.VerticalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 
 import kotlin.jvm.functions.Function1;
 

@@ -2,11 +2,11 @@ package ordermanagement.components;
 
 import kotlin.Unit;
 
-import l2.ConstrainScope;
-import l2.ConstrainedLayoutReference;
-import l2.Dimension;
-import l2.HorizontalAnchorable;
-import l2.VerticalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 
 import kotlin.jvm.functions.Function1;
 

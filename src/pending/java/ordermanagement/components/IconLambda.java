@@ -3,7 +3,7 @@ package ordermanagement.components;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.MaterialTheme;
 
-import d0.Icons;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
 
 import androidx.compose.runtime.Composer;

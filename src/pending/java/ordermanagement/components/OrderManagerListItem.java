@@ -24,9 +24,9 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import l2.ConstraintLayoutKt;
-import l2.ConstraintLayoutScope;
-import l2.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -2,8 +2,8 @@ package ordermanagement.components;
 
 import kotlin.Unit;
 
-import l2.Measurer;
-import l2.ToolingUtilsKt;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 

@@ -4,10 +4,10 @@ import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 
-import l2.ConstrainScope;
-import l2.ConstraintLayoutBaseScope;
-import l2.HorizontalAnchorable;
-import l2.VerticalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 
 import kotlin.jvm.functions.Function1;
 

@@ -4,9 +4,9 @@ import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 
-import l2.ConstrainScope;
-import l2.ConstrainedLayoutReference;
-import l2.v_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,6 +35,6 @@ final class ConstrainBelowAnchor extends Lambda<Unit> implements Function1<Const
     public final void constrain(ConstrainScope constrainScope) {
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         // The margin is 4 dp, and the remaining argument keeps its default value.
-        v_2.a_2.a(constrainScope.k(), this.$ref.a(), Dp.u(4), 0.0f, 4, null);
+        HorizontalAnchorable.DefaultImpls.a(constrainScope.k(), this.$ref.a(), Dp.u(4), 0.0f, 4, null);
     }
 }

@@ -2,8 +2,8 @@ package pendingorder.listitem;
 
 import kotlin.Unit;
 
-import l2.ConstrainScope;
-import l2.v_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,6 +31,6 @@ final class ConstrainToParentBottom extends Lambda<Unit> implements Function1<Co
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         // Ties an anchor of the element to an anchor of the scope's i() reference, with zero
         // margins.
-        v_2.a_2.a(constrainScope.k(), constrainScope.i().e(), 0.0f, 0.0f, 6, null);
+        HorizontalAnchorable.DefaultImpls.a(constrainScope.k(), constrainScope.i().e(), 0.0f, 0.0f, 6, null);
     }
 }

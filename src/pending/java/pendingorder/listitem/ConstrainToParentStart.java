@@ -2,7 +2,7 @@ package pendingorder.listitem;
 
 import kotlin.Unit;
 
-import l2.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 
 import kotlin.jvm.functions.Function1;
 

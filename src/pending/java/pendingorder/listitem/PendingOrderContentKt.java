@@ -21,11 +21,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import l2.ConstrainedLayoutReference;
-import l2.ConstraintLayoutKt;
-import l2.ConstraintLayoutScope;
-import l2.Measurer;
-import l2.a0_2;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -119,7 +119,7 @@ public final class PendingOrderContentKt {
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 // The semantics block uses the same measurer that the measure policy was built
                 // from.
-                a0_2.a(semanticsPropertyReceiver, measurer);
+                ToolingUtilsKt.a(semanticsPropertyReceiver, measurer);
             }
         }, 1, null), ComposableLambdaKt.b(composer, -819894182, true, new Function2<Composer, Integer, Unit>() {
             @Override // kotlin.jvm.functions.Function2

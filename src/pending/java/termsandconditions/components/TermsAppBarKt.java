@@ -16,7 +16,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
-import tg.k_2;
+import com.google.accompanist.pager.PagerState;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -30,7 +30,7 @@ public final class TermsAppBarKt {
      * Bits 2 and 4 of defaultFlags mark verticalScrollState and onNavigationClick as omitted.
      * dirty uses three bits per argument: 1–3, 4–6 and 7–9.
      */
-    public static final void TermsAppBar(final k_2 scrollState, ScrollState verticalScrollState, kotlin.jvm.functions.Function0<Unit> onNavigationClick, Composer composer, final int changed, final int defaultFlags) {
+    public static final void TermsAppBar(final PagerState scrollState, ScrollState verticalScrollState, kotlin.jvm.functions.Function0<Unit> onNavigationClick, Composer composer, final int changed, final int defaultFlags) {
         ScrollState resolvedScrollState;
         kotlin.jvm.functions.Function0<Unit> navigationClick;
         Intrinsics.checkNotNullParameter(scrollState, "state");

@@ -3,8 +3,8 @@ package app.agp.components;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import animation.AnimatedVisibilityKt;
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import com.jalvinix.avonon.domain.model.agp.AgpCurrentQuarterInfo;
 import com.jalvinix.avonon.domain.model.agp.AgpLastQuarterInfo;

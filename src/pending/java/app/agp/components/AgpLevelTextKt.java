@@ -1,12 +1,12 @@
 package app.agp.components;
 
-import animation.AnimatedVisibilityKt;
-import animation.AnimatedVisibilityScope;
-import animation.EnterExitTransitionKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitTransitionKt;
 
-import constraintlayout.ConstraintLayoutKt;
-import constraintlayout.ConstraintLayoutScope;
-import constraintlayout.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,9 +20,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import lottie.LottieCompositionResult;
-import lottie.LottieCompositionSpec;
-import lottie.RememberLottieCompositionKt;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 
 import androidx.compose.material.MaterialTheme;
 

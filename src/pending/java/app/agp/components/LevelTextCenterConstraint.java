@@ -1,7 +1,7 @@
 package app.agp.components;
 
-import constraintlayout.ConstrainScope;
-import constraintlayout.VerticalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,7 +1,7 @@
 package app.agp.components;
 
-import constraintlayout.ConstrainedLayoutReference;
-import constraintlayout.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.layout.ContentScale;
 
-import lottie.LottieAnimationKt;
-import lottie.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextKt;

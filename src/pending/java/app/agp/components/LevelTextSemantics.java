@@ -1,7 +1,7 @@
 package app.agp.components;
 
-import constraintlayout.Measurer;
-import constraintlayout.ToolingUtilsKt;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 
 import kotlin.jvm.functions.Function1;
 

@@ -26,7 +26,7 @@ import java.util.Date;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import l2.a0_2;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import androidx.constraintlayout.compose.Measurer;
 
 import localization.StringsKt;
@@ -175,7 +175,7 @@ public final class AmountToPayKt {
 
                 public final void invoke(androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                    a0_2.a($this$semantics, measurer);
+                    ToolingUtilsKt.a($this$semantics, measurer);
                 }
 
                 @Override

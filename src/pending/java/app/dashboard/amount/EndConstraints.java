@@ -2,8 +2,8 @@ package app.dashboard.amount;
 
 import kotlin.Unit;
 
-import l2.b0_2;
-import l2.v_2;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,8 +23,8 @@ final class EndConstraints extends Lambda implements Function1 {
 
     public final void invoke(androidx.constraintlayout.compose.ConstrainScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        b0_2.a_2.a(scope.j(), scope.i().d(), 0.0f, 0.0f, 6, null);
-        v_2.a_2.a(scope.k(), scope.i().e(), 0.0f, 0.0f, 6, null);
+        VerticalAnchorable.DefaultImpls.a(scope.j(), scope.i().d(), 0.0f, 0.0f, 6, null);
+        HorizontalAnchorable.DefaultImpls.a(scope.k(), scope.i().e(), 0.0f, 0.0f, 6, null);
     }
 
     @Override

@@ -39,7 +39,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import l2.a0_2;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.Measurer;
 
@@ -142,7 +142,7 @@ public final class CampaignCardContent {
         final kotlin.jvm.functions.Function0 tooltipClick = resolvedTooltipClick;
         final Function1 sectionClick = resolvedSectionClick;
         final kotlin.jvm.functions.Function0 ctaClick = resolvedCtaClick;
-        // Hands measurer to a0_2.a. It must be the same measurer instance that androidx.constraintlayout.compose.ConstraintLayoutKt.f received.
+        // Hands measurer to ToolingUtilsKt.a. It must be the same measurer instance that androidx.constraintlayout.compose.ConstraintLayoutKt.f received.
         final class MeasurerSemantics extends Lambda implements Function1 {
             public MeasurerSemantics() {
                 super(1);
@@ -156,7 +156,7 @@ public final class CampaignCardContent {
 
             public final void invoke(androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics) {
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                a0_2.a($this$semantics, measurer);
+                ToolingUtilsKt.a($this$semantics, measurer);
             }
         }
         // Content of the constrained layout. scope.c() runs first, then every child is placed

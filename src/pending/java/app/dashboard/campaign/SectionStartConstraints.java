@@ -4,10 +4,10 @@ import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 
-import l2.b0_2;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import l2.v_2;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
 
 import kotlin.jvm.functions.Function1;
 
@@ -34,7 +34,7 @@ final class SectionStartConstraints extends Lambda implements Function1 {
 
     public final void invoke(ConstrainScope $this$constrainAs) {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-        v_2.a_2.a($this$constrainAs.k(), anchor.a(), Dp.u(12), 0.0F, 4, null);
-        b0_2.a_2.a($this$constrainAs.j(), $this$constrainAs.i().d(), 0.0F, 0.0F, 6, null);
+        HorizontalAnchorable.DefaultImpls.a($this$constrainAs.k(), anchor.a(), Dp.u(12), 0.0F, 4, null);
+        VerticalAnchorable.DefaultImpls.a($this$constrainAs.j(), $this$constrainAs.i().d(), 0.0F, 0.0F, 6, null);
     }
 }

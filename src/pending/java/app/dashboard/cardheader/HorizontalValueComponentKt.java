@@ -9,7 +9,7 @@ import androidx.compose.material.IconKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextKt;
 
-import d0.Icons;
+import androidx.compose.material.icons.Icons;
 
 import kotlin.text.StringsKt;
 

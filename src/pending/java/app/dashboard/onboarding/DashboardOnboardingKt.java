@@ -34,7 +34,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.BorderKt;
-import s.CanvasKt;
+import androidx.compose.foundation.CanvasKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

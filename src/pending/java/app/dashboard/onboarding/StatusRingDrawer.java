@@ -1,6 +1,6 @@
 package app.dashboard.onboarding;
 
-import b1.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import b1.e_2;
 
 import com.jalvinix.avonon.domain.model.dashboard.DashboardElement;
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.OffsetKt;
-import y0.Size;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * Draws the filled status dot. The colour is looked up again on every draw from the onboarding's

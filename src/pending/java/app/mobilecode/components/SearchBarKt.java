@@ -1,6 +1,6 @@
 package app.mobilecode.components;
 
-import a0.BasicTextFieldKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -47,8 +47,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import x0.FocusRequester;
-import x0.FocusRequesterModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import androidx.compose.ui.graphics.SolidColor;
 

@@ -1,7 +1,7 @@
 package app.mobilecode.components;
 
 import androidx.compose.material.IconKt;
-import d0.Icons;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -33,16 +33,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.pendingorder.list.OrderSelection;
 import app.pendingorder.list.PendingOrdersViewState;
 
-import p.AnimatedVisibilityKt;
-import p.AnimatedVisibilityScope;
-import p.EnterExitTransitionKt;
-import p.EnterTransition;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import s.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 
 import translations.Translations;
 
@@ -64,8 +64,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import w.LazyDslKt;
-import w.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 
 import kotlin.jvm.internal.Intrinsics;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import app.pendingorder.list.OrderSelection;
 
-import s.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.jvm.functions.Function3;
 
-import w.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

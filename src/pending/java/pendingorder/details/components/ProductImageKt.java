@@ -38,7 +38,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import s.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import w0.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import w4.AsyncImagePainter;
 import w4.SingletonAsyncImagePainterKt;
