@@ -8,7 +8,7 @@ import app.tracking.DialogController;
 import com.jalvinix.avonon.data.manager.FacebookManagerImpl;
 import dagger.internal.Preconditions;
 
-public final class AnalyticsManagerFactory implements javax.inject.Provider {
+public final class AnalyticsManagerFactory {
 
     public static AnalyticsTracker provideAnalyticsManager(UserSession userSession, FacebookManagerImpl facebookManager, ShareBridge shareBridge, DialogController dialogController, AuthTokenStore authTokenStore) {
         // Goes through AnalyticsModule.INSTANCE and forwards the five arguments in order. A null

@@ -6,7 +6,7 @@ import app.account.EventTracker;
 import com.jalvinix.avonon.domain.model.MobileService;
 import dagger.internal.Preconditions;
 
-public final class CrashReportingFactory implements javax.inject.Provider {
+public final class CrashReportingFactory {
 
     public static EventTracker provideCrashReporting(Context context, MobileService mobileService) {
         // A NotAvailable service yields NoOpLogger, which is never null.

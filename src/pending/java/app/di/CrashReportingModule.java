@@ -17,7 +17,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import kotlin.jvm.internal.Intrinsics;
 import push.NoOpAuthTokenStore;
 import push.PushSettingsRepository;
-import store.StoreUtility;
+import app.store.StoreUtility;
 
 public final class CrashReportingModule {
 

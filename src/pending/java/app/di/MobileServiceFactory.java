@@ -5,7 +5,7 @@ import android.content.Context;
 import com.jalvinix.avonon.domain.model.MobileService;
 import dagger.internal.Preconditions;
 
-public final class MobileServiceFactory implements javax.inject.Provider {
+public final class MobileServiceFactory {
 
     public static MobileService provideMobileService(Context context) {
         // Detection runs on each call, and its result decides every Google-or-no-op choice.

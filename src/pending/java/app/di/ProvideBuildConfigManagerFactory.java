@@ -2,7 +2,7 @@ package app.di;
 
 import app.account.BuildConfigManager;
 
-public final class ProvideBuildConfigManagerFactory implements javax.inject.Provider {
+public final class ProvideBuildConfigManagerFactory {
   /**
    * Builds the BuildConfigManager from the given DataModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */

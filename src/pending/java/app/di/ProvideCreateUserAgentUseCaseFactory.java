@@ -4,7 +4,7 @@ import com.jalvinix.avonon.data.interactor.CreateUserAgentInteractor;
 
 import app.interactor.StringProvider;
 
-public final class ProvideCreateUserAgentUseCaseFactory implements javax.inject.Provider {
+public final class ProvideCreateUserAgentUseCaseFactory {
   /**
    * Returns the interactor itself as the StringProvider, after it passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import app.agp.data.DebugUserRepository;
 import app.agp.data.MarketRepository;
 
-public final class ProvideDebugUsersRepositoryFactory implements javax.inject.Provider {
+public final class ProvideDebugUsersRepositoryFactory {
   /**
    * Builds the debug users repository from DataModule with all three inputs; the result passes
    * through dagger.internal.Preconditions.checkNotNullFromProvides.

@@ -3,7 +3,7 @@ package app.di;
 import app.agp.data.DebugUserRepository;
 import app.interactor.GetDebugUsersInteractor;
 
-public final class ProvideDebugUsersUseCaseFactory implements javax.inject.Provider {
+public final class ProvideDebugUsersUseCaseFactory {
   /**
    * Builds GetDebugUsersInteractor through UseCaseModule.INSTANCE; the result passes through
    * dagger.internal.Preconditions.checkNotNullFromProvides.

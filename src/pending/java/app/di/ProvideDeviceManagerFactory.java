@@ -5,7 +5,7 @@ import android.net.wifi.WifiManager;
 
 import app.account.PromptPolicy;
 
-public final class ProvideDeviceManagerFactory implements javax.inject.Provider {
+public final class ProvideDeviceManagerFactory {
   /**
    * Builds the PromptPolicy from DataModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */

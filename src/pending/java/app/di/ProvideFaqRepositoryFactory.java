@@ -3,7 +3,7 @@ package app.di;
 import app.agp.data.SocialPostRepository;
 import app.postbuilder.GetSocialPostDetailsInteractor;
 
-public final class ProvideFaqRepositoryFactory implements javax.inject.Provider {
+public final class ProvideFaqRepositoryFactory {
   /**
    * Builds GetSocialPostDetailsInteractor through UseCaseModule.INSTANCE; the result passes
    * through dagger.internal.Preconditions.checkNotNullFromProvides.

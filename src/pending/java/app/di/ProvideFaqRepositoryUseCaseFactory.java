@@ -3,7 +3,7 @@ package app.di;
 import app.interactor.SaveSelectedSocialTargetsInteractor;
 import app.agp.data.FacebookShareRepository;
 
-public final class ProvideFaqRepositoryUseCaseFactory implements javax.inject.Provider {
+public final class ProvideFaqRepositoryUseCaseFactory {
   /**
    * Builds SaveSelectedSocialTargetsInteractor through UseCaseModule.INSTANCE; the result passes
    * through dagger.internal.Preconditions.checkNotNullFromProvides.

@@ -5,7 +5,7 @@ import com.jalvinix.avonon.data.manager.FaqReviewManagerImpl;
 import app.agp.data.FaqRepository;
 import app.interactor.FaqInteractor;
 
-public final class ProvideFaqUseCaseFactory implements javax.inject.Provider {
+public final class ProvideFaqUseCaseFactory {
   /**
    * Builds the FaqInteractor through UseCaseModule.INSTANCE; it needs the concrete review manager.
    */

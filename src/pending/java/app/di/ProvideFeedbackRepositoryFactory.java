@@ -4,7 +4,7 @@ import com.jalvinix.avonon.data.network.api.Api;
 
 import app.agp.data.FeedbackRepository;
 
-public final class ProvideFeedbackRepositoryFactory implements javax.inject.Provider {
+public final class ProvideFeedbackRepositoryFactory {
   /**
    * Builds FeedbackRepository from DataModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */

@@ -4,9 +4,9 @@ import android.content.Context;
 
 public final class ProvideNotificationCompatManagerFactory implements javax.inject.Provider {
   /**
-   * Builds the androidx.core.app.y0_2 from AppModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
+   * Builds the androidx.core.app.NotificationManagerCompat from AppModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
-  public static androidx.core.app.y0_2 provideNotificationCompat(AppModule instance, Context context) {
+  public static androidx.core.app.NotificationManagerCompat provideNotificationCompat(AppModule instance, Context context) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideNotificationCompat(context));
   }
 }

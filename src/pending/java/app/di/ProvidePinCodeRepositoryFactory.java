@@ -3,7 +3,7 @@ package app.di;
 import app.account.PrefManager;
 import app.agp.data.PinStorage;
 
-public final class ProvidePinCodeRepositoryFactory implements javax.inject.Provider {
+public final class ProvidePinCodeRepositoryFactory {
   /**
    * Builds PinStorage from DataModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */

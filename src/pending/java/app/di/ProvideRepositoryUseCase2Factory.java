@@ -3,7 +3,7 @@ package app.di;
 import app.agp.data.FacebookShareRepository;
 import app.social.facebook.GetSelectedFacebookShareTargetsInteractor;
 
-public final class ProvideRepositoryUseCase2Factory implements javax.inject.Provider {
+public final class ProvideRepositoryUseCase2Factory {
   /**
    * Builds GetSelectedFacebookShareTargetsInteractor through UseCaseModule.INSTANCE; the result
    * passes through dagger.internal.Preconditions.checkNotNullFromProvides.

@@ -3,7 +3,7 @@ package app.di;
 import app.agp.data.FacebookShareRepository;
 import app.social.facebook.GetFacebookShareTargetsInteractor;
 
-public final class ProvideRepositoryUseCaseFactory implements javax.inject.Provider {
+public final class ProvideRepositoryUseCaseFactory {
   /**
    * Builds GetFacebookShareTargetsInteractor through UseCaseModule.INSTANCE; the result passes
    * through dagger.internal.Preconditions.checkNotNullFromProvides.

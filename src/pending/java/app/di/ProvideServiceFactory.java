@@ -6,7 +6,7 @@ import com.jalvinix.avonon.domain.model.MobileService;
 
 import app.analytics2.ShareBridge;
 
-public final class ProvideServiceFactory implements javax.inject.Provider {
+public final class ProvideServiceFactory {
   /**
    * Delegates to CrashReportingModule.INSTANCE; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */

@@ -4,7 +4,7 @@ import app.account.UserSession;
 import app.agp.data.PolicyRepository;
 import app.interactor.PrivacyPolicyInteractor;
 
-public final class ProvideTermsAgreementUseCaseFactory implements javax.inject.Provider {
+public final class ProvideTermsAgreementUseCaseFactory {
   /**
    * Builds the PrivacyPolicyInteractor through UseCaseModule.INSTANCE; the result passes through
    * dagger.internal.Preconditions.checkNotNullFromProvides.

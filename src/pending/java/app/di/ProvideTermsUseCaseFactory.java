@@ -4,7 +4,7 @@ import app.account.UserSession;
 import app.agp.data.PolicyRepository;
 import auth.UserAgreementChecker;
 
-public final class ProvideTermsUseCaseFactory implements javax.inject.Provider {
+public final class ProvideTermsUseCaseFactory {
   /**
    * Builds the UserAgreementChecker through UseCaseModule.INSTANCE; the result passes through
    * dagger.internal.Preconditions.checkNotNullFromProvides.

@@ -3,7 +3,7 @@ package app.di;
 import app.account.PrefManager;
 import app.agp.data.TokenStorage;
 
-public final class ProvideTokenRepositoryFactory implements javax.inject.Provider {
+public final class ProvideTokenRepositoryFactory {
   /**
    * Builds TokenStorage from DataModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */

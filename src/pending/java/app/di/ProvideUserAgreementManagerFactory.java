@@ -4,7 +4,7 @@ import app.account.ActionLogger;
 import app.agp.data.SocialPostRepository;
 import app.postbuilder.SaveOrUpdateSocialPostInteractor;
 
-public final class ProvideUserAgreementManagerFactory implements javax.inject.Provider {
+public final class ProvideUserAgreementManagerFactory {
   /**
    * Builds SaveOrUpdateSocialPostInteractor through UseCaseModule.INSTANCE with the repository and
    * ActionLogger.

@@ -7,7 +7,7 @@ import app.account.PrefManager;
 import com.jalvinix.avonon.domain.model.MobileService;
 import dagger.internal.Preconditions;
 
-public final class PushManagerFactory implements javax.inject.Provider {
+public final class PushManagerFactory {
 
     public static AuthTokenStore providePushManager(Context context, MobileService mobileService, PrefManager prefManager) {
         // Returns NoOpAuthTokenStore when Google services are unavailable, and prefManager is then

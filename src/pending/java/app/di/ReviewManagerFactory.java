@@ -1,9 +1,9 @@
 package app.di;
 
 import dagger.internal.Preconditions;
-import store.StoreUtility;
+import app.store.StoreUtility;
 
-public final class ReviewManagerFactory implements javax.inject.Provider {
+public final class ReviewManagerFactory {
 
     public static StoreUtility provideReviewManager() {
         // Needs no inputs, and a new AppContextInitializer is made on each call.

@@ -2,7 +2,7 @@ package app.di;
 
 import dagger.internal.Preconditions;
 
-public final class SessionFactory implements javax.inject.Provider {
+public final class SessionFactory {
 
     public static com.facebook.CallbackManager provideSession(ManagerModule managerModule) {
         // Throws NullPointerException if the module's session accessor yields null.

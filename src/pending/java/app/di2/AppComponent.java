@@ -670,12 +670,12 @@ import app.account.LocaleInfo;
 import app.account.PromptPolicy;
 import app.account.ReviewSentStore;
 import app.analytics2.ShareBridge;
-import androidx.core.app.y0_2;
+import androidx.core.app.NotificationManagerCompat;
 import auth.RefreshTokenInteractor;
-import callbacks.CallbackManager;
+import com.facebook.CallbackManager;
 import app.clicks.ActivityLifecycleHandler;
 import app.clicks.AestheticBitmapProcessor;
-import app.clicks.EyeDetector;
+import detection.MLKitEyeDetector;
 import com.jalvinix.avonon.data.database.AppDatabase;
 import com.jalvinix.avonon.data.database.dao.BrochureDao;
 import com.jalvinix.avonon.data.database.dao.MasProductDao;
@@ -696,7 +696,6 @@ import com.jalvinix.avonon.data.network.util.DateDeserializer;
 import com.jalvinix.avonon.data.network.util.ItemTypeAdapterFactory;
 import com.jalvinix.avonon.data.repository.PresentationConfigLocalDataSource;
 import com.jalvinix.avonon.domain.model.MobileService;
-import com.google.gson.e_2;
 import app.agp.data.AccountRepository;
 import app.agp.data.AgreementRepository;
 import app.agp.data.BrochureRepository;
@@ -712,7 +711,7 @@ import app.agp.data.MasRepository;
 import app.agp.data.PinStorage;
 import app.agp.data.PresentationConfigRepository;
 import app.agp.data.WmnStoryStore;
-import formatting.Formatter;
+import app.postqueue.PostQueueAdapter;
 import app.injection.FormatterFactory;
 import app.interactor.SaveSelectedSocialTargetsInteractor;
 import app.interactor.StringProvider;
@@ -724,8 +723,8 @@ import app.di.MobileServiceFactory;
 import app.di.ProvideFaqRepositoryUseCaseFactory;
 import app.di.ProvideUserAgreementManagerFactory;
 import app.postbuilder.SaveOrUpdateSocialPostInteractor;
-import retrofit2.u_2;
-import store.StoreUtility;
+import retrofit2.Retrofit;
+import app.store.StoreUtility;
 import app.tracking.DialogController;
 
 /**
@@ -1127,14 +1126,14 @@ public final class AppComponent {
         private javax.inject.Provider<OkHttpClient> retrofitClientProvider;
         private javax.inject.Provider<FrameRepositoryImpl> frameRepositoryProvider;
         private javax.inject.Provider<BitmapSource> callToActionProvider;
-        private javax.inject.Provider<retrofit2.f_2.a_2> retrofitBaseProvider;
+        private javax.inject.Provider<retrofit2.Converter.Factory> retrofitBaseProvider;
         private javax.inject.Provider<FrameRepository> rewardStoreProvider;
         private javax.inject.Provider<AvonVideoProcessorImpl> videoProcessorProvider;
-        private javax.inject.Provider<u_2> retrofitProvider;
+        private javax.inject.Provider<Retrofit> retrofitProvider;
         private javax.inject.Provider<MarketRepositoryImpl> marketRepositoryProvider;
         private javax.inject.Provider<VideoProcessor> campaignProvider;
         private javax.inject.Provider<MarketRepository> orderProvider;
-        private javax.inject.Provider<EyeDetector> imageLoaderProvider;
+        private javax.inject.Provider<MLKitEyeDetector> imageLoaderProvider;
         private javax.inject.Provider<AuthenticationRepositoryImpl> authenticationRepositoryProvider;
         private javax.inject.Provider<SocialSharingHubRepositoryImpl>
                 socialSharingHubRepositoryProvider;
@@ -1154,7 +1153,7 @@ public final class AppComponent {
         private javax.inject.Provider<AccountRepository> dashboardStoreProvider;
         private javax.inject.Provider<com.jalvinix.avonon.notifications.PushMessageHandler>
                 notificationsProvider;
-        private javax.inject.Provider<u_2> retrofitBuilderProvider;
+        private javax.inject.Provider<Retrofit> retrofitBuilderProvider;
         private javax.inject.Provider<RepInformationRepositoryImpl> repInformationRepositoryProvider;
         private javax.inject.Provider<Api> apiProvider;
         private javax.inject.Provider<RepresentativeRepository> eventStoreProvider;
@@ -1167,8 +1166,8 @@ public final class AppComponent {
         private javax.inject.Provider<SocialPostsRepositoryImpl> socialPostsRepositoryProvider;
         private javax.inject.Provider<NotificationManager> notificationManagerProvider;
         private javax.inject.Provider<SocialPostRepository> moduleStoreProvider;
-        private javax.inject.Provider<y0_2> notificationCompatProvider;
-        private javax.inject.Provider<j4.w_2> crashReporterProvider;
+        private javax.inject.Provider<NotificationManagerCompat> notificationCompatProvider;
+        private javax.inject.Provider<androidx.work.WorkerFactory> crashReporterProvider;
         private javax.inject.Provider<StringProvider> httpLoggerProvider;
         private javax.inject.Provider<StoreUtility> wbStoreProvider;
         private javax.inject.Provider<ZeroCounter> keyStoreProvider;
@@ -1199,7 +1198,7 @@ public final class AppComponent {
         private javax.inject.Provider<CallToActionDeserializer> callToActionDeserializerProvider;
         private javax.inject.Provider<AuthRepository> cacheStoreProvider;
         private javax.inject.Provider<ReviewSentStore> ratingStoreProvider;
-        private javax.inject.Provider<e_2> gsonProvider;
+        private javax.inject.Provider<Gson> gsonProvider;
         private javax.inject.Provider<TutorialRepositoryImpl> tutorialRepositoryProvider;
         private javax.inject.Provider<FeedbackRepository> themeStoreProvider;
         private javax.inject.Provider<LocaleRepositoryImpl> localeRepositoryProvider;
@@ -1209,7 +1208,7 @@ public final class AppComponent {
         private javax.inject.Provider<FacebookManagerImpl> facebookManagerProvider;
         private javax.inject.Provider<WmnStoryStore> sponsorStoreProvider;
         private javax.inject.Provider<FacebookSessionManager> shareStoreProvider;
-        private javax.inject.Provider<u_2> retrofitServiceProvider;
+        private javax.inject.Provider<Retrofit> retrofitServiceProvider;
         private javax.inject.Provider<PrefManager> webStoreProvider;
         private javax.inject.Provider<TutorialStateRepositoryImpl> tutorialStateRepositoryProvider;
         private javax.inject.Provider<WMNApi> wmnApiProvider;
@@ -1261,7 +1260,7 @@ public final class AppComponent {
                     dagger.internal.DoubleCheck.provider(new SwitchingProvider<CtaTypeDeserializer>(component, 10));
             this.callToActionDeserializerProvider =
                     dagger.internal.DoubleCheck.provider(new SwitchingProvider<CallToActionDeserializer>(component, 11));
-            this.gsonProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<e_2>(component, 7));
+            this.gsonProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<Gson>(component, 7));
             // localeRepositoryProvider keeps the bare SwitchingProvider for binding 5.
             // appConfigProvider holds the dagger.internal.DoubleCheck.provider result for it, typed as MarketSelectionStore.
             // The next line reads localeRepositoryProvider, so swapping the two lines would pass
@@ -1313,14 +1312,14 @@ public final class AppComponent {
             // This String binding, like the Boolean of binding 20 and the File of binding 60, can
             // be told apart only by its field and number.
             this.stringProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<String>(component, 35));
-            // Three fields have type OkHttpClient (bindings 36, 31 and 62) and three have type u_2 (34, 30
+            // Three fields have type OkHttpClient (bindings 36, 31 and 62) and three have type Retrofit (34, 30
             // and 82). Each is its own binding, so pick by field and number, not by type.
             this.retrofitClientProvider =
                     dagger.internal.DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(component, 36));
             this.retrofitBaseProvider =
-                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<retrofit2.f_2.a_2>(component, 37));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<retrofit2.Converter.Factory>(component, 37));
             this.retrofitProvider =
-                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<u_2>(component, 34));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<Retrofit>(component, 34));
             this.authApiProvider =
                     dagger.internal.DoubleCheck.provider(new SwitchingProvider<AuthApi>(component, 33));
             this.authenticationRepositoryProvider =
@@ -1331,7 +1330,7 @@ public final class AppComponent {
             this.clientProvider =
                     dagger.internal.DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(component, 31));
             this.retrofitBuilderProvider =
-                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<u_2>(component, 30));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<Retrofit>(component, 30));
             this.apiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<Api>(component, 29));
             this.masProductDaoProvider =
                     dagger.internal.DoubleCheck.provider(new SwitchingProvider<MasProductDao>(component, 39));
@@ -1341,7 +1340,7 @@ public final class AppComponent {
                     new SwitchingProvider<SocialPostsRepositoryImpl>(component, 22);
             this.moduleStoreProvider = dagger.internal.DoubleCheck.provider(socialPostsRepositoryProvider);
             this.crashReporterProvider =
-                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<j4.w_2>(component, 21));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<androidx.work.WorkerFactory>(component, 21));
             this.wbStoreProvider =
                     dagger.internal.DoubleCheck.provider(new SwitchingProvider<StoreUtility>(component, 40));
             this.vosRepositoryProvider =
@@ -1405,7 +1404,7 @@ public final class AppComponent {
             this.chatStoreProvider = dagger.internal.DoubleCheck.provider(cookieStoreProvider);
             this.filterStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ActionLogger>(component, 68));
             this.notificationManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<NotificationManager>(component, 69));
-            this.notificationCompatProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<y0_2>(component, 70));
+            this.notificationCompatProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<NotificationManagerCompat>(component, 70));
         }
 
         /**
@@ -1438,7 +1437,7 @@ public final class AppComponent {
             this.themeStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<FeedbackRepository>(component, 78));
             this.dialogStoreProvider = new SwitchingProvider<LocalizedStoryProvider>(component, 80);
             this.sponsorStoreProvider = dagger.internal.DoubleCheck.provider(dialogStoreProvider);
-            this.retrofitServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<u_2>(component, 82));
+            this.retrofitServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<Retrofit>(component, 82));
             this.wmnApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<WMNApi>(component, 81));
             this.watchMeNowRepositoryProvider = new SwitchingProvider<WatchMeNowRepositoryImpl>(component, 79);
             this.gridStoreProvider = dagger.internal.DoubleCheck.provider(watchMeNowRepositoryProvider);
@@ -1463,7 +1462,7 @@ public final class AppComponent {
             this.callToActionProvider = dagger.internal.DoubleCheck.provider(checkoutStoreProvider);
             this.videoProcessorProvider = new SwitchingProvider<AvonVideoProcessorImpl>(component, 94);
             this.campaignProvider = dagger.internal.DoubleCheck.provider(videoProcessorProvider);
-            this.imageLoaderProvider = new SwitchingProvider<EyeDetector>(component, 96);
+            this.imageLoaderProvider = new SwitchingProvider<MLKitEyeDetector>(component, 96);
             this.featureFlagProvider = dagger.internal.DoubleCheck.provider(imageLoaderProvider);
             this.networkStoreProvider = new SwitchingProvider<AestheticBitmapProcessor>(component, 97);
             this.dashboardProvider = dagger.internal.DoubleCheck.provider(networkStoreProvider);
@@ -1562,7 +1561,7 @@ public final class AppComponent {
         }
 
         /**
-         * Uses the e_2 of binding 7, the same field read by SaveAgreementResposeMapper and
+         * Uses the Gson of binding 7, the same field read by SaveAgreementResposeMapper and
          * PresentationConfigLocalDataSource.
          */
         private NotificationResponseMapper createNotificationResponseMapper() {
@@ -1570,17 +1569,17 @@ public final class AppComponent {
         }
 
         /**
-         * Produces a Formatter through FormatterFactory. It passes the ProvidersModule kept in
+         * Produces a PostQueueAdapter through FormatterFactory. It passes the ProvidersModule kept in
          * webModule, the ConfigRepository of binding 43, and the FontProvider of binding 54, plus
          * the locale repository.
          */
-        private Formatter createApiFactory() {
+        private PostQueueAdapter createApiFactory() {
             return FormatterFactory.provideFormatter(webModule, geoStoreProvider.get(),
                     provideLocaleRepository(), dispatchersProvider.get());
         }
 
         /**
-         * Gets the e_2 of binding 7 and the PrefManager of binding 3, not the second PrefManager
+         * Gets the Gson of binding 7 and the PrefManager of binding 3, not the second PrefManager
          * binding 14.
          */
         private PresentationConfigLocalDataSource createPresentationConfigLocalDataSource() {
@@ -1614,7 +1613,7 @@ public final class AppComponent {
         }
 
         /**
-         * Built per call around the e_2 of binding 7.
+         * Built per call around the Gson of binding 7.
          */
         private SaveAgreementResposeMapper createSaveAgreementResponseMapper() {
             return new SaveAgreementResposeMapper(gsonProvider.get());
@@ -1979,7 +1978,7 @@ public final class AppComponent {
           return (T) new WatermarkProvider(singletonImpl.contextProvider.get());
 
           case 96:
-          return (T) new app.clicks.EyeDetector();
+          return (T) new detection.MLKitEyeDetector();
 
           case 97:
           return (T) new app.clicks.AestheticBitmapProcessor();

@@ -9,7 +9,7 @@ import app.translation.TranslationCache;
 import app.tracking.DialogController;
 import app.store.StoreUtility;
 
-import app.future.w_2;
+import androidx.work.WorkerFactory;
 
 /**
  * Each method writes exactly one App field, with no null check. The field written is the one in
@@ -40,7 +40,7 @@ public final class AppSetters {
     instance.usabillaManager = imageLoader;
   }
 
-  public static void setLocaleProvider(App instance, w_2 localeProvider) {
+  public static void setLocaleProvider(App instance, WorkerFactory localeProvider) {
     instance.workerFactory = localeProvider;
   }
 }

@@ -1,13 +1,13 @@
 package app.events;
 
-import kotlinx.coroutines.flow.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Interface only; how triggered events reach getEvents depends on the implementation.
  */
 public interface EventChannel {
 
-    public abstract e_2<Event> getEvents();
+    public abstract Flow<AppEvent> getEvents();
 
-    public abstract void triggerEvent(Event event);
+    public abstract void triggerEvent(AppEvent event);
 }

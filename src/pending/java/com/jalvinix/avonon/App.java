@@ -9,8 +9,8 @@ import com.jalvinix.core.base.TranslationManagerProvider;
 
 import app.di2.BaseAvonApplication;
 import app.network.trace.HttpTracing;
-import app.future.u_2;
-import app.future.w_2;
+import androidx.work.WorkManager;
+import androidx.work.WorkerFactory;
 import app.account.EventTracker;
 import app.analytics2.AnalyticsTracker;
 import kotlin.Lazy;
@@ -19,7 +19,7 @@ import app.tracking.DialogController;
 import app.translation.TranslationCache;
 import app.translation.TranslationProvider;
 import app.translation.model.TranslationStrings;
-import wb.StoreUtility;
+import app.store.StoreUtility;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -42,7 +42,7 @@ public final class App extends BaseAvonApplication implements TranslationManager
 
     public AnalyticsTracker analytics;
 
-    public w_2 workerFactory;
+    public WorkerFactory workerFactory;
 
     public App() {
         // Lazily builds the translation store from the injected translation manager.
@@ -76,7 +76,7 @@ public final class App extends BaseAvonApplication implements TranslationManager
                 .setWorkerFactory(getWorkerFactory())
                 .build();
         Intrinsics.checkNotNullExpressionValue(configuration, "Builder()\n            .s\u2026ory)\n            .build()");
-        u_2.g(this, configuration);
+        WorkManager.initialize(this, configuration);
     }
 
     @Override
@@ -179,8 +179,8 @@ public final class App extends BaseAvonApplication implements TranslationManager
         return null;
     }
 
-    public final w_2 getWorkerFactory() {
-        w_2 workerFactory = this.workerFactory;
+    public final WorkerFactory getWorkerFactory() {
+        WorkerFactory workerFactory = this.workerFactory;
         if (workerFactory != null) {
             return workerFactory;
         }

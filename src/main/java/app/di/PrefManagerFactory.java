@@ -5,7 +5,7 @@ import android.content.Context;
 import app.account.PrefManager;
 import dagger.internal.Preconditions;
 
-public final class PrefManagerFactory implements javax.inject.Provider {
+public final class PrefManagerFactory {
 
     public static PrefManager providePrefManager(Context context) {
         // Plain default preferences. The encrypted store has its own factory.

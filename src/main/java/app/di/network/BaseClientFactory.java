@@ -4,7 +4,7 @@ import android.content.Context;
 
 import okhttp3.OkHttpClient;
 
-public final class BaseClientFactory implements javax.inject.Provider {
+public final class BaseClientFactory {
     /**
      * Builds a new client without interceptors on every call.
      */

@@ -5,7 +5,7 @@ import app.account.LocaleInfo;
 import app.agp.data.MarketRepository;
 import app.market.DefaultMarketSource;
 
-public final class ProvideLocaleProviderFactory implements javax.inject.Provider {
+public final class ProvideLocaleProviderFactory {
   /**
    * Builds the DefaultMarketSource that LocaleModule picks from isJustineBuild; the result passes
    * through dagger.internal.Preconditions.checkNotNullFromProvides.

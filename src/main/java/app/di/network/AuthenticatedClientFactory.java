@@ -10,7 +10,7 @@ import com.jalvinix.avonon.data.network.interceptors.authenticator.AppAuthentica
 
 import okhttp3.OkHttpClient;
 
-public final class AuthenticatedClientFactory implements javax.inject.Provider {
+public final class AuthenticatedClientFactory {
     /**
      * Builds a new client on every call; context comes last here but first in TokenClientFactory.
      */

@@ -5,7 +5,7 @@ import app.interactor.MarketDecidedUseCase;
 import app.user.DecideAvonOnUserMarketInteractor;
 import app.user.DecideJustineMarketInteractor;
 
-public final class ProvideMarketUseCaseFactory implements javax.inject.Provider {
+public final class ProvideMarketUseCaseFactory {
   /**
    * Both decide interactors are required arguments, although LocaleModule returns only the one
    * that matches isJustineBuild.

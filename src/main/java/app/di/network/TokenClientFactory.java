@@ -10,7 +10,7 @@ import com.jalvinix.avonon.data.network.interceptors.UserAgentHeaderInterceptor;
 
 import okhttp3.OkHttpClient;
 
-public final class TokenClientFactory implements javax.inject.Provider {
+public final class TokenClientFactory {
     /**
      * Builds a new client on every call; context comes first here, unlike the authenticated
      * client, and tokenInterceptor precedes authInterceptor.

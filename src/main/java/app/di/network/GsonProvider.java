@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 /**
  * Deserializers built by the sibling providers feed this Gson.
  */
-public final class GsonProvider implements javax.inject.Provider {
+public final class GsonProvider {
   public static Gson provideGson(ApiModule instance,
       ItemTypeAdapterFactory itemTypeAdapterFactory, DateDeserializer dateDeserializer,
       CtaTypeDeserializer ctaDeserializer, CallToActionDeserializer callToActionDeserializer) {

@@ -5,7 +5,7 @@ import app.account.UserSession;
 import app.interactor.LocaleProvider;
 import dagger.internal.Preconditions;
 
-public final class UseCaseFactory implements javax.inject.Provider {
+public final class UseCaseFactory {
 
     public static LocaleProvider provideUseCase(LocaleModule localeModule, BuildConfigManager buildConfigManager, UserSession userSession) {
         // Dagger's check throws a NullPointerException if the module returns null for this
