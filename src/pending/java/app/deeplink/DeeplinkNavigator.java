@@ -33,9 +33,9 @@ public final class DeeplinkNavigator {
             DeeplinkActivityHandler deeplinkActivityHandler = this.deeplinkActivityHandler;
             Context requireContext = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "fragment.requireContext()");
-            // Mask 4 leaves the third argument at its default value.
-            Object result = DeeplinkActivityHandler.handle$default(deeplinkActivityHandler, requireContext,
-                ((DeeplinkTarget.ActivityTarget) deeplinkTarget).getDeeplink(), null, continuation, 4, null);
+            // The third argument is the handler's default: no callback.
+            Object result = deeplinkActivityHandler.handle(requireContext,
+                ((DeeplinkTarget.ActivityTarget) deeplinkTarget).getDeeplink(), () -> Unit.INSTANCE, continuation);
             // The suspension marker must be passed up unchanged so the caller suspends. Any other
             // result means the handler finished.
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -52,8 +52,8 @@ public final class DeeplinkNavigator {
     public final Object navigateToDeeplink(Context context, DeeplinkTarget deeplinkTarget,
         Continuation<? super Unit> continuation) {
         if (deeplinkTarget instanceof DeeplinkTarget.ActivityTarget) {
-            Object result = DeeplinkActivityHandler.handle$default(this.deeplinkActivityHandler, context,
-                ((DeeplinkTarget.ActivityTarget) deeplinkTarget).getDeeplink(), null, continuation, 4, null);
+            Object result = this.deeplinkActivityHandler.handle(context,
+                ((DeeplinkTarget.ActivityTarget) deeplinkTarget).getDeeplink(), () -> Unit.INSTANCE, continuation);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -20,7 +20,7 @@ import dialogargs.AppResources
 
 class NotificationHelper(
     private val context: Context,
-    private val channelInfo: ChannelInfo = NotificationChannels.getChannelInfo(),
+    private val channelInfo: ChannelInfo = NotificationChannels.INSTANCE.channelInfo,
 ) {
 
     companion object
@@ -116,7 +116,7 @@ class NotificationHelper(
             // thread; any failure leaves largeIcon null and falls back to the text style.
             largeIconUrl?.let { Glide.with(context).asBitmap().load(largeIconUrl).submit().get() }
         } catch (e: Exception) {
-            lz.a_2.a.d(e)
+            timber.log.Timber.e(e)
             null
         }
         return this

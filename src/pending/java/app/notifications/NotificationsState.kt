@@ -6,7 +6,7 @@ sealed interface NotificationsState {
 
     object Loading : NotificationsState
 
-    object Idle : NotificationsState
+    object Empty : NotificationsState
 
     data class Loaded(
         val notifications: List<NotificationMessage> = emptyList(),

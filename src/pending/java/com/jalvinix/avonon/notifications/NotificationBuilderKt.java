@@ -20,6 +20,6 @@ public final class NotificationBuilderKt {
         Intrinsics.checkNotNullParameter(notification, "notification");
         Intrinsics.checkNotNullParameter(context, "context");
         Bundle extras = DeeplinkForwardingActivity.Companion.createExtras(notification.getTitle(), notification.getBody());
-        return new NotificationHelper(context, null, 2, null).setContentUrl(notification.getDeeplink(), extras).setLargeIconResource(R.drawable.ic_notification).setLargeIconUrl(notification.getPushImageUrl()).setTitleAndBody(notification.getTitle(), notification.getBody());
+        return new NotificationHelper(context, app.notification.NotificationChannels.INSTANCE.getChannelInfo()).setContentUrl(notification.getDeeplink(), extras).setLargeIconResource(R.drawable.ic_notification).setLargeIconUrl(notification.getPushImageUrl()).setTitleAndBody(notification.getTitle(), notification.getBody());
     }
 }

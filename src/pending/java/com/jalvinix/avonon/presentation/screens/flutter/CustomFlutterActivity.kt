@@ -41,9 +41,9 @@ internal class CustomFlutterActivity : Hilt_CustomFlutterActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.viewState.observe(this) { state ->
+        viewModel.state.observe(this) { state ->
             ifValuePresent(state.event) { event ->
-                if (event is CustomFlutterActivityEvent.Navigate) {
+                if (event is CustomFlutterActivityEvent.OpenDeeplink) {
                     // lifecycleScope cancels this coroutine if the activity is destroyed before it
                     // finishes.
                     lifecycleScope.launch {

@@ -50,8 +50,8 @@ class HelpAndSupportFragment : BaseFragment<HelpAndSupportViewModel>(layoutId = 
 
     private fun handleEffect(effect: HelpAndSupportAction) {
         when (effect) {
-            is HelpAndSupportAction.OpenLink -> {
-                startActivity(WebViewActivity.createLinkIntent(requireContext(), effect.link))
+            is HelpAndSupportAction.OpenUrl -> {
+                startActivity(WebViewActivity.createUrlIntent(requireContext(), effect.url))
             }
         }
     }

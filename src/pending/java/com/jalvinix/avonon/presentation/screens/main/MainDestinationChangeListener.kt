@@ -30,13 +30,13 @@ class MainDestinationChangeListener(lifecycle: Lifecycle, private var navControl
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun onCreate() {
-        lz.a_2.a.a("onCreate")
+        timber.log.Timber.d("onCreate")
         navController?.addOnDestinationChangedListener(this)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
-        lz.a_2.a.a("onDestroy")
+        timber.log.Timber.d("onDestroy")
         navController?.removeOnDestinationChangedListener(this)
         // Both references are cleared so nothing outlives the lifecycle, and later calls find null
         // and do nothing.

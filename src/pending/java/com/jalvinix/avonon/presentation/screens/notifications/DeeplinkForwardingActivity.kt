@@ -3,7 +3,7 @@ package com.jalvinix.avonon.presentation.screens.notifications
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.core.app.o1_2
+import androidx.core.app.TaskStackBuilder
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.commit
@@ -28,7 +28,7 @@ class DeeplinkForwardingActivity : Hilt_DeeplinkForwardingActivity(), PinFragmen
         private const val ARG_PUSH_CONTENT = "arg_push_content"
         private const val TAG_ENTER_PIN = "EnterPin"
 
-        fun createArgs(title: CharSequence, body: CharSequence): Bundle = bundleOf(
+        fun createExtras(title: CharSequence, body: CharSequence): Bundle = bundleOf(
             ARG_PUSH_TITLE to title,
             ARG_PUSH_CONTENT to body
         )
@@ -66,11 +66,11 @@ class DeeplinkForwardingActivity : Hilt_DeeplinkForwardingActivity(), PinFragmen
         handleResult(state.openDeeplinkEvent)
     }
 
-    private fun handleResult(event: Event<o1_2>?) {
+    private fun handleResult(event: Event<TaskStackBuilder>?) {
         // The event is consumed once. After the builder runs, this activity finishes so it does
         // not stay behind.
         event?.getContentIfNotHandled()?.let { stackBuilder ->
-            stackBuilder.t()
+            stackBuilder.startActivities()
             finish()
         }
     }
@@ -87,7 +87,7 @@ class DeeplinkForwardingActivity : Hilt_DeeplinkForwardingActivity(), PinFragmen
     private fun showPinFragment() {
         // This runs on every onCreate, including recreation, and uses the TAG_ENTER_PIN tag.
         supportFragmentManager.commit {
-            q(
+            replace(
                 ResourceIds.fragmentContainer,
                 PinFragment.newInstance(isSetup = false), TAG_ENTER_PIN
             )

@@ -1,6 +1,6 @@
 package com.jalvinix.avonon.presentation.screens.notifications
 
-import androidx.core.app.o1_2
+import androidx.core.app.TaskStackBuilder
 import events.Event
 
 /**
@@ -8,6 +8,6 @@ import events.Event
  * nothing to open.
  */
 data class DeeplinkForwardingViewState(
-    val isLoading: Boolean,
-    val openDeeplinkEvent: Event<o1_2>? = null
+    val loading: Boolean,
+    val openDeeplinkEvent: Event<TaskStackBuilder>? = null
 )

@@ -2,7 +2,7 @@ package com.jalvinix.avonon.presentation.screens.helpandsupport.faq
 
 import app.account.ReviewSentStore
 import app.analytics2.AnalyticsTracker
-import analytics.trackFaqRate
+import app.analytics2.trackFaqRate
 import androidx.lifecycle.viewModelScope
 import com.jalvinix.avonon.domain.model.AvonResult
 import com.jalvinix.avonon.domain.model.FaqItem
