@@ -1,6 +1,5 @@
 package app.di2;
 
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 
 /**
  * Also lists AppInjector, so its subclass must provide inject(App).
@@ -8,7 +7,7 @@ import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 public abstract class ActivityComponentBase implements AppInjector,
     com.jalvinix.avonon.presentation.common.ShareReceiverInjector,
     dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-    ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+    dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
     dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
     dagger.hilt.internal.GeneratedComponent {
 }

@@ -1069,6 +1069,44 @@ public final class AppComponent {
       return new ActivityRetainedComponentBuilderImpl(component);
     }
 
+    // The view-model, activity and fragment components read these bindings under the names below;
+    // each is the field of the same type that the initializers set (assigned in the constructor).
+    private javax.inject.Provider<TranslationCache> translationCacheProvider;
+    private javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider;
+    private javax.inject.Provider<FontProvider> fontProviderProvider;
+    private javax.inject.Provider<AuthRepository> authRepositoryProvider;
+    private javax.inject.Provider<BuildConfigManager> buildConfigManagerProvider;
+    private javax.inject.Provider<PinStorage> pinStoreProvider;
+    private javax.inject.Provider<TutorialProgressStore> tutorialProgressStoreProvider;
+    private javax.inject.Provider<SharingHubRepository> sharingHubRepositoryProvider;
+    private javax.inject.Provider<MediaFileStore> mediaFileStoreProvider;
+    private javax.inject.Provider<SocialPostRepository> socialPostRepositoryProvider;
+    private javax.inject.Provider<SharingRepository> sharingRepositoryProvider;
+    private javax.inject.Provider<Encryptor> encryptorProvider;
+    private javax.inject.Provider<CampaignRepository> campaignRepositoryProvider;
+    private javax.inject.Provider<BinaryFetcher> binaryFetcherProvider;
+    private javax.inject.Provider<AgpStateCache> agpStateCacheProvider;
+    private javax.inject.Provider<UserProfileStore> userProfileStoreProvider;
+    private javax.inject.Provider<TermsCache> termsCacheProvider;
+    private javax.inject.Provider<ReturnsRepository> returnsRepositoryProvider;
+    private javax.inject.Provider<RepresentativeRepository> representativeRepositoryProvider;
+    private javax.inject.Provider<PolicyRepository> policyRepositoryProvider;
+    private javax.inject.Provider<PendingOrderRepository> pendingOrderRepositoryProvider;
+    private javax.inject.Provider<PendingOrderRepository> pendingOrderStoreProvider;
+    private javax.inject.Provider<NotificationRepository> notificationRepositoryProvider;
+    private javax.inject.Provider<MarketSelectionStore> marketSelectionStoreProvider;
+    private javax.inject.Provider<FacebookSessionManager> facebookSessionManagerProvider;
+    private javax.inject.Provider<ActionLogger> actionLoggerProvider;
+    private javax.inject.Provider<ActionLogger> postReminderStoreProvider;
+    private javax.inject.Provider<ContactVerificationRepository> contactVerificationProvider;
+    private javax.inject.Provider<MasRepository> masStoreProvider;
+    private javax.inject.Provider<ManagedContentRepository> managedContentProvider;
+    private javax.inject.Provider<FrameRepository> frameStoreProvider;
+    private javax.inject.Provider<RepresentativeRepository> discountStoreProvider;
+    private javax.inject.Provider<AccountRepository> closeAccountStoreProvider;
+    private javax.inject.Provider<CartStore> adoptionStoreProvider;
+    private javax.inject.Provider<FeedbackRepository> solriLioProvider;
+    private javax.inject.Provider<MarketRepository> marketStoreProvider;
     // The rest of AppComponentImpl, from di/DaggerAppComponent.java (the other half of this class).
         /**
          * Field names often do not match what the field holds. contentStateProvider holds
@@ -1531,6 +1569,42 @@ public final class AppComponent {
                     databaseModule, managerModule, apiModuleParam, dataModuleParam);
             // The view-model factories read the AuthTokenStore of binding 17 under this name.
             this.authTokenStoreProvider = userSessionProvider;
+            this.translationCacheProvider = eventTrackerProvider;
+            this.analyticsTrackerProvider = appContextProvider;
+            this.fontProviderProvider = dispatchersProvider;
+            this.authRepositoryProvider = cacheStoreProvider;
+            this.buildConfigManagerProvider = deviceStoreProvider;
+            this.pinStoreProvider = wifiProvider;
+            this.tutorialProgressStoreProvider = videoStoreProvider;
+            this.sharingHubRepositoryProvider = preferencesProvider;
+            this.mediaFileStoreProvider = profileStoreProvider;
+            this.socialPostRepositoryProvider = moduleStoreProvider;
+            this.sharingRepositoryProvider = adapterStoreProvider;
+            this.encryptorProvider = accountStoreProvider;
+            this.campaignRepositoryProvider = gridStoreProvider;
+            this.binaryFetcherProvider = orderStoreProvider;
+            this.agpStateCacheProvider = cartProvider;
+            this.userProfileStoreProvider = mediaStoreProvider;
+            this.termsCacheProvider = sessionRepositoryProvider;
+            this.returnsRepositoryProvider = sharedContentStoreProvider;
+            this.representativeRepositoryProvider = eventStoreProvider;
+            this.policyRepositoryProvider = localeRepositoryProvider2;
+            this.pendingOrderRepositoryProvider = pushStoreProvider;
+            this.pendingOrderStoreProvider = pushStoreProvider;
+            this.notificationRepositoryProvider = logoStoreProvider;
+            this.marketSelectionStoreProvider = appConfigProvider;
+            this.facebookSessionManagerProvider = shareStoreProvider;
+            this.actionLoggerProvider = filterStoreProvider;
+            this.postReminderStoreProvider = filterStoreProvider;
+            this.contactVerificationProvider = fileStoreProvider;
+            this.masStoreProvider = presentationStoreProvider;
+            this.managedContentProvider = userDataStoreProvider;
+            this.frameStoreProvider = rewardStoreProvider;
+            this.discountStoreProvider = eventStoreProvider;
+            this.closeAccountStoreProvider = dashboardStoreProvider;
+            this.adoptionStoreProvider = chatStoreProvider;
+            this.solriLioProvider = themeStoreProvider;
+            this.marketStoreProvider = orderProvider;
         }
 
 

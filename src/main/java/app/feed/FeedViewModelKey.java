@@ -1,0 +1,15 @@
+package app.feed;
+
+/**
+ * Written from the graph (the view-model key set of AppComponent's activity component, which
+ * lists the keys in the order of their view models' names): the key of com.jalvinix.avonon.presentation.screens.ssh.feed.paging.FeedPostsViewModel
+ * in the Hilt view-model map, its class name.
+ */
+public final class FeedViewModelKey {
+    private FeedViewModelKey() {
+    }
+
+    public static String getKey() {
+        return "com.jalvinix.avonon.presentation.screens.ssh.feed.paging.FeedPostsViewModel";
+    }
+}
