@@ -10,7 +10,7 @@ public final class ProvideLocaleProviderFactory {
    * Builds the DefaultMarketSource that LocaleModule picks from isJustineBuild; the result passes
    * through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
-  public static DefaultMarketSource provideDefaultMarketSource(LocaleModule instance,
+  public static DefaultMarketSource provideLocaleProvider(LocaleModule instance,
       LocaleInfo systemLocaleManager, MarketRepository marketRepository,
       BuildConfigManager buildConfigManager) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDefaultMarketSource(systemLocaleManager, marketRepository, buildConfigManager));

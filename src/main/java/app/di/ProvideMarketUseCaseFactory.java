@@ -10,7 +10,7 @@ public final class ProvideMarketUseCaseFactory {
    * Both decide interactors are required arguments, although LocaleModule returns only the one
    * that matches isJustineBuild.
    */
-  public static MarketDecidedUseCase provideMarketDecidedUseCase(LocaleModule instance,
+  public static MarketDecidedUseCase provideMarketUseCase(LocaleModule instance,
       BuildConfigManager buildConfigManager,
       DecideJustineMarketInteractor decideJustineMarketInteractor,
       DecideAvonOnUserMarketInteractor decideAvonOnUserMarketInteractor) {

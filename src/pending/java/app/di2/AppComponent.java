@@ -556,7 +556,6 @@ import injection.FaqStateFactory_Factory;
 import app.ordermanagement.OrderManagementHubFragmentInjector;
 import pickers.DateTimePickerDialogFragment_MembersInjector;
 import sharing.SharingActivityFragment_MembersInjector;
-import tracking.NotificationTrackingHelper;
 import com.jalvinix.avonon.presentation.screens.agp.elvaro.ElvaRo;
 import com.jalvinix.avonon.presentation.screens.debug.UserSelectionFragment;
 import com.jalvinix.avonon.presentation.screens.helpandsupport.HelpAndSupportFragment;
@@ -1034,6 +1033,11 @@ public final class AppComponent {
       return ProvideLocaleFactory.provideLocale(authModule, provideLocaleRepository());
     }
 
+    // The fragment components' injectors ask for that Locale under this name.
+    private Locale createLocaleHelper() {
+      return provideLocale();
+    }
+
     private ManagedContentElementMapper managedContentElementMapper() {
       return new ManagedContentElementMapper(callToActionMapper());
     }
@@ -1307,7 +1311,7 @@ public final class AppComponent {
             // dagger.internal.DoubleCheck.provider, never the bare one.
             this.localeRepositoryProvider =
                     new SwitchingProvider<LocaleRepositoryImpl>(component, 5);
-            this.appConfigProvider = dagger.internal.DoubleCheck.provider(localeRepositoryProvider);
+            this.appConfigProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) localeRepositoryProvider);
             this.authProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<TokenStorage>(component, 12));
             // PrefManager has two separate bindings: 3 in appStoreProvider and 14 here.
             // createPresentationConfigLocalDataSource reads appStoreProvider, so it gets binding
@@ -1319,11 +1323,11 @@ public final class AppComponent {
             // apiProvider2 (typed UserSession). Only apiProvider2 is the one assigned from
             // dagger.internal.DoubleCheck.provider.
             this.userManagerProvider = new SwitchingProvider<UserManagerImpl>(component, 1);
-            this.apiProvider2 = dagger.internal.DoubleCheck.provider(userManagerProvider);
+            this.apiProvider2 = dagger.internal.DoubleCheck.provider((javax.inject.Provider) userManagerProvider);
             this.storeProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ShareBridge>(component, 15));
             this.contentStateProvider =
                     new SwitchingProvider<UsabillaFeedbackManager>(component, 16);
-            this.socialStateProvider = dagger.internal.DoubleCheck.provider(contentStateProvider);
+            this.socialStateProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) contentStateProvider);
             this.userSessionProvider =
                     dagger.internal.DoubleCheck.provider(new SwitchingProvider<AuthTokenStore>(component, 17));
             this.appContextProvider =
@@ -1334,7 +1338,7 @@ public final class AppComponent {
                     dagger.internal.DoubleCheck.provider(new SwitchingProvider<Boolean>(component, 20));
             this.translationManagerProvider =
                     new SwitchingProvider<TranslationManagerImpl>(component, 19);
-            this.eventTrackerProvider = dagger.internal.DoubleCheck.provider(translationManagerProvider);
+            this.eventTrackerProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) translationManagerProvider);
             this.appDatabaseProvider =
                     dagger.internal.DoubleCheck.provider(new SwitchingProvider<AppDatabase>(component, 24));
             this.socialPostDaoProvider =
@@ -1343,10 +1347,10 @@ public final class AppComponent {
                     dagger.internal.DoubleCheck.provider(new SwitchingProvider<BrochureDao>(component, 26));
             this.brochuresRepositoryProvider =
                     new SwitchingProvider<BrochuresRepositoryImpl>(component, 25);
-            this.catalogStoreProvider = dagger.internal.DoubleCheck.provider(brochuresRepositoryProvider);
+            this.catalogStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) brochuresRepositoryProvider);
             this.mediaRepositoryProvider =
                     new SwitchingProvider<MediaRepositoryImpl>(component, 27);
-            this.profileStoreProvider = dagger.internal.DoubleCheck.provider(mediaRepositoryProvider);
+            this.profileStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) mediaRepositoryProvider);
             // This String binding, like the Boolean of binding 20 and the File of binding 60, can
             // be told apart only by its field and number.
             this.stringProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<String>(component, 35));
@@ -1362,7 +1366,7 @@ public final class AppComponent {
                     dagger.internal.DoubleCheck.provider(new SwitchingProvider<AuthApi>(component, 33));
             this.authenticationRepositoryProvider =
                     new SwitchingProvider<AuthenticationRepositoryImpl>(component, 32);
-            this.loginStoreProvider = dagger.internal.DoubleCheck.provider(authenticationRepositoryProvider);
+            this.loginStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) authenticationRepositoryProvider);
             this.accessTokenProvider =
                     dagger.internal.DoubleCheck.provider(new SwitchingProvider<LoadingSource>(component, 38));
             this.clientProvider =
@@ -1373,73 +1377,73 @@ public final class AppComponent {
             this.masProductDaoProvider =
                     dagger.internal.DoubleCheck.provider(new SwitchingProvider<MasProductDao>(component, 39));
             this.masRepositoryProvider = new SwitchingProvider<MasRepositoryImpl>(component, 28);
-            this.presentationStoreProvider = dagger.internal.DoubleCheck.provider(masRepositoryProvider);
+            this.presentationStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) masRepositoryProvider);
             this.socialPostsRepositoryProvider =
                     new SwitchingProvider<SocialPostsRepositoryImpl>(component, 22);
-            this.moduleStoreProvider = dagger.internal.DoubleCheck.provider(socialPostsRepositoryProvider);
+            this.moduleStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) socialPostsRepositoryProvider);
             this.crashReporterProvider =
                     dagger.internal.DoubleCheck.provider(new SwitchingProvider<androidx.work.WorkerFactory>(component, 21));
             this.wbStoreProvider =
                     dagger.internal.DoubleCheck.provider(new SwitchingProvider<StoreUtility>(component, 40));
             this.vosRepositoryProvider =
                     new SwitchingProvider<VosRepositoryImpl>(component, 41);
-            this.adapterStoreProvider = dagger.internal.DoubleCheck.provider(vosRepositoryProvider);
+            this.adapterStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) vosRepositoryProvider);
             this.eventsManagerProvider =
                     new SwitchingProvider<EventsManagerImpl>(component, 42);
-            this.loginProvider = dagger.internal.DoubleCheck.provider(eventsManagerProvider);
+            this.loginProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) eventsManagerProvider);
             this.wifiManagerProvider =
                     dagger.internal.DoubleCheck.provider(new SwitchingProvider<WifiManager>(component, 45));
             this.adminStoreProvider =
                     dagger.internal.DoubleCheck.provider(new SwitchingProvider<PromptPolicy>(component, 44));
             this.configRepositoryProvider =
                     new SwitchingProvider<ConfigRepositoryImpl>(component, 43);
-            this.geoStoreProvider = dagger.internal.DoubleCheck.provider(configRepositoryProvider);
+            this.geoStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) configRepositoryProvider);
             this.ssoRepositoryProvider =
                     new SwitchingProvider<SSORepositoryImpl>(component, 46);
-            this.cacheStoreProvider = dagger.internal.DoubleCheck.provider(ssoRepositoryProvider);
+            this.cacheStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) ssoRepositoryProvider);
             this.tutorialRepositoryProvider =
                     new SwitchingProvider<TutorialRepositoryImpl>(component, 47);
-            this.loggingStoreProvider = dagger.internal.DoubleCheck.provider(tutorialRepositoryProvider);
+            this.loggingStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) tutorialRepositoryProvider);
             this.facebookManagerProvider =
                     new SwitchingProvider<FacebookManagerImpl>(component, 48);
-            this.shareStoreProvider = dagger.internal.DoubleCheck.provider(facebookManagerProvider);
+            this.shareStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) facebookManagerProvider);
             this.tutorialStateRepositoryProvider =
                     new SwitchingProvider<TutorialStateRepositoryImpl>(component, 49);
-            this.videoStoreProvider = dagger.internal.DoubleCheck.provider(tutorialStateRepositoryProvider);
+            this.videoStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) tutorialStateRepositoryProvider);
             this.presentationConfigRepositoryProvider =
                     new SwitchingProvider<PresentationConfigRepositoryImpl>(component, 50);
-            this.emailStoreProvider = dagger.internal.DoubleCheck.provider(presentationConfigRepositoryProvider);
+            this.emailStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) presentationConfigRepositoryProvider);
             this.agpStateRepositoryProvider =
                     new SwitchingProvider<AgpStateRepositoryImpl>(component, 51);
-            this.cartProvider = dagger.internal.DoubleCheck.provider(agpStateRepositoryProvider);
+            this.cartProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) agpStateRepositoryProvider);
             this.signupStateRepositoryProvider =
                     new SwitchingProvider<SignupStateRepositoryImpl>(component, 52);
-            this.sessionRepositoryProvider = dagger.internal.DoubleCheck.provider(signupStateRepositoryProvider);
+            this.sessionRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) signupStateRepositoryProvider);
             this.analyticsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ActivityLifecycleHandler>(component, 53));
             this.dispatchersProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<FontProvider>(component, 54));
             this.notificationStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<CallbackManager>(component, 55));
             this.agpRepositoryProvider = new SwitchingProvider<AgpRepositoryImpl>(component, 56);
-            this.brandStoreProvider = dagger.internal.DoubleCheck.provider(agpRepositoryProvider);
+            this.brandStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) agpRepositoryProvider);
             this.userInfoRepositoryProvider = new SwitchingProvider<UserInfoRepositoryImpl>(component, 57);
-            this.mediaStoreProvider = dagger.internal.DoubleCheck.provider(userInfoRepositoryProvider);
+            this.mediaStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) userInfoRepositoryProvider);
             this.aesEncryptionProvider = new SwitchingProvider<AesEncryptionImpl>(component, 58);
-            this.accountStoreProvider = dagger.internal.DoubleCheck.provider(aesEncryptionProvider);
+            this.accountStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) aesEncryptionProvider);
             this.cacheDirProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<File>(component, 60));
             this.okHttpClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(component, 62));
             this.vosStoreProvider = new SwitchingProvider<HttpFileFetcher>(component, 61);
-            this.orderStoreProvider = dagger.internal.DoubleCheck.provider(vosStoreProvider);
+            this.orderStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) vosStoreProvider);
             this.frameRepositoryProvider = new SwitchingProvider<FrameRepositoryImpl>(component, 59);
-            this.rewardStoreProvider = dagger.internal.DoubleCheck.provider(frameRepositoryProvider);
+            this.rewardStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) frameRepositoryProvider);
             this.marketRepositoryProvider = new SwitchingProvider<MarketRepositoryImpl>(component, 63);
-            this.orderProvider = dagger.internal.DoubleCheck.provider(marketRepositoryProvider);
+            this.orderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) marketRepositoryProvider);
             this.socialSharingHubRepositoryProvider = new SwitchingProvider<SocialSharingHubRepositoryImpl>(component, 64);
-            this.preferencesProvider = dagger.internal.DoubleCheck.provider(socialSharingHubRepositoryProvider);
+            this.preferencesProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) socialSharingHubRepositoryProvider);
             this.profileRepositoryProvider = new SwitchingProvider<ProfileRepositoryImpl>(component, 65);
-            this.dashboardStoreProvider = dagger.internal.DoubleCheck.provider(profileRepositoryProvider);
+            this.dashboardStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) profileRepositoryProvider);
             this.repInformationRepositoryProvider = new SwitchingProvider<RepInformationRepositoryImpl>(component, 66);
-            this.eventStoreProvider = dagger.internal.DoubleCheck.provider(repInformationRepositoryProvider);
+            this.eventStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) repInformationRepositoryProvider);
             this.cookieStoreProvider = new SwitchingProvider<AndroidIdProvider>(component, 67);
-            this.chatStoreProvider = dagger.internal.DoubleCheck.provider(cookieStoreProvider);
+            this.chatStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) cookieStoreProvider);
             this.filterStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ActionLogger>(component, 68));
             this.notificationManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<NotificationManager>(component, 69));
             this.notificationCompatProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<NotificationManagerCompat>(component, 70));
@@ -1463,47 +1467,47 @@ public final class AppComponent {
             this.notificationsRepositoryProvider = new SwitchingProvider<NotificationsRepositoryImpl>(component, 73);
             // logoStoreProvider is built from the field assigned one line above. Each bare/wrapped
             // pair in this method keeps that order.
-            this.logoStoreProvider = dagger.internal.DoubleCheck.provider(notificationsRepositoryProvider);
+            this.logoStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) notificationsRepositoryProvider);
             this.adoptionRepositoryProvider = new SwitchingProvider<AdoptionRepositoryImpl>(component, 74);
-            this.mediaPickerStoreProvider = dagger.internal.DoubleCheck.provider(adoptionRepositoryProvider);
+            this.mediaPickerStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) adoptionRepositoryProvider);
             this.contactDetailsRepositoryProvider = new SwitchingProvider<ContactDetailsRepositoryImpl>(component, 75);
-            this.fileStoreProvider = dagger.internal.DoubleCheck.provider(contactDetailsRepositoryProvider);
+            this.fileStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) contactDetailsRepositoryProvider);
             this.faqRepositoryProvider = new SwitchingProvider<FaqRepositoryImpl>(component, 76);
-            this.dataStoreProvider = dagger.internal.DoubleCheck.provider(faqRepositoryProvider);
+            this.dataStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) faqRepositoryProvider);
             this.faqReviewManagerProvider = new SwitchingProvider<FaqReviewManagerImpl>(component, 77);
-            this.ratingStoreProvider = dagger.internal.DoubleCheck.provider(faqReviewManagerProvider);
+            this.ratingStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) faqReviewManagerProvider);
             this.themeStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<FeedbackRepository>(component, 78));
             this.dialogStoreProvider = new SwitchingProvider<LocalizedStoryProvider>(component, 80);
-            this.sponsorStoreProvider = dagger.internal.DoubleCheck.provider(dialogStoreProvider);
+            this.sponsorStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) dialogStoreProvider);
             this.retrofitServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<Retrofit>(component, 82));
             this.wmnApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<WMNApi>(component, 81));
             this.watchMeNowRepositoryProvider = new SwitchingProvider<WatchMeNowRepositoryImpl>(component, 79);
-            this.gridStoreProvider = dagger.internal.DoubleCheck.provider(watchMeNowRepositoryProvider);
+            this.gridStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) watchMeNowRepositoryProvider);
             this.termsRepositoryProvider = new SwitchingProvider<TermsAndConditionsRepositoryImpl>(component, 83);
-            this.localeRepositoryProvider2 = dagger.internal.DoubleCheck.provider(termsRepositoryProvider);
+            this.localeRepositoryProvider2 = dagger.internal.DoubleCheck.provider((javax.inject.Provider) termsRepositoryProvider);
             this.tokenStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<DeclinedPromptStore>(component, 84));
             this.marketManagedContentRepositoryProvider = new SwitchingProvider<MarketManagedContentRepositoryImpl>(component, 85);
-            this.userDataStoreProvider = dagger.internal.DoubleCheck.provider(marketManagedContentRepositoryProvider);
+            this.userDataStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) marketManagedContentRepositoryProvider);
             this.remoteConfigProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<LocaleInfo>(component, 86));
             this.pendingOrdersRepositoryProvider = new SwitchingProvider<PendingOrdersRepositoryImpl>(component, 87);
-            this.pushStoreProvider = dagger.internal.DoubleCheck.provider(pendingOrdersRepositoryProvider);
+            this.pushStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) pendingOrdersRepositoryProvider);
             this.returnProcessRepositoryProvider = new SwitchingProvider<ReturnProcessRepositoryImpl>(component, 88);
-            this.sharedContentStoreProvider = dagger.internal.DoubleCheck.provider(returnProcessRepositoryProvider);
+            this.sharedContentStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) returnProcessRepositoryProvider);
             this.shareTargetDaoProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ShareTargetDao>(component, 90));
             this.facebookRepositoryProvider = new SwitchingProvider<FacebookRepositoryImpl>(component, 89);
-            this.analyticsProvider2 = dagger.internal.DoubleCheck.provider(facebookRepositoryProvider);
+            this.analyticsProvider2 = dagger.internal.DoubleCheck.provider((javax.inject.Provider) facebookRepositoryProvider);
             this.imageStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<MigrationRunner>(component, 91));
             this.userAgreementRepositoryProvider = new SwitchingProvider<UserAgreementRepositoryImpl>(component, 92);
-            this.authorizationProvider = dagger.internal.DoubleCheck.provider(userAgreementRepositoryProvider);
+            this.authorizationProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) userAgreementRepositoryProvider);
             this.bannerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<DebugUserRepository>(component, 93));
             this.checkoutStoreProvider = new SwitchingProvider<WatermarkProvider>(component, 95);
-            this.callToActionProvider = dagger.internal.DoubleCheck.provider(checkoutStoreProvider);
+            this.callToActionProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) checkoutStoreProvider);
             this.videoProcessorProvider = new SwitchingProvider<AvonVideoProcessorImpl>(component, 94);
-            this.campaignProvider = dagger.internal.DoubleCheck.provider(videoProcessorProvider);
+            this.campaignProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) videoProcessorProvider);
             this.imageLoaderProvider = new SwitchingProvider<MLKitEyeDetector>(component, 96);
-            this.featureFlagProvider = dagger.internal.DoubleCheck.provider(imageLoaderProvider);
+            this.featureFlagProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) imageLoaderProvider);
             this.networkStoreProvider = new SwitchingProvider<AestheticBitmapProcessor>(component, 97);
-            this.dashboardProvider = dagger.internal.DoubleCheck.provider(networkStoreProvider);
+            this.dashboardProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) networkStoreProvider);
             this.notificationsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.jalvinix.avonon.notifications.PushMessageHandler>(component, 98));
         }
 
@@ -4557,10 +4561,10 @@ public final class AppComponent {
          * these fields. If a line is dropped, that field is left as the fragment's own default.
          */
         private DashboardFragment injectDashboardFragmentMembers(DashboardFragment instance) {
-            // deviceStoreProvider is the single source of NotificationTrackingHelper in this
+            // deviceStoreProvider is the single source of BuildConfigManager in this
             // class. Tracking helpers, listeners and factories that take that type all read from
             // it.
-            BaseMembersInjector.injectTrackingHelper(instance, (NotificationTrackingHelper) applicationComponent.deviceStoreProvider.get());
+            BaseMembersInjector.injectTrackingHelper(instance, (BuildConfigManager) applicationComponent.deviceStoreProvider.get());
             BaseMembersInjector.injectFontProvider(instance, (FontProvider) applicationComponent.dispatchersProvider.get());
             BaseMembersInjector.injectAnalytics(instance, (AnalyticsTracker) applicationComponent.appContextProvider.get());
             BaseMembersInjector.injectTranslationCache(instance, (TranslationCache) applicationComponent.translationCacheProvider.get());
@@ -4592,7 +4596,7 @@ public final class AppComponent {
         }
 
         private CloseAccountFragment injectCloseAccountFragmentMembers(CloseAccountFragment instance) {
-            BaseMembersInjector.injectTrackingHelper(instance, (NotificationTrackingHelper) applicationComponent.deviceStoreProvider.get());
+            BaseMembersInjector.injectTrackingHelper(instance, (BuildConfigManager) applicationComponent.deviceStoreProvider.get());
             BaseMembersInjector.injectFontProvider(instance, (FontProvider) applicationComponent.dispatchersProvider.get());
             BaseMembersInjector.injectAnalytics(instance, (AnalyticsTracker) applicationComponent.appContextProvider.get());
             BaseMembersInjector.injectTranslationCache(instance, (TranslationCache) applicationComponent.translationCacheProvider.get());
@@ -4623,7 +4627,7 @@ public final class AppComponent {
         }
 
         private MobileCodeFragment injectMobileCodeFragmentMembers(MobileCodeFragment instance) {
-            BaseMembersInjector.injectTrackingHelper(instance, (NotificationTrackingHelper) applicationComponent.deviceStoreProvider.get());
+            BaseMembersInjector.injectTrackingHelper(instance, (BuildConfigManager) applicationComponent.deviceStoreProvider.get());
             BaseMembersInjector.injectFontProvider(instance, (FontProvider) applicationComponent.dispatchersProvider.get());
             BaseMembersInjector.injectAnalytics(instance, (AnalyticsTracker) applicationComponent.appContextProvider.get());
             BaseMembersInjector.injectTranslationCache(instance, (TranslationCache) applicationComponent.translationCacheProvider.get());
@@ -4632,7 +4636,7 @@ public final class AppComponent {
         }
 
         private LoginSuccessFragment injectLoginSuccessFragmentMembers(LoginSuccessFragment instance) {
-            BaseMembersInjector.injectTrackingHelper(instance, (NotificationTrackingHelper) applicationComponent.deviceStoreProvider.get());
+            BaseMembersInjector.injectTrackingHelper(instance, (BuildConfigManager) applicationComponent.deviceStoreProvider.get());
             BaseMembersInjector.injectFontProvider(instance, (FontProvider) applicationComponent.dispatchersProvider.get());
             BaseMembersInjector.injectAnalytics(instance, (AnalyticsTracker) applicationComponent.appContextProvider.get());
             BaseMembersInjector.injectTranslationCache(instance, (TranslationCache) applicationComponent.translationCacheProvider.get());
@@ -4695,9 +4699,9 @@ public final class AppComponent {
         private MarketSelectionFragment injectMarketSelectionFragmentMembers(MarketSelectionFragment instance) {
             BaseFragment_MembersInjector.injectAnalytics(instance, (AnalyticsTracker) applicationComponent.appContextProvider.get());
             BaseFragment_MembersInjector.injectFontProvider(instance, (FontProvider) applicationComponent.dispatchersProvider.get());
-            // The listener is the NotificationTrackingHelper from deviceStoreProvider, the same
+            // The listener is the BuildConfigManager from deviceStoreProvider, the same
             // source that supplies tracking helpers elsewhere in this class.
-            MarketSelectionFragment_MembersInjector.injectListener(instance, (NotificationTrackingHelper) applicationComponent.deviceStoreProvider.get());
+            MarketSelectionFragment_MembersInjector.injectListener(instance, (BuildConfigManager) applicationComponent.deviceStoreProvider.get());
             return instance;
         }
 
@@ -4775,9 +4779,9 @@ public final class AppComponent {
         private LoginFragment injectLoginFragmentMembers(LoginFragment instance) {
             BaseFragment_MembersInjector.injectAnalytics(instance, (AnalyticsTracker) applicationComponent.appContextProvider.get());
             BaseFragment_MembersInjector.injectFontProvider(instance, (FontProvider) applicationComponent.dispatchersProvider.get());
-            // The factory argument is the NotificationTrackingHelper from deviceStoreProvider. The
+            // The factory argument is the BuildConfigManager from deviceStoreProvider. The
             // parameter must accept that type or the call will not compile.
-            LoginFragment_MembersInjector.injectFactory(instance, (NotificationTrackingHelper) applicationComponent.deviceStoreProvider.get());
+            LoginFragment_MembersInjector.injectFactory(instance, (BuildConfigManager) applicationComponent.deviceStoreProvider.get());
             return instance;
         }
 
@@ -4795,7 +4799,7 @@ public final class AppComponent {
         }
 
         private UserSelectionFragment injectUserSelectionFragmentMembers(UserSelectionFragment instance) {
-            BaseMembersInjector.injectTrackingHelper(instance, (NotificationTrackingHelper) applicationComponent.deviceStoreProvider.get());
+            BaseMembersInjector.injectTrackingHelper(instance, (BuildConfigManager) applicationComponent.deviceStoreProvider.get());
             BaseMembersInjector.injectFontProvider(instance, (FontProvider) applicationComponent.dispatchersProvider.get());
             BaseMembersInjector.injectAnalytics(instance, (AnalyticsTracker) applicationComponent.appContextProvider.get());
             BaseMembersInjector.injectTranslationCache(instance, (TranslationCache) applicationComponent.translationCacheProvider.get());
@@ -4835,7 +4839,7 @@ public final class AppComponent {
             BaseFragment_MembersInjector.injectFontProvider(instance, (FontProvider) applicationComponent.dispatchersProvider.get());
             // The tracking helper is set through the screen's own injector because the two-field
             // base pattern does not include it.
-            NotificationDetailFragment_MembersInjector.injectTrackingHelper(instance, (NotificationTrackingHelper) applicationComponent.deviceStoreProvider.get());
+            NotificationDetailFragment_MembersInjector.injectTrackingHelper(instance, (BuildConfigManager) applicationComponent.deviceStoreProvider.get());
             NotificationDetailFragment_MembersInjector.injectDeeplinkMapper(instance, applicationComponent.createDeeplinkMapper());
             // The navigator is set after the deeplink mapper. Both are in place before the
             // fragment is handed back.
@@ -4844,7 +4848,7 @@ public final class AppComponent {
         }
 
         private OrderDetailsFragment injectOrderDetailsFragmentMembers(OrderDetailsFragment instance) {
-            BaseMembersInjector.injectTrackingHelper(instance, (NotificationTrackingHelper) applicationComponent.deviceStoreProvider.get());
+            BaseMembersInjector.injectTrackingHelper(instance, (BuildConfigManager) applicationComponent.deviceStoreProvider.get());
             BaseMembersInjector.injectFontProvider(instance, (FontProvider) applicationComponent.dispatchersProvider.get());
             BaseMembersInjector.injectAnalytics(instance, (AnalyticsTracker) applicationComponent.appContextProvider.get());
             BaseMembersInjector.injectTranslationCache(instance, (TranslationCache) applicationComponent.translationCacheProvider.get());
@@ -4861,7 +4865,7 @@ public final class AppComponent {
                 com.jalvinix.avonon.presentation.screens.onboarding.v2.login.LoginFragment instance) {
             // The v2 login screen uses the five-field pattern, unlike the older login screen,
             // which uses the two-field pattern plus a factory.
-            BaseMembersInjector.injectTrackingHelper(instance, (NotificationTrackingHelper) applicationComponent.deviceStoreProvider.get());
+            BaseMembersInjector.injectTrackingHelper(instance, (BuildConfigManager) applicationComponent.deviceStoreProvider.get());
             BaseMembersInjector.injectFontProvider(instance, (FontProvider) applicationComponent.dispatchersProvider.get());
             BaseMembersInjector.injectAnalytics(instance, (AnalyticsTracker) applicationComponent.appContextProvider.get());
             BaseMembersInjector.injectTranslationCache(instance, (TranslationCache) applicationComponent.translationCacheProvider.get());
@@ -4877,7 +4881,7 @@ public final class AppComponent {
 
         private NotificationsSettingsFragment injectNotificationsSettingsFragmentMembers(
                 NotificationsSettingsFragment instance) {
-            BaseMembersInjector.injectTrackingHelper(instance, (NotificationTrackingHelper) applicationComponent.deviceStoreProvider.get());
+            BaseMembersInjector.injectTrackingHelper(instance, (BuildConfigManager) applicationComponent.deviceStoreProvider.get());
             BaseMembersInjector.injectFontProvider(instance, (FontProvider) applicationComponent.dispatchersProvider.get());
             BaseMembersInjector.injectAnalytics(instance, (AnalyticsTracker) applicationComponent.appContextProvider.get());
             BaseMembersInjector.injectTranslationCache(instance, (TranslationCache) applicationComponent.translationCacheProvider.get());
@@ -4921,7 +4925,7 @@ public final class AppComponent {
         }
 
         private TermsAndConditionsFragment injectTermsAndConditionsFragmentMembers(TermsAndConditionsFragment instance) {
-            BaseMembersInjector.injectTrackingHelper(instance, (NotificationTrackingHelper) applicationComponent.deviceStoreProvider.get());
+            BaseMembersInjector.injectTrackingHelper(instance, (BuildConfigManager) applicationComponent.deviceStoreProvider.get());
             BaseMembersInjector.injectFontProvider(instance, (FontProvider) applicationComponent.dispatchersProvider.get());
             BaseMembersInjector.injectAnalytics(instance, (AnalyticsTracker) applicationComponent.appContextProvider.get());
             BaseMembersInjector.injectTranslationCache(instance, (TranslationCache) applicationComponent.translationCacheProvider.get());
@@ -4936,7 +4940,7 @@ public final class AppComponent {
         private ElvaRo injectElvaRoMembers(ElvaRo dialog) {
             // The tracking helper for dialogs comes from deviceStoreProvider as well, so dialogs
             // and fragments read the same source.
-            DialogMembersInjector.injectTrackingHelper(dialog, (NotificationTrackingHelper) applicationComponent.deviceStoreProvider.get());
+            DialogMembersInjector.injectTrackingHelper(dialog, (BuildConfigManager) applicationComponent.deviceStoreProvider.get());
             DialogMembersInjector.injectFontProvider(dialog, (FontProvider) applicationComponent.dispatchersProvider.get());
             DialogMembersInjector.injectAnalytics(dialog, (AnalyticsTracker) applicationComponent.appContextProvider.get());
             DialogMembersInjector.injectTranslationCache(dialog, (TranslationCache) applicationComponent.translationCacheProvider.get());
@@ -4975,7 +4979,7 @@ public final class AppComponent {
         private DrawerFragment injectDrawerFragmentMembers(DrawerFragment instance) {
             BaseFragment_MembersInjector.injectAnalytics(instance, (AnalyticsTracker) applicationComponent.appContextProvider.get());
             BaseFragment_MembersInjector.injectFontProvider(instance, (FontProvider) applicationComponent.dispatchersProvider.get());
-            DrawerFragment_MembersInjector.injectTrackingHelper(instance, (NotificationTrackingHelper) applicationComponent.deviceStoreProvider.get());
+            DrawerFragment_MembersInjector.injectTrackingHelper(instance, (BuildConfigManager) applicationComponent.deviceStoreProvider.get());
             // The navigation controller comes from the activity component, as it does for the
             // dashboard, so both screens draw on the same activity-level factory.
             DrawerFragment_MembersInjector.injectNavigationController(instance, activityComponent.createNavigationController());
@@ -4989,7 +4993,7 @@ public final class AppComponent {
         }
 
         private NotificationsFragment injectNotificationsFragmentMembers(NotificationsFragment instance) {
-            BaseMembersInjector.injectTrackingHelper(instance, (NotificationTrackingHelper) applicationComponent.deviceStoreProvider.get());
+            BaseMembersInjector.injectTrackingHelper(instance, (BuildConfigManager) applicationComponent.deviceStoreProvider.get());
             BaseMembersInjector.injectFontProvider(instance, (FontProvider) applicationComponent.dispatchersProvider.get());
             BaseMembersInjector.injectAnalytics(instance, (AnalyticsTracker) applicationComponent.appContextProvider.get());
             BaseMembersInjector.injectTranslationCache(instance, (TranslationCache) applicationComponent.translationCacheProvider.get());
@@ -5001,7 +5005,7 @@ public final class AppComponent {
          * The order management hub uses the five-field pattern and then sets its navigator.
          */
         private OrderManagementHubFragment injectOrderManagementHubFragmentMembers(OrderManagementHubFragment instance) {
-            BaseMembersInjector.injectTrackingHelper(instance, (NotificationTrackingHelper) applicationComponent.deviceStoreProvider.get());
+            BaseMembersInjector.injectTrackingHelper(instance, (BuildConfigManager) applicationComponent.deviceStoreProvider.get());
             BaseMembersInjector.injectFontProvider(instance, (FontProvider) applicationComponent.dispatchersProvider.get());
             BaseMembersInjector.injectAnalytics(instance, (AnalyticsTracker) applicationComponent.appContextProvider.get());
             BaseMembersInjector.injectTranslationCache(instance, (TranslationCache) applicationComponent.translationCacheProvider.get());
