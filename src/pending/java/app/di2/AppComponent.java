@@ -1038,6 +1038,23 @@ public final class AppComponent {
       return provideLocale();
     }
 
+    // The other components call these by the names below; each is the builder of the same type.
+    private TranslationStrings linkTitleProvider() {
+      return provideNetworkHelper();
+    }
+
+    private TranslationStrings provideLandingMenuConfig() {
+      return provideNetworkHelper();
+    }
+
+    private LocaleProvider phoneNumberParser() {
+      return provideLocaleRepository();
+    }
+
+    private PostQueueAdapter postQueueAdapter() {
+      return createApiFactory();
+    }
+
     private ManagedContentElementMapper managedContentElementMapper() {
       return new ManagedContentElementMapper(callToActionMapper());
     }
@@ -3788,6 +3805,222 @@ public final class AppComponent {
     }
 
     private final ViewModelComponentImpl viewModelComponentImpl = this;
+
+        // The view-model cases call these builders by the names below; each is the builder of the
+        // same type above.
+        private UpdateUserPreferencesInteractor createTermsUseCase() {
+            return createUpdateUserPreferencesInteractor();
+        }
+        private UserBootstrapInteractor createUserDetailsInteractor() {
+            return createUserBootstrapInteractor();
+        }
+        private GetAndCacheConfigsInteractor createMarketConfigInteractor() {
+            return createGetAndCacheConfigsInteractor();
+        }
+        private GetAvonSsoLinkInteractor createUrlBuilder() {
+            return createGetAvonSsoLinkInteractor();
+        }
+        private GetSessionStateInteractor createAuthStateInteractor() {
+            return createGetSessionStateInteractor();
+        }
+        private GetAndCacheRepInformationInteractor createUserProfileInteractor() {
+            return createGetAndCacheRepInformationInteractor();
+        }
+        private MediaDownloader createMediaFileInteractor() {
+            return createMediaDownloader();
+        }
+        private GetCurrentLevelFlowInteractor createAgpStatusInteractor() {
+            return createGetCurrentLevelFlowInteractor();
+        }
+        private AuthErrorHandler createLoginHelper() {
+            return createAuthErrorHandler();
+        }
+        private GetAgpLevelsInteractor createOrderRepository() {
+            return createGetAgpLevelsInteractor();
+        }
+        private GetAgpDetailsInteractor createCartUseCase() {
+            return createGetAgpDetailsInteractor();
+        }
+        private BrochureUrlResolver createChooseLinkUseCase() {
+            return createBrochureUrlResolver();
+        }
+        private GetAvonSsoLinkInteractor createPaoUseCase() {
+            return createGetAvonSsoLinkInteractor();
+        }
+        private GetAvailableMarketsInteractor createImageUseCase() {
+            return createGetAvailableMarketsInteractor();
+        }
+        private GetBrochuresInteractor createLinkPickerUseCase() {
+            return createGetBrochuresInteractor();
+        }
+        private DeletePostByIdInteractor createAccountRepository() {
+            return createDeletePostByIdInteractor();
+        }
+        private GetNotificationsInteractor createNotificationsUseCase() {
+            return createRecommendationClient();
+        }
+        private AdoptionInteractor createUserPreferencesUseCase() {
+            return createDownloadManager();
+        }
+        private GetBottomNavConfigInteractor createEditUseCase() {
+            return createGetBottomNavConfigInteractor();
+        }
+        private DeeplinkActivityHandler createCoordinator() {
+            return createDeeplinkActivityHandler();
+        }
+        private GetAndCacheRepInformationInteractor createProfileUseCase() {
+            return createGetAndCacheRepInformationInteractor();
+        }
+        private IsFacebookLoggedInInteractor createSocialRepository() {
+            return createIsFacebookLoggedInInteractor();
+        }
+        private GetAvailableSSHFiltersInteractor createFeedFilterUseCase() {
+            return createGetAvailableSSHFiltersInteractor();
+        }
+        private CreatePostFromSharingContentInteractor createPostFetcher() {
+            return createSignInRouter();
+        }
+        private GetSSHFeedPageInteractor createFeedUseCase() {
+            return createGetSSHFeedPageInteractor();
+        }
+        private MediaDownloader createDownloadHelper() {
+            return createMediaDownloader();
+        }
+        private GetHashtagsInteractor createHashtagUseCase() {
+            return createConfigProvider();
+        }
+        private GetWmnCampaignInfoInteractor createQueueRepository() {
+            return createGetWmnCampaignInfoInteractor();
+        }
+        private ImageByteSaver createImageDecorationUseCase() {
+            return createLocaleResolver();
+        }
+        private LoginV2Interactor createSessionUseCase() {
+            return createLoginV2Interactor();
+        }
+        private RegistrationLinkProvider createLoginViewHelper() {
+            return createRegistrationLinkProvider();
+        }
+        private GetPresentationConfigInteractor createLoginStateUseCase() {
+            return createApiClient();
+        }
+        private GetMarketManagedContentInteractor createDraftStore() {
+            return createWebViewBridge();
+        }
+        private GetAndCacheConfigsInteractor createMarketRepository() {
+            return createGetAndCacheConfigsInteractor();
+        }
+        private SelectMarketAndLanguageInteractor createMarketUseCase() {
+            return createMediaUploader();
+        }
+        private MasProductsByQueryInteractor createProductsInteractor() {
+            return createSizeProvider();
+        }
+        private GetAvailableMobileCodesInteractor createMobileCodeUseCase() {
+            return createGetAvailableMobileCodesInteractor();
+        }
+        private UpdateNotificationInteractor createSessionStore() {
+            return createRouter();
+        }
+        private DeleteNotificationInteractor createSettingsUseCase() {
+            return createDeleteNotificationInteractor();
+        }
+        private GetPendingOrderDetailsInteractor createOrderDetailsUseCase() {
+            return createLinkBuilder();
+        }
+        private AcceptPendingOrderInteractor createOrderStatusUseCase() {
+            return createAnalyticsTracker();
+        }
+        private RejectPendingOrderInteractor createOrderActionUseCase() {
+            return createTrackingClient();
+        }
+        private DeletePendingOrderInteractor createPhoneRepository() {
+            return createDeletePendingOrderInteractor();
+        }
+        private GetRegistrationInfoInteractor createRegistrationUseCase() {
+            return createGetRegistrationInfoInteractor();
+        }
+        private SubmitNewPhoneInteractor createPhoneNumberUseCase() {
+            return createContactSync();
+        }
+        private ValidatePhoneNumberInteractor createProfileEditor() {
+            return createValidatePhoneNumberInteractor();
+        }
+        private SubmitPhoneVerificationCodeInteractor createPinUseCase() {
+            return createReminderService();
+        }
+        private ImageFileCreator createCreateTempFileFromUriInteractor() {
+            return createSocketClient();
+        }
+        private AuthenticateUseCase createPinLoginUseCase() {
+            return createHttpClient();
+        }
+        private VideoCopier createPostImageUseCase() {
+            return createSettingsStore();
+        }
+        private ChangePostReminderDateInteractor createPostQueueUseCase() {
+            return createStorageWriter();
+        }
+        private SubmitRegistrationDetailsInteractor createRegistrationValidator() {
+            return createPromoService();
+        }
+        private GetDiscountInteractor createRepProfileUseCase() {
+            return createProfileService();
+        }
+        private UpdatePostAsSharedInteractor createPostPublisher() {
+            return createUpdatePostAsSharedInteractor();
+        }
+        private GetTutorialIfNotCompletedInteractor createFeedPagingUseCase() {
+            return createGetTutorialIfNotCompletedInteractor();
+        }
+        private SshTooltipPreferences createFeedPostsUseCase() {
+            return createAdIdProvider();
+        }
+        private AppBootstrapInteractor createStartupUseCase() {
+            return createErrorReporter();
+        }
+        private PruneSharedPostsInteractor createSplashUseCase() {
+            return createPushRegistrar();
+        }
+        private GetSessionStateInteractor createStartupCheckUseCase() {
+            return createGetSessionStateInteractor();
+        }
+        private GetUnacceptedTermsAndConditionsInteractor createTermsAndConditionsUseCase() {
+            return createGetUnacceptedTermsAndConditionsInteractor();
+        }
+        private AcceptTermsAndConditionsInteractor createAccountNumberUseCase() {
+            return createCheckoutFlow();
+        }
+        private TermsAndConditionsInteractor createTermsContentUseCase() {
+            return createTermsAndConditionsInteractor();
+        }
+        private GetTutorialByIdInteractor createTutorialUseCase() {
+            return createGetTutorialByIdInteractor();
+        }
+        private MarkTutorialAsCompletedInteractor createTutorialProgressUseCase() {
+            return createCartService();
+        }
+        private UserBootstrapInteractor createUserListUseCase() {
+            return createUserBootstrapInteractor();
+        }
+        private VideoFileCreator createVideoUseCase() {
+            return createBadgeService();
+        }
+        private ImageUriProvider createVideoRecorder() {
+            return createImageUriProvider();
+        }
+        private ProcessVideoInteractor createVideoCaptureUseCase() {
+            return createNotificationRouter();
+        }
+        private DownloadsImageSaver createSsoLinkUseCase() {
+            return createGeoResolver();
+        }
+        private GetWmnStoriesInteractor createDecorationRepository() {
+            return createGetWmnStoriesInteractor();
+        }
+        private ApplyWmnCampaignFiltersInteractor createImageExportUseCase() {
+            return createPermissionChecker();
+        }
   }
   /**
    * Each inject method fills fields on an activity that already exists and returns that same
