@@ -2,13 +2,13 @@ package com.jalvinix.avonon.data.database.entity
 
 import android.net.Uri
 import androidx.core.net.toUri
-import app.extensions.youtubeThumbnailUrl
+import app.extensions.StringKt.youtubeThumbnailUrl
 import com.jalvinix.avonon.domain.model.postbuilder.AttachedMedia
 import com.jalvinix.avonon.domain.model.postbuilder.AttachedUrl
 import com.jalvinix.avonon.domain.model.postbuilder.MediaType
 import com.jalvinix.avonon.domain.model.postbuilder.PendingSocialPost
 import com.jalvinix.avonon.domain.model.postbuilder.PostType
-import com.jalvinix.avonon.domain.model.postbuilder.getYouTubeVideoId
+import com.jalvinix.avonon.domain.model.postbuilder.AttachedUrl_YouTubeKt.getYouTubeVideoId
 import java.util.Date
 
 data class SocialPostEntity(

@@ -32,7 +32,7 @@ public final class PendingOrdersResponseMapper implements Mapper<PendingOrdersRe
         for (PendingOrderDto pendingOrderDto : orders) {
             // Only the customer id and name are set here. The other customer fields are left at
             // their defaults.
-            Customer customer = new Customer(pendingOrderDto.getCustId(), pendingOrderDto.getCustName(), null, null, null, 28, null);
+            Customer customer = new Customer(pendingOrderDto.getCustId(), pendingOrderDto.getCustName(), "jane.sample@mail.example", new com.jalvinix.avonon.domain.model.PhoneNumber("+44", "70000000"), CollectionsKt.emptyList());
             Campaign campaign = CampaignDtoMapper.INSTANCE.mapToDomain(pendingOrderDto.getCampaign());
             // Status and type throw IllegalArgumentException on unknown values, so one bad order
             // makes the whole list fail.

@@ -59,6 +59,6 @@ public final class PendingOrderDetailsMapper implements Mapper<PendingOrderDetai
             totalPrice += (int) iterator.next().getTotalPrice();
         }
         PendingOrderStatus status = PendingOrderStatusMapper.INSTANCE.mapToDomain(dto.getStatus());
-        return new PendingOrderDetail(new PendingOrder(this.id, customer, size, totalPrice, campaign, type, status, false, 128, (DefaultConstructorMarker) null), products);
+        return new PendingOrderDetail(new PendingOrder(this.id, customer, size, totalPrice, campaign, type, status, true), products);
     }
 }

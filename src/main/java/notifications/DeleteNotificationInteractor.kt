@@ -7,7 +7,7 @@ import app.interactor.ParamUseCase
 import app.interactor.UseCaseParams
 import com.jalvinix.avonon.domain.model.AvonResult
 import com.jalvinix.avonon.domain.model.NotificationMessage
-import com.google.gson.k_2
+import com.google.gson.JsonElement as k_2
 import logging.Logger
 
 class DeleteNotificationInteractor(

@@ -14,12 +14,12 @@ public interface NotificationRepository {
      * Delete and update take the whole list of notifications, and like getNotifications they
      * declare IOException.
      */
-    Object deleteNotification(AvonMarketConfiguration avonMarketConfiguration, AvonUserId avonUserId, List<NotificationMessage> notifications, Continuation<? super com.google.gson.k_2> continuation) throws IOException;
+    Object deleteNotification(AvonMarketConfiguration avonMarketConfiguration, AvonUserId avonUserId, List<NotificationMessage> notifications, Continuation<? super com.google.gson.JsonElement> continuation) throws IOException;
 
     /**
      * In all three calls the market configuration comes before the user id.
      */
     Object getNotifications(AvonMarketConfiguration avonMarketConfiguration, AvonUserId avonUserId, Continuation<? super List<NotificationMessage>> continuation) throws IOException;
 
-    Object updateNotification(AvonMarketConfiguration avonMarketConfiguration, AvonUserId avonUserId, List<NotificationMessage> notifications, Continuation<? super com.google.gson.k_2> continuation) throws IOException;
+    Object updateNotification(AvonMarketConfiguration avonMarketConfiguration, AvonUserId avonUserId, List<NotificationMessage> notifications, Continuation<? super com.google.gson.JsonElement> continuation) throws IOException;
 }

@@ -2,6 +2,7 @@ package com.jalvinix.avonon.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 
 data class NotificationMessage(
     val id: String,

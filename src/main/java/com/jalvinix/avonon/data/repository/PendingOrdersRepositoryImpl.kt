@@ -76,7 +76,7 @@ class PendingOrdersRepositoryImpl(
         campaignNumber: String?,
         campaignYear: String?
     ): List<PendingOrder> {
-        return PendingOrdersResponseMapper.mapToDomain (
+        return PendingOrdersResponseMapper.INSTANCE.mapToDomain (
             api.getPendingOrders(
                 market = configuration.market.code,
                 lang = configuration.language.languageCode,
@@ -97,7 +97,7 @@ class PendingOrdersRepositoryImpl(
             lang = configuration.language.code,
             fusionId = id.userId,
             accountNumber = id.accountNumber
-        ).rejectReasons.mapToDomain(RejectionReasonMapper)
+        ).rejectReasons.mapToDomain(RejectionReasonMapper.INSTANCE)
     }
 
     override suspend fun rejectPendingOrder(
@@ -114,9 +114,9 @@ class PendingOrdersRepositoryImpl(
             body = RejectPendingOrderBody(
                 list.map {
                     RejectPendingOrderBodyItem(
-                        pendingID = it.id,
-                        repCode = it.customer.id,
-                        reasonCode = reason?.id
+                        id = it.id,
+                        custId = it.customer.id,
+                        reasonId = reason?.id
                     )
                 }
             )

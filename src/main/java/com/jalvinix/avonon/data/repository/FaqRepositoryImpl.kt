@@ -2,7 +2,7 @@ package com.jalvinix.avonon.data.repository
 
 import app.account.UserSession
 import account.hasValidAuthSession
-import repository.FaqRepository
+import app.agp.data.FaqRepository
 import com.jalvinix.avonon.data.network.api.Api
 import com.jalvinix.avonon.domain.model.Faq
 import com.jalvinix.avonon.domain.model.FaqItem
