@@ -82,7 +82,7 @@ import com.jalvinix.avonon.domain.model.deeplinking.DeeplinkOrderDestinationMapp
 import com.jalvinix.avonon.domain.model.deeplinking.DeeplinkPayDestinationMapper;
 import com.jalvinix.avonon.domain.model.deeplinking.DeeplinkPendingOrderDestinationMapper;
 import com.jalvinix.avonon.domain.model.deeplinking.DeeplinkSocialHubDestinationMapper;
-import com.jalvinix.avonon.notifications.PushMessageHandler;
+import com.jalvinix.avonon.notifications.MessagingServiceHandler;
 import com.jalvinix.avonon.presentation.common.AvonShareBroadcastReceiver;
 
 import java.util.Locale;
@@ -551,8 +551,7 @@ import com.google.common.collect.ImmutableSet;
 import base.BaseMembersInjector;
 import base.DialogMembersInjector;
 import dashboard.DashboardFragment_MembersInjector;
-import datetime.DateTimePickerListener;
-import injection.FaqStateFactory_Factory;
+import app.injection.FaqStateFactory;
 import app.ordermanagement.OrderManagementHubFragmentInjector;
 import pickers.DateTimePickerDialogFragment_MembersInjector;
 import sharing.SharingActivityFragment_MembersInjector;
@@ -778,7 +777,7 @@ public final class AppComponent {
 
     private javax.inject.Provider<AuthTokenStore> authTokenStoreProvider;
 
-    private javax.inject.Provider<PushMessageHandler> pushMessageHandlerProvider;
+    private javax.inject.Provider<MessagingServiceHandler> pushMessageHandlerProvider;
 
 
 
@@ -1055,6 +1054,11 @@ public final class AppComponent {
       return createApiFactory();
     }
 
+    // The screens' setters take the Locale as their "screen dependency".
+    private Locale screenDependency() {
+      return provideLocale();
+    }
+
     private ManagedContentElementMapper managedContentElementMapper() {
       return new ManagedContentElementMapper(callToActionMapper());
     }
@@ -1210,7 +1214,7 @@ public final class AppComponent {
         private javax.inject.Provider<FeatureOverlayRenderer> dashboardProvider;
         private javax.inject.Provider<OkHttpClient> clientProvider;
         private javax.inject.Provider<AccountRepository> dashboardStoreProvider;
-        private javax.inject.Provider<com.jalvinix.avonon.notifications.PushMessageHandler>
+        private javax.inject.Provider<com.jalvinix.avonon.notifications.MessagingServiceHandler>
                 notificationsProvider;
         private javax.inject.Provider<Retrofit> retrofitBuilderProvider;
         private javax.inject.Provider<RepInformationRepositoryImpl> repInformationRepositoryProvider;
@@ -1525,7 +1529,7 @@ public final class AppComponent {
             this.featureFlagProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) imageLoaderProvider);
             this.networkStoreProvider = new SwitchingProvider<AestheticBitmapProcessor>(component, 97);
             this.dashboardProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) networkStoreProvider);
-            this.notificationsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.jalvinix.avonon.notifications.PushMessageHandler>(component, 98));
+            this.notificationsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.jalvinix.avonon.notifications.MessagingServiceHandler>(component, 98));
         }
 
         /**
@@ -2079,7 +2083,7 @@ public final class AppComponent {
           return (T) new app.clicks.AestheticBitmapProcessor();
 
           case 98:
-          return (T) new PushMessageHandler(singletonImpl.userSessionProvider.get(), singletonImpl.userProfileMapper(), singletonImpl.loginProvider.get(), singletonImpl.apiProvider2.get());
+          return (T) new MessagingServiceHandler(singletonImpl.userSessionProvider.get(), singletonImpl.userProfileMapper(), singletonImpl.loginProvider.get(), singletonImpl.apiProvider2.get());
 
           // An id with no case means the provider was created with a number this switch does not
           // know. It throws instead of returning null, so the mismatch surfaces at the first
@@ -4849,7 +4853,7 @@ public final class AppComponent {
             // The FAQ factory comes from a static call on webModule, evaluated on every injection
             // rather than kept in this component. Each FaqFragment gets the value returned by its
             // own call.
-            FaqFragment_MembersInjector.injectFactory(instance, FaqStateFactory_Factory.provideFaqState(applicationComponent.webModule));
+            FaqFragment_MembersInjector.injectFactory(instance, FaqStateFactory.provideFaqState(applicationComponent.webModule));
             return instance;
         }
 
@@ -4883,9 +4887,9 @@ public final class AppComponent {
          */
         private DateTimePickerDialogFragment injectDateTimePickerDialogFragmentMembers(
                 DateTimePickerDialogFragment instance) {
-            // The time listener comes from geoStoreProvider, cast to DateTimePickerListener. If
+            // The time listener comes from geoStoreProvider, cast to ConfigRepository. If
             // that provider returns another type, injection fails with ClassCastException.
-            DateTimePickerDialogFragment_MembersInjector.injectTimeListener(instance, (DateTimePickerListener) applicationComponent.geoStoreProvider.get());
+            DateTimePickerDialogFragment_MembersInjector.injectTimeListener(instance, (ConfigRepository) applicationComponent.geoStoreProvider.get());
             // The unit listener receives the same AnalyticsTracker value that the base injectors
             // use for analytics.
             DateTimePickerDialogFragment_MembersInjector.injectUnitListener(instance, (AnalyticsTracker) applicationComponent.appContextProvider.get());
