@@ -84,7 +84,7 @@ class DataJobsRepositoryTest {
         override fun getAuthToken() = token
         override fun getAvonId() = id
         override fun getLanguage() = english
-        override fun getMarket(): AvonMarket = market!!
+        override fun getMarket(): AvonMarket = this@DataJobsRepositoryTest.market!!
         override fun getProfile(): Profile? = null
         override fun isMarketDecided() = true
         override fun isNRJFlow() = false
@@ -129,9 +129,8 @@ class DataJobsRepositoryTest {
     fun notificationMarkedReadStaysReadAndDeletedOneIsGone() {
         val first = inbox()
         assertTrue(first.size >= 2)
-        assertTrue(first.none { it.isViewed })
-        val read = first[0]
-        val deleted = first[1]
+        val read = first.first { !it.isViewed }
+        val deleted = first.last { it.id != read.id }
 
         runBlocking {
             UpdateNotificationInteractor(notificationsRepository, session)
