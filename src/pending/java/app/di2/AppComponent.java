@@ -292,7 +292,7 @@ import auth.LoginInteractorImpl;
 import auth.LoginV2Interactor;
 import auth.LoginWithSignupInfoInteractor;
 import javax.inject.Provider;
-import scope.ComponentLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
 import com.jalvinix.avonon.presentation.common.authorization.AuthorizationMonitorViewModel;
 import com.jalvinix.avonon.presentation.screens.agp.levels.AgpLevelsViewModel;
 import com.jalvinix.avonon.presentation.screens.agp.overview.AgpOverviewViewModel;
@@ -443,7 +443,6 @@ import app.dashboard.DashboardViewModelKey;
 import app.deeplink.DeeplinkNavigator;
 import app.deeplink.NavigationViewModelNameProvider;
 import app.deeplink3.ViewModelNameProvider;
-import app.errors.ErrorMessageProvider;
 import app.feed.FeedViewModelKey;
 import app.feedback.FeedbackViewModelClassNameProvider;
 import app.firsttimelogin.FirstTimeLoginViewModelKey;
@@ -2374,8 +2373,8 @@ public final class AppComponent {
         private final ActivityRetainedComponentImpl activityComponent;
 
         // Each provider is identified by the index its switching provider dispatches on.
-        private void initialize(final androidx.lifecycle.h0_2 viewModelStoreParam,
-                final ComponentLifecycle savedStateRegistryOwnerParam) {
+        private void initialize(final androidx.lifecycle.SavedStateHandle viewModelStoreParam,
+                final ViewModelLifecycle savedStateRegistryOwnerParam) {
             // Indices run from 0 to 73 with no gaps, one per view model, in alphabetical order of
             // the view model name. A new view model needs an index not yet used here. Giving two
             // fields the same index makes both dispatch to the same case, and renumbering existing
@@ -2462,7 +2461,7 @@ public final class AppComponent {
          */
         private ViewModelComponentImpl(AppComponentImpl appComponentImpl,
                 ActivityRetainedComponentImpl activityRetainedComponentImpl,
-                androidx.lifecycle.h0_2 viewModelStoreParam, ComponentLifecycle savedStateRegistryOwnerParam) {
+                androidx.lifecycle.SavedStateHandle viewModelStoreParam, ViewModelLifecycle savedStateRegistryOwnerParam) {
             // These two assignments must stay ahead of the initialize call. initialize reads both
             // fields, and if it ran first it would hand null to all 74 SwitchingProviders, because
             // a final field still holds its default value until the constructor assigns it.
@@ -4370,14 +4369,14 @@ public final class AppComponent {
         }
 
         /**
-         * A new AuthErrorHandler for each navigation factory, with its own ErrorMessageProvider
+         * A new AuthErrorHandler for each navigation factory, with its own ExceptionMessageMapper
          * and LoginErrorMapper.
          */
         private AuthErrorHandler createLoginPresenterProvider() {
             return new AuthErrorHandler(
                     applicationComponent.appContextProvider.get(),
                     applicationComponent.eventTrackerProvider.get(),
-                    new ErrorMessageProvider(),
+                    new ExceptionMessageMapper(),
                     new LoginErrorMapper());
         }
 
