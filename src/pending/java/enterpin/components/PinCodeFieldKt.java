@@ -41,7 +41,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import p.v_2;
+import androidx.compose.animation.SingleValueAnimationKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -346,8 +346,8 @@ public final class PinCodeFieldKt {
                 // inactive swatch and a 2 dp border.
                 long borderColor = filled ? MaterialTheme.a.a(restartComposer, 8).j() : ColorSwatches.getInactiveColor();
                 restartComposer.O();
-                State<Color> animatedColor = v_2.a(borderColor, null, null, restartComposer, 0, 6);
-                State<Dp> animatedWidth = q.c_2.c(filled ? Dp.u(6) : Dp.u(2), null, null, restartComposer, 0, 6);
+                State<Color> animatedColor = SingleValueAnimationKt.a(borderColor, null, null, restartComposer, 0, 6);
+                State<Dp> animatedWidth = androidx.compose.animation.core.AnimateAsStateKt.c(filled ? Dp.u(6) : Dp.u(2), null, null, restartComposer, 0, 6);
                 SurfaceKt.a(SizeKt.v(Modifier.v_3, Dp.u(18)), RoundedCornerShapeKt.e(), 0L, 0L, BorderStrokeKt.a(animatedWidth.getValue().C(), animatedColor.getValue().w()), 0.0F, PinCodeFieldLambdas.INSTANCE.getLambda1(), restartComposer, 1572870, 44);
                 Unit unit = Unit.INSTANCE;
             }

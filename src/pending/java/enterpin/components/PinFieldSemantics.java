@@ -23,11 +23,11 @@ final class PinFieldSemantics extends Lambda<Unit> implements Function1<Semantic
 
     @Override
     public Unit invoke(SemanticsPropertyReceiver receiver) {
-        invoke(receiver);
+        apply(receiver);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(SemanticsPropertyReceiver semantics) {
+    public final void apply(SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsPropertiesKt.B(semantics, "pinField");
     }

@@ -20,12 +20,8 @@ public final class PinFieldState {
     public final void reset() {
         // Any Throwable from focusState.f() is caught and dropped, so reset() never throws.
         try {
-            Result.Companion companion = Result.y;
             this.focusState.f();
-            Result.b(Unit.INSTANCE);
         } catch (Throwable th) {
-            Result.Companion companion = Result.y;
-            Result.b(ResultKt.a(th));
         }
     }
 }

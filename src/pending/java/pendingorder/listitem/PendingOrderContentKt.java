@@ -121,7 +121,7 @@ public final class PendingOrderContentKt {
                 // from.
                 ToolingUtilsKt.a(semanticsPropertyReceiver, measurer);
             }
-        }, 1, null), ComposableLambdaKt.b(composer, -819894182, true, new Function2<Composer, Integer, Unit>() {
+        }, 1, null), (Function2) ComposableLambdaKt.b(composer, -819894182, true, new Function2<Composer, Integer, Unit>() {
             @Override // kotlin.jvm.functions.Function2
             public /* bridge */ /* synthetic */ Unit invoke(Composer composer2, Integer num) {
                 invoke(composer2, num.intValue());

@@ -49,3 +49,15 @@ fun ColumnScope.AnimatedVisibility(
     label: String = "AnimatedVisibility",
     content: @Composable AnimatedVisibilityScope.() -> Unit,
 ) = Visible(visible, modifier, content)
+
+/** The decompiled Java's name (`b`) of ColumnScope.AnimatedVisibility. */
+@Composable
+@JvmName("b")
+fun ColumnScope.AnimatedVisibilityShort(
+    visible: Boolean,
+    modifier: Modifier = Modifier,
+    enter: EnterTransition = fadeIn() + expandVertically(),
+    exit: ExitTransition = fadeOut() + shrinkVertically(),
+    label: String = "AnimatedVisibility",
+    content: @Composable AnimatedVisibilityScope.() -> Unit,
+) = Visible(visible, modifier, content)

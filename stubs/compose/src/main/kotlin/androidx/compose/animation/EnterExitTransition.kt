@@ -7,11 +7,15 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 
 class EnterTransition internal constructor(val parts: List<String>) {
     operator fun plus(enter: EnterTransition) = EnterTransition(parts + enter.parts)
+    /** The decompiled Java's name of plus. */
+    fun b(enter: EnterTransition) = plus(enter)
     override fun toString() = parts.joinToString(" + ")
 }
 
 class ExitTransition internal constructor(val parts: List<String>) {
     operator fun plus(exit: ExitTransition) = ExitTransition(parts + exit.parts)
+    /** The decompiled Java's name of plus. */
+    fun b(exit: ExitTransition) = plus(exit)
     override fun toString() = parts.joinToString(" + ")
 }
 
@@ -31,3 +35,9 @@ fun shrinkHorizontally() = ExitTransition(listOf("shrinkHorizontally"))
 @JvmName("fadeOut") fun fadeOutDefault(spec: FiniteAnimationSpec<Float>?, targetAlpha: Float, mask: Int, marker: Any?) = fadeOut(spec, targetAlpha)
 @JvmName("slideInVertically") fun slideInVerticallyDefault(spec: FiniteAnimationSpec<*>?, initialOffsetY: (Int) -> Int, mask: Int, marker: Any?) = slideInVertically(spec, initialOffsetY)
 @JvmName("slideOutVertically") fun slideOutVerticallyDefault(spec: FiniteAnimationSpec<*>?, targetOffsetY: (Int) -> Int, mask: Int, marker: Any?) = slideOutVertically(spec, targetOffsetY)
+
+// the decompiled Java's short names of the `$default` forms
+@JvmName("v") fun fadeInShort(spec: FiniteAnimationSpec<Float>?, initialAlpha: Float, mask: Int, marker: Any?) = fadeIn(spec, initialAlpha)
+@JvmName("x") fun fadeOutShort(spec: FiniteAnimationSpec<Float>?, targetAlpha: Float, mask: Int, marker: Any?) = fadeOut(spec, targetAlpha)
+@JvmName("t") fun expandInShort(spec: FiniteAnimationSpec<*>?, expandFrom: Any?, clip: Boolean, initialSize: Any?, mask: Int, marker: Any?) = expandIn()
+@JvmName("E") fun shrinkOutShort(spec: FiniteAnimationSpec<*>?, shrinkTowards: Any?, clip: Boolean, targetSize: Any?, mask: Int, marker: Any?) = shrinkOut()

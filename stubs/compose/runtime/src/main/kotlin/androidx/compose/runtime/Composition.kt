@@ -77,7 +77,11 @@ object Recomposer {
 
     internal fun register(c: CompositionImpl) { if (c !in live) live.add(c) }
     internal fun unregister(c: CompositionImpl) { live.remove(c) }
-    internal fun stateWritten() { ArrayList(live).forEach { it.invalidate() } }
+    internal fun stateWritten() { ArrayList(live).forEach { it.invalidate() }; writeListeners.forEach { it() } }
+    private val writeListeners = java.util.concurrent.CopyOnWriteArrayList<() -> Unit>()
+    /** Called after every state write (snapshotFlow listens here). */
+    internal fun addWriteListener(l: () -> Unit) { writeListeners.add(l) }
+    internal fun removeWriteListener(l: () -> Unit) { writeListeners.remove(l) }
 
     /** Runs every pending recomposition now (for hosts and drivers that don't wait for the main looper). */
     @JvmStatic

@@ -27,3 +27,12 @@ fun animateDpAsState(
     animationSpec: AnimationSpec<Dp>? = null,
     finishedListener: ((Dp) -> Unit)? = null,
 ): State<Dp> = rememberUpdatedState(targetValue)
+
+/** The decompiled Java's name (`c`) of animateDpAsState. */
+@Composable
+@JvmName("c")
+fun animateDpAsStateShort(
+    targetValue: Dp,
+    animationSpec: AnimationSpec<Dp>? = null,
+    finishedListener: ((Dp) -> Unit)? = null,
+): State<Dp> = rememberUpdatedState(targetValue)

@@ -46,3 +46,9 @@ fun Modifier.requiredSize(size: Dp): Modifier = inert("requiredSize")
 @JvmName("fillMaxWidth") fun fillMaxWidthByName(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = modifier.fillMaxWidth()
 @JvmName("defaultMinSize") fun defaultMinSizeByName(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier = modifier.inert("defaultMinSize")
 @JvmName("wrapContentSize") fun wrapContentSizeByName(modifier: Modifier, align: Alignment?, unbounded: Boolean, mask: Int, marker: Any?): Modifier = modifier.wrapContentSize()
+
+/** Intrinsic sizes a modifier may ask for; kept as names (nothing is measured). */
+enum class IntrinsicSize { Min, Max }
+
+fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = inert("height")
+fun Modifier.width(intrinsicSize: IntrinsicSize): Modifier = inert("width")

@@ -25,6 +25,7 @@ interface LazyItemScope {
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null },
@@ -32,20 +33,20 @@ interface LazyListScope {
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
 
     // the decompiled Java's names
-    fun c(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) =
-        items(count, key, contentType, itemContent)
+    fun c(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: Function4<*, *, *, *, *>) =
+        items(count, key, contentType, itemContent as @Composable LazyItemScope.(index: Int) -> Unit)
 
     companion object {
         /** item$default */
-        @JvmStatic fun a(scope: LazyListScope, key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit, mask: Int, marker: Any?) =
-            scope.item(key, contentType, content)
+        @JvmStatic fun a(scope: LazyListScope, key: Any?, contentType: Any?, content: Function3<*, *, *, *>, mask: Int, marker: Any?) =
+            scope.item(key, contentType, content as @Composable LazyItemScope.() -> Unit)
         /** items$default */
         @JvmStatic fun b(scope: LazyListScope, count: Int, key: ((index: Int) -> Any)?, contentType: ((index: Int) -> Any?)?,
-                         itemContent: @Composable LazyItemScope.(index: Int) -> Unit, mask: Int, marker: Any?) =
-            scope.items(count, key, contentType ?: { null }, itemContent)
+                         itemContent: Function4<*, *, *, *, *>, mask: Int, marker: Any?) =
+            scope.items(count, key, contentType ?: { null }, itemContent as @Composable LazyItemScope.(index: Int) -> Unit)
         /** stickyHeader$default */
-        @JvmStatic fun c(scope: LazyListScope, key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit, mask: Int, marker: Any?) =
-            scope.stickyHeader(key, contentType, content)
+        @JvmStatic fun c(scope: LazyListScope, key: Any?, contentType: Any?, content: Function3<*, *, *, *>, mask: Int, marker: Any?) =
+            scope.stickyHeader(key, contentType, content as @Composable LazyItemScope.() -> Unit)
     }
 }
 

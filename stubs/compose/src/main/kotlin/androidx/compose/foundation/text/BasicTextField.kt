@@ -118,3 +118,25 @@ fun BasicTextField(
         textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, visualTransformation, onTextLayout, interactionSource,
         cursorBrush, decorationBox)
 }
+
+/** The decompiled Java's name (`b`) of the String form of BasicTextField. */
+@Composable
+@JvmName("b")
+fun BasicTextFieldShort(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: TextStyle = TextStyle.Default,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+    singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+    interactionSource: MutableInteractionSource? = null,
+    cursorBrush: Brush = SolidColor(0xFF000000L, null),
+    decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
+) = BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
+    visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox)

@@ -58,6 +58,13 @@ class FocusRequester {
     fun requestFocus() { target?.requestFocus() }
     fun freeFocus(): Boolean = target?.let { if (it.isFocused) { FocusOwner.clearFocus(true); true } else false } ?: false
     fun captureFocus(): Boolean = false
+    /** The decompiled Java's name of requestFocus. */
+    fun f() = requestFocus()
+
+    companion object {
+        /** The decompiled Java's `$stable` flag of the class. */
+        @JvmField val c: Int = 0
+    }
 }
 
 /** Holds the one focused target; LocalFocusManager's default. */

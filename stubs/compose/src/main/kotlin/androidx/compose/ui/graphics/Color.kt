@@ -3,7 +3,8 @@
 package androidx.compose.ui.graphics
 
 @JvmInline
-value class Color(val value: Long) {
+value class Color(val value: Long) : UnboxedColor {
+    override fun w(): Long = value
     val alpha: Float get() = ((value shr 24) and 0xFF) / 255f
     fun copy(alpha: Float = this.alpha): Color = Color((value and 0xFFFFFFL) or ((alpha * 255).toLong() shl 24))
     override fun toString() = "Color(#" + java.lang.Long.toHexString(value and 0xFFFFFFFFL) + ")"
@@ -64,3 +65,8 @@ class ColorFilter
 /** `c` is the decompiled Java's name of the top-level Color(Long) (here the value class's constructor takes that name). */
 @JvmName("c")
 fun colorFromLong(color: Long): Color = Color(color and 0xFFFFFFFFL)
+
+/** unbox-impl of a boxed Color, as some decompiled files call it (`w`); an interface member, so the box carries it. */
+interface UnboxedColor {
+    fun w(): Long
+}

@@ -78,3 +78,6 @@ fun SemanticsPropertyReceiver.disabled() { set(SemanticsProperties.Disabled, Uni
 fun SemanticsPropertyReceiver.onClick(label: String? = null, action: (() -> Boolean)?) {
     set(SemanticsActions.OnClick, AccessibilityAction(label, action))
 }
+
+/** The decompiled Java's name (`B`) of the testTag setter. */
+fun B(receiver: SemanticsPropertyReceiver, tag: String) { receiver.testTag = tag }

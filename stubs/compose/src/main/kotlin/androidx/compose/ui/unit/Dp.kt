@@ -14,6 +14,7 @@ value class Dp(val value: Float) : Comparable<Dp>, UnboxedDp {
     operator fun times(other: Int) = Dp(value * other)
     override operator fun compareTo(other: Dp) = value.compareTo(other.value)
     override fun unboxImpl(): Float = value
+    override fun C(): Float = value
     override fun toString() = if (value.isNaN()) "Dp.Unspecified" else "$value.dp"
 
     companion object {
@@ -27,6 +28,8 @@ value class Dp(val value: Float) : Comparable<Dp>, UnboxedDp {
 /** unbox-impl, as the decompiled Java calls it on a boxed Dp (an interface member, so the box carries it). */
 interface UnboxedDp {
     fun unboxImpl(): Float
+    /** The same, under the short name some decompiled files use. */
+    fun C(): Float
 }
 
 inline val Int.dp: Dp get() = Dp(this.toFloat())
