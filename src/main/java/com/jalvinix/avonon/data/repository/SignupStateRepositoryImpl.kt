@@ -1,7 +1,7 @@
 package com.jalvinix.avonon.data.repository
 
 import app.account.PrefManager
-import repository.SignupState
+import app.agp.data.SignupState
 import app.agp.data.TermsCache
 import com.jalvinix.avonon.domain.model.terms.Agreement
 import com.google.gson.Gson

@@ -16,9 +16,9 @@ class SaveUserAgreementInteractorImpl(
             // A null request throws and is returned as AvonResult.Error.
             requireNotNull(request)
             val saveResult = repository.saveUserAgreement(
-                configuration = userManager.toMarketConfiguration(),
-                avonId = userManager.avonId,
-                termsAndConditions = request.termsAndConditions
+                userManager.toMarketConfiguration(),
+                userManager.avonId,
+                request.termsAndConditions
             )
             // Any result other than Success throws, so callers get an AvonResult.Error for it,
             // just as for repository exceptions.

@@ -8,14 +8,14 @@ import com.google.gson.Gson;
 import okhttp3.ResponseBody;
 
 import mapping.Mapper;
-import retrofit2.t_2;
+import retrofit2.Response;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a save-agreement response to Success, a token error or an API error.
  */
-public final class SaveAgreementResposeMapper implements Mapper<t_2<ConfigSaveAgreementResponse>, SaveAgreementResult> {
+public final class SaveAgreementResposeMapper implements Mapper<Response<ConfigSaveAgreementResponse>, SaveAgreementResult> {
 	private final Gson gson;
 
 	public SaveAgreementResposeMapper(Gson gson) {
@@ -24,16 +24,16 @@ public final class SaveAgreementResposeMapper implements Mapper<t_2<ConfigSaveAg
 	}
 
 	@Override
-	public SaveAgreementResult mapToDomain(t_2<ConfigSaveAgreementResponse> dto) {
+	public SaveAgreementResult mapToDomain(Response<ConfigSaveAgreementResponse> dto) {
 		try {
 			Intrinsics.checkNotNullParameter(dto, "dto");
-			if (dto.f()) {
+			if (dto.isSuccessful()) {
 				return SaveAgreementResult.Success.INSTANCE;
 			} else {
 				// Only reached for a non-successful response. The error body must be present and
 				// hold JSON shaped like ConfigErrorResponse.
 				Gson gson = this.gson;
-				ResponseBody errorBody = dto.d();
+				ResponseBody errorBody = dto.errorBody();
 				Intrinsics.checkNotNull(errorBody);
 				ConfigErrorResponse response = gson.fromJson(errorBody.string(), ConfigErrorResponse.class);
 				com.jalvinix.avonon.data.network.models.Error error = response.getError();
@@ -44,7 +44,7 @@ public final class SaveAgreementResposeMapper implements Mapper<t_2<ConfigSaveAg
 					com.jalvinix.avonon.data.network.models.Error codeError = response.getError();
 					SaveAgreementResult.Error.ApiError apiError = new SaveAgreementResult.Error.ApiError("Fail with code: " + (codeError != null ? codeError.getCode() : null));
 					// Reached for any code other than "600", or when the error object is missing.
-					return new SaveAgreementResult.Error.ApiError("Bad Response: " + (dto.a()));
+					return new SaveAgreementResult.Error.ApiError("Bad Response: " + (dto.raw()));
 				}
 			}
 		} catch (Throwable thrown) {

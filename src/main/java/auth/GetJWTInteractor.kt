@@ -10,7 +10,7 @@ import com.jalvinix.avonon.domain.model.JWT
 class GetJWTInteractor(
     private val authenticationRepository: AuthRepository,
     private val userManager: UserSession
-) : UseCase<AvonResult<JWT>> {
+) : UseCase<JWT> {
 
     override suspend fun fetch(): AvonResult<JWT> {
         return try {

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Each method is a Kotlin suspend function, so it returns either its result or the coroutine
  * suspension marker. Signup state and terms are cleared by separate calls.
  */
-public interface TermsCache {
+public interface TermsCache extends SignupStateRepository {
     Object get(Continuation<? super SignupState> continuation);
     Object put(SignupState state, Continuation<? super Unit> continuation);
     Object clear(Continuation<? super Unit> continuation);

@@ -17,7 +17,7 @@ class SubmitRegistrationDetailsInteractor(
             // else.
             val signupInfo = currentSignupState.info.copy(
                 email = registrationDetails.email,
-                dob = registrationDetails.date,
+                dateOfBirth = registrationDetails.date,
                 phoneNumber = registrationDetails.phoneNumber
             )
             val newSignupState = currentSignupState.copy(info = signupInfo)

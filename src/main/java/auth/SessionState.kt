@@ -1,0 +1,12 @@
+package auth
+
+/** Where a start of the app finds the person: signed in, signed out, with terms to accept, or with the starter kit not done. */
+enum class SessionState {
+    LoggedIn,
+    LoggedOut,
+    Agreements,
+    StarterKitFailed
+}
+
+/** GetSessionStateInteractor names the session state so. */
+typealias UserManager = SessionState

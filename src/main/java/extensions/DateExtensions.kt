@@ -1,0 +1,7 @@
+package extensions
+
+import app.extensions.formatDate
+import java.util.Date
+
+/** The date in the format the servers take ("yyyy-MM-dd'T'HH:mm:ssZ"). */
+fun formatDate(date: Date): String = date.formatDate()

@@ -1,0 +1,4 @@
+package signup
+
+/** The session and registration interactors name the signup state store so. */
+typealias SignupStateRepo = app.agp.data.SignupStateRepository
