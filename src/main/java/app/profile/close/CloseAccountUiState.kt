@@ -1,12 +1,17 @@
 package app.profile.close
 
-import app.ui.ViewError
+import closeaccount.CloseAccountViewEvent
+import event.Event
 
 /**
- * The only states are an error holding a ViewError, or EmptyState.
+ * The close-account screen's state, written from CloseAccountViewModel and CloseAccountScreen: the reason field, the
+ * loading flag, a one-off view event, and whether the account is closed (the screen then shows the success content).
  */
-sealed class CloseAccountUiState {
-    data class Error(val viewError: ViewError) : CloseAccountUiState()
-
-    object EmptyState : CloseAccountUiState()
+data class CloseAccountUiState(
+    val reason: ReasonState,
+    val isLoading: Boolean = false,
+    val viewEvent: Event<CloseAccountViewEvent>? = null,
+    val isAccountClosed: Boolean = false
+) {
+    val isSuccess: Boolean get() = isAccountClosed
 }

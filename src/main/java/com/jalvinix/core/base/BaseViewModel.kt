@@ -26,6 +26,10 @@ abstract class BaseViewModel<T : Any>(
     protected val currentState: T
         get() = mutableState.value!!
 
+    /** The other names the view models read the IO context under. */
+    protected val ioContext: CoroutineContext get() = ioCoroutineContext
+    protected val backgroundContext: CoroutineContext get() = ioCoroutineContext
+
     // State captured when the view model is created
     private var initialState: T = currentState
 
@@ -46,6 +50,9 @@ abstract class BaseViewModel<T : Any>(
     protected fun setState(value: T) {
         mutableState.value = value
     }
+
+    /** The form the view models call as `setState { copy(...) }`: the new state built from the current one. */
+    protected fun setState(update: T.() -> T) = setState(currentState.update())
 
     protected fun postState(value: T) {
         mutableState.postValue(value)

@@ -12,22 +12,22 @@ sealed class MarketSelectionEvent {
     /**
      * Carries a failure to show; it offers nothing to choose from.
      */
-    data class Error(val viewError: ViewError) : MarketSelectionEvent()
+    data class ErrorEvent(val viewError: ViewError) : MarketSelectionEvent()
 
     /**
      * Show the dialog for choosing the market
      */
-    data class MarketsDialog(val markets: List<Market>) : MarketSelectionEvent()
+    data class MarketsDialogEvent(val markets: List<Market>) : MarketSelectionEvent()
 
     /**
      * Show the dialog for choosing the language
      */
-    data class LanguagesDialog(val languages: List<Language>) : MarketSelectionEvent()
+    data class LanguagesDialogEvent(val languages: List<Language>) : MarketSelectionEvent()
 
     /**
      * User has confirmed the market; ftlEnabled tells whether FTL is enabled for it
      */
-    data class MarketConfirmed(
+    data class MarketConfirmedEvent(
         val languageCode: String,
         val ftlEnabled: Boolean
     ) : MarketSelectionEvent()

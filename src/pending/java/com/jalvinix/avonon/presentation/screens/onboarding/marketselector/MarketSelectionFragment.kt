@@ -63,7 +63,7 @@ class MarketSelectionFragment : Hilt_MarketSelectionFragment(LayoutIds.login_for
         viewModel.state.observe(viewLifecycleOwner) {
             // Confirm is allowed only when both choices are made and the market list is not still
             // loading.
-            binding.loginButton.isEnabled = it.isSelectionComplete && !it.isMarketLoading
+            binding.loginButton.isEnabled = it.selectionComplete && !it.marketLoading
             showSelectedLanguage(it.currentLanguage)
             handleState(it.event)
             showSelectedMarket(it.currentMarket)

@@ -93,12 +93,12 @@ class MarketSelectionViewModel(
 
     // all available markets
     fun loadAvailableMarkets() = viewModelScope.launch {
-        setState(currentState.copy(loading = true))
+        setState(currentState.copy(isLoading = true))
         when (val result = withContext(ioCoroutineContext) {
             getAvailableMarketsInteractor.fetch()
         }) {
             is AvonResult.Success -> {
-                setState(currentState.copy(allMarkets = result.data, loading = false))
+                setState(currentState.copy(allMarkets = result.data, isLoading = false))
             }
 
             is AvonResult.Error -> {
@@ -107,7 +107,7 @@ class MarketSelectionViewModel(
                 val viewError = viewErrorCreatorInteractor.createViewError(result.exception.throwableError())
                 setState(
                     currentState.copy(
-                        loading = false,
+                        isLoading = false,
                         event = Event(MarketSelectionEvent.ErrorEvent(viewError))
                     )
                 )
@@ -121,14 +121,14 @@ class MarketSelectionViewModel(
         val languageCode = currentState.currentLanguage?.languageCode ?: return@launch
         // The flag is true only while the select call runs; it is cleared before the result is
         // handled, so both the error and success paths leave it false.
-        setState(currentState.copy(selectionComplete = true))
+        setState(currentState.copy(marketLoading = true))
         val response = withContext(ioCoroutineContext) {
             selectMarketAndLanguageInteractor.select(
                 marketCode = marketCode,
                 languageCode = languageCode
             )
         }
-        setState(currentState.copy(selectionComplete = false))
+        setState(currentState.copy(marketLoading = false))
         response
             .onError {
                 // Selection failures are only logged; no event reaches the screen.
@@ -141,7 +141,7 @@ class MarketSelectionViewModel(
                         event = Event(
                             MarketSelectionEvent.MarketConfirmedEvent(
                                 languageCode = languageCode,
-                                firstTimeLoginFlowIsEnabled = ftlEnabled
+                                ftlEnabled = ftlEnabled
                             )
                         )
                     )

@@ -38,22 +38,22 @@ class CloseAccountViewModel(
 ) : BaseViewModel<CloseAccountUiState>(
     CloseAccountUiState(
         reason = ReasonState(
-            isInitialValue = true,
-            value = translations.closeAccountText.reasonPlaceholder,
-            error = null,
-            maxChar = MAX_REASON_LENGTH
+            true,
+            translations.closeAccountText.closeAccountReasonPlaceholder,
+            null,
+            MAX_REASON_LENGTH
         )
     )
 ) {
     fun onEvent(event: CloseAccountEvent) {
         when (event) {
             is CloseAccountEvent.ConfirmClicked -> validateReasonInput()
-            CloseAccountEvent.BackClicked -> {
+            is CloseAccountEvent.BackClicked -> {
                 // Replaces the initial placeholder text with an empty value
                 if (currentState.reason.isInitialValue) {
                     // Runs only while the placeholder is still shown, so text the user has typed
                     // survives BackClicked.
-                    setState { copy(reason = ReasonState(isInitialValue = false, value = "", error = null, maxChar = MAX_REASON_LENGTH)) }
+                    setState { copy(reason = ReasonState(false, "", null, MAX_REASON_LENGTH)) }
                 }
             }
             is CloseAccountEvent.ReasonFieldValueChanged -> setState {
@@ -61,15 +61,15 @@ class CloseAccountViewModel(
                 // user-entered.
                 copy(
                     reason = ReasonState(
-                        isInitialValue = false,
-                        value = event.value,
-                        error = null,
-                        maxChar = MAX_REASON_LENGTH
+                        false,
+                        event.value,
+                        null,
+                        MAX_REASON_LENGTH
                     )
                 )
             }
             // Close and Done lead to the same EmptyState view event.
-            CloseAccountEvent.CloseClicked, CloseAccountEvent.DoneClicked -> setState {
+            is CloseAccountEvent.CloseClicked, is CloseAccountEvent.DoneClicked -> setState {
                 copy(viewEvent = Event(CloseAccountViewEvent.EmptyState))
             }
         }
@@ -81,8 +81,8 @@ class CloseAccountViewModel(
      */
     private fun mapErrorToMessage(exception: Exception): String? {
         return when (exception) {
-            is EmptyValueException -> translations.closeAccountText.emptyReasonMessage
-            is CharacterLimitExceededException -> translations.closeAccountText.characterLimitMessage
+            is EmptyValueException -> translations.closeAccountText.closeAccountReasonEmptyError
+            is CharacterLimitExceededException -> translations.closeAccountText.closeAccountReasonLengthError
             else -> null
         }
     }
@@ -106,7 +106,7 @@ class CloseAccountViewModel(
                         currentState.copy(
                             isLoading = false,
                             reason = currentState.reason.copy(
-                                error = mapErrorToMessage(exception)
+                                currentState.reason.isInitialValue, currentState.reason.value, mapErrorToMessage(exception), MAX_REASON_LENGTH
                             )
                         )
 
@@ -121,7 +121,7 @@ class CloseAccountViewModel(
      */
     private fun sendCloseAccountReason() = viewModelScope.launch {
         withContext(ioCoroutineContext) {
-            closeAccountInteractor.execute(CloseAccountInteractor.CloseAccountInput(currentState.reason.value))
+            closeAccountInteractor.execute(CloseAccountInteractor.Input(currentState.reason.value))
         }.onSuccess {
             analyticsManager.trackCloseAccountConfirmed(userManager.getAvonId().userId, userManager.getMarket().name)
             setState { copy(isAccountClosed = true) }
@@ -132,7 +132,7 @@ class CloseAccountViewModel(
             // RepositoryException, or have no code, pass an empty string.
             val viewError = viewErrorCreatorInteractor.execute(
                 BaseLoginInteractor.LoginFailure.MessageFailure(
-                    messageKey = translations.closeAccountText.formatErrorMessage(
+                    messageKey = translations.closeAccountText.getCloseFailErrorDescription(
                         (error as? RepositoryException)?.code?.toString().orEmpty()
                     ) as String
                 )

@@ -102,13 +102,13 @@ class PinViewModel(
         // Uses pinId, which equals the pin just put in state.
         val appAuthResult = appAuthInteractor.authenticate(AppAuthType.PIN(pinId))
         newState = when (appAuthResult){
-            LoginResult2.LoginSuccess -> onAppAuthSuccess("Pin")
+            is LoginResult2.LoginSuccess -> onAppAuthSuccess("Pin")
             is LoginResult2.LoginInvalidPin ->
                 currentState.copy(attemptsLeft = appAuthResult.attemptsLeft,
                     pin = "")
 
             // Leaves the entered pin in place and only asks for a retry.
-            LoginResult2.LoginLockedOut ->
+            else ->
                 currentState.copy(navigation = Event(PinNavigation.RetryAction))
         }
 
@@ -143,7 +143,7 @@ class PinViewModel(
         // Any result other than PinSaved clears the confirmation and sets hasError, keeping the
         // first pin.
         val result = createPinInteractor.execute(currentState.pin, currentState.confirmPin)
-        if (result == SetPinResult.PinSaved) {
+        if (result is SetPinResult.PinSaved) {
             val mode = if (editing) PinMode.Edited else PinMode.Created
             newState = currentState.copy(navigation = Event(PinNavigation.NavigationAction(mode)))
         }
@@ -173,7 +173,7 @@ class PinViewModel(
     }
 
     fun onForgotPin() {
-        analyticsManager.trackEvent("forgot_pin")
+        analyticsManager.trackEvent("forgot_pin", null)
         val newState = currentState.copy(navigation = Event(PinNavigation.SkipAction))
         setState(newState)
     }

@@ -23,7 +23,7 @@ class EmailVerificationViewModel(
      * Must be set through setEmail before a resend is requested; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var email: String
+    @set:JvmName("storeEmail") private lateinit var email: String
 
     // Resends left before the limit is reached
     private var remainingResends = 3
@@ -34,21 +34,21 @@ class EmailVerificationViewModel(
 
     fun onVerificationCodeSubmitted(code: String): Job = viewModelScope.launch {
         // Resend stays disabled while the code is checked, and both outcomes re-enable it.
-        setState { state.copy(verificationInProgress = true, isResendButtonEnabled = false) }
+        setState { currentState.copy(verificationInProgress = true, isResendButtonEnabled = false) }
         val result = withContext(ioCoroutineContext) {
             submitEmailVerificationCodeInteractor.submitVerificationCode(code)
         }
         // Built from state read after the IO call returns, so changes made meanwhile are kept.
         val newState = when (result) {
             is VerificationResult.Verified -> {
-                state.copy(
+                currentState.copy(
                     verificationInProgress = false,
                     event = Event(EmailVerificationEvent.VerifiedEvent),
                     isResendButtonEnabled = true,
                 )
             }
             is VerificationResult.Error -> {
-                state.copy(
+                currentState.copy(
                     verificationInProgress = false,
                     event = Event(EmailVerificationEvent.VerificationFailed(result.error)),
                     isResendButtonEnabled = true,
@@ -60,14 +60,14 @@ class EmailVerificationViewModel(
 
     fun onResendVerificationCodeClicked(): Job = viewModelScope.launch {
         // Disabled until the request finishes, so one click sends one email.
-        setState { state.copy(isResendButtonEnabled = false) }
+        setState { currentState.copy(isResendButtonEnabled = false) }
         val result = withContext(ioCoroutineContext) { submitNewEmailIntreactor.submitEmail(email) }
         if (result is SubmitResult.Success) {
             // Only successful resends count, so failures leave the budget alone. Starting from 3,
             // the third success sets maxResetCountReached.
             remainingResends--
             setState {
-                state.copy(
+                currentState.copy(
                     event = Event(EmailVerificationEvent.ResendSucceeded),
                     isResendButtonEnabled = true,
                     maxResetCountReached = remainingResends == 0
@@ -75,7 +75,7 @@ class EmailVerificationViewModel(
             }
         } else if (result is SubmitResult.Error) {
             setState {
-                state.copy(
+                currentState.copy(
                     event = Event(EmailVerificationEvent.SubmitFailed(result.error)),
                     isResendButtonEnabled = true
                 )

@@ -20,7 +20,7 @@ abstract class BaseLoginInteractor<T : ErrorMapper>(
      */
     sealed class LoginFailure : UseCaseParams() {
         data class Exception(val exception: Throwable, val action: String?) : LoginFailure()
-        data class Message(
+        data class MessageFailure(
             val titleKey: String = "tr_error_genric_errtitle",
             val messageKey: String = "tr_error_genric_errtitle",
             val message: String? = null,
@@ -31,12 +31,14 @@ abstract class BaseLoginInteractor<T : ErrorMapper>(
         data class AuthenticationException(val type: LoginErrorType, val action: String?) : LoginFailure()
     }
 
+    fun createViewError(params: LoginFailure): ViewError = execute(params)
+
     /**
      * Every call records exactly one analytics error event before returning the ViewError.
      */
     fun execute(params: LoginFailure): ViewError {
         return when (params) {
-            is LoginFailure.Message -> ViewError(
+            is LoginFailure.MessageFailure -> ViewError(
                 params.titleKey,
                 params.messageKey,
                 params.message,

@@ -57,7 +57,7 @@ public final class LoginErrorMapper implements Mapper<LoginErrorMapper.Param, Vi
                 throw new NoWhenBranchMatchedException();
         }
         // The action from Param is passed on unchanged, and it may be null.
-        return new ViewError("tr_error_genric_errtitle", message, null, null, dto.getAction(), 12, null);
+        return new ViewError("tr_error_genric_errtitle", message, null, null, dto.getAction());
     }
 
     /**
