@@ -12,4 +12,9 @@ data class ViewError(
     val message: String? = null,
     val code: String? = null,
     val action: String? = null
-): Serializable
+): Serializable {
+    companion object {
+        /** The default-argument mask the Java callers pass (message and code left out); LoginEffect's errors carry it. */
+        const val DEFAULT_FLAGS = 12
+    }
+}

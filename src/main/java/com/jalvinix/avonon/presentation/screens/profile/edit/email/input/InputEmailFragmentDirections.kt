@@ -11,9 +11,9 @@ class InputEmailFragmentDirections {
     private class ActionInputEmailFragmentToEmailVerificationFragment(
         private val email: String
     ) : NavDirections {
-        override fun getActionId(): Int = ResourceIds.action_inputEmailFragment_to_emailVerificationFragment
+        override val actionId: Int get() = ResourceIds.action_inputEmailFragment_to_emailVerificationFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The key "email" must match the argument name the verification screen reads.
             result.putString("email", this@ActionInputEmailFragmentToEmailVerificationFragment.email)
