@@ -13,7 +13,7 @@ interface SignupStateRepository {
 
     suspend fun storeTerms(terms: List<Agreement>)
 
-    suspend fun getCachedTerms(): List<Agreement>
+    suspend fun getCachedTerms(): List<Agreement>?
 
     suspend fun clearTerms()
 }

@@ -54,7 +54,7 @@ class SignupStateRepositoryImpl(
      * storeTerms writes a JSON array; the TypeToken keeps the Agreement element type that erasure
      * would lose.
      */
-    override suspend fun getCachedTerms(): List<Agreement> {
+    override suspend fun getCachedTerms(): List<Agreement>? {
         return gson.fromJson(
             prefManager.getString(PREF_TERMS, "") ?: "",
             object : TypeToken<List<Agreement>>() {}.type

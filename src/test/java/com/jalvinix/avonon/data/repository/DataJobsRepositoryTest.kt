@@ -36,6 +36,10 @@ import kotlinx.coroutines.runBlocking
 import notifications.DeleteNotificationInteractor
 import notifications.GetNotificationsInteractor
 import notifications.UpdateNotificationInteractor
+import app.interactor.SaveUserAgreementInteractor
+import app.interactor.SaveUserAgreementInteractorImpl
+import com.jalvinix.avonon.data.mappers.SaveAgreementResposeMapper
+import com.jalvinix.avonon.domain.model.TermsAndConditions
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,6 +69,7 @@ class DataJobsRepositoryTest {
     private val english = Language("English", "en")
     private var market: AvonMarket? = null
     private lateinit var api: Api
+    private lateinit var authApi: com.jalvinix.avonon.data.network.api.AuthApi
     private lateinit var session: Session
 
     private val selection = object : MarketSelectionStore {
@@ -103,7 +108,7 @@ class DataJobsRepositoryTest {
             UserAgentHeaderInterceptor(CreateUserAgentInteractor(appConfig)), SubscriptionHeadersInterceptor(appConfig),
             TokenInterceptor(tokens), AuthInterceptor(tokens))
         val retrofit = apiModule.createRetrofit(apiModule.provideExApiUrl(), client, apiModule.provideConverterFactory(gson))
-        val authApi = apiModule.provideAuthApi(retrofit)
+        authApi = apiModule.provideAuthApi(retrofit)
         api = apiModule.provideApi(retrofit)
         selection.selectMarket(MarketItemMapper.INSTANCE.mapToDomain(runBlocking { authApi.getMarketDetails("UK") }))
         val configuration = AvonMarketConfiguration(market!!.let { Market(it.name, it.code, it.languages) }, english)
@@ -171,5 +176,15 @@ class DataJobsRepositoryTest {
         val faq = runBlocking { FaqRepositoryImpl(api, session).getFaq(header) }
         assertEquals(header, faq.categories!!.first())
         assertTrue(faq.categories!!.size > 1)
+    }
+
+    @Test
+    fun acceptedTermsAreSavedAndATermsVersionThatIsNoNumberFails() {
+        val interactor = SaveUserAgreementInteractorImpl(session, UserAgreementRepositoryImpl(authApi, SaveAgreementResposeMapper(gson)))
+        fun save(version: String) = runBlocking {
+            interactor.execute(SaveUserAgreementInteractor.SaveUserAgreementRequest(TermsAndConditions(version, "Terms", "AVON")))
+        }
+        assertTrue(save("4") is AvonResult.Success)
+        assertTrue(save("v4") is AvonResult.Error)
     }
 }
