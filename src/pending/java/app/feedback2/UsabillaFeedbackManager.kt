@@ -73,7 +73,7 @@ class UsabillaFeedbackManager(
                 "YOUR_USABILLA_FORM_ID",
                 watermark,
                 theme,
-                object : wr.l_2 {
+                object : com.usabilla.sdk.ubform.UsabillaFormCallback {
                     override fun a() {
                         cancellableContinuation.cancel()
                     }
@@ -83,7 +83,7 @@ class UsabillaFeedbackManager(
                         cancellableContinuation.cancel()
                     }
 
-                    override fun c(form: mt.a_2) {
+                    override fun c(form: com.usabilla.sdk.ubform.sdk.form.FormClient) {
                         cancellableContinuation.resume(form.m())
                     }
                 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.interactor.ProfileHeaderInteractor
-import lz.Logger
+import logging.Logger
 import app.events.AppEvent
 import app.events.EventChannel
 import r6.GetDrawerNavigationItemsInteractor
@@ -25,7 +25,7 @@ class DrawerViewModel(
     getProfileHeaderInteractor: ProfileHeaderInteractor,
     getInboxCountInteractor: GetInboxCountInteractor
 ) : BaseViewModel<DrawerViewState>(
-    initialState = DrawerViewState()
+    initState = DrawerViewState()
 ) {
 
     init {

@@ -19,7 +19,7 @@ class CallToActionViewModel(
     private val getAvonSSOLinkInteractor: GetAvonSsoLinkInteractor,
     private val userManager: UserSession,
     configRepository: ConfigRepository
-) : BaseViewModel<DeeplinkPlaceholder>(DeeplinkPlaceholder) {
+) : BaseViewModel<DeeplinkPlaceholder>(DeeplinkPlaceholder.INSTANCE) {
 
     /**
      * With no replay or buffer, emit suspends until every current collector takes the effect, and
@@ -73,4 +73,15 @@ class CallToActionViewModel(
                 )
             }
     }
+
+    // The names CallToActionHandlerImpl reads these members under.
+    val effects: MutableSharedFlow<CallToActionEffect> get() = callToActionEffects
+    val isPaoEnabled: Boolean get() = decisionLandingPageEnabled
+
+    fun handleSso(cta: CallToAction.AvonSSO, onFinishedCallback: () -> Unit) = onHandleAvonSSOClick(cta, onFinishedCallback)
+
+    fun handleGrow(onFinishedCallback: () -> Unit) = handleAvonGrow(onFinishedCallback)
 }
+
+// The SSO type of the action, under the name this view model reads it by; no type asks for "".
+private val CallToAction.AvonSSO.ssoType: String get() = type.orEmpty()
