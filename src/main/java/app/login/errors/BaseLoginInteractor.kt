@@ -31,7 +31,10 @@ abstract class BaseLoginInteractor<T : ErrorMapper>(
         data class AuthenticationException(val type: LoginErrorType, val action: String?) : LoginFailure()
     }
 
+    /** The other names the view models call execute under. */
     fun createViewError(params: LoginFailure): ViewError = execute(params)
+
+    fun handle(params: LoginFailure): ViewError = execute(params)
 
     /**
      * Every call records exactly one analytics error event before returning the ViewError.

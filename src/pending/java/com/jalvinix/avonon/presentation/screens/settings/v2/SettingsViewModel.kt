@@ -53,7 +53,7 @@ internal class SettingsViewModel(
       configRepository.cachedConfigs?.shareActivityConfig ?: SharingActivityConfig()
 
     setState(
-      state.copy(
+      currentState.copy(
         appVersion = "${buildManager.versionName()} (${buildManager.versionCode()})",
         biometricAuthEnabled = keychainConfig.biometricEnrolled,
         marketConfiguration = marketConfig,
@@ -71,7 +71,7 @@ internal class SettingsViewModel(
     // springs back.
     val isSuccess = setBiometricAuthEnabledInteractor.execute(isChecked)
     setState(
-      state.copy(
+      currentState.copy(
         biometricAuthEnabled = isSuccess,
       )
     )
@@ -80,7 +80,7 @@ internal class SettingsViewModel(
   fun onPushNotificationsSwitchChange(isChecked: Boolean) {
     // State and stored preference change first. Only enabling then sends a preferences update off
     // the main thread, keeping the existing device token.
-    setState(state.copy(pushNotificationsEnabled = isChecked))
+    setState(currentState.copy(pushNotificationsEnabled = isChecked))
     pushManager.setPushNotificationsEnabled(isChecked)
 
     if (isChecked) {

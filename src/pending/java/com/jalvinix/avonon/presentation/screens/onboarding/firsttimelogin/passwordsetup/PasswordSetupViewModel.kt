@@ -50,7 +50,7 @@ class PasswordSetupViewModel(
             .map {
                 RuleViewState(it)
             }
-        setState(state.copy(rulesStates = rules))
+        setState(currentState.copy(rulesStates = rules))
     }
 
     private fun formatPasswordRules() {

@@ -43,24 +43,24 @@ class PhoneVerificationViewModel(
     }
 
     fun switchToManualEntry() = setState(
-        state.copy(mode = VerificationMethod.Manual)
+        currentState.copy(mode = VerificationMethod.Manual)
     )
 
     fun submitVerificationCode(code: String) = viewModelScope.launch {
         // Stays true until the submission returns, and is cleared on both outcomes.
         setState(
-            state.copy(verificationInProgress = true)
+            currentState.copy(verificationInProgress = true)
         )
         // The interactor call runs on ioCoroutineContext; state updates stay in viewModelScope.
         val result = withContext(ioCoroutineContext) { submitPhoneVerificationCodeInteractor.submitVerificationCode(code) }
         setState(
             when (result) {
-                is VerificationResult.Verified -> state.copy(
+                is VerificationResult.Verified -> currentState.copy(
                     verificationInProgress = false,
                     event = Event(VerificationEvent.VerificationSucceeded)
                 )
 
-                is VerificationResult.Error -> state.copy(
+                is VerificationResult.Error -> currentState.copy(
                     verificationInProgress = false,
                     event = Event(VerificationEvent.Error(result.error))
                 )
@@ -75,7 +75,7 @@ class PhoneVerificationViewModel(
     fun resendVerificationCode() = viewModelScope.launch {
         // Resend stays disabled while the request runs and is enabled again on success or error.
         setState(
-            state.copy(resendButtonEnabled = false)
+            currentState.copy(resendButtonEnabled = false)
         )
         when (val result =
             withContext(ioCoroutineContext) { submitNewPhoneInteractor.submitPhone(phone) }) {
@@ -84,7 +84,7 @@ class PhoneVerificationViewModel(
                 // maxLimitReached.
                 remainingResends -= 1
                 setState(
-                    state.copy(
+                    currentState.copy(
                         maxLimitReached = remainingResends == 0,
                         resendButtonEnabled = true,
                         event = Event(VerificationEvent.CodeResent)
@@ -93,7 +93,7 @@ class PhoneVerificationViewModel(
             }
 
             is SubmitResult.Error -> setState(
-                state.copy(
+                currentState.copy(
                     resendButtonEnabled = true,
                     event = Event(VerificationEvent.SubmitError(result.error))
                 )
