@@ -36,6 +36,11 @@ public final class TranslationProviders {
             Intrinsics.checkNotNullParameter(key, "key");
             return null;
         }
+
+        @Override
+        public String get(String key, java.util.Map<String, String> args) {
+            return null;
+        }
     };
 
     /**

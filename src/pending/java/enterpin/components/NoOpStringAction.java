@@ -19,11 +19,11 @@ final class NoOpStringAction extends Lambda<Unit> implements Function1<String, U
 
     @Override
     public Unit invoke(String it) {
-        invoke(it);
+        discard(it);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(String it) {
+    public final void discard(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
     }
 }

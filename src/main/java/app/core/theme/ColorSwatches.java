@@ -174,6 +174,11 @@ public final class ColorSwatches {
         return ColorSwatches.Gray;
     }
 
+    /** The colour of an empty PIN slot's border. */
+    public static long getInactiveColor() {
+        return ColorSwatches.Gray;
+    }
+
     public static long getSwatchH() {
         return ColorSwatches.Slate;
     }

@@ -17,13 +17,13 @@ final class NoOpLambda extends Lambda<Unit> implements Function1<AgpOverviewEven
         super(1);
     }
 
-    public final void invoke(AgpOverviewEvent it) {
+    public final void ignore(AgpOverviewEvent it) {
         Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Unit invoke(AgpOverviewEvent it) {
-        invoke(it);
+        ignore(it);
         return Unit.INSTANCE;
     }
 }

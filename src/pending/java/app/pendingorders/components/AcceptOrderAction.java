@@ -25,11 +25,11 @@ final class AcceptOrderAction extends Lambda<Unit> implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        invoke();
+        perform();
         return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void perform() {
         this.$onAcceptOrder.invoke(this.$order);
     }
 }

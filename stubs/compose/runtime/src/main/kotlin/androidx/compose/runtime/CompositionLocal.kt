@@ -46,3 +46,9 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
 @JvmName("c")
 fun <T> compositionLocalOfDefault(policy: SnapshotMutationPolicy<T>?, defaultFactory: () -> T, mask: Int, marker: Any?): ProvidableCompositionLocal<T> =
     compositionLocalOf(policy ?: structuralEqualityPolicy(), defaultFactory)
+
+/** CompositionLocalProvider under its own JVM name, as some decompiled Java calls it. */
+@Composable
+@JvmName("CompositionLocalProvider")
+fun CompositionLocalProviderByName(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) =
+    CompositionLocalProvider(*values, content = content)

@@ -6,3 +6,7 @@ import androidx.compose.ui.InertModifier
 import androidx.compose.ui.Modifier
 
 fun Modifier.alpha(alpha: Float): Modifier = this.then(InertModifier("alpha"))
+
+/** The decompiled Java's name (`a`) of Modifier.alpha. */
+@JvmName("a")
+fun Modifier.alphaShort(alpha: Float): Modifier = alpha(alpha)
