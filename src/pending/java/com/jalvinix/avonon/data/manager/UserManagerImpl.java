@@ -14,7 +14,7 @@ import com.jalvinix.avonon.domain.model.user.RepInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import userinfo.UserInfoRepository;
+import app.userinfo.UserInfoRepository;
 
 /**
  * Session facade over the token, PIN, market/language and user-info stores. Only the NRJ flow flag

@@ -6,7 +6,7 @@ import app.agp.data.TokenStorage;
 
 import javax.inject.Provider;
 
-import userinfo.UserInfoRepository;
+import app.userinfo.UserInfoRepository;
 
 /**
  * Builds a new UserManagerImpl on each get(). The in-memory NRJ flow flag is therefore shared only

@@ -3,7 +3,7 @@ package com.jalvinix.avonon.data.migrations;
 import com.jalvinix.avonon.domain.model.user.AvonUserId;
 import com.jalvinix.avonon.domain.model.user.RepInfo;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,7 +13,7 @@ import migration.MigrationResult;
 
 import app.agp.data.UserProfileStore;
 import app.agp.data.UserProfileStoreKt;
-import userinfo.UserInfoRepository;
+import app.userinfo.UserInfoRepository;
 
 /**
  * Migrates the user info from the old profile store to the new repository.

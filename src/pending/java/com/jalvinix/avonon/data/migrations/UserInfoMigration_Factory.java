@@ -3,7 +3,7 @@ package com.jalvinix.avonon.data.migrations;
 import javax.inject.Provider;
 
 import app.agp.data.UserProfileStore;
-import userinfo.UserInfoRepository;
+import app.userinfo.UserInfoRepository;
 
 /**
  * Every get() builds a new UserInfoMigration and resolves both dependencies from their providers

@@ -26,7 +26,7 @@ class RepInformationRepositoryImpl(private val api: Api) : RepresentativeReposit
             userId = id.userId,
             accountNumber = id.accountNumber
         )
-        return DiscountResponseMapper.mapToDomain(response)
+        return DiscountResponseMapper.INSTANCE.mapToDomain(response)
     }
 
     override suspend fun getRepresentativeInfo(

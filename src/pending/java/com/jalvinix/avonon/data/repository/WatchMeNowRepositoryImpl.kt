@@ -42,7 +42,7 @@ class WatchMeNowRepositoryImpl(
     ): DashboardContent? {
         val rsp = api.getDashboardContent(configuration.market.code, configuration.language.code)
         // Only the first dashboard entry of type WMN is returned; null when the response has none.
-        return DashboardResponseMapper.mapToDomain(rsp).firstOrNull { it.type == MediaType2.WMN }
+        return DashboardResponseMapper.INSTANCE.mapToDomain(rsp).firstOrNull { it.type == MediaType2.WMN }
     }
 
     @Throws(FileNotFoundException::class)

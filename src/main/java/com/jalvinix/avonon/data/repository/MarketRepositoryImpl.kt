@@ -31,11 +31,11 @@ class MarketRepositoryImpl(
     }
 
     override suspend fun getRemoteMarkets(): List<Market> {
-        return MarketListResponseMapper.mapToDomain(api.getMarkets())
+        return MarketListResponseMapper.INSTANCE.mapToDomain(api.getMarkets())
     }
 
     override suspend fun getMarketByCode(code: String): AvonMarket {
-        return MarketItemMapper.mapToDomain(api.getMarketDetails(code))
+        return MarketItemMapper.INSTANCE.mapToDomain(api.getMarketDetails(code))
     }
 
     /**

@@ -38,7 +38,7 @@ class TermsAndConditionsRepositoryImpl(
     }
 
     private suspend fun getTermsRemote(configuration: AvonMarketConfiguration): TermsAndConditions {
-        return TermsAndConditionsResponseMapper.mapToDomain(
+        return TermsAndConditionsResponseMapper.INSTANCE.mapToDomain(
             api.getTermsAndConditions(
                 configuration.market.code,
                 configuration.language.code

@@ -73,11 +73,11 @@ class ConfigRepositoryImpl(
         )
         // A successful response with an empty body throws IllegalArgumentException here, not a
         // RepositoryException.
-        return ConfigResponseMapper.mapToDomain(requireNotNull(response.body()))
+        return ConfigResponseMapper.INSTANCE.mapToDomain(requireNotNull(response.body()))
     }
 
     override suspend fun getTranslations(): Map<String, String?> {
-        return TranslationsResponseMapper.mapToDomain(api.getTranslations(userManager.market.code, userManager.language.code))
+        return TranslationsResponseMapper.INSTANCE.mapToDomain(api.getTranslations(userManager.market.code, userManager.language.code))
     }
 
     override fun storeConfig(configs: AvonConfigs) {
