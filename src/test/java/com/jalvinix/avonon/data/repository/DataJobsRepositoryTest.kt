@@ -171,11 +171,19 @@ class DataJobsRepositoryTest {
     }
 
     @Test
-    fun faqPutsTheGivenItemFirst() {
+    fun faqPutsTheGivenItemFirstAndMarksReviewedItems() {
+        val reviews = com.jalvinix.avonon.data.manager.FaqReviewManagerImpl(prefs)
         val header = FaqItem(title = "Contact us")
-        val faq = runBlocking { FaqRepositoryImpl(api, session).getFaq(header) }
-        assertEquals(header, faq.categories!!.first())
-        assertTrue(faq.categories!!.size > 1)
+        val interactor = app.interactor.GetFaqInteractorImpl(FaqRepositoryImpl(api, session), reviews)
+        val loaded = (runBlocking { interactor.execute(app.interactor.FaqInteractor.FaqParams(header)) } as AvonResult.Success).data
+        assertEquals("Contact us", loaded.categories!!.first().title)
+        val category = loaded.categories!![1]
+        assertFalse(category.items!![0].isVoted)
+
+        reviews.markReviewAsSent("${category.title}_0")
+        val again = (runBlocking { interactor.execute(app.interactor.FaqInteractor.FaqParams(header)) } as AvonResult.Success).data
+        assertTrue(again.categories!![1].items!![0].isVoted)
+        assertFalse(again.categories!![1].items!!.drop(1).any { it.isVoted })
     }
 
     @Test

@@ -18,9 +18,9 @@ class GetFaqInteractorImpl constructor(
         // reordering items moves the review flags. Null categories or items stay null.
         val categories = faqResult.categories?.map { category ->
             val items = category.items?.mapIndexed { index, faqItem ->
-                faqItem.copy(isReviewSent = faqReviewManager.isReviewSent("${category.title}_$index"))
+                faqItem.copy(isVoted = faqReviewManager.isReviewSent("${category.title}_$index"))
             }
-            category.copy(items = items)
+            category.copy(items = items?.toMutableList())
         }
         AvonResult.Success(
             faqResult.copy(categories = categories)
