@@ -11,6 +11,7 @@ import kotlinx.coroutines.withContext
 
 internal class WatchMeNowAestheticProcessor {
 
+    @JvmName("b")
     suspend fun applyMarketingFilter(
         imageAsBitmap: Bitmap,
         aesthetic: AestheticRequest
@@ -41,8 +42,8 @@ internal class WatchMeNowAestheticProcessor {
         }
     }
 
-    // Native filter over the ARGB_8888 pixel bytes; returns the filtered bytes.
-    private external fun applyMarketingFilterJNI(
+    // The filter over the ARGB_8888 pixel bytes; returns the filtered image as PNG bytes.
+    private fun applyMarketingFilterJNI(
         imageBytes: ByteArray,
         width: Int,
         height: Int,
@@ -50,13 +51,6 @@ internal class WatchMeNowAestheticProcessor {
         spotlightG: Int,
         aestheticR: Int,
         aestheticG: Int
-    ): ByteArray
+    ): ByteArray = marketingFilter(imageBytes, width, height, spotlightR, spotlightG, aestheticR, aestheticG)
 
-    /**
-     * This runs on each construction, so the library is loaded before the external method can be
-     * called.
-     */
-    init {
-        System.loadLibrary("image-processor")
-    }
 }

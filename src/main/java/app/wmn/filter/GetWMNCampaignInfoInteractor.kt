@@ -18,7 +18,7 @@ class GetWMNCampaignInfoInteractor(
         return try {
             // A missing cached config or a disabled flag fails here, before the repository is
             // queried. A null campaign also becomes an Error.
-            require(configRepository.getCachedConfigs()?.isWatchMeNowEnabled() == true)
+            require(configRepository.getCachedConfigs()?.isWatchMeNowEnabled == true)
             val queryParams = userManager.toMarketConfiguration()
             AvonResult.Success(requireNotNull(watchMeNowRepository.getCampaignInformation(queryParams)))
         } catch (e: Exception) {

@@ -3,11 +3,12 @@ package app.postbuilder
 import app.agp.data.SharingHubRepository
 import app.interactor.UseCase
 import com.jalvinix.avonon.domain.model.AvonResult
+import com.jalvinix.avonon.domain.model.postbuilder.Hashtag
 import timber.log.Timber
 
 class GetHashtagsInteractor(private val repository: SharingHubRepository) :
-    UseCase<List<String>> {
-    override suspend fun fetch(): AvonResult<List<String>> {
+    UseCase<List<Hashtag>> {
+    override suspend fun fetch(): AvonResult<List<Hashtag>> {
         return try {
             // A repository exception becomes AvonResult.Error instead of propagating to the
             // caller.

@@ -25,7 +25,7 @@ class MLKitEyeDetector : FeatureDetector {
 
     private val detector = FaceDetection.getClient(options)
 
-    override suspend fun detectEyePositions(bitmap: Bitmap): Pair<PointF, PointF> {
+    override suspend fun detectFeaturePoints(bitmap: Bitmap): Pair<PointF, PointF> {
         // Rotation 0 treats the bitmap as already upright.
         val inputImage = InputImage.fromBitmap(bitmap, 0)
 

@@ -22,7 +22,7 @@ class UpdatePostAsSharedInteractor(
             val requiredParams = requireNotNull(params)
             markPostAsShared(id = requiredParams.id)
             // Runs only if marking did not throw, and also when the post was already shared.
-            postReminderManager.logScreen(id = requiredParams.id)
+            postReminderManager.logScreen(requiredParams.id)
             AvonResult.Success(Unit)
         } catch (e: Exception) {
             Timber.e(e)
@@ -34,7 +34,7 @@ class UpdatePostAsSharedInteractor(
         val details = socialPostsRepository.getSocialPostById(id)
         val copy = details.copyWithDateOfFirstShareOrNow()
         // The copy is built before this check but is saved only for a post not yet shared.
-        if (details.isAlreadyShared()) return
+        if (details.isAlreadyShared) return
         val post = copy.toPendingPost()
         socialPostsRepository.updateSocialPost(id, post)
     }

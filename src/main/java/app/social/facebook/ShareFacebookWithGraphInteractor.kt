@@ -28,9 +28,9 @@ class ShareFacebookWithGraphInteractor(
 			// The post is created first, so the first-share date is only stored after
 			// createFacebookPost returns without throwing; a failed post leaves it unmarked.
 			repository.createFacebookPost(
-				post = postDetails,
-				targetId = params.pageId,
-				shareTargetToken = token
+				postDetails,
+				params.pageId,
+				token
 			)
 			
 			// update date of first share if not marked yet

@@ -5,7 +5,7 @@ import app.interactor.UseCase
 import com.jalvinix.avonon.domain.model.AvonResult
 import java.util.Date
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.c1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PruneSharedPostsInteractor(
@@ -19,8 +19,8 @@ class PruneSharedPostsInteractor(
             val date =
                 Date(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(NUM_DAYS_TO_PRESERVE))
 
-            // The delete runs in the context from c1_2.b() and resumes here when done.
-            withContext(c1_2.b()) {
+            // The delete runs in the context from Dispatchers.IO and resumes here when done.
+            withContext(Dispatchers.IO) {
                 postRepository.deletePostsSharedBefore(
                     date
                 )

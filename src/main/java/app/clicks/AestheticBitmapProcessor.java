@@ -8,8 +8,8 @@ import com.jalvinix.apps.libs.watch_me_now_aesthetic.WatchMeNowAestheticProcesso
 
 import app.account.FeatureOverlayRenderer;
 
-import f6.AestheticPoint;
-import f6.AestheticRequest;
+import imagefilter.AestheticPoint;
+import imagefilter.AestheticRequest;
 
 import kotlin.Pair;
 
