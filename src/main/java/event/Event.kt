@@ -16,4 +16,8 @@ open class Event<out T>(private val content: T) {
     fun consume(): T? = getContentIfNotHandled()
 
     fun getContent(): T? = getContentIfNotHandled()
+
+    /** The same one-time read in property form, as some Kotlin callers write it. */
+    val contentIfNotHandled: T?
+        @JvmName("contentIfNotHandled") get() = getContentIfNotHandled()
 }

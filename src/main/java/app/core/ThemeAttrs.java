@@ -11,6 +11,8 @@ public final class ThemeAttrs {
     public static final int colorPrimary = R.attr.colorPrimary;
     public static final int colorSecondary = R.attr.colorSecondary;
     public static final int colorStatusBar = R.attr.colorStatusBar;
+    public static final int colorOnPrimary = R.attr.colorOnPrimary;
+    public static final int colorOnSecondary = R.attr.colorOnSecondary;
 
     private ThemeAttrs() {
     }

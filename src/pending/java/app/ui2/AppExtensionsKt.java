@@ -14,10 +14,10 @@ import android.view.ViewGroup;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.r_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntry;
 
 import app.account.BuildConfigManager;
@@ -59,9 +59,9 @@ public final class AppExtensionsKt {
         Context context = codeInputEditText.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
         codeInputEditText.setActiveColor(ContextExtensionsKt.getThemeOnPrimaryColor(context));
-        codeInputEditText.setNotFilledColor(androidx.core.content.a_2.c(codeInputEditText.getContext(), DialogResources.code_input_not_filled));
-        codeInputEditText.setSuccessColor(androidx.core.content.a_2.c(codeInputEditText.getContext(), DialogResources.code_input_success));
-        codeInputEditText.setErrorColor(androidx.core.content.a_2.c(codeInputEditText.getContext(), DialogResources.code_input_error));
+        codeInputEditText.setNotFilledColor(androidx.core.content.ContextCompat.getColor(codeInputEditText.getContext(), DialogResources.code_input_not_filled));
+        codeInputEditText.setSuccessColor(androidx.core.content.ContextCompat.getColor(codeInputEditText.getContext(), DialogResources.code_input_success));
+        codeInputEditText.setErrorColor(androidx.core.content.ContextCompat.getColor(codeInputEditText.getContext(), DialogResources.code_input_error));
     }
 
     /**
@@ -111,7 +111,7 @@ public final class AppExtensionsKt {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Activity activity = fragment.getActivity();
         if (activity != null && (drawerLayout = (DrawerLayout) activity.findViewById(ResourceIds.drawer_layout)) != null) {
-            drawerLayout.d(8388611);
+            drawerLayout.closeDrawer(8388611);
         }
     }
 
@@ -225,11 +225,11 @@ public final class AppExtensionsKt {
     public static final void observeKeyboardVisibility(Fragment fragment, Function1<? super Boolean, Unit> onChanged) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(onChanged, "onChanged");
-        g_2 requireActivity = fragment.requireActivity();
+        FragmentActivity requireActivity = fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-        r_2 viewLifecycleOwner = fragment.getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
-        KeyboardVisibilityEvent.e(requireActivity, viewLifecycleOwner, new net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener() {
+        KeyboardVisibilityEvent.setEventListener(requireActivity, viewLifecycleOwner, new net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener() {
             @Override
             public final void onVisibilityChanged(boolean isOpen) {
                 onChanged.invoke(isOpen);
@@ -240,36 +240,36 @@ public final class AppExtensionsKt {
     /**
      * Only ON_DESTROY removes the back stack observer; all other events are ignored.
      */
-    private static final void observeNavResult$onNavDestroyed(NavBackStackEntry backStackEntry, androidx.lifecycle.o_2 navObserver, r_2 owner, k_2.b_2 event) {
+    private static final void observeNavResult$onNavDestroyed(NavBackStackEntry backStackEntry, androidx.lifecycle.LifecycleEventObserver navObserver, LifecycleOwner owner, Lifecycle.Event event) {
         Intrinsics.checkNotNullParameter(backStackEntry, "$backStackEntry");
         Intrinsics.checkNotNullParameter(navObserver, "$navObserver");
         Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(event, "e");
-        if (event == k_2.b_2.ON_DESTROY) {
-            backStackEntry.getLifecycle().c(navObserver);
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            backStackEntry.getLifecycle().removeObserver(navObserver);
         }
     }
 
     /**
      * The handler gets backStackEntry.i() on every ON_RESUME, so it can run more than once.
      */
-    private static final void observeNavResult$onNavResumed(Function1 handler, NavBackStackEntry backStackEntry, r_2 owner, k_2.b_2 event) {
+    private static final void observeNavResult$onNavResumed(Function1 handler, NavBackStackEntry backStackEntry, LifecycleOwner owner, Lifecycle.Event event) {
         Intrinsics.checkNotNullParameter(handler, "$handler");
         Intrinsics.checkNotNullParameter(backStackEntry, "$backStackEntry");
         Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(event, "event");
-        if (event == k_2.b_2.ON_RESUME) {
-            handler.invoke(backStackEntry.i());
+        if (event == Lifecycle.Event.ON_RESUME) {
+            handler.invoke(backStackEntry.getSavedStateHandle());
         }
     }
 
     /**
      * Activity variant, in which the activity itself acts as the lifecycle owner.
      */
-    public static final void observeKeyboardVisibility(androidx.appcompat.app.d_2 activity, Function1<? super Boolean, Unit> onChanged) {
+    public static final void observeKeyboardVisibility(androidx.appcompat.app.AppCompatActivity activity, Function1<? super Boolean, Unit> onChanged) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         Intrinsics.checkNotNullParameter(onChanged, "onChanged");
-        KeyboardVisibilityEvent.e(activity, activity, new net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener() {
+        KeyboardVisibilityEvent.setEventListener(activity, activity, new net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener() {
             @Override
             public final void onVisibilityChanged(boolean isOpen) {
                 onChanged.invoke(isOpen);
@@ -281,14 +281,14 @@ public final class AppExtensionsKt {
      * destinationId must resolve to a back stack entry. The handler fires each time that entry
      * resumes while this fragment's view exists.
      */
-    public static final void observeNavResult(Fragment fragment, int destinationId, Function1<? super h0_2, Unit> handler) {
+    public static final void observeNavResult(Fragment fragment, int destinationId, Function1<? super SavedStateHandle, Unit> handler) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(handler, "handler");
-        final NavBackStackEntry backStackEntry = p3.d_2.a(fragment).y(destinationId);
-        final androidx.lifecycle.o_2 navObserver = (owner, event) -> observeNavResult$onNavResumed(handler, backStackEntry, owner, event);
-        backStackEntry.getLifecycle().a(navObserver);
+        final NavBackStackEntry backStackEntry = androidx.navigation.fragment.NavHostFragment.findNavController(fragment).getBackStackEntry(destinationId);
+        final androidx.lifecycle.LifecycleEventObserver navObserver = (owner, event) -> observeNavResult$onNavResumed(handler, backStackEntry, owner, event);
+        backStackEntry.getLifecycle().addObserver(navObserver);
         // Detach the back stack observer once the fragment's view is destroyed
-        fragment.getViewLifecycleOwner().getLifecycle().a((androidx.lifecycle.o_2) (owner, event) -> observeNavResult$onNavDestroyed(backStackEntry, navObserver, owner, event));
+        fragment.getViewLifecycleOwner().getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> observeNavResult$onNavDestroyed(backStackEntry, navObserver, owner, event));
     }
 
     public static final void openNavigationDrawer(Fragment fragment) {
@@ -296,7 +296,7 @@ public final class AppExtensionsKt {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Activity activity = fragment.getActivity();
         if (activity != null && (drawerLayout = (DrawerLayout) activity.findViewById(ResourceIds.drawer_layout)) != null) {
-            drawerLayout.J(8388611);
+            drawerLayout.openDrawer(8388611);
         }
     }
 

@@ -33,7 +33,7 @@ public final class InputDialogKt {
         public void onClick(View view) {
             // h() runs on both the normal and the throwing path, so every g(view) call is paired
             // with an h() call.
-            ge.a_2.g(view);
+            com.dynatrace.android.callback.Callback.onClick_ENTER(view);
             try {
                 // Only length zero counts as empty, so whitespace-only text is accepted.
                 if (!(this.input.getText().toString().length() == 0)) {
@@ -43,9 +43,9 @@ public final class InputDialogKt {
                 } else {
                     this.input.setError(this.dialog.getContext().getString(this.inputErrorRes));
                 }
-                ge.a_2.h();
+                com.dynatrace.android.callback.Callback.onClick_EXIT();
             } catch (Throwable th) {
-                ge.a_2.h();
+                com.dynatrace.android.callback.Callback.onClick_EXIT();
                 throw th;
             }
         }

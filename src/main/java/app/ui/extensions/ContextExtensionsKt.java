@@ -208,6 +208,24 @@ public final class ContextExtensionsKt {
         return getThemeAttributeValue(context, ThemeAttrs.colorBackground);
     }
 
+    public static final int getThemePrimaryColor(Context context) {
+        return getPrimaryColor(context);
+    }
+
+    public static final int getThemeSecondaryColor(Context context) {
+        return getSecondaryColor(context);
+    }
+
+    public static final int getThemeOnPrimaryColor(Context context) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
+        return getThemeAttributeValue(context, ThemeAttrs.colorOnPrimary);
+    }
+
+    public static final int getThemeOnSecondaryColor(Context context) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
+        return getThemeAttributeValue(context, ThemeAttrs.colorOnSecondary);
+    }
+
     public static final ActionBar getSupportActionBar(Activity activity) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         // Returns null for activities that are not AppCompatActivity, and also when an AppCompat

@@ -1,0 +1,4 @@
+package app.common
+
+// One-shot event under the name these callers import; the class is event.Event.
+typealias Event<T> = event.Event<T>

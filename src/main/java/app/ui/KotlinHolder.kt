@@ -1,0 +1,4 @@
+package app.ui
+
+/** The view layer's epoxy holder (ui.BaseEpoxyHolder) under the name these models extend. */
+abstract class KotlinHolder : ui.BaseEpoxyHolder()

@@ -1,0 +1,4 @@
+package core
+
+// One-shot event under the name these callers import; the class is event.Event.
+typealias Event<T> = event.Event<T>

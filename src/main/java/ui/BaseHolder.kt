@@ -1,0 +1,4 @@
+package ui
+
+/** The view layer's epoxy holder (ui.BaseEpoxyHolder) under the name these models extend. */
+abstract class BaseHolder : ui.BaseEpoxyHolder()
