@@ -15,7 +15,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.fragment.FragmentKt;
 
 import app.analytics2.FirstTimeLoginAnalyticsKt;
-import app.events.Event;
+import event.Event;
 import app.onboarding.registration.RegistrationAction;
 import app.onboarding.registration.RegistrationViewState;
 import app.ui.extensions.FragmentExtensionsKt;

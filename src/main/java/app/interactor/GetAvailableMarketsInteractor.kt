@@ -2,7 +2,7 @@ package app.interactor
 
 import app.agp.data.MarketRepository
 import com.jalvinix.avonon.domain.model.AvonResult
-import com.jalvinix.avonon.domain.model.Market
+import com.jalvinix.avonon.domain.model.market.Market
 import timber.log.Timber
 
 class GetAvailableMarketsInteractor(

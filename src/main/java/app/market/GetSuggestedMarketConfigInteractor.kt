@@ -11,7 +11,7 @@ import timber.log.Timber
  */
 class GetSuggestedMarketConfigInteractor(
     private val localeRepository: MarketSelectionStore,
-    private val getDefaultMarketInteractor: GetAccountProfileStateInteractor
+    private val getDefaultMarketInteractor: DefaultMarketSource
 ) {
     suspend fun getSuggestedMarketConfig(): AvonResult<AvonMarketConfiguration> {
         try {
@@ -27,8 +27,8 @@ class GetSuggestedMarketConfigInteractor(
                 localeRepository.saveSuggestedConfig(suggestedConfig)
             }
 
-            return if (suggestedConfig is AvonResult.Error)
-                AvonResult.Error(suggestedConfig.exception)
+            return if ((suggestedConfig as Any?) is AvonResult.Error)
+                AvonResult.Error((suggestedConfig as AvonResult.Error).exception)
             else AvonResult.Success(suggestedConfig)
         } catch (e: Exception) {
             Timber.e(e)
