@@ -83,7 +83,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import xb.Event;
+import event.Event;
 
 public final class LoginFragment extends Hilt_LoginFragment {
 
