@@ -13,4 +13,11 @@ public interface LoadingSource {
      * Takes a continuation, so callers run it as a suspending call.
      */
     Object refresh(Continuation<? super Unit> continuation);
+
+    /**
+     * The expiry signals under the name AuthorizationMonitorViewModel reads them by.
+     */
+    default Flow<Boolean> observeTokenState() {
+        return observeLoading();
+    }
 }

@@ -15,6 +15,13 @@ public interface BuildConfigManager {
 
     boolean isDebugBuild();
 
+    /**
+     * Read as isRelease by the Compose screens' base fragments (AppTheme's first argument is !isRelease()).
+     */
+    default boolean isRelease() {
+        return !isDebugBuild();
+    }
+
     boolean isDebugMode();
 
     boolean isJustineBuild();

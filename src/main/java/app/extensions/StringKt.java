@@ -224,4 +224,21 @@ public final class StringKt {
         Intrinsics.checkNotNullParameter(ending, "ending");
         return StringsKt.endsWith(str, ending, false) ? str : str + ending;
     }
+
+    /**
+     * A text as sent as an analytics parameter value: cut to maxLength characters (the analytics
+     * service keeps at most 100 characters of a value, the default).
+     */
+    public static final String formatForTracking(String str, int maxLength) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        return StringsKt.take(str, maxLength);
+    }
+
+    /**
+     * formatForTracking with maxLength left out when bit 1 of mask is set, as the analytics
+     * helpers call it.
+     */
+    public static String formatForTracking$default(String str, int maxLength, int mask, Object marker) {
+        return formatForTracking(str, (mask & 1) != 0 ? 100 : maxLength);
+    }
 }

@@ -86,7 +86,7 @@ public final class AppExtensionsKt {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         View view = fragment.getView();
         if (view != null) {
-            mu.e_2.a(view, InsetsConfigurator.INSTANCE);
+            dev.chrisbanes.insetter.InsetterDslKt.applyInsetter(view, InsetsConfigurator.INSTANCE);
         }
     }
 
@@ -122,7 +122,7 @@ public final class AppExtensionsKt {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(campaignShareActivity, "activity");
         String translate = TranslationExtensionsKt.translate(context, "tr_menu_campaign", TuplesKt.to("NUMBER", campaignShareActivity.getCampaignNumber()));
-        return zu.a_2.a(translate, " ");
+        return app.extensions.StringKt.ensureSuffix(translate, " ");
     }
 
     public static final LayoutInflater getInflater(ViewGroup viewGroup) {

@@ -50,5 +50,5 @@ class AuthorizationMonitorViewModel(
         }
     }
 
-    private fun setAuthorizationState(value: Boolean) = setState(state.copy(resetApp = Event(value)))
+    private fun setAuthorizationState(value: Boolean) = setState(currentState.copy(resetApp = Event(value)))
 }

@@ -10,8 +10,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.jalvinix.avonon.domain.services.TextTranslator;
-import com.jalvinix.avonon.domain.services.analytics.AnalyticsManager;
+import app.translation.TranslationSource;
+import app.analytics2.AnalyticsTracker;
 
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
@@ -23,8 +23,8 @@ public abstract class BaseDialogFragment<VM extends ViewModel> extends DialogFra
     private HashMap viewCache;
     public DispatchingAndroidInjector<Object> androidInjector;
     public ViewModelProvider.Factory viewModelFactory;
-    public AnalyticsManager analyticsManager;
-    public TextTranslator tracker;
+    public AnalyticsTracker analyticsManager;
+    public TranslationSource tracker;
 
     @Override
     public DispatchingAndroidInjector<Object> androidInjector() {

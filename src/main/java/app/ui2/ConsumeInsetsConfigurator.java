@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import mu.c_2;
+import dev.chrisbanes.insetter.InsetterApplyTypeDsl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Singleton type block passed in by InsetsConfigurator. It calls b(true) on every builder it
+ * Singleton type block passed in by InsetsConfigurator. It calls margin(true) on every builder it
  * receives.
  */
 final class ConsumeInsetsConfigurator extends Lambda implements Function1 {
@@ -20,14 +20,14 @@ final class ConsumeInsetsConfigurator extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void consumeInsets(c_2 insetsTypeBuilder) {
+    public final void consumeInsets(InsetterApplyTypeDsl insetsTypeBuilder) {
         Intrinsics.checkNotNullParameter(insetsTypeBuilder, "$this$type");
-        insetsTypeBuilder.b(true);
+        insetsTypeBuilder.margin(true);
     }
 
     @Override
     public Object invoke(Object obj) {
-        consumeInsets((c_2) obj);
+        consumeInsets((InsetterApplyTypeDsl) obj);
         return Unit.INSTANCE;
     }
 }

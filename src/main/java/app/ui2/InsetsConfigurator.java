@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import mu.d_2;
+import dev.chrisbanes.insetter.InsetterDsl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,16 +20,16 @@ final class InsetsConfigurator extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void configureInsets(d_2 insetter) {
+    public final void configureInsets(InsetterDsl insetter) {
         Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
-        // The 249 mask and the positions of the booleans must match d_2.d's parameter order;
-        // changing one without the other shifts which option gets set.
-        d_2.d(insetter, false, true, true, false, false, false, false, false, ConsumeInsetsConfigurator.INSTANCE, 249, null);
+        // The positions of the booleans must match type's parameter order (ime, navigationBars,
+        // statusBars, ...); the left-out ones of the 249 mask are false, type's defaults.
+        insetter.type(false, true, true, false, false, false, false, false, ConsumeInsetsConfigurator.INSTANCE);
     }
 
     @Override
     public Object invoke(Object obj) {
-        configureInsets((d_2) obj);
+        configureInsets((InsetterDsl) obj);
         return Unit.INSTANCE;
     }
 }
