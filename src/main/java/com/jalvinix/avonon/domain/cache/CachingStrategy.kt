@@ -10,7 +10,7 @@ class CachingStrategy<T> {
     private var mode: FetchMode = FetchMode.CacheFirst
 
     private lateinit var remoteDataSource: suspend () -> T
-    private lateinit var localDataSource: suspend () -> T
+    private lateinit var localDataSource: suspend () -> T?
     private lateinit var persister: suspend (T) -> Unit
 
     private suspend fun loadRemoteAndSave(): T {
@@ -32,7 +32,7 @@ class CachingStrategy<T> {
     /**
      * Load data from a local cache
      */
-    fun setLocalDataSource(block: suspend () -> T) = apply { localDataSource = block }
+    fun setLocalDataSource(block: suspend () -> T?) = apply { localDataSource = block }
 
     /**
      * Fetch data from a remote source (usually network)

@@ -8,7 +8,7 @@ import android.os.Environment;
 
 import androidx.core.content.FileProvider;
 
-import com.jalvinix.avonon.domain.manager.BuildConfigManager;
+import app.account.BuildConfigManager;
 import com.jalvinix.avonon.domain.repository.ImageRepository;
 
 import d.e.a.c.g_2;

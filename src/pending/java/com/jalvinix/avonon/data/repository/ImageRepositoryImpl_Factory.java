@@ -2,7 +2,7 @@ package com.jalvinix.avonon.data.repository;
 
 import android.content.Context;
 
-import com.jalvinix.avonon.domain.manager.BuildConfigManager;
+import app.account.BuildConfigManager;
 
 import dagger.internal.Factory;
 

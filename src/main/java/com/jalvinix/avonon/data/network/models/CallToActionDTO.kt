@@ -29,6 +29,9 @@ sealed interface CallToActionDTO {
          */
         override val landingPage: String?
             get() = null
+        /** The link under the name the mappers read it by (the Java getter getURL). */
+        val uRL: CallToActionUrlDTO?
+            @JvmName("getURLForMappers") get() = URL
         /**
          * Only an exact, case-sensitive "deeplink" gives INTERNAL. A null URL, a null type or any
          * other value gives EXTERNAL.

@@ -41,6 +41,20 @@ sealed class DashboardElement(
         val status: Status,
         val cta: CallToAction?,
     ) : DashboardElement(header = null, action = cta) {
+        /** The form DashboardElementsMapper builds the tile in: the progress prefix and suffix, the circle's fraction. */
+        constructor(
+            title: String,
+            tileTextProgress: String,
+            tileProgressCircle: Float,
+            circleProgressTilePrefix: String,
+            circleProgressTileSuffix: String,
+            status: Status,
+            callToAction: CallToAction?,
+        ) : this(
+            title, tileTextProgress, circleProgressTilePrefix, circleProgressTileSuffix, tileProgressCircle, status,
+            callToAction,
+        )
+
         data class Progress(
             val value: Float,
             val title: String,

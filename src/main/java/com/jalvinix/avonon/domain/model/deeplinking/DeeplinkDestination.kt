@@ -68,7 +68,15 @@ sealed class DeeplinkDestination(
         val landingPage: String? = null,
         val id: String? = null,
         val extras: List<Map<String, String>> = emptyList()
-    ) : DeeplinkDestination(path = deeplinkPath, immediate = false), Parcelable
+    ) : DeeplinkDestination(path = deeplinkPath, immediate = false), Parcelable {
+        /** The form DeeplinkPendingOrderDestinationMapper builds it in: the target url is the path, its postfix the landing page. */
+        constructor(
+            ssoType: SSOType,
+            targetUrl: String,
+            targetUrlPostfix: String?,
+            extras: List<Map<String, String>>,
+        ) : this(ssoType, targetUrl, targetUrlPostfix, null, extras)
+    }
 
     @Parcelize
     object Account : DeeplinkDestination(path = "account"), Parcelable

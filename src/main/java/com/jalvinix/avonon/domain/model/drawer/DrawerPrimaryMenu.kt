@@ -13,6 +13,18 @@ data class DrawerPrimaryMenu(
     val badgeValue: Int?,
     val items: List<DrawerSubMenu>
 ) : DrawerMenu {
+    /** The form DrawerMenuItemsMapper builds it in (the mapper's names for title, items, action, bubble and badge). */
+    constructor(
+        id: String,
+        name: String,
+        translationKey: String,
+        subItems: List<DrawerSubMenu>,
+        ctaAction: CallToAction,
+        type: DrawerMenuType,
+        trackingName: String,
+        badgeText: String?,
+        badgeNumber: Int?,
+    ) : this(id, name, type, translationKey, trackingName, ctaAction, badgeText, badgeNumber, subItems)
 
     /**
      * For example, translationKey "orders" gives "menu_orders_sectionHeader".

@@ -12,6 +12,18 @@ data class DrawerSubMenu(
     val bubbleValue: String?,
     val badgeValue: Int?,
 ) : DrawerMenu {
+    /** The form DrawerSubMenuMapper builds it in (the mapper's names for title, action, bubble and badge). */
+    constructor(
+        id: String,
+        translationKey: String,
+        name: String,
+        ctaAction: CallToAction,
+        type: DrawerMenuType,
+        trackingName: String,
+        badgeText: String?,
+        badgeNumber: Int?,
+    ) : this(id, name, type, translationKey, trackingName, ctaAction, badgeText, badgeNumber)
+
     /**
      * Built once per instance from translationKey, e.g. "orders" gives
      * "menu_orders_sectionSubItem"; body properties are left out of equals.

@@ -14,6 +14,16 @@ data class Brochure(
     val id: String? = null,
     val isPersonalized: Boolean = false
 ) : Parcelable {
+    /** The form DashboardElementsMapper builds a dashboard brochure in: its share url is the link. */
+    constructor(
+        title: String?,
+        description: String?,
+        image: String?,
+        shareURL: String?,
+        callToActionAction: CallToAction?,
+        shareCallToAction: CallToAction?,
+    ) : this(title, description, image, shareURL, callToActionAction, shareCallToAction, null, false)
+
 
     /**
      * Example: title "Sale" and link "page" give "Sale\npage".

@@ -34,6 +34,6 @@ public final class DeeplinkPayDestinationMapper implements Mapper {
     public DeeplinkDestination.SSO mapToDomain(List<String> list) {
         // The market is read from the session on each access. MAB markets take the page from their
         // entry points under MAKE_A_PAYMENT; others use getPaymentPage().
-        return new DeeplinkDestination.SSO(getOrderSSOType(), CollectionsKt.joinToString(list, "/", "", "", -1, "...", null), this.userManager.getMarket().isMAB() ? (String) this.userManager.getMarket().getMabEntryPoints().get(MABEntryPointsKeys.MAKE_A_PAYMENT.getValue()) : this.userManager.getMarket().getPaymentPage(), null, null, 24, null);
+        return new DeeplinkDestination.SSO(getOrderSSOType(), CollectionsKt.joinToString(list, "/", "", "", -1, "...", null), this.userManager.getMarket().isMAB() ? (String) this.userManager.getMarket().getMabEntryPoints().get(MABEntryPointsKeys.MAKE_A_PAYMENT.getValue()) : this.userManager.getMarket().getPaymentPage(), null, java.util.Collections.emptyList());
     }
 }

@@ -24,7 +24,7 @@ class CampaignSectionMapper(
         return CampaignSectionInfo(
             type = name,
             count = dto.count,
-            cta = cta
+            callToAction = cta
         )
     }
 }

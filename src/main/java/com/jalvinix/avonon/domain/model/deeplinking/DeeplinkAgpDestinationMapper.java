@@ -11,6 +11,6 @@ public final class DeeplinkAgpDestinationMapper implements Mapper<List<String>, 
     public DeeplinkDestination mapToDomain(List<String> dto) {
         // Segment 0 is the agp section. Segment 1 picks rewardsHub (an SSO whose path is the
         // joined segments, e.g. agp/rewardsHub) or levels. Anything else shows details.
-        return dto.size() == 1 ? DeeplinkDestination.Agp.Details.INSTANCE : "rewardsHub".equals(dto.get(1)) ? new DeeplinkDestination.SSO(SSOType.SSO_RH, String.join("/", dto), null, null, null, 28, null) : DeeplinkConstants.Path.Secondary.LEVELS.equals(dto.get(1)) ? DeeplinkDestination.Agp.Levels.INSTANCE : DeeplinkDestination.Agp.Details.INSTANCE;
+        return dto.size() == 1 ? DeeplinkDestination.Agp.Details.INSTANCE : "rewardsHub".equals(dto.get(1)) ? new DeeplinkDestination.SSO(SSOType.SSO_RH, String.join("/", dto), null, null, java.util.Collections.emptyList()) : DeeplinkConstants.Path.Secondary.LEVELS.equals(dto.get(1)) ? DeeplinkDestination.Agp.Levels.INSTANCE : DeeplinkDestination.Agp.Details.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ class DrawerSubMenuMapper(
             // Items whose action can't be mapped are dropped.
             ctaAction = callToActionMapper.mapToDomain(dto.cta.toMapperParam())
                 ?: return null,
-            type = DrawerTypeMapper.mapToDomain(dto.type),
+            type = DrawerTypeMapper.INSTANCE.mapToDomain(dto.type),
             trackingName = drawerMenuSubitemsTrackingNameMapper.mapToDomain(
                 DrawerMenuItemsTrackingNameMapper.Param(
                     id = itemId,

@@ -28,7 +28,7 @@ public final class DeeplinkOrderDestinationMapper implements Mapper {
     }
 
     private final DeeplinkDestination.SSO createShopByCodeSSO(List<String> list, AvonMarket avonMarket) {
-        return new DeeplinkDestination.SSO(getOrderSSOType(avonMarket), CollectionsKt.joinToString(list, "/", "", "", -1, "...", null), AvonMarketExtensionsKt.placeAnOrderLandingPage(avonMarket), null, null, 24, null);
+        return new DeeplinkDestination.SSO(getOrderSSOType(avonMarket), CollectionsKt.joinToString(list, "/", "", "", -1, "...", null), AvonMarketExtensionsKt.placeAnOrderLandingPage(avonMarket), null, java.util.Collections.emptyList());
     }
 
     @Override // mapping.Mapper
@@ -54,10 +54,10 @@ public final class DeeplinkOrderDestinationMapper implements Mapper {
             case "track":
                 // MAB markets look up the tracking page in their entry points under
                 // ORDER_TRACKING. Other markets use getOrderTrackingPage().
-                return new DeeplinkDestination.SSO(getOrderSSOType(market), CollectionsKt.joinToString(list, "/", "", "", -1, "...", null), market.isMAB() ? (String) market.getMabEntryPoints().get(MABEntryPointsKeys.ORDER_TRACKING.getValue()) : market.getOrderTrackingPage(), null, null, 24, null);
+                return new DeeplinkDestination.SSO(getOrderSSOType(market), CollectionsKt.joinToString(list, "/", "", "", -1, "...", null), market.isMAB() ? (String) market.getMabEntryPoints().get(MABEntryPointsKeys.ORDER_TRACKING.getValue()) : market.getOrderTrackingPage(), null, java.util.Collections.emptyList());
             case "brochure":
                 // Brochure links always use SSO_BROCHURE, whatever the market.
-                return new DeeplinkDestination.SSO(SSOType.SSO_BROCHURE, CollectionsKt.joinToString(list, "/", "", "", -1, "...", null), this.brochureLandingPageMapper.mapToDomain(BrochureLandingPage.SHOP_THE_BROCHURE), null, null, 24, null);
+                return new DeeplinkDestination.SSO(SSOType.SSO_BROCHURE, CollectionsKt.joinToString(list, "/", "", "", -1, "...", null), this.brochureLandingPageMapper.mapToDomain(BrochureLandingPage.SHOP_THE_BROCHURE), null, java.util.Collections.emptyList());
             default:
                 return createShopByCodeSSO(list, market);
         }

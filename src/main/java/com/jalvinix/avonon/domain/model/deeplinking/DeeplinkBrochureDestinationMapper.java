@@ -59,6 +59,6 @@ public final class DeeplinkBrochureDestinationMapper implements Mapper<String, D
         Uri parse = Uri.parse(dto);
         String path = parse.getPath();
         Uri queryUri = Uri.parse(dto);
-        return new DeeplinkDestination.SSO(ssoType, path + queryUri.getQuery(), landingPage, null, extras, 8, null);
+        return new DeeplinkDestination.SSO(ssoType, path + queryUri.getQuery(), landingPage, null, extras);
     }
 }

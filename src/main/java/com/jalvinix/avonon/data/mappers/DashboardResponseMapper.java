@@ -12,9 +12,9 @@ import java.util.List;
 
 import mapping.Mapper;
 
-import media.MediaType;
+import app.dateformat.MediaType2;
 
-import utils.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Flattens every dashboard section into one list, keeping section order and then content order
@@ -62,7 +62,7 @@ public final class DashboardResponseMapper implements Mapper<DashboardResponse, 
                     content.getDshbrd_content_image_url(),
                     contentDescription == null ? "" : contentDescription,
                     contentTitle == null ? "" : contentTitle,
-                    MediaType.Companion.fromCode(content.getDshbrd_content_type()),
+                    MediaType2.Companion.fromCode(content.getDshbrd_content_type()),
                     contentMagnoliaLink == null ? "" : contentMagnoliaLink,
                     contentHashtag));
         }

@@ -57,7 +57,7 @@ public final class RepInfoResponseMapper implements Mapper<RepInfoResponse, RepI
 			if (dto == null) {
 				return new FeedbackInfo(null, false);
 			} else {
-				return new FeedbackInfo(new org.joda.time.b_2(dto.getFeedbackDt()).E(), dto.getRatedInStore());
+				return new FeedbackInfo(new org.joda.time.DateTime(dto.getFeedbackDt()).toDate(), dto.getRatedInStore());
 			}
 		}
 	}

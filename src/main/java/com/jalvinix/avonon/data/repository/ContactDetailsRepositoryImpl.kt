@@ -39,7 +39,7 @@ class ContactDetailsRepositoryImpl(
         )
         // The response goes to the mapper unchecked; pairing it with EmailErrorMapper gives
         // email-specific errors in the SubmitResult.
-        return SubmitResponseMapper(gson, EmailErrorMapper).mapToDomain(response)
+        return SubmitResponseMapper(gson, EmailErrorMapper.INSTANCE).mapToDomain(response)
     }
 
     override suspend fun updatePhone(
@@ -59,7 +59,7 @@ class ContactDetailsRepositoryImpl(
             request
         )
         // Same flow as updateEmail, but PhoneErrorMapper interprets the errors.
-        return SubmitResponseMapper(gson, PhoneErrorMapper).mapToDomain(response)
+        return SubmitResponseMapper(gson, PhoneErrorMapper.INSTANCE).mapToDomain(response)
     }
 
     override suspend fun verifyEmail(

@@ -25,6 +25,6 @@ public final class CampaignInfoMapper implements Mapper<CampaignInfoDto, Campaig
         // Total sales stays null when absent. The third flag is true for any pending order type
         // other than exactly "gi3_mab_pending_order", including null. Sections are mapped one by
         // one and then copied into a list.
-        return new CampaignInfo(dto.getTotalSales() != null ? Float.valueOf((float) dto.getTotalSales().doubleValue()) : null, false, !Intrinsics.areEqual(dto.getPendingOrderType(), "gi3_mab_pending_order"), CollectionsKt.toList(ListKt.mapToDomain(dto.getSections(), this.campaignSectionMapper)), 2, (DefaultConstructorMarker) null);
+        return new CampaignInfo(dto.getTotalSales() != null ? Float.valueOf((float) dto.getTotalSales().doubleValue()) : null, false, !Intrinsics.areEqual(dto.getPendingOrderType(), "gi3_mab_pending_order"), CollectionsKt.toList(ListKt.mapToDomain(dto.getSections(), this.campaignSectionMapper)));
     }
 }

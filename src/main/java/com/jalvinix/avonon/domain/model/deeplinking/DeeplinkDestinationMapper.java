@@ -54,9 +54,9 @@ public final class DeeplinkDestinationMapper implements Mapper<String, DeeplinkD
             case DeeplinkConstants.Path.OFFICE:
                 // Tool links become SSO destinations whose path is the section name, with the
                 // other SSO fields left null.
-                return new DeeplinkDestination.SSO(SSOType.SSO_OFFICE, DeeplinkConstants.Path.OFFICE, null, null, null, 28, null);
+                return new DeeplinkDestination.SSO(SSOType.SSO_OFFICE, DeeplinkConstants.Path.OFFICE, null, null, java.util.Collections.emptyList());
             case DeeplinkConstants.Path.SOCIAL:
-                return new DeeplinkDestination.SSO(SSOType.SSO_SOCIAL, DeeplinkConstants.Path.SOCIAL, null, null, null, 28, null);
+                return new DeeplinkDestination.SSO(SSOType.SSO_SOCIAL, DeeplinkConstants.Path.SOCIAL, null, null, java.util.Collections.emptyList());
             case DeeplinkConstants.Path.SOCIAL_HUB:
                 // Sub-mappers get every segment, section included, so index 1 is the first
                 // sub-path.
@@ -90,7 +90,7 @@ public final class DeeplinkDestinationMapper implements Mapper<String, DeeplinkD
                 // the link text for keywords.
                 return this.brochureDestinationMapper.mapToDomain(dto);
             case DeeplinkConstants.Path.CONNECT:
-                return new DeeplinkDestination.SSO(SSOType.SSO_CONNECT, DeeplinkConstants.Path.CONNECT, null, null, null, 28, null);
+                return new DeeplinkDestination.SSO(SSOType.SSO_CONNECT, DeeplinkConstants.Path.CONNECT, null, null, java.util.Collections.emptyList());
             case DeeplinkConstants.Path.RETURNS:
                 return DeeplinkDestination.Returns.INSTANCE;
             case DeeplinkConstants.Path.NOTIFICATIONS:
@@ -98,11 +98,11 @@ public final class DeeplinkDestinationMapper implements Mapper<String, DeeplinkD
             case DeeplinkConstants.Path.SETTINGS:
                 return DeeplinkDestination.Settings.INSTANCE;
             case DeeplinkConstants.Path.REWARDS_HUB:
-                return new DeeplinkDestination.SSO(SSOType.SSO_RH, DeeplinkConstants.Path.REWARDS_HUB, null, null, null, 28, null);
+                return new DeeplinkDestination.SSO(SSOType.SSO_RH, DeeplinkConstants.Path.REWARDS_HUB, null, null, java.util.Collections.emptyList());
             case DeeplinkConstants.Path.HELP_SUPPORT:
                 return DeeplinkDestination.HelpAndSupport.INSTANCE;
             case DeeplinkConstants.Path.INVOICES:
-                return new DeeplinkDestination.SSO(SSOType.SSO_INVOICES, DeeplinkConstants.Path.INVOICES, null, null, null, 28, null);
+                return new DeeplinkDestination.SSO(SSOType.SSO_INVOICES, DeeplinkConstants.Path.INVOICES, null, null, java.util.Collections.emptyList());
             // Unknown sections land on the dashboard. This includes ugc, which is listed in ALL
             // but has no case here.
             default:

@@ -16,11 +16,11 @@ class AgpStateRepositoryImpl(
     /**
      * Returns null when nothing is stored yet or after clear().
      */
-    override operator fun get() = prefManager.getString(PREF_STATE, null)?.let {
+    override fun get() = prefManager.getString(PREF_STATE, null)?.let {
         gson.fromJson(it, AgpState::class.java)
     }
 
-    override operator fun set(state: AgpState) {
+    override fun set(state: AgpState) {
         // The log line calls get(), so each write first reads and parses the previous state.
         Logger.errorLogger.log("AGP State: prev: ${get()}, new: $state")
 

@@ -23,7 +23,7 @@ class AgpDetailsResponseMapper(
         PointsAndRewards(
             balance = it.balance,
             // Fall back to the rewards SSO link when the CTA can't be mapped.
-            cta = callToActionMapper.mapToDomain(it.cta.toMapperParam())
+            callToAction = callToActionMapper.mapToDomain(it.cta.toMapperParam())
                 ?: CallToAction.AvonSSO(SSOType.SSO_RH.type, it.cta.title ?: ""),
         )
     }
@@ -35,11 +35,11 @@ class AgpDetailsResponseMapper(
     override fun mapToDomain(dto: AgpDetailsResponse): AgpDetails {
         return dto.let {
             AgpDetails(
-                currentQuarter = AgpCurrentQuarterDtoMapper.mapToDomain(it),
+                currentQuarter = AgpCurrentQuarterDtoMapper.INSTANCE.mapToDomain(it),
                 lastQuarter = it.previousQuarter?.let { previousQuarter ->
-                    AgpLastQuarterDtoMapper.mapToDomain(previousQuarter)
+                    AgpLastQuarterDtoMapper.INSTANCE.mapToDomain(previousQuarter)
                 },
-                newLevelAchievedDate = it.newLevelAchievedDate,
+                newLevelCalculationDate = it.newLevelAchievedDate,
                 pointsAndRewards = it.pointsAndRewards?.let { pointsAndRewardsDto ->
                     PointsAndRewardsMapper.mapToDomain(pointsAndRewardsDto)
                 },

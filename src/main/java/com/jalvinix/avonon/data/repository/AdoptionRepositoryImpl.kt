@@ -30,8 +30,8 @@ class AdoptionRepositoryImpl(
             body = TrackingRequestBody(
                 trackingRequest = TrackingRequest(
                     userId = id.userId,
-                    accountNumber = id.accountNumber,
-                    deviceId = details.deviceId
+                    acctNr = id.accountNumber,
+                    devcId = details.deviceId
                 )
             )
         )

@@ -43,7 +43,7 @@ class DashboardElementsMapper(
                                 ?.let { callToActionMapper.mapToDomain(it) }
                         )
                     },
-                    headerTitle = dto.headerTitle
+                    header = dto.headerTitle
                 )
             }
             TYPE_PRODUCT_FINDER -> {
@@ -53,15 +53,15 @@ class DashboardElementsMapper(
                     ?: return null
 
                 return DashboardElement.ProductFinder(
-                    result = CallToAction.AvonSSO(
+                    cta = CallToAction.AvonSSO(
                         type = SSOType.SSO_BROCHURE.type,
-                        headerTitle = "",
+                        title = "",
                         landingPage = landingPage
                     )
                 )
             }
             TYPE_CARDS -> DashboardElement.Cards(
-                infos = dto.content.mapNotNull { info ->
+                tools = dto.content.mapNotNull { info ->
                     val featuredIcon: String? = info.featuredIcon
                     val image: String? = info.image
                     val title: String? = info.title
@@ -81,19 +81,19 @@ class DashboardElementsMapper(
 
                     AvonDigitalToolInfo(featuredIcon, image, title, action)
                 },
-                headerTitle = dto.headerTitle
+                header = dto.headerTitle
             )
             TYPE_SHORTCUT_BUTTON -> {
                 DashboardElement.ShortCuts(
-                    shortCuts = dto.content.mapNotNull { shortcuts ->
+                    buttons = dto.content.mapNotNull { shortcuts ->
                         val featuredIcon = shortcuts.featuredIcon
                         val title = shortcuts.title
                         // Named arguments are evaluated in order, so a missing title returns
                         // before the CTA is mapped; a null mapped action also drops the shortcut.
                         ShortCut(
-                            featuredIcon = featuredIcon,
+                            iconUrl = featuredIcon,
                             title = shortcuts.title ?: return@mapNotNull null,
-                            callToActionAction = title.let {
+                            cta = title.let {
                                 callToActionMapper.mapToDomain(
                                     shortcuts.cta.toMapperParam(
                                         it
@@ -173,7 +173,7 @@ class DashboardElementsMapper(
                 DashboardElement.Image(
                     title = content.title,
                     description = content.description,
-                    image = content.image,
+                    url = content.image,
                     action = callToActionMapper.mapToDomain(
                         content.cta.toMapperParam()
                     )

@@ -47,7 +47,7 @@ class DrawerMenuItemsMapper(
             // Items whose action can't be mapped are dropped.
             ctaAction = callToActionMapper.mapToDomain(dto.cta.toMapperParam())
                 ?: return null,
-            type = DrawerTypeMapper.mapToDomain(dto.type),
+            type = DrawerTypeMapper.INSTANCE.mapToDomain(dto.type),
             trackingName = drawerMenuItemsTrackingNameMapper.mapToDomain(
                 DrawerMenuItemsTrackingNameMapper.Param(
                     id = itemId,

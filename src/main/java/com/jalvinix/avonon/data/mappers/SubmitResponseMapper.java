@@ -10,14 +10,14 @@ import kotlin.Unit;
 import okhttp3.ResponseBody;
 
 import mapping.Mapper;
-import retrofit2.t_2;
+import retrofit2.Response;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a submit response into Success, or an Error carrying the mapped error code.
  */
-public final class SubmitResponseMapper implements Mapper<t_2<Unit>, SubmitResult> {
+public final class SubmitResponseMapper implements Mapper<Response<Unit>, SubmitResult> {
 	private final Mapper<String, SubmitError> errorMapper;
 
 	private final Gson gson;
@@ -30,14 +30,14 @@ public final class SubmitResponseMapper implements Mapper<t_2<Unit>, SubmitResul
 	}
 
 	@Override
-	public SubmitResult mapToDomain(t_2<Unit> dto) {
+	public SubmitResult mapToDomain(Response<Unit> dto) {
 		try {
 			Intrinsics.checkNotNullParameter(dto, "dto");
 			SubmitResult submitResult;
-			if (dto.f()) {
+			if (dto.isSuccessful()) {
 				submitResult = SubmitResult.Success.INSTANCE;
 			} else {
-				ResponseBody errorBody = dto.d();
+				ResponseBody errorBody = dto.errorBody();
 				String body = errorBody != null ? errorBody.string() : null;
 				ErrorResponse response = this.gson.fromJson(body, ErrorResponse.class);
 				String code = response.getCode();
