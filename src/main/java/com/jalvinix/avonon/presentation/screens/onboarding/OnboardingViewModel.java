@@ -2,7 +2,7 @@ package com.jalvinix.avonon.presentation.screens.onboarding;
 
 import auth.GetDefaultLoginDestinationInteractor;
 import com.jalvinix.core.base.BaseViewModel;
-import events.Event;
+import event.Event;
 import javax.inject.Inject;
 import app.screen.ScreenMapperKt;
 
@@ -17,7 +17,7 @@ public final class OnboardingViewModel extends BaseViewModel<OnboardingViewState
 	public OnboardingViewModel(
 			GetDefaultLoginDestinationInteractor getDefaultLoginDestinationInteractor
 	) {
-		super(new OnboardingViewState(null, 1, null), null, 2, null);
+		super(new OnboardingViewState(null), kotlinx.coroutines.Dispatchers.getIO());
 		this.getDefaultLoginDestinationInteractor = getDefaultLoginDestinationInteractor;
 	}
 
