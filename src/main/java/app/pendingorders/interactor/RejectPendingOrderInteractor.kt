@@ -31,4 +31,7 @@ class RejectPendingOrderInteractor(
         }
     }
 
+    /** The rejection under the name the order view models call it by. */
+    suspend fun rejectPendingOrder(order: PendingOrder, reason: Reason? = null): AvonResult<PendingOrder> =
+        invoke(order, reason)
 }

@@ -25,6 +25,12 @@ abstract class BaseViewModel<UIState, UIEvent>(
 
     fun getStates(): LiveData<UIState> = stateLiveData
 
+    /** The current state under the property names the order view models read it by. */
+    @get:JvmName("currentStateValue")
+    protected val currentState: UIState get() = getCurrentState()
+
+    protected val state: UIState get() = getCurrentState()
+
     fun sendEvent(event: UIEvent) {
         // LiveData.setValue must run on the main thread. A new Event instance is posted on every
         // call, even for an equal payload.

@@ -33,7 +33,7 @@ class ReminderWorker constructor(
          * The "post_id" key must match the key read in getPostDetails, or the worker finds no id
          * and fails.
          */
-        fun createInputData(postId: String): Data = workDataOf("post_id" to postId)
+        fun buildData(postId: String): Data = workDataOf("post_id" to postId)
     }
 
     /**

@@ -37,9 +37,9 @@ class OrderDetailsViewModel(
     fun handleAction(action: OrderDetailsAction) {
         when (action) {
             is OrderDetailsAction.Init -> bindInitAction(action.id)
-            OrderDetailsAction.ConfirmClick -> bindAcceptOrderAction()
-            OrderDetailsAction.ContactClick -> bindDeleteOrderAction()
-            OrderDetailsAction.RejectClick -> bindRejectOrderClick()
+            is OrderDetailsAction.ConfirmClick -> bindAcceptOrderAction()
+            is OrderDetailsAction.ContactClick -> bindDeleteOrderAction()
+            is OrderDetailsAction.RejectClick -> bindRejectOrderClick()
             is OrderDetailsAction.RejectionConfirmed -> bindOrderRejectionConfirmAction(action.reason)
             is OrderDetailsAction.RetryClick -> sendEvent(OrderDetailsEvent.Retry)
             is OrderDetailsAction.CustomerActionClick -> {

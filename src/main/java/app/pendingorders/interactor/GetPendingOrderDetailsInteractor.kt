@@ -21,8 +21,8 @@ class GetPendingOrderDetailsInteractor(
             val campaign = requireNotNull(userManager.profile)
                 .run {
                     Campaign(
-                        year = this.currentCampaignYearNumber.toString(),
-                        number = this.currentCampaignNumber.toString(),
+                        campaignYear = this.currentCampaignYearNumber.toString(),
+                        campaignNumber = this.currentCampaignNumber.toString(),
                     )
                 }
             // Every call waits one second before the request is made.
