@@ -16,8 +16,8 @@ import auth.GetDefaultLoginDestinationInteractor
 import auth.GetSessionStateInteractor
 import auth.SessionState
 import com.jalvinix.avonon.domain.model.AvonResult
-import com.jalvinix.avonon.presentation.screens.splash.SplashNavEvent.OnboardingNavEvent
-import com.jalvinix.avonon.presentation.screens.splash.SplashNavEvent.VersionControlNavEvent
+import com.jalvinix.avonon.presentation.screens.splash.SplashNavEvent.Onboarding as OnboardingNavEvent
+import com.jalvinix.avonon.presentation.screens.splash.SplashNavEvent.VersionControl as VersionControlNavEvent
 import com.jalvinix.core.base.BaseViewModel
 import events.Event
 import kotlinx.coroutines.Dispatchers
@@ -109,6 +109,9 @@ class SplashViewModel(
             }
         )
     }
+
+    /** SplashActivity starts the view model under this name. */
+    fun initialize(forceLogout: Boolean) = init(forceLogout)
 
     fun init(forceLogout: Boolean) = viewModelScope.launch {
         // Migrations finish before anything else, because a failed run forces a logout below.
