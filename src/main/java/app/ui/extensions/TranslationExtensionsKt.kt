@@ -31,6 +31,10 @@ fun translate(key: String, vararg params: Pair<String, String>): String {
     return LocalContext.current.translate(key, *params)
 }
 
+/** The composable translate under the name the decompiled Java screens call it by. */
+@Composable
+fun translateComposable(key: String, vararg params: Pair<String, String>): String = translate(key, *params)
+
 fun Context.translateResId(resId: Int, vararg params: Pair<String, String>): String {
     return translate(getString(resId), *params)
 }

@@ -7,7 +7,7 @@ import app.agp.data.ConfigRepository
 import app.interactor.GetAvonSsoLinkInteractor
 import app.quickaccess.QuickAccessAction
 import app.quickaccess.QuickAccessItem
-import quickaccess.QuickAccessItemType
+import app.quickaccess.QuickAccessOption as QuickAccessItemType
 import app.quickaccess.QuickAccessViewState
 import com.jalvinix.avonon.domain.model.AvonResult
 import com.jalvinix.avonon.domain.model.sso.SSOType
@@ -30,7 +30,7 @@ class QuickAccessViewModel(
                 buildPlaceAnOrderItem(),
                 buildPaymentItem(),
                 getProductFinderItem(),
-                QuickAccessItem(QuickAccessItemType.CreatePost, QuickAccessAction.DefaultAction)
+                QuickAccessItem(QuickAccessItemType.CreatePost, QuickAccessAction.DefaultAction.instance)
             ).sortedWith(ItemComparator())
 
             // State is set once, after every builder, including the suspending product-finder
@@ -62,11 +62,11 @@ class QuickAccessViewModel(
         val isDecisionLandingPageEnabled = config.isDecisionLandingPageEnabled
 
         return QuickAccessItem(
-            type = QuickAccessItemType.PlaceOrder,
-            action = when {
+            QuickAccessItemType.PlaceOrder,
+            when {
                 // If the landing page is enabled, the action is EmptyAction; otherwise it is a
                 // PageAction with a null url.
-                isDecisionLandingPageEnabled -> QuickAccessAction.EmptyAction
+                isDecisionLandingPageEnabled -> QuickAccessAction.EmptyAction.instance
                 else -> QuickAccessAction.PageAction(null)
             },
         )
@@ -93,7 +93,7 @@ class QuickAccessViewModel(
         if (response is AvonResult.Success) {
             return QuickAccessItem(
                 QuickAccessItemType.ProductFinder,
-                QuickAccessAction.BrochureAction(whatsAppSSOLink = response.data)
+                QuickAccessAction.BrochureAction(response.data)
             )
         }
 

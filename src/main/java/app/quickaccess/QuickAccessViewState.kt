@@ -5,6 +5,6 @@ package app.quickaccess
  */
 data class QuickAccessViewState(
     val items: List<QuickAccessItem> = listOf(
-        QuickAccessItem(item = QuickAccessOption.CreatePost, action = QuickAccessAction.DefaultAction),
+        QuickAccessItem(QuickAccessOption.CreatePost, QuickAccessAction.DefaultAction.instance),
     ),
 )

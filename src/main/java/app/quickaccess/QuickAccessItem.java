@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class QuickAccessItem {
     private final QuickAccessAction action;
-    private final QuickAccessType type;
+    private final QuickAccessOption type;
 
-    public QuickAccessItem(QuickAccessType type, QuickAccessAction action) {
+    public QuickAccessItem(QuickAccessOption type, QuickAccessAction action) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(action, "action");
         this.type = type;
@@ -21,7 +21,7 @@ public final class QuickAccessItem {
         return this.action;
     }
 
-    public final QuickAccessType getType() {
+    public final QuickAccessOption getType() {
         return this.type;
     }
 

@@ -77,7 +77,7 @@ class GetAvonSsoLinkInteractor(
 
         return Link(
             url = uriBuilder.toString(),
-            params = formattedParams
+            postData = formattedParams
         )
     }
 
