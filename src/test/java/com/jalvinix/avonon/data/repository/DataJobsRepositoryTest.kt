@@ -195,4 +195,45 @@ class DataJobsRepositoryTest {
         assertTrue(save("4") is AvonResult.Success)
         assertTrue(save("v4") is AvonResult.Error)
     }
+
+    @Test
+    fun dashboardOfTheSignedInAccountIsLoaded() {
+        val userSession = session
+        val brochureUrls = app.brochure3.BrochureUrlMapper(userSession)
+        val deeplinks = com.jalvinix.avonon.domain.model.deeplinking.DeeplinkDestinationMapper(
+            com.jalvinix.avonon.domain.model.deeplinking.DeeplinkOrderDestinationMapper(userSession, brochureUrls),
+            com.jalvinix.avonon.domain.model.deeplinking.DeeplinkSocialHubDestinationMapper(),
+            com.jalvinix.avonon.domain.model.deeplinking.DeeplinkBrochureDestinationMapper(userSession, brochureUrls,
+                com.jalvinix.avonon.domain.model.deeplinking.DeeplinkBrochureDestinationExtrasMapper()),
+            com.jalvinix.avonon.domain.model.deeplinking.DeeplinkAgpDestinationMapper(),
+            com.jalvinix.avonon.domain.model.deeplinking.DeeplinkPayDestinationMapper(userSession),
+            com.jalvinix.avonon.domain.model.deeplinking.DeeplinkPendingOrderDestinationMapper(userSession),
+            com.jalvinix.avonon.domain.model.deeplinking.DeeplingOnboardingDestinationMapper())
+        val cta = com.jalvinix.avonon.data.mappers.dashboard.CallToActionMapper(deeplinks, userSession,
+            com.jalvinix.avonon.data.mappers.dashboard.CallToActionMapperV2(deeplinks))
+        val noConfigs = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader,
+            arrayOf(app.agp.data.ConfigRepository::class.java)) { _, _, _ -> null } as app.agp.data.ConfigRepository
+        val trackingNames = com.jalvinix.avonon.data.mappers.DrawerMenuItemsTrackingNameMapper()
+        val mapper = com.jalvinix.avonon.data.mappers.PresentationConfigMapper(
+            com.jalvinix.avonon.data.mappers.DrawerMenuItemsMapper(noConfigs, cta,
+                com.jalvinix.avonon.data.mappers.DrawerSubMenuMapper(cta,
+                    com.jalvinix.avonon.data.mappers.DrawerMenuSubitemsTrackingNameMapper(trackingNames)), trackingNames),
+            com.jalvinix.avonon.data.mappers.dashboard.DashboardElementsMapper(cta,
+                com.jalvinix.avonon.data.mappers.agp.AgpDetailsResponseMapper(cta),
+                com.jalvinix.avonon.data.mappers.dashboard.DashboardOnboardingStatusTypeMapper()),
+            com.jalvinix.avonon.data.mappers.dashboard.SharedContentInfoMapper(),
+            com.jalvinix.avonon.data.mappers.dashboard.CampaignInfoMapper(
+                com.jalvinix.avonon.data.mappers.dashboard.CampaignSectionMapper(cta)),
+            com.jalvinix.avonon.data.mappers.dashboard.BusinessCardInfoMapper())
+        val repository = PresentationConfigRepositoryImpl(api, PresentationConfigLocalDataSource(gson, prefs), mapper)
+        val configuration = AvonMarketConfiguration(market!!.let { Market(it.name, it.code, it.languages) }, english)
+        val sections = listOf(com.jalvinix.avonon.domain.model.HomeSection.Element, com.jalvinix.avonon.domain.model.HomeSection.RepInfo)
+
+        val dashboard = runBlocking { repository.getPresentationConfig(configuration, session.avonId, false, sections) }.dashboard!!
+        val elements = dashboard.elements
+        assertEquals(listOf("ShortCuts", "Brochures", "Cards", "Image"), elements.map { it.javaClass.simpleName })
+        val brochure = (elements[1] as com.jalvinix.avonon.domain.model.dashboard.DashboardElement.Brochures).brochures.single()
+        assertEquals("Campaign 7", brochure.title)
+        assertTrue(brochure.shareMessage.endsWith("/web/store/brochure/c07"))
+    }
 }
