@@ -9,7 +9,7 @@ import com.jalvinix.avonon.domain.model.AvonResult
 import com.jalvinix.avonon.domain.model.DashboardContent
 import timber.log.Timber
 
-class GetWMNCampaignInfoInteractor(
+class GetWmnCampaignInfoInteractor(
     private val watchMeNowRepository: CampaignRepository,
     private val configRepository: ConfigRepository,
     private val userManager: UserManager

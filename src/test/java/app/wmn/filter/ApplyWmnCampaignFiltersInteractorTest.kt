@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode
 /** A Watch Me Now selfie: eyes found, the spotlight filter applied around them, the 1524x800 picture saved. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ApplyWMNCampaignFiltersInteractorTest {
+class ApplyWmnCampaignFiltersInteractorTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
     private val buildConfig = Proxy.newProxyInstance(
@@ -67,9 +67,9 @@ class ApplyWMNCampaignFiltersInteractorTest {
 
     @Test
     fun selfieIsFilteredAroundTheEyesAndSaved() {
-        val interactor = ApplyWMNCampaignFiltersInteractor(MLKitEyeDetector(), ImageByteSaver(media), AestheticBitmapProcessor())
+        val interactor = ApplyWmnCampaignFiltersInteractor(MLKitEyeDetector(), ImageByteSaver(media), AestheticBitmapProcessor())
 
-        val result = runOnWorker { interactor.execute(ApplyWMNCampaignFiltersInteractor.Input(selfie())) }
+        val result = runOnWorker { interactor.execute(ApplyWmnCampaignFiltersInteractor.Input(selfie())) }
 
         val uri = (result as AvonResult.Success).data
         // the file behind the FileProvider Uri, in MediaRepositoryImpl's images folder
@@ -85,10 +85,10 @@ class ApplyWMNCampaignFiltersInteractorTest {
 
     @Test
     fun pictureWithoutAFaceIsAnError() {
-        val interactor = ApplyWMNCampaignFiltersInteractor(MLKitEyeDetector(), ImageByteSaver(media), AestheticBitmapProcessor())
+        val interactor = ApplyWmnCampaignFiltersInteractor(MLKitEyeDetector(), ImageByteSaver(media), AestheticBitmapProcessor())
         val blank = Bitmap.createBitmap(1524, 800, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 200, 200)) }
 
-        val result = runOnWorker { interactor.execute(ApplyWMNCampaignFiltersInteractor.Input(blank)) }
+        val result = runOnWorker { interactor.execute(ApplyWmnCampaignFiltersInteractor.Input(blank)) }
 
         assertTrue(result is AvonResult.Error)
     }

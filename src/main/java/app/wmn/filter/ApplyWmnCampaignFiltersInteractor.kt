@@ -14,11 +14,11 @@ import app.media2.ImageByteSaver
 import com.jalvinix.avonon.domain.model.AvonResult
 import timber.log.Timber
 
-class ApplyWMNCampaignFiltersInteractor(
+class ApplyWmnCampaignFiltersInteractor(
     private val eyeDetector: FeatureDetector,
     private val saveUniqueImageInteractor: ImageByteSaver,
     private val watchMeNowFilterHandler: FeatureOverlayRenderer
-) : ParamUseCase<ApplyWMNCampaignFiltersInteractor.Input, Uri> {
+) : ParamUseCase<ApplyWmnCampaignFiltersInteractor.Input, Uri> {
 
     override suspend fun execute(params: Input?): AvonResult<Uri> {
         return try {
