@@ -4,7 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.net.wifi.WifiManager
 import androidx.core.app.NotificationManagerCompat
-import app.future.WorkerFactory
+import androidx.work.WorkerFactory
 import app.interactor.LocaleProvider
 import app.postbuilder.GetSocialPostDetailsInteractor
 import app.reminder.work.ReminderWorkerFactory

@@ -49,7 +49,7 @@ public final class CrashReportingModule {
         Intrinsics.checkNotNullParameter(context, "context");
         // Only a result of 0 counts as Google. Any other result selects NotAvailable, which each
         // create method below turns into a no-op.
-        return com.google.android.gms.common.a_2.m().g(context) == 0 ? MobileService.Google : MobileService.NotAvailable;
+        return com.google.android.gms.common.GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == 0 ? MobileService.Google : MobileService.NotAvailable;
     }
 
     public AuthTokenStore createPushManager(Context context, MobileService mobileService, PrefManager prefManager) {

@@ -21,7 +21,7 @@ import app.agp.data.PinStorage;
 import app.agp.data.TokenStorage;
 import app.feedback2.AppConfig;
 import app.feedback2.WifiConnectivity;
-import userinfo.UserInfoRepositoryV2;
+import app.userinfo.UserInfoRepository;
 
 /**
  * Builds data-layer dependencies; every call returns a new instance.
@@ -90,7 +90,7 @@ public final class DataModule {
         return new TokenRepositoryImpl(prefManager);
     }
 
-    public final UserInfoRepositoryV2 provideUserInfoRepository(
+    public final UserInfoRepository provideUserInfoRepository(
             Gson gson,
             PrefManager prefManager
     ) {

@@ -2,7 +2,7 @@ package app.di;
 
 import loading.LoadingSource;
 
-public final class ProvideAnalyticsFactory implements javax.inject.Provider {
+public final class ProvideAnalyticsFactory {
   /**
    * Builds the LoadingSource from AppModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.jalvinix.core.base.FontProvider;
 
-public final class ProvideBaseFactory implements javax.inject.Provider {
+public final class ProvideBaseFactory {
   /**
    * Builds the FontProvider from AppModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */

@@ -9,4 +9,9 @@ public final class ProvideBuildConfigManagerFactory {
   public static BuildConfigManager provideBuildConfigManager(DataModule instance) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideBuildConfigManager());
   }
+
+  /** The name the graph calls it by. */
+  public static BuildConfigManager provide(DataModule instance) {
+    return provideBuildConfigManager(instance);
+  }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class ProvideCacheDirFactory implements javax.inject.Provider {
+public final class ProvideCacheDirFactory {
   /**
    * Gets the frames directory from AppModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */

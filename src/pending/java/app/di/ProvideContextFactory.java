@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-public final class ProvideContextFactory implements javax.inject.Provider {
+public final class ProvideContextFactory {
   /**
    * Gets the Context from AppModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */

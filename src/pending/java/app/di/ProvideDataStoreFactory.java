@@ -2,7 +2,7 @@ package app.di;
 
 import app.postbuilder.GetSocialPostDetailsInteractor;
 
-public final class ProvideDataStoreFactory implements javax.inject.Provider {
+public final class ProvideDataStoreFactory {
   /**
    * Builds a androidx.work.WorkerFactory from AppModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */

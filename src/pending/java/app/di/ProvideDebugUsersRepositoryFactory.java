@@ -16,4 +16,9 @@ public final class ProvideDebugUsersRepositoryFactory {
       Context context, Gson gson, MarketRepository localeRepository) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDebugUsersRepository(context, gson, localeRepository));
   }
+
+  /** The name the graph calls it by. */
+  public static DebugUserRepository provide(DataModule instance, Context context, Gson gson, MarketRepository localeRepository) {
+    return provideDebugUsersRepository(instance, context, gson, localeRepository);
+  }
 }

@@ -13,4 +13,9 @@ public final class ProvideDeviceManagerFactory {
       WifiManager wifiManager) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideWifiHelper(context, wifiManager));
   }
+
+  /** The name the graph calls it by. */
+  public static PromptPolicy provide(DataModule instance, Context context, WifiManager wifiManager) {
+    return provideWifiHelper(instance, context, wifiManager);
+  }
 }

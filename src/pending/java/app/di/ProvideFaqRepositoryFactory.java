@@ -12,4 +12,9 @@ public final class ProvideFaqRepositoryFactory {
       SocialPostRepository repository) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(UseCaseModule.INSTANCE.provideGetSocialPostDetails(repository));
   }
+
+  /** The name the graph calls it by. */
+  public static GetSocialPostDetailsInteractor provideFaqRepository(SocialPostRepository repository) {
+    return provideGetSocialPostDetails(repository);
+  }
 }

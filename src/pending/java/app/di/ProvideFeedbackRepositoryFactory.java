@@ -11,4 +11,9 @@ public final class ProvideFeedbackRepositoryFactory {
   public static FeedbackRepository provideFeedbackRepository(DataModule instance, Api api) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideFeedbackRepository(api));
   }
+
+  /** The name the graph calls it by. */
+  public static FeedbackRepository provide(DataModule instance, Api api) {
+    return provideFeedbackRepository(instance, api);
+  }
 }

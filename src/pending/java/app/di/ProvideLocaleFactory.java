@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import app.interactor.LocaleProvider;
 
-public final class ProvideLocaleFactory implements javax.inject.Provider {
+public final class ProvideLocaleFactory {
   /**
    * Gets the Locale from AppModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */

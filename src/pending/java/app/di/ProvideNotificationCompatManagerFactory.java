@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-public final class ProvideNotificationCompatManagerFactory implements javax.inject.Provider {
+public final class ProvideNotificationCompatManagerFactory {
   /**
    * Builds the androidx.core.app.NotificationManagerCompat from AppModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */

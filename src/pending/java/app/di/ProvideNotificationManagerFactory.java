@@ -3,7 +3,7 @@ package app.di;
 import android.app.NotificationManager;
 import android.content.Context;
 
-public final class ProvideNotificationManagerFactory implements javax.inject.Provider {
+public final class ProvideNotificationManagerFactory {
   /**
    * Gets the NotificationManager from AppModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */

@@ -10,4 +10,9 @@ public final class ProvidePinCodeRepositoryFactory {
   public static PinStorage providePinCodeRepository(DataModule instance, PrefManager prefManager) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePinCodeRepository(prefManager));
   }
+
+  /** The name the graph calls it by. */
+  public static PinStorage provide(DataModule instance, PrefManager prefManager) {
+    return providePinCodeRepository(instance, prefManager);
+  }
 }

@@ -4,7 +4,7 @@ import app.account.UserSession;
 import app.agp.data.AgreementRepository;
 import app.interactor.SaveUserAgreementInteractor;
 
-public final class ProvideSaveUserAgreementUseCaseFactory implements javax.inject.Provider {
+public final class ProvideSaveUserAgreementUseCaseFactory {
   /**
    * Builds SaveUserAgreementInteractor through UseCaseModule.INSTANCE; argument order is session
    * first, then repository.

@@ -13,4 +13,9 @@ public final class ProvideServiceFactory {
   public static ShareBridge createTracker(Context context, MobileService mobileService) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(CrashReportingModule.INSTANCE.createTracker(context, mobileService));
   }
+
+  /** The name the graph calls it by. */
+  public static ShareBridge provide(Context context, MobileService mobileService) {
+    return createTracker(context, mobileService);
+  }
 }

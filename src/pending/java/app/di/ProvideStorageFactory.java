@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.translation.model.TranslationStrings;
 
-public final class ProvideStorageFactory implements javax.inject.Provider {
+public final class ProvideStorageFactory {
   /**
    * Gets TranslationStrings from AppModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */

@@ -10,4 +10,9 @@ public final class ProvideTokenRepositoryFactory {
   public static TokenStorage provideTokenRepository(DataModule instance, PrefManager prefManager) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideTokenRepository(prefManager));
   }
+
+  /** The name the graph calls it by. */
+  public static TokenStorage provide(DataModule instance, PrefManager prefManager) {
+    return provideTokenRepository(instance, prefManager);
+  }
 }

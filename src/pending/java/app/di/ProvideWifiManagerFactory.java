@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 import android.net.wifi.WifiManager;
 
-public final class ProvideWifiManagerFactory implements javax.inject.Provider {
+public final class ProvideWifiManagerFactory {
   /**
    * Gets the WifiManager from AppModule; the result passes through dagger.internal.Preconditions.checkNotNullFromProvides.
    */

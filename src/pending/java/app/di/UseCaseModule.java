@@ -11,7 +11,7 @@ import app.agp.data.FacebookShareRepository;
 import app.agp.data.FaqRepository;
 import app.agp.data.PolicyRepository;
 import app.agp.data.SocialPostRepository;
-import data.UserInfoRepository;
+import app.agp.data.UserProfileStore;
 import app.interactor.FaqInteractor;
 import app.interactor.FetchAndStoreIKatalogInfoInteractor;
 import app.interactor.GetDebugUsersInteractor;
@@ -44,7 +44,7 @@ public final class UseCaseModule {
      * session.
      */
     public final FetchAndStoreIKatalogInfoInteractor provideGetUserInfoUseCase(
-            UserInfoRepository userInfoRepository,
+            UserProfileStore userInfoRepository,
             UserSession userManager
     ) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userInfoRepository, "userInfoRepository");

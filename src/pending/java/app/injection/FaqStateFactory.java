@@ -2,7 +2,7 @@ package app.injection;
 
 import com.jalvinix.avonon.presentation.screens.helpandsupport.faq.FaqItemAdapter;
 
-public final class FaqStateFactory implements javax.inject.Provider {
+public final class FaqStateFactory {
   /**
    * Delegates to ProvidersModule.createFaqState, passing the result through dagger.internal.Preconditions.checkNotNullFromProvides.
    */

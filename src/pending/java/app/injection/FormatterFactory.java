@@ -6,7 +6,7 @@ import app.agp.data.ConfigRepository;
 import app.interactor.GetLocaleInteractor;
 import app.postqueue.PostQueueAdapter;
 
-public final class FormatterFactory implements javax.inject.Provider {
+public final class FormatterFactory {
   /**
    * Static provider that delegates to ProvidersModule.createFormatter and returns the result after
    * passing it through dagger.internal.Preconditions.checkNotNullFromProvides.
