@@ -29,6 +29,10 @@ import app.di.network.ApiModule;
 import app.events.EventChannel;
 import app.interactor.FaqInteractor;
 import app.interactor.FetchAndStoreIKatalogInfoInteractor;
+import app.interactor.PrivacyPolicyInteractor;
+import auth.GetDefaultLoginDestinationInteractor;
+import app.pendingorders.interactor.GetRejectReasonsInteractor;
+import app.share.interactor.GetVisibilityOfSharingInfoInteractor;
 import app.interactor.GetDebugUsersInteractor;
 import app.interactor.LocaleProvider;
 import app.interactor.MarketDecidedUseCase;
@@ -1131,6 +1135,13 @@ public final class AppComponent {
     private javax.inject.Provider<CartStore> adoptionStoreProvider;
     private javax.inject.Provider<FeedbackRepository> solriLioProvider;
     private javax.inject.Provider<MarketRepository> marketStoreProvider;
+    private javax.inject.Provider<BuildConfigManager> buildInfoProvider;
+    private javax.inject.Provider<EventTracker> appStateProvider;
+    private javax.inject.Provider<FeatureDetector> wmnFilterStoreProvider;
+    private javax.inject.Provider<FeatureOverlayRenderer> wmnCampaignStoreProvider;
+    private javax.inject.Provider<PrefManager> tooltipStoreProvider;
+    private javax.inject.Provider<TutorialRepository> tutorialStoreProvider;
+    private javax.inject.Provider<UserInfoRepository> userInfoProvider;
     // The rest of AppComponentImpl, from di/DaggerAppComponent.java (the other half of this class).
         /**
          * Field names often do not match what the field holds. contentStateProvider holds
@@ -1629,8 +1640,25 @@ public final class AppComponent {
             this.adoptionStoreProvider = chatStoreProvider;
             this.solriLioProvider = themeStoreProvider;
             this.marketStoreProvider = orderProvider;
+            this.buildInfoProvider = deviceStoreProvider;
+            this.appStateProvider = deviceInfoProvider;
+            this.wmnFilterStoreProvider = featureFlagProvider;
+            this.wmnCampaignStoreProvider = dashboardProvider;
+            this.tooltipStoreProvider = appStoreProvider;
+            this.tutorialStoreProvider = loggingStoreProvider;
+            this.userInfoProvider = migrationProvider;
         }
 
+
+        /** The iKatalog step of the user bootstrap, built from the stored profile and the session. */
+        private FetchAndStoreIKatalogInfoInteractor bootstrapSettings() {
+            return ProvideGetUserInfoUseCaseFactory.provideGetUserInfoUseCase(userProfileStoreProvider.get(), apiProvider2.get());
+        }
+
+        /** The privacy-policy use case that the settings terms screen reads beside the terms. */
+        private PrivacyPolicyInteractor provideTermsRepository() {
+            return ProvideTermsAgreementUseCaseFactory.provideTermsAgreementUseCase(localeRepositoryProvider2.get(), apiProvider2.get());
+        }
 
         /**
          * Each call builds a new ManagedContentResponseMapper. Nothing here is kept in a field.
@@ -3996,6 +4024,20 @@ public final class AppComponent {
         }
         private TermsAndConditionsInteractor createTermsContentUseCase() {
             return createTermsAndConditionsInteractor();
+        }
+        private GetDefaultLoginDestinationInteractor createOnboardingUseCase() {
+            return new GetDefaultLoginDestinationInteractor(appComponent.apiProvider2.get(), appComponent.authRepositoryProvider.get());
+        }
+        private tutorial.GetTutorialListInteractor createTutorialListUseCase() {
+            return new tutorial.GetTutorialListInteractor(appComponent.loggingStoreProvider.get(),
+                    appComponent.tutorialProgressStoreProvider.get(), appComponent.apiProvider2.get());
+        }
+        private GetRejectReasonsInteractor createRejectReasonsUseCase() {
+            return new GetRejectReasonsInteractor(appComponent.pushStoreProvider.get(), appComponent.apiProvider2.get());
+        }
+        private GetVisibilityOfSharingInfoInteractor createSharingActivityDispatcher() {
+            return new GetVisibilityOfSharingInfoInteractor(appComponent.geoStoreProvider.get(), appComponent.adapterStoreProvider.get(),
+                    appComponent.apiProvider2.get());
         }
         private GetTutorialByIdInteractor createTutorialUseCase() {
             return createGetTutorialByIdInteractor();

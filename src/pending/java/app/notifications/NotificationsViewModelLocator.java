@@ -7,4 +7,9 @@ public final class NotificationsViewModelLocator implements javax.inject.Provide
     public static String lookupViewModelClass() {
         return dagger.internal.Preconditions.checkNotNullFromProvides(NotificationsViewModelName.getViewModelClassName());
     }
+
+    /** The name the graph's view-model key set calls it by. */
+    public static String lookupViewModelName() {
+        return lookupViewModelClass();
+    }
 }

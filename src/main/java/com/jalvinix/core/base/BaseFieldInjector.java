@@ -39,4 +39,37 @@ public final class BaseFieldInjector {
     ) {
         userFile.userManager = userSession;
     }
+
+    // The same four fields under the names the activity injectors of the graph call them by.
+    public static void injectUserSession(BaseActivity activity, UserSession userSession) {
+        injectUserManager(activity, userSession);
+    }
+
+    public static void injectAppContext(BaseActivity activity, AnalyticsTracker analyticsTracker) {
+        injectAnalyticsManager(activity, analyticsTracker);
+    }
+
+    public static void injectDeviceStore(BaseActivity activity, BuildConfigManager buildConfigManager) {
+        injectBuildConfigManager(activity, buildConfigManager);
+    }
+
+    public static void injectSocialState(BaseActivity activity, DialogController dialogController) {
+        injectUsabillaManager(activity, dialogController);
+    }
+
+    public static void setUserSession(BaseActivity activity, UserSession userSession) {
+        injectUserManager(activity, userSession);
+    }
+
+    public static void setAnalytics(BaseActivity activity, AnalyticsTracker analyticsTracker) {
+        injectAnalyticsManager(activity, analyticsTracker);
+    }
+
+    public static void setBuildConfigManager(BaseActivity activity, BuildConfigManager buildConfigManager) {
+        injectBuildConfigManager(activity, buildConfigManager);
+    }
+
+    public static void setDialogController(BaseActivity activity, DialogController dialogController) {
+        injectUsabillaManager(activity, dialogController);
+    }
 }

@@ -17,4 +17,9 @@ public final class BaseFragmentSetters {
     public static void setFontProvider(BaseFragment fragment, FontProvider fontProvider) {
         fragment.fontProvider = fontProvider;
     }
+
+    /** The tracker under the name some fragment injectors of the graph call. */
+    public static void setAnalyticsTracker(BaseFragment fragment, AnalyticsTracker analyticsTracker) {
+        setAnalytics(fragment, analyticsTracker);
+    }
 }

@@ -11,4 +11,8 @@ public final class BottomSheetOptionsFieldSetter {
         bottomSheetOptionsDialog.analyticsManager = analyticsTracker;
     }
 
+    /** The same field under the name the graph's fragment component calls. */
+    public static void setAnalyticsTracker(BottomSheetOptionsDialog bottomSheetOptionsDialog, AnalyticsTracker analyticsTracker) {
+        setDialogManager(bottomSheetOptionsDialog, analyticsTracker);
+    }
 }
