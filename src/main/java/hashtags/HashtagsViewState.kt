@@ -3,8 +3,8 @@ package hashtags
 import com.jalvinix.avonon.domain.model.postbuilder.Hashtag
 
 data class HashtagsViewState(
-    val hastags: List<Hashtag> = emptyList(),
-    val hastagsSelectable: List<Hashtag> = emptyList(),
+    val hashtags: List<Hashtag> = emptyList(),
+    val selectableHashtags: List<Hashtag> = emptyList(),
     val hashtagsString: String = "",
     val isWatchMeNowFlow: Boolean = false
 ) {

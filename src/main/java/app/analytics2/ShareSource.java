@@ -19,4 +19,9 @@ public enum ShareSource {
     public final String getLabel() {
         return this.label;
     }
+
+    /** The label under the name the share interactor reads it by. */
+    public final String getValue() {
+        return this.label;
+    }
 }

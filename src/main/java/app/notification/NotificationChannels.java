@@ -13,7 +13,7 @@ public final class NotificationChannels {
   private static final int channelNameRes;
   private static final int remindersNameRes;
   private static final ChannelInfo channelInfo;
-  private static final ChannelInfo remindersChannelInfo;
+  public static final ChannelInfo remindersChannelInfo;
   static {
     NotificationChannels notificationChannels = new NotificationChannels();
     INSTANCE = notificationChannels;

@@ -33,5 +33,10 @@ class ChangePostReminderDateInteractor(
     }
 
     data class Input(val postId: String, val reminderDate: Date) :
-        UseCaseParams()
+        UseCaseParams() {
+        /** The names the post queue passes them by. */
+        companion object {
+            operator fun invoke(socialPostId: String, date: Date) = Input(socialPostId, date)
+        }
+    }
 }

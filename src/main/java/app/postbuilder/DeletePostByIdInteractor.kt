@@ -12,7 +12,12 @@ class DeletePostByIdInteractor(
     private val postReminderManager: ActionLogger
 ) : ParamUseCase<DeletePostByIdInteractor.Input, Unit> {
 
-    data class Input(val id: String) : UseCaseParams()
+    data class Input(val id: String) : UseCaseParams() {
+        /** The name the post queue passes it by. */
+        companion object {
+            operator fun invoke(socialPostId: String) = Input(socialPostId)
+        }
+    }
 
     override suspend fun fetch(params: Input?): AvonResult<Unit> {
         return try {

@@ -19,7 +19,12 @@ class SaveOrUpdateSocialPostInteractor(
      * A null id saves a new post, and a non-null id updates the server post with that id.
      */
     data class Params(val pendingSocialPost: PendingSocialPost, val id: String? = null) :
-        UseCaseParams()
+        UseCaseParams() {
+        /** The names the post builder passes them by. */
+        companion object {
+            operator fun invoke(pendingPost: PendingSocialPost, postId: String?) = Params(pendingPost, postId)
+        }
+    }
 
     override suspend fun fetch(params: Params?): AvonResult<SocialPost> {
         return try {

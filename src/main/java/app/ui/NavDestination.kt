@@ -9,4 +9,9 @@ import androidx.navigation.NavDirections
 sealed class NavDestination {
     data class DirectionId(val id: Int): NavDestination()
     data class Direction(val navDirections: NavDirections): NavDestination()
+
+    companion object {
+        /** A Direction under the name the post preview screens build it by. */
+        fun Directions(navDirections: NavDirections): NavDestination = Direction(navDirections)
+    }
 }

@@ -66,6 +66,15 @@ data class SharedContentPayload(
         referral = referral,
     )
 
+    /** The name the share interactor passes the shared content by. */
+    companion object {
+        operator fun invoke(content: SocialPostDetails, channel: String, referral: String) =
+            SharedContentPayload(content, channel, referral)
+
+        operator fun invoke(content: Brochure, channel: String, referral: String) =
+            SharedContentPayload(content, channel, referral)
+    }
+
     fun toArguments(): Arguments {
         // Without a stored media type, a link containing "YouTube" or "youtu.be" in any case is
         // reported as video. The stored property is left unchanged.

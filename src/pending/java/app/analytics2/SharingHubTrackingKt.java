@@ -67,7 +67,7 @@ public final class SharingHubTrackingKt {
         Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
         Intrinsics.checkNotNullParameter(date, "date");
         // Sends an ISO-like timestamp with milliseconds and a numeric offset such as +0100.
-        analyticsTracker.trackEvent("ssh_post_schedule", EventParamsKt.createEventParams(TuplesKt.to("schedule_time", DateExtensionsKt.formatDate$default(date, "yyyy-MM-dd'T'HH:mm:ss.SSSZ", null, 2, null))));
+        analyticsTracker.trackEvent("ssh_post_schedule", EventParamsKt.createEventParams(TuplesKt.to("schedule_time", DateExtensionsKt.formatDate(date, "yyyy-MM-dd'T'HH:mm:ss.SSSZ", java.util.Locale.getDefault()))));
     }
 
     public static final void trackSharedContent(AnalyticsTracker analyticsTracker, SharedContentPayload sharedContentPayload) {

@@ -42,7 +42,7 @@ class CreatePostFromSharingContentInteractor(
             // Both results are awaited before saving. If either throws, such as when MAS details
             // are missing, nothing is saved and AvonResult.Error is returned.
             repository.saveSocialPost(PendingSocialPost(
-                post.message,
+                post.getMessage(),
                 post.hashtags.mapToHashtags(),
                 contentUrlAsync.await(),
                 null,
@@ -106,4 +106,9 @@ class CreatePostFromSharingContentInteractor(
         }
 
     data class Input(val post: SharingHubPost) : UseCaseParams()
+
+    companion object {
+        /** The input under the name the feed post details screen builds it by. */
+        fun CreatePostFromSharingContentInput(post: SharingHubPost) = Input(post)
+    }
 }

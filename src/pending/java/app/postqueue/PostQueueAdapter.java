@@ -153,11 +153,11 @@ public final class PostQueueAdapter extends ListAdapter<SocialPost, PostQueueAda
         @Override
         public void onClick(View view) {
           // The finally keeps h paired with g even if the listener throws.
-          ge.a_2.g(view);
+          com.dynatrace.android.callback.Callback.onClick_ENTER(view);
           try {
             notifyPostClick$lambda$2$lambda$0(postQueueAdapter, post, view);
           } finally {
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
           }
         }
       });
@@ -165,11 +165,11 @@ public final class PostQueueAdapter extends ListAdapter<SocialPost, PostQueueAda
       this.binding.fab.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-          ge.a_2.g(view);
+          com.dynatrace.android.callback.Callback.onClick_ENTER(view);
           try {
             notifyActionClick$lambda$2$lambda$1(actionAdapter, post, view);
           } finally {
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
           }
         }
       });

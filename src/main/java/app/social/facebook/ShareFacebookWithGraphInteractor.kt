@@ -16,7 +16,12 @@ class ShareFacebookWithGraphInteractor(
 	private val postRepository: SocialPostRepository
 ) : ParamUseCase<ShareFacebookWithGraphInteractor.Params, Unit> {
 	
-	data class Params(val pageId: String, val postId: String) : UseCaseParams()
+	data class Params(val pageId: String, val postId: String) : UseCaseParams() {
+		/** The names the share options screen passes them by (a page or a group id). */
+		companion object {
+			operator fun invoke(facebookGroupId: String, postId: String) = Params(facebookGroupId, postId)
+		}
+	}
 	
 	override suspend fun execute(params: Params?): AvonResult<Unit> {
 		return try {

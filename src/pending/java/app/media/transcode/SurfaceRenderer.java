@@ -11,7 +11,7 @@ import android.util.Size;
 import android.view.Surface;
 
 import com.daasuu.gpuv.composer.FillModeCustomItem;
-import com.daasuu.gpuv.egl.filter.a_2;
+import com.daasuu.gpuv.egl.filter.GlFilter;
 
 import app.resources2.ExternalTextureFilter;
 import app.resources2.FramebufferObject;
@@ -25,7 +25,7 @@ import app.resources2.SurfaceTextureWrapper;
  */
 class SurfaceRenderer implements SurfaceTexture.OnFrameAvailableListener {
     private FillModeCustomItem customFillMode;
-    private a_2 defaultFilter;
+    private GlFilter defaultFilter;
     private boolean flipHorizontal;
     private boolean flipVertical;
     private FramebufferObject inputFilter;
@@ -47,11 +47,11 @@ class SurfaceRenderer implements SurfaceTexture.OnFrameAvailableListener {
     private EGLDisplay eglDisplay;
     private EGLContext eglContext;
     private EGLSurface eglSurface;
-    private a_2 filter;
+    private GlFilter filter;
     private ExternalTextureFilter externalTextureFilter;
 
 
-    SurfaceRenderer(a_2 filter) {
+    SurfaceRenderer(GlFilter filter) {
         this.eglDisplay = EGL14.EGL_NO_DISPLAY;
         this.eglContext = EGL14.EGL_NO_CONTEXT;
         this.eglSurface = EGL14.EGL_NO_SURFACE;
@@ -74,7 +74,7 @@ class SurfaceRenderer implements SurfaceTexture.OnFrameAvailableListener {
         this.filter.setup();
 
         this.offscreenBuffer = new FramebufferObject();
-        this.defaultFilter = new a_2();
+        this.defaultFilter = new GlFilter();
         this.defaultFilter.setup();
 
         int[] textures = new int[1];

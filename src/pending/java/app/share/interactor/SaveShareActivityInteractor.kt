@@ -98,11 +98,23 @@ class SaveShareActivityInteractor(
         class BrochureShareParams(brochure: Brochure, date: Date, channel: String, referral: ShareSource) :
             ShareActivityParams(date, channel, referral) {
             val brochure = brochure
+
+            /** The names the share receiver passes them by. */
+            companion object {
+                operator fun invoke(brochure: Brochure, date: Date, channel: String, source: ShareSource) =
+                    BrochureShareParams(brochure, date, channel, source)
+            }
         }
 
         class SocialPostShareParams(postDetails: SocialPostDetails, date: Date, channel: String, referral: ShareSource) :
             ShareActivityParams(date, channel, referral) {
             val postDetails = postDetails
+
+            /** The names the share receiver passes them by. */
+            companion object {
+                operator fun invoke(details: SocialPostDetails, date: Date, channel: String, source: ShareSource) =
+                    SocialPostShareParams(details, date, channel, source)
+            }
         }
     }
 }

@@ -13,6 +13,9 @@ abstract class BaseViewModel<T : Any>(
     initState: T,
     protected val ioCoroutineContext: CoroutineContext = Dispatchers.IO
 ): ViewModel() {
+    /** The form the view models call as `BaseViewModel(initialState = ...)`. */
+    constructor(initialState: T) : this(initState = initialState)
+
     /**
      * The initial value is set synchronously, so currentState is non-null from construction on.
      */
@@ -25,6 +28,13 @@ abstract class BaseViewModel<T : Any>(
     val state = mutableState
     protected val currentState: T
         get() = mutableState.value!!
+
+    /** The current state under the name some view models read it by. */
+    @JvmName("currentStateValue")
+    protected fun getState(): T = currentState
+
+    /** The form some view models read it in: `currentState()`. */
+    protected fun currentState(): T = currentState
 
     /** The other names the view models read the IO context under. */
     protected val ioContext: CoroutineContext get() = ioCoroutineContext

@@ -27,7 +27,7 @@ class SocialPostsRepositoryImpl(
     /**
      * The whole list is mapped again on every emission from the DAO.
      */
-    override val pendingSocialPostFlow: Flow<List<SocialPost>> = dao.allObservable()
+    override fun getPendingSocialPostFlow(): Flow<List<SocialPost>> = dao.allObservable()
         .map(::mapToDomain)
 
     private fun mapToDomain(socialPostEntities: List<SocialPostEntity>): List<SocialPost> {
@@ -59,7 +59,7 @@ class SocialPostsRepositoryImpl(
         // calls throws, the row stays in place.
         entity.brochureId?.let { brochureRepository.deleteBrochureById(it) }
         entity.masProductId?.let { masRepository.deleteMasProductById(it) }
-        entity.attachedMedia?.let {
+        entity.getAttachedMedia()?.let {
             imageRepository.deleteMedia(it.mediaUri)
             imageRepository.deleteMedia(it.editableMediaUri)
         }
@@ -101,7 +101,7 @@ class SocialPostsRepositoryImpl(
             hashtags = socialPostEntity.hashtags.map { Hashtag(it) },
             attachedUrl = attachedUrl,
             reminderDate = socialPostEntity.reminderTimestamp?.let { Date(it.toLong()) },
-            attachedMedia = socialPostEntity.attachedMedia,
+            attachedMedia = socialPostEntity.getAttachedMedia(),
             templateData = templateData,
             dateOfFirstShare = socialPostEntity.dateOfFirstShare,
             spType = socialPostEntity.socialPostType,

@@ -61,6 +61,19 @@ data class AttachedMedia(
         override fun newArray(size: Int): Array<AttachedMedia?> {
             return arrayOfNulls(size)
         }
+
+        /**
+         * The names a post made from sharing hub content builds it by: the downloaded file is the
+         * thumbnail, full size and remote copy; preUploadUrl is the source URL.
+         */
+        operator fun invoke(
+            mediaType: MediaType,
+            thumbnail: Uri,
+            fullSize: Uri,
+            preUploadUrl: String?,
+            remoteUri: Uri,
+            encodingData: Any?
+        ) = AttachedMedia(mediaType, thumbnail, fullSize, preUploadUrl, remoteUri)
     }
 
 

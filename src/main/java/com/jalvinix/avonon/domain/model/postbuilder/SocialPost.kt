@@ -29,4 +29,22 @@ data class SocialPost(
         get() = scheduledDate != null && !isAlreadyShared
     val isAlreadyShared: Boolean
         get() = dateOfFirstShare != null
+
+    /** The names the post repository builds it by. */
+    companion object {
+        operator fun invoke(
+            id: String,
+            content: String,
+            thumbnailUri: Uri?,
+            reminderDate: Date?,
+            mediaType: MediaType,
+            isMadeFromTemplate: Boolean,
+            dateOfFirstShare: Date?,
+            alternativeThumbnail: String?,
+            socialPostType: PostType,
+        ) = SocialPost(
+            id, content, thumbnailUri, reminderDate, mediaType, isMadeFromTemplate, dateOfFirstShare,
+            alternativeThumbnail, socialPostType
+        )
+    }
 }

@@ -16,6 +16,22 @@ data class SocialPostDetails(
     val postType: PostType,
     val wmnSlug: String?,
 ) {
+    /** The names the post repository builds it by. */
+    companion object {
+        operator fun invoke(
+            id: String,
+            text: String,
+            hashtags: List<Hashtag>,
+            attachedUrl: AttachedUrl?,
+            reminderDate: Date?,
+            attachedMedia: AttachedMedia?,
+            templateData: PostTemplateData?,
+            dateOfFirstShare: Date?,
+            spType: PostType,
+            wmnSlug: String?,
+        ) = SocialPostDetails(id, text, hashtags, attachedUrl, reminderDate, attachedMedia, templateData, dateOfFirstShare, spType, wmnSlug)
+    }
+
     fun getMessage(withUrl: Boolean = true): String {
         // Always three lines: text, the hashtags joined with ", ", then the URL. Without the URL,
         // the trailing newline stays.

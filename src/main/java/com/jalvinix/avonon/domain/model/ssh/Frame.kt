@@ -43,5 +43,9 @@ data class Frame(
         override fun newArray(size: Int): Array<Frame?> {
             return arrayOfNulls(size)
         }
+
+        /** The names the frame repository builds it by. */
+        operator fun invoke(id: String, localPath: String, remoteUrl: String, boarderId: String) =
+            Frame(id, localPath, remoteUrl, boarderId)
     }
 }

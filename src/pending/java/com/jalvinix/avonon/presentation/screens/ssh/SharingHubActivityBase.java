@@ -2,9 +2,9 @@ package com.jalvinix.avonon.presentation.screens.ssh;
 
 import android.content.Context;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import d.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base for SharingHubActivity; it injects once, when the context becomes available.
  */
-public abstract class SharingHubActivityBase extends androidx.appcompat.app.d_2 implements GeneratedComponentManagerHolder {
+public abstract class SharingHubActivityBase extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManagerHolder {
     private final Object componentManagerLock = new Object();
     private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private boolean injected = false;
@@ -52,16 +52,16 @@ public abstract class SharingHubActivityBase extends androidx.appcompat.app.d_2 
     }
 
     private void setupInjection() {
-        addOnContextAvailableListener(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 SharingHubActivityBase.this.inject();
             }
         });
     }
 
     @Override
-    public q0_2.b_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.b_2 getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

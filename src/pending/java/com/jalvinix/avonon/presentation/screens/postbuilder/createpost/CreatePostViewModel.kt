@@ -135,7 +135,7 @@ class CreatePostViewModel(
 
     fun onScheduleClicked() {
         if (areNotificationsEnabled()) initReminderDate()
-        else setState(currentState.copy(showNotificationsDisabledEvent = Event(Unit)))
+        else setState(currentState.copy(showEnableNotificationsDialog = Event(Unit)))
     }
 
     fun onReminderDateChanged(date: Date?) {

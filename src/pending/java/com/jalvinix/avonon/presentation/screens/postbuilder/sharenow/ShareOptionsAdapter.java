@@ -32,15 +32,15 @@ public final class ShareOptionsAdapter extends ListAdapter<ShareTargetItem, Shar
 
         // Runs the click handler between the instrumentation enter and exit callbacks.
         private static void performTrackedClick(ShareOptionsAdapter adapter, ShareTargetItem item, View view) {
-            ge.a_2.g(view);
+            com.dynatrace.android.callback.Callback.onClick_ENTER(view);
             try {
                 performClick(adapter, item, view);
                 // The exit callback runs on both the normal and the throwing path, and the
                 // throwable is rethrown unchanged.
-                ge.a_2.h();
+                com.dynatrace.android.callback.Callback.onClick_EXIT();
                 return;
             } catch (Throwable e) {
-                ge.a_2.h();
+                com.dynatrace.android.callback.Callback.onClick_EXIT();
                 throw e;
             }
         }

@@ -222,10 +222,10 @@ class ShareOptionsFragment : Hilt_ShareOptionsFragment(R.layout.fragment_share_p
         if (DeviceUtils.isHuaweiDevice()) {
             val shareSource = PostBuilderActivity.getShareSource(activity)
             val params = SaveShareActivityInteractor.ShareActivityParams.SocialPostShareParams(
-                socialPost = details,
-                shareDate = Date(),
-                selectedShareChannelName = "package_name_not_resolved",
-                shareSource = shareSource
+                details,
+                Date(),
+                "package_name_not_resolved",
+                shareSource
             )
             // Launched in GlobalScope, so the save is not tied to this fragment and can keep
             // running after finishWithResult closes the activity.

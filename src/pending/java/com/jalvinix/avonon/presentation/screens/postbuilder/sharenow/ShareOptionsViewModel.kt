@@ -162,10 +162,10 @@ class ShareOptionsViewModel(
                 val channelName = "Facebook"
                 val shareActivityParams =
                     SaveShareActivityInteractor.ShareActivityParams.SocialPostShareParams(
-                        details = it.data,
-                        dateShared = Date(),
-                        shared = channelName,
-                        referral = referral
+                        it.data,
+                        Date(),
+                        channelName,
+                        referral
                     )
 
                 withContext(ioCoroutineContext) {

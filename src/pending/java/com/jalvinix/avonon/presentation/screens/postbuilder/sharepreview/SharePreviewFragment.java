@@ -25,7 +25,7 @@ import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderActivity;
 import com.jalvinix.avonon.presentation.screens.ssh.PostPreviewView;
 import com.jalvinix.avonon.presentation.screens.ssh.SharingHubPostPreviewBinder;
 import app.widgets.MessageDialog;
-import events.Event;
+import event.Event;
 import app.ui.extensions.FragmentExtensionsKt;
 import app.ui.extensions.TranslationExtensionsKt;
 import facebook.FacebookShareHandlerImpl;
@@ -55,7 +55,7 @@ public final class SharePreviewFragment extends Hilt_SharePreviewFragment {
      * root view and never inflates.
      */
     private final FragmentViewBindingDelegate binding = FragmentViewBindingKt.viewBinding(this, ViewBinder.INSTANCE);
-    public ue.i_2 callbackManager;
+    public com.facebook.CallbackManager callbackManager;
     /**
      * Index 0 is the binding property; getBinding passes it as the delegate key.
      */
@@ -90,11 +90,11 @@ public final class SharePreviewFragment extends Hilt_SharePreviewFragment {
     private static void onShareClick(SharePreviewFragment sharePreviewFragment, View view) {
         // The finally block makes the closing call run even when the handler throws, so the two
         // calls always pair.
-        ge.a_2.g(view);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(view);
         try {
             handleShareClick(sharePreviewFragment, view);
         } finally {
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
         }
     }
 
@@ -268,8 +268,8 @@ public final class SharePreviewFragment extends Hilt_SharePreviewFragment {
      * Throws UninitializedPropertyAccessException if the field was never assigned; the return
      * after it is never reached.
      */
-    public final ue.i_2 getCallbackManager() {
-        ue.i_2 manager = this.callbackManager;
+    public final com.facebook.CallbackManager getCallbackManager() {
+        com.facebook.CallbackManager manager = this.callbackManager;
         if (manager != null) {
             return manager;
         }

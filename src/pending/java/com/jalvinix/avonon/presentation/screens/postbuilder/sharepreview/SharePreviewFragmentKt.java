@@ -5,7 +5,7 @@ public final class SharePreviewFragmentKt {
      * Writes the public field directly; this must happen before getCallbackManager is first
      * called.
      */
-    public static void setCallbackManager(SharePreviewFragment sharePreviewFragment, ue.i_2 callbackManager) {
+    public static void setCallbackManager(SharePreviewFragment sharePreviewFragment, com.facebook.CallbackManager callbackManager) {
         sharePreviewFragment.callbackManager = callbackManager;
     }
 }

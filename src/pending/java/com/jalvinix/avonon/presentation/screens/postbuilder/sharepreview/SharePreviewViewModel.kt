@@ -73,7 +73,7 @@ class SharePreviewViewModel(
                 val photo = SharePhoto.Builder().setImageUrl(it.mediaUri).build()
                 ShareMediaContent.Builder().addMedium(photo).build()
             }
-        } ?: post.productUrl?.let {
+        } ?: post.getProductUrl()?.let {
             ShareLinkContent.Builder().setContentUrl(it.toUri()).build()
         }
 

@@ -25,7 +25,7 @@ import com.otaliastudios.cameraview.size.SizeSelectors;
 
 import app.widgets.MessageDialog;
 
-import events.Event;
+import event.Event;
 
 import app.ui.extensions.FragmentExtensionsKt;
 import app.ui.extensions.TranslationExtensionsKt;

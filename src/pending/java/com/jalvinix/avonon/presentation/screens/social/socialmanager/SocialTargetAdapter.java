@@ -81,11 +81,11 @@ public final class SocialTargetAdapter extends o_2<SocialTargetItem, SocialTarge
 
         // Wraps the click in the instrumentation enter/exit calls
         private static void handleClickTraced(SocialTargetAdapter socialTargetAdapter, SocialTargetItem socialTargetItem, View view) {
-            ge.a_2.g(view);
+            com.dynatrace.android.callback.Callback.onClick_ENTER(view);
             try {
                 dispatchClick(socialTargetAdapter, socialTargetItem, view);
             } finally {
-                ge.a_2.h();
+                com.dynatrace.android.callback.Callback.onClick_EXIT();
             }
         }
 

@@ -183,13 +183,13 @@ public final class FeedListController extends EpoxyController {
         if (activeFiltersCount > 0 && !hasMore && !isLoading) {
             FeedFooterModel model = new FeedFooterModel();
             model.id("feedFooter");
-            // The finally block runs ge.a_2.h even when the listener throws.
+            // The finally block runs com.dynatrace.android.callback.Callback.onClick_EXIT even when the listener throws.
             model.onClick(view -> {
-                ge.a_2.g(view);
+                com.dynatrace.android.callback.Callback.onClick_ENTER(view);
                 try {
                     listener.onFooterClick();
                 } finally {
-                    ge.a_2.h();
+                    com.dynatrace.android.callback.Callback.onClick_EXIT();
                 }
             });
             add(model);

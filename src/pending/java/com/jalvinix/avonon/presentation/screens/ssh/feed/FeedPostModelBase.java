@@ -7,7 +7,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder;
 import com.jalvinix.avonon.domain.model.postbuilder.MediaType;
 import com.jalvinix.avonon.domain.model.ssh.SharingHubPost;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import app.ui.click.ClickExtensionsKt;
 

@@ -36,12 +36,12 @@ class SharingHubFeedViewModel(
 
     fun showTooltipIfNeeded() {
         if (shouldShowSSHTooltipInteractor.shouldShowTooltip()) {
-            setState(currentState.copy(showTutorial = Event(Unit)))
+            setState(currentState.copy(tooltipEvent = Event(Unit)))
         }
     }
 
     private fun loadContent() = viewModelScope.launch {
-        setState(currentState.copy(loading = true))
+        setState(currentState.copy(isLoading = true))
         val brochures = withContext(ioCoroutineContext) {
             getBrochuresInteractor.fetch()
         }
@@ -52,7 +52,7 @@ class SharingHubFeedViewModel(
 
         // Loading is cleared whether or not the fetch succeeded; on failure the earlier brochures
         // stay in state.
-        setState(currentState.copy(loading = false))
+        setState(currentState.copy(isLoading = false))
     }
 
     fun reloadContent() {
@@ -67,9 +67,9 @@ class SharingHubFeedViewModel(
             if (ShareTrackingFlag.isEnabled()) {
                 val params = SaveShareActivityInteractor.ShareActivityParams.BrochureShareParams(
                     brochure = brochure,
-                    dateTime = Date(),
-                    packageName = "package_name_not_resolved",
-                    shareSource = ShareSource.Direct
+                    Date(),
+                    "package_name_not_resolved",
+                    ShareSource.Direct
                 )
 
                 saveShareActivityInteractor.execute(params)
@@ -97,7 +97,7 @@ class SharingHubFeedViewModel(
         }
 
         return currentState.copy(
-            eventShareBrochure = Event(
+            shareMessageEvent = Event(
                 ShareBrochureEvent(
                     brochure,
                     shareMessage

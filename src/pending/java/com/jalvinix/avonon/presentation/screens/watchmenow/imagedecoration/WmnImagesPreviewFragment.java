@@ -191,14 +191,14 @@ public final class WmnImagesPreviewFragment extends Hilt_WmnImagesPreviewFragmen
     }
 
     private static void onSubmitClickTracked(WmnImagesPreviewFragment fragment, View view) {
-        ge.a_2.g(view);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(view);
         // h() runs on both normal return and throw, so every g() call is matched.
         try {
             onSubmitClicked(fragment, view);
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             return;
         } catch (Throwable e) {
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             throw e;
         }
     }

@@ -92,12 +92,12 @@ public final class BrochureLinkAdapter extends BrochureAdapter<BrochureLinkAdapt
     }
 
     private void onItemClicked(Brochure brochure, BrochureLinkAdapter adapter, View view) {
-      ge.a_2.g(view);
+      com.dynatrace.android.callback.Callback.onClick_ENTER(view);
       try {
         toggleSelection(brochure, adapter, view);
       } finally {
         // Runs in finally so it pairs with the call before the try even if the listener throws.
-        ge.a_2.h();
+        com.dynatrace.android.callback.Callback.onClick_EXIT();
       }
     }
   }

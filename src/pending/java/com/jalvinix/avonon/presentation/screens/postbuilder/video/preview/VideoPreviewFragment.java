@@ -63,16 +63,16 @@ public final class VideoPreviewFragment extends Hilt_VideoPreviewFragment {
       this.args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(VideoPreviewFragmentArgs.class), new FragmentArgumentsProvider(this));
    }
 
-   // Click handlers wrapped in the ge.a_2 enter/exit callbacks
+   // Click handlers wrapped in the com.dynatrace.android.callback.Callback enter/exit callbacks
    private static void onVideoPlaybackButtonClick(VideoPreviewFragment fragment, View view) {
-      ge.a_2.g(view);
+      com.dynatrace.android.callback.Callback.onClick_ENTER(view);
       // h() runs on both normal return and throw, so every g(view) is paired with exactly one h().
       try {
          togglePlayback(fragment, view);
-         ge.a_2.h();
+         com.dynatrace.android.callback.Callback.onClick_EXIT();
          return;
       } catch (Throwable throwable) {
-         ge.a_2.h();
+         com.dynatrace.android.callback.Callback.onClick_EXIT();
          throw throwable;
       }
    }
@@ -82,13 +82,13 @@ public final class VideoPreviewFragment extends Hilt_VideoPreviewFragment {
     * model.
     */
    private static void onPlayButtonClick(VideoPreviewFragment fragment, View view) {
-      ge.a_2.g(view);
+      com.dynatrace.android.callback.Callback.onClick_ENTER(view);
       try {
          discardRecording(fragment, view);
-         ge.a_2.h();
+         com.dynatrace.android.callback.Callback.onClick_EXIT();
          return;
       } catch (Throwable throwable) {
-         ge.a_2.h();
+         com.dynatrace.android.callback.Callback.onClick_EXIT();
          throw throwable;
       }
    }
@@ -97,13 +97,13 @@ public final class VideoPreviewFragment extends Hilt_VideoPreviewFragment {
     * nextButton is routed to useRecording, which calls startRecording on the view model.
     */
    private static void onNextButtonClick(VideoPreviewFragment fragment, View view) {
-      ge.a_2.g(view);
+      com.dynatrace.android.callback.Callback.onClick_ENTER(view);
       try {
          useRecording(fragment, view);
-         ge.a_2.h();
+         com.dynatrace.android.callback.Callback.onClick_EXIT();
          return;
       } catch (Throwable throwable) {
-         ge.a_2.h();
+         com.dynatrace.android.callback.Callback.onClick_EXIT();
          throw throwable;
       }
    }

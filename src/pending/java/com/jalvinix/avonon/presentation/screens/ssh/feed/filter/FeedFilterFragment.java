@@ -21,7 +21,7 @@ import com.jalvinix.avonon.presentation.databinding.FragmentFeedFilterBinding;
 import com.jalvinix.avonon.presentation.extensions.FragmentViewBindingDelegate;
 import com.jalvinix.core.widgets.expandablelayout.CollapsableLayout;
 
-import events.Event;
+import event.Event;
 
 import app.ui.extensions.ContextExtensionsKt;
 import app.ui.extensions.TranslationExtensionsKt;
@@ -92,7 +92,7 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
       // Applies before calling Y(), in the same order the apply dialog uses.
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       this$0.getViewModel().applyFilters();
-      p3.d_2.a(this$0).Y();
+      androidx.navigation.fragment.NavHostFragment.a(this$0).Y();
    }
 
    private static final void onClearClicked$lambda$2(FeedFilterFragment this$0, View view) {
@@ -156,7 +156,7 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
             Intrinsics.checkNotNullParameter(it, "it");
             it.dismiss();
             FeedFilterFragment.this.getViewModel().discardChanges();
-            p3.d_2.a(FeedFilterFragment.this).Y();
+            androidx.navigation.fragment.NavHostFragment.a(FeedFilterFragment.this).Y();
          }
 
          DiscardAndClose() {
@@ -174,7 +174,7 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
             Intrinsics.checkNotNullParameter(it, "it");
             it.dismiss();
             FeedFilterFragment.this.getViewModel().applyFilters();
-            p3.d_2.a(FeedFilterFragment.this).Y();
+            androidx.navigation.fragment.NavHostFragment.a(FeedFilterFragment.this).Y();
          }
 
          ApplyAndClose() {
@@ -202,7 +202,7 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
             Intrinsics.checkNotNullParameter(it, "it");
             it.dismiss();
             FeedFilterFragment.this.getViewModel().discardChanges();
-            p3.d_2.a(FeedFilterFragment.this).Y();
+            androidx.navigation.fragment.NavHostFragment.a(FeedFilterFragment.this).Y();
          }
 
          DiscardAndLeave() {
@@ -325,7 +325,7 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
             } else if (FeedFilterFragment.this.getViewModel().shouldShowApplyDialog()) {
                FeedFilterFragment.access$showClearFiltersDialog(FeedFilterFragment.this);
             } else {
-               p3.d_2.a(FeedFilterFragment.this).Y();
+               androidx.navigation.fragment.NavHostFragment.a(FeedFilterFragment.this).Y();
             }
          }
 
@@ -358,17 +358,17 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
       fragment.showDiscardChangesDialog();
    }
 
-   // Runs the click between the ge.a_2 enter and exit callbacks.
+   // Runs the click between the com.dynatrace.android.callback.Callback enter and exit callbacks.
    private static void handleClearClick(FeedFilterFragment fragment, View view) {
-      ge.a_2.g(view);
+      com.dynatrace.android.callback.Callback.onClick_ENTER(view);
       try {
          onClearClicked$lambda$2(fragment, view);
          // h() runs on success and again before rethrowing, so every g(view) is paired with
          // exactly one h().
-         ge.a_2.h();
+         com.dynatrace.android.callback.Callback.onClick_EXIT();
          return;
       } catch (Throwable throwable) {
-         ge.a_2.h();
+         com.dynatrace.android.callback.Callback.onClick_EXIT();
          throw throwable;
       }
    }
@@ -377,13 +377,13 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
     * Same g/h pairing as handleClearClick, around the apply handler.
     */
    private static void handleApplyClick(FeedFilterFragment fragment, View view) {
-      ge.a_2.g(view);
+      com.dynatrace.android.callback.Callback.onClick_ENTER(view);
       try {
          onApplyClicked$lambda$3(fragment, view);
-         ge.a_2.h();
+         com.dynatrace.android.callback.Callback.onClick_EXIT();
          return;
       } catch (Throwable throwable) {
-         ge.a_2.h();
+         com.dynatrace.android.callback.Callback.onClick_EXIT();
          throw throwable;
       }
    }

@@ -13,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Wires the camera fragment into Hilt. inject casts this to WmnCameraFragment, so that must be the
@@ -36,14 +36,14 @@ public abstract class Hilt_WmnCameraFragment extends BaseFragment {
     private void ensureContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextChecked = ContextChecks.a(super.getContext());
+            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public Context getContext() {
         // Before the first attach this returns null. After detach, the cached wrapper is returned
-        // only if ContextChecks allowed it.
+        // only if FragmentGetContextFix allowed it.
         if (super.getContext() == null && !this.contextChecked) {
             return null;
         } else {

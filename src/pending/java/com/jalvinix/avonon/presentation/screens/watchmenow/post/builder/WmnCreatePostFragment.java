@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
-import events.Event;
+import event.Event;
 
 /**
  * Post text editor screen of the watchmenow post builder. Its own view model and the hashtag and
@@ -260,12 +260,12 @@ public final class WmnCreatePostFragment extends Hilt_WmnCreatePostFragment {
     private static void onPostButtonClick(WmnCreatePostFragment p0, View p1) {
         // The finally block keeps the exit call paired with the enter call even when submitPost
         // throws.
-        ge.a_2.g(p1);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(p1);
         try {
             WmnCreatePostFragment.submitPost(p0, p1);
         }
         finally {
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
         }
     }
     /**

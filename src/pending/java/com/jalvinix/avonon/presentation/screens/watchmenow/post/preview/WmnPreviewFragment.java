@@ -20,7 +20,7 @@ import com.jalvinix.avonon.presentation.screens.watchmenow.post.builder.WmnCreat
 import app.ui.ErrorNotifier;
 import app.ui.ViewError;
 
-import events.Event;
+import event.Event;
 
 import app.network.trace.a_2;
 

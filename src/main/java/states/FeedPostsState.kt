@@ -1,0 +1,4 @@
+package states
+
+/** The feed's paging state under the package FeedPostsViewModel imports it from. */
+typealias FeedPostsState = paging.FeedPostsState
