@@ -395,7 +395,6 @@ import app.postbuilder.ChangePostReminderDateInteractor;
 import app.postbuilder.CreatePostFromSharingContentInteractor;
 import app.postbuilder.GetHashtagsInteractor;
 import app.postbuilder.PruneSharedPostsInteractor;
-import app.presentation.PresentationConfigLoader;
 import app.share.interactor.GetMarketTipsInteractor;
 import app.social.facebook.ShareFacebookWithGraphInteractor;
 import app.user.CloseAccountInteractor;
@@ -942,6 +941,15 @@ public final class AppComponent {
      * Mappers without dependencies are created inline; the order, brochure, pay and pending-order
      * mappers are built through their own methods and read apiProvider2.
      */
+    /** The deeplink mapper under the names the notification detail injector and the web view's JSON bridge ask for. */
+    private DeeplinkDestinationMapper createDeeplinkMapper() {
+      return deeplinkDestinationMapper();
+    }
+
+    private DeeplinkDestinationMapper jsonBridgeDependency() {
+      return deeplinkDestinationMapper();
+    }
+
     private DeeplinkDestinationMapper deeplinkDestinationMapper() {
       return new DeeplinkDestinationMapper(deeplinkOrderDestinationMapper(), new DeeplinkSocialHubDestinationMapper(), deeplinkBrochureDestinationMapper(), new DeeplinkAgpDestinationMapper(), deeplinkPayDestinationMapper(), deeplinkPendingOrderDestinationMapper(), new DeeplingOnboardingDestinationMapper() );
     }
@@ -2909,8 +2917,8 @@ public final class AppComponent {
       return new AcceptPendingOrderInteractor(this.appComponent.pendingOrderStoreProvider.get(), this.appComponent.apiProvider2.get());
     }
 
-    private PresentationConfigLoader createSearchRepository() {
-      return new PresentationConfigLoader(this.createApiClient(), this.appComponent.apiProvider2.get());
+    private GetMarketTipsInteractor createSearchRepository() {
+      return createUserPrefs();
     }
 
     /**
@@ -5444,6 +5452,10 @@ public final class AppComponent {
          * Each call builds a new JsonBridge and a new WebBridge. Two bindings never share bridge
          * instances through this method.
          */
+        private JSInterfaceBinding createJsInterfaceBinding() {
+            return jsInterfaceBinding();
+        }
+
         private JSInterfaceBinding jsInterfaceBinding() {
             return new JSInterfaceBinding(jsonBridge(), webBridge());
         }
