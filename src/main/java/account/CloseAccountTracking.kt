@@ -11,3 +11,6 @@ fun AnalyticsTracker.trackCloseAccountConfirmed(repId: String, market: String) =
 
 fun AnalyticsTracker.trackCloseAccountError(repId: String, market: String) =
     AccountCloseTrackingKt.trackCloseAccountError(this, repId, market)
+
+fun AnalyticsTracker.trackCloseAccountSubmitted(avonId: String, market: String) =
+    AccountCloseTrackingKt.trackCloseAccountSubmitted(this, avonId, market)

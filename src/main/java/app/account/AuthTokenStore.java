@@ -9,4 +9,15 @@ public interface AuthTokenStore {
     boolean isSessionValid();
 
     void setSessionValid(boolean z);
+
+    /**
+     * Settings read and write the push flag under these names; the store keeps it as the flag above.
+     */
+    default boolean arePushNotificationsEnabled() {
+        return isSessionValid();
+    }
+
+    default void setPushNotificationsEnabled(boolean enabled) {
+        setSessionValid(enabled);
+    }
 }

@@ -53,4 +53,28 @@ public interface BuildConfigManager {
     String debugSubscriptionKey();
 
     String getFirebasePushAppName();
+
+    /**
+     * The names the settings screen reads the build by: a production build is one that is not a debug build; the
+     * version shown is the app version and build number; the debug menu and the web-view test follow debug mode.
+     */
+    default boolean isProductionBuild() {
+        return !isDebugBuild();
+    }
+
+    default String versionName() {
+        return getAppVersion();
+    }
+
+    default String versionCode() {
+        return getBuildNumber();
+    }
+
+    default boolean isDebugMenuEnabled() {
+        return isDebugMode();
+    }
+
+    default boolean isWebViewTestEnabled() {
+        return isDebugMode();
+    }
 }

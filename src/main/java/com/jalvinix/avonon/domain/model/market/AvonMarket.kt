@@ -33,6 +33,22 @@ data class AvonMarket(
     /**
      * This getter has no backing field, so Gson neither reads nor writes it.
      */
+    /**
+     * The form LocaleRepositoryImpl builds its fallback market in (no market chosen yet). Fields this model has no
+     * place for (app id, licence, URL bases, guest-API and shared-content ids) are not kept.
+     */
+    constructor(
+        name: String, code: String, supportedLanguages: List<Language>, appId: String, license: String,
+        forgotPasswordUrl: String, contactVanityName: String, plpBaseUrl: String, pdpBenquestUrl: String,
+        bnpBaseUrl: String, searchBaseUrl: String, requireVerifyUserForgotPassword: Boolean, guestApiCampaignNumber: String,
+        guestApiCountryId: String, vanity: Vanity, communityUrl: String, vanityRegexPattern: String,
+        myShareManagedContentId: String, shareLinkManagedContentId: String, helpUrl: String
+    ) : this(
+        name = name, code = code, languages = supportedLanguages, domain = "", ssoUrl = "", pwdUrl = forgotPasswordUrl,
+        alhUrl = helpUrl, domainDatafreeUrl = null, akamaiDatafreeUrl = null, ssoDatafreeUrl = null, wmnUrl = "",
+        isMAB = false, page = "", isoCode = guestApiCountryId, vanity = vanity, avonGrowAppId = "", selfAppointmentUrl = null
+    )
+
     val vanityUrl: String
         get() = vanity.url
 }

@@ -5,7 +5,7 @@ package com.jalvinix.avonon.presentation.screens.profile
  */
 sealed class MyProfileEvent {
 
-  data class Pao(val page: String?) : MyProfileEvent()
+  data class OpenPao(val page: String?) : MyProfileEvent()
 
-  data class Browser(val url: String) : MyProfileEvent()
+  data class OpenBrowser(val url: String) : MyProfileEvent()
 }

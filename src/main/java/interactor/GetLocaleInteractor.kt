@@ -1,0 +1,4 @@
+package interactor
+
+/** The name PhoneInputViewModel takes the app's locale provider under (the graph passes LocaleProvider). */
+typealias GetLocaleInteractor = app.interactor.LocaleProvider
