@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import modifiers.ClickableKt;
 

@@ -3,8 +3,8 @@ package debug;
 import app.debugui.UserSearchBarKt;
 
 import app.insets.InsetsModifiersKt;
-import app.insets.WindowInsets;
-import app.insets.WindowInsetsKt;
+import com.google.accompanist.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsKt;
 
 import com.jalvinix.avonon.domain.model.AvonDebugUser;
 
@@ -22,9 +22,9 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import material.ScaffoldKt;
+import androidx.compose.material.ScaffoldKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -35,7 +35,7 @@ import androidx.compose.ui.Modifier;
 
 import units.Dimens;
 
-import visibility.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 public final class UserSelectionScreenKt {
 

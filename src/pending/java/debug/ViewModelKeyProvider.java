@@ -2,14 +2,14 @@ package debug;
 
 import javax.inject.Provider;
 
-import naming.NameFormatter;
+import dagger.internal.Preconditions;
 
-public final class ViewModelKeyProvider implements Provider {
+public final class ViewModelKeyProvider {
 
     /**
      * The key follows that class name string, so renaming the class changes the key.
      */
     public static String getViewModelKey() {
-        return NameFormatter.format(UserSelectionViewModelName.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(UserSelectionViewModelName.getViewModelClassName());
     }
 }

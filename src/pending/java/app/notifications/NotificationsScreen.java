@@ -1,6 +1,6 @@
 package app.notifications;
 
-import c0.ScaffoldKt;
+import androidx.compose.material.ScaffoldKt;
 
 import app.ui.components.AppToolbarKt;
 

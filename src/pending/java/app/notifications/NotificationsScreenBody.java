@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import p.CrossfadeKt;
+import androidx.compose.animation.CrossfadeKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -30,10 +30,10 @@ final class NotificationsScreenBody extends Lambda implements Function3 {
     final int dirty;
 
     NotificationsScreenBody(NotificationsState state, Function1<? super NotificationsEvent, Unit> onEvent, int $dirty) {
+        super(3);
         this.state = state;
         this.onEvent = (Function1<NotificationsEvent, Unit>) onEvent;
         this.dirty = $dirty;
-        super(3);
     }
 
     @Override // kotlin.jvm.functions.Function3

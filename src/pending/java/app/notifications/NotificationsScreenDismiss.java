@@ -15,8 +15,8 @@ final class NotificationsScreenDismiss extends Lambda implements Function0 {
     final Function1<NotificationsEvent, Unit> onEvent;
 
     NotificationsScreenDismiss(Function1<? super NotificationsEvent, Unit> onEvent) {
-        this.onEvent = (Function1<NotificationsEvent, Unit>) onEvent;
         super(0);
+        this.onEvent = (Function1<NotificationsEvent, Unit>) onEvent;
     }
 
     @Override

@@ -17,8 +17,8 @@ final class NotificationsScreenItemDelete extends Lambda implements Function1 {
     final Function1<NotificationsEvent, Unit> onEvent;
 
     NotificationsScreenItemDelete(Function1<? super NotificationsEvent, Unit> onEvent) {
-        this.onEvent = (Function1<NotificationsEvent, Unit>) onEvent;
         super(1);
+        this.onEvent = (Function1<NotificationsEvent, Unit>) onEvent;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -16,8 +16,8 @@ final class NotificationsScreenItemOpen extends Lambda implements Function1 {
     final Function1<NotificationsEvent, Unit> onEvent;
 
     NotificationsScreenItemOpen(Function1<? super NotificationsEvent, Unit> onEvent) {
-        this.onEvent = (Function1<NotificationsEvent, Unit>) onEvent;
         super(1);
+        this.onEvent = (Function1<NotificationsEvent, Unit>) onEvent;
     }
 
     @Override // kotlin.jvm.functions.Function1

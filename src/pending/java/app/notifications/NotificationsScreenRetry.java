@@ -14,8 +14,8 @@ final class NotificationsScreenRetry extends Lambda implements Function0 {
     final Function1<NotificationsEvent, Unit> onEvent;
 
     NotificationsScreenRetry(Function1<? super NotificationsEvent, Unit> onEvent) {
-        this.onEvent = (Function1<NotificationsEvent, Unit>) onEvent;
         super(0);
+        this.onEvent = (Function1<NotificationsEvent, Unit>) onEvent;
     }
 
     @Override

@@ -192,9 +192,9 @@ final class NotificationsScreenStateContent extends Lambda implements Function3 
     }
 
     NotificationsScreenStateContent(Function1<? super NotificationsEvent, Unit> onEvent, int $dirty) {
+        super(3);
         this.onEvent = (Function1<NotificationsEvent, Unit>) onEvent;
         this.dirty = $dirty;
-        super(3);
     }
 
     @Override

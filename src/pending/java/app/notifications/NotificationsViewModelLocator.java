@@ -1,6 +1,6 @@
 package app.notifications;
 
-public final class NotificationsViewModelLocator implements javax.inject.Provider {
+public final class NotificationsViewModelLocator {
     /**
      * The class name is passed through dagger.internal.Preconditions.checkNotNullFromProvides, and that result is returned as is.
      */

@@ -16,7 +16,7 @@ class ProfileRepositoryImpl(private val api: Api) : AccountRepository {
         comment: String?,
         returnStatus: String?
     ) {
-        val request = CloseAccountRequest(reason, comment, returnStatus)
+        val request = CloseAccountRequest(reason.orEmpty(), comment.orEmpty(), returnStatus)
         val response = api.closeAccount(
             configuration.market.code,
             configuration.language.code,

@@ -9,7 +9,7 @@ import app.account.PrefManager;
 import javax.inject.Provider;
 
 import dagger.internal.DoubleCheck;
-import lazy.Lazy;
+import dagger.Lazy;
 
 /**
  * Builds UserInfoRepositoryImpl. PrefManager, Gson and EventTracker are fetched right away, but

@@ -29,7 +29,7 @@ class UserSelectionViewModel(
     private val userBootstrapInteractor: UserBootstrapInteractor,
     private val createPinInteractor: SetPinUseCase,
 ) : BaseViewModel<UserSelectionViewState>(
-    initialState = UserSelectionViewState()
+    UserSelectionViewState()
 ) {
 
     /**
@@ -49,7 +49,7 @@ class UserSelectionViewModel(
             selectMarketAndLanguageInteractor.select(user.market.code, user.market.languages.first().code)
         }
         val result = withContext(ioCoroutineContext) {
-            loginInteractor.execute(loginName = user.account, password = user.password)
+            loginInteractor.execute(username = user.account, password = user.password)
         }
         // ConnectionErrorResult is handled the same as success and goes on to bootstrap; every
         // other result clears loading and shows the result's text as the error.

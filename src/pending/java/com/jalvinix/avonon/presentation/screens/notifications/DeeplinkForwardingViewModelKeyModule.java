@@ -1,12 +1,12 @@
 package com.jalvinix.avonon.presentation.screens.notifications;
 
-import naming.NameFormatter;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class DeeplinkForwardingViewModelKeyModule implements Provider {
+public final class DeeplinkForwardingViewModelKeyModule {
   public static String viewModelKey() {
     // The key is derived from the name string, so the two always agree.
-    return NameFormatter.format(DeeplinkForwardingViewModelName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(DeeplinkForwardingViewModelName.viewModelClassName());
   }
 }

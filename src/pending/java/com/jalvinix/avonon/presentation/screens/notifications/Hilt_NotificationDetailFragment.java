@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.jalvinix.core.base.BaseFragmentWithEmptyViewModel;
 
-import hiltflags.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
@@ -36,7 +36,7 @@ public abstract class Hilt_NotificationDetailFragment extends BaseFragmentWithEm
     if (componentContext == null) {
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // If the flag reports the fix disabled, getContext keeps returning the wrapper after detach.
-      contextInjected = ContextChecks.isGetContextFixDisabled(super.getContext());
+      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

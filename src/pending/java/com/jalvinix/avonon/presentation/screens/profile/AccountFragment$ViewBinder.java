@@ -12,12 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Singleton function reference to FragmentAccountBinding.bind. The binding delegate applies it to
  * the fragment's root view.
  */
-final class AccountFragment$ViewBinder extends FunctionReferenceImpl implements Function1<View, FragmentAccountBinding> {
+final class AccountFragment$ViewBinder extends kotlin.jvm.internal.Lambda<FragmentAccountBinding> implements Function1<View, FragmentAccountBinding> {
     public static final AccountFragment$ViewBinder INSTANCE = new AccountFragment$ViewBinder();
 
     AccountFragment$ViewBinder() {
-        super(1, FragmentAccountBinding.class, "bind",
-                "bind(Landroid/view/View;)Lcom/jalvinix/avonon/presentation/databinding/FragmentAccountBinding;", 0);
+        super(1);
     }
 
     @Override

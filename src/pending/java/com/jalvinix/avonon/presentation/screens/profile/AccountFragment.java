@@ -37,7 +37,7 @@ import databinding.FragmentAccountBinding;
 
 import dialogargs.LayoutIds;
 
-import events.Event;
+import event.Event;
 
 import app.ui.extensions.FragmentExtensionsKt;
 import app.ui.extensions.TextExtensionsKt;

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to FragmentProfileBinding.bind, kept as one shared instance that maps
  * ProfileFragment's view to its binding.
  */
-final class BindingFunction extends FunctionReferenceImpl implements Function1<View, FragmentProfileBinding> {
+final class BindingFunction extends kotlin.jvm.internal.Lambda<FragmentProfileBinding> implements Function1<View, FragmentProfileBinding> {
     public static final BindingFunction INSTANCE = new BindingFunction();
 
     BindingFunction() {
-        super(1, FragmentProfileBinding.class, "bind", "bind(Landroid/view/View;)Lcom/jalvinix/avonon/presentation/databinding/FragmentProfileBinding;", 0);
+        super(1);
     }
 
     @Override

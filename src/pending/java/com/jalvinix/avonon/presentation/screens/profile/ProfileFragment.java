@@ -339,12 +339,12 @@ public final class ProfileFragment extends Hilt_ProfileFragment {
 
     // Runs the click handler between the enter and exit callbacks, also when it throws
     private static void onButtonClick(ProfileFragment fragment, View view) {
-        ge.a_2.g(view);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(view);
         try {
             handleButtonClick(fragment, view);
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
         } catch (Throwable throwable) {
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             throw throwable;
         }
     }

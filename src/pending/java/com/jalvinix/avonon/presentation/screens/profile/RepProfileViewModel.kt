@@ -128,18 +128,21 @@ class RepProfileViewModel(
             }.onSuccess {
                 setState(
                     currentState.copy(
-                        event = Event(ProfileEvent.OpenBrowser(it.url))
+                        event = Event(MyProfileEvent.OpenBrowser(it.url))
                     )
                 )
             }
         } else {
             setState(
                 currentState.copy(
-                    event = Event(ProfileEvent.OpenPao(market.paymentPage))
+                    event = Event(MyProfileEvent.OpenPao(market.paymentPage))
                 )
             )
         }
     }
+
+    /** The name MyProfileFragment asks for the tabs under. */
+    fun loadData() = initViewPager()
 
     fun reloadProfile() = viewModelScope.launch {
         val input = GetAndCacheRepInformationInteractor.RepInfoInput(

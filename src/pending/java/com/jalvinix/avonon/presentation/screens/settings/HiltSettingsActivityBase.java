@@ -59,9 +59,9 @@ public abstract class HiltSettingsActivityBase extends AuthorizationActivity imp
   }
 
   private void registerContextListener() {
-    addOnContextAvailableListener(new d.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         HiltSettingsActivityBase.this.injectIfNecessary();
       }
     });

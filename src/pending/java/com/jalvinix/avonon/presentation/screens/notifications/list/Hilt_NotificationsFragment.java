@@ -12,7 +12,7 @@ import app.notifications.NotificationsFragmentInjector;
 
 import com.jalvinix.core.compose.ComposeFragment;
 
-import hiltflags.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
@@ -46,7 +46,7 @@ public abstract class Hilt_NotificationsFragment extends ComposeFragment impleme
     if (componentContext == null) {
       // The wrapper is built once and is not replaced on a later attach.
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextInjected = ContextChecks.isGetContextFixDisabled(super.getContext());
+      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -33,7 +33,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import navigation.NavControllerFinder;
 
-import composelivedata.LiveDataAdapterKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import events.Event;
+import event.Event;
 
 /**
  * Compose-backed notifications list. Its one-shot events either close the screen, open a detail

@@ -12,9 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function reference bound to a NotificationsViewModel. It forwards each screen event to onEvent.
  */
-final class NotificationsFragmentScreenEventHandler extends FunctionReference implements Function1<NotificationsScreenEvent, Unit> {
+final class NotificationsFragmentScreenEventHandler extends kotlin.jvm.internal.Lambda<Unit> implements Function1<NotificationsScreenEvent, Unit> {
+    private final Object receiver;
+
     NotificationsFragmentScreenEventHandler(Object obj) {
-        super(1, obj, NotificationsViewModel.class, "handleScreenEvent", "handleScreenEvent(Lcom/jalvinix/avonon/presentation/screens/notifications/list/NotificationsScreenEvent;)V", 0);
+        super(1); this.receiver = obj;
     }
 
     public final void handleScreenEvent(NotificationsScreenEvent notificationsScreenEvent) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.market.MarketSwitcher
 
-class ChangeMarketViewModel(
+internal class ChangeMarketViewModel(
     private val userManager: UserSession,
     private val getFramesInteractor: GetFramesInteractor,
     private val getAvailableMarketsInteractor: GetAvailableMarketsInteractor,

@@ -2,7 +2,7 @@ package com.jalvinix.avonon.presentation.screens.settings.changemarket;
 
 import dagger.internal.Preconditions;
 
-public final class ChangeMarketViewModelKey implements javax.inject.Provider {
+public final class ChangeMarketViewModelKey {
    /**
     * Derived from the class name string, so renaming the view model changes this key.
     */

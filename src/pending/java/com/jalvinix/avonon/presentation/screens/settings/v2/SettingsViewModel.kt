@@ -87,7 +87,7 @@ internal class SettingsViewModel(
       viewModelScope.launch {
         withContext(ioCoroutineContext) {
           updateUserPreferencesInteractor.execute(
-            UpdateUserPreferencesInteractor.Param(
+            UpdateUserPreferencesInteractor.UpdatePrefParams(
               resetDeviceToken = false,
             )
           )

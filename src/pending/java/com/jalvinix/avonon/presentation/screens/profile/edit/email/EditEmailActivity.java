@@ -61,15 +61,15 @@ public final class EditEmailActivity extends Hilt_EditEmailActivity {
     }
 
     private static void onNavigationClicked(final EditEmailActivity this$0, final View it) {
-        ge.a_2.g(it);
-        // ge.a_2.h runs on both a normal return and a throw. The throwable is then rethrown
+        com.dynatrace.android.callback.Callback.onClick_ENTER(it);
+        // com.dynatrace.android.callback.Callback.onClick_EXIT runs on both a normal return and a throw. The throwable is then rethrown
         // unchanged.
         try {
             handleNavigationClick(this$0, it);
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             return;
         } catch (Throwable e) {
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             throw e;
         }
     }

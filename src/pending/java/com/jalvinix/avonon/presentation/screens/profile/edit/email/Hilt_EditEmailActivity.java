@@ -58,9 +58,9 @@ public abstract class Hilt_EditEmailActivity extends AuthorizationActivity imple
     }
 
     private void registerContextListener() {
-        this.addOnContextAvailableListener(new d.b_2() {
+        this.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(final Context context) {
+            public void onContextAvailable(final Context context) {
                 Hilt_EditEmailActivity.this.inject();
             }
         });

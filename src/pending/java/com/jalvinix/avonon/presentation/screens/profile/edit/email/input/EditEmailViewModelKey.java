@@ -1,6 +1,6 @@
 package com.jalvinix.avonon.presentation.screens.profile.edit.email.input;
 
-public final class EditEmailViewModelKey implements javax.inject.Provider {
+public final class EditEmailViewModelKey {
     /**
      * Built from EditEmailViewModelName.getName(), so changing that string changes the key.
      */

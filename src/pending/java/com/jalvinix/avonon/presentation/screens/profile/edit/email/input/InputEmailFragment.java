@@ -124,13 +124,13 @@ public final class InputEmailFragment extends Hilt_InputEmailFragment {
     }
 
     private static void onSubmitClick(final InputEmailFragment this$0, final View it) {
-        ge.a_2.g(it);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(it);
         try {
             handleSubmitClick(this$0, it);
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             return;
         } catch (Throwable e) {
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             throw e;
         }
     }

@@ -11,12 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Used by the viewBinding delegate to turn the fragment's root view into
  * FragmentInputEmailBinding.
  */
-final class InputEmailFragmentBinder extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1<View, FragmentInputEmailBinding> {
+final class InputEmailFragmentBinder extends kotlin.jvm.internal.Lambda<FragmentInputEmailBinding> implements kotlin.jvm.functions.Function1<View, FragmentInputEmailBinding> {
     public static final InputEmailFragmentBinder INSTANCE = new InputEmailFragmentBinder();
 
     InputEmailFragmentBinder() {
-        super(1, FragmentInputEmailBinding.class, "bind",
-                "bind(Landroid/view/View;)Lcom/jalvinix/avonon/presentation/databinding/FragmentInputEmailBinding;", 0);
+        super(1);
     }
 
     /**

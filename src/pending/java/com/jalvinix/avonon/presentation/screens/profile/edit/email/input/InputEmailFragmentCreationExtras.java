@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Creation extras come from the producer when it returns non-null, and otherwise fall back to the
  * activity's defaults.
  */
-public final class InputEmailFragmentCreationExtras extends Lambda<k3.a_2> implements kotlin.jvm.functions.Function0<k3.a_2> {
+public final class InputEmailFragmentCreationExtras extends Lambda<androidx.lifecycle.viewmodel.CreationExtras> implements kotlin.jvm.functions.Function0<androidx.lifecycle.viewmodel.CreationExtras> {
     final kotlin.jvm.functions.Function0 $extrasProducer;
     final Fragment $this_viewModels;
 
@@ -20,13 +20,13 @@ public final class InputEmailFragmentCreationExtras extends Lambda<k3.a_2> imple
     }
 
     @Override
-    public final k3.a_2 invoke() {
+    public final androidx.lifecycle.viewmodel.CreationExtras invoke() {
         kotlin.jvm.functions.Function0 producer = $extrasProducer;
-        k3.a_2 extras;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         // InputEmailFragment passes a null producer, so there the activity's extras are always
         // used.
         if (producer != null) {
-            extras = (k3.a_2) producer.invoke();
+            extras = (androidx.lifecycle.viewmodel.CreationExtras) producer.invoke();
             if (extras != null) {
                 return extras;
             }

@@ -23,7 +23,7 @@ import databinding.FragmentEmailVerificationBinding;
 
 import app.errors.ErrorMessages;
 
-import events.Event;
+import event.Event;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -227,37 +227,37 @@ public final class EmailVerificationFragment extends Hilt_EmailVerificationFragm
      * exception is rethrown unchanged.
      */
     private static void handleBackClick(EmailVerificationFragment fragment, View view) {
-        ge.a_2.g(view);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(view);
         try {
             onBackClicked(fragment, view);
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             return;
         } catch (Throwable throwable) {
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             throw throwable;
         }
     }
 
     private static void handleResendClick(EmailVerificationFragment fragment, View view) {
-        ge.a_2.g(view);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(view);
         try {
             onResendClicked(fragment, view);
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             return;
         } catch (Throwable throwable) {
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             throw throwable;
         }
     }
 
     private static void handleMessageClick(EmailVerificationFragment fragment, View view) {
-        ge.a_2.g(view);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(view);
         try {
             onMessageClicked(fragment, view);
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             return;
         } catch (Throwable throwable) {
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             throw throwable;
         }
     }

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to FragmentEmailVerificationBinding.bind for the viewBinding delegate. One
  * shared instance, since it holds no state.
  */
-final class ViewBindingFactory extends FunctionReferenceImpl implements Function1<View, FragmentEmailVerificationBinding> {
+final class ViewBindingFactory extends kotlin.jvm.internal.Lambda<FragmentEmailVerificationBinding> implements Function1<View, FragmentEmailVerificationBinding> {
     public static final ViewBindingFactory INSTANCE = new ViewBindingFactory();
 
     ViewBindingFactory() {
-        super(1, FragmentEmailVerificationBinding.class, "bind", "bind(Landroid/view/View;)Lcom/jalvinix/avonon/presentation/databinding/FragmentEmailVerificationBinding;", 0);
+        super(1);
     }
 
     @Override

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  * holds no state, so one instance is shared.
  */
 final class PhoneInputBindingFunction
-extends FunctionReferenceImpl
+extends kotlin.jvm.internal.Lambda<FragmentPhoneInputBinding>
 implements Function1<View, FragmentPhoneInputBinding> {
     public static final PhoneInputBindingFunction INSTANCE = new PhoneInputBindingFunction();
 
     PhoneInputBindingFunction() {
-        super(1, FragmentPhoneInputBinding.class, "bind", "bind(Landroid/view/View;)Lcom/jalvinix/avonon/presentation/databinding/FragmentPhoneInputBinding;", 0);
+        super(1);
     }
 
     @Override

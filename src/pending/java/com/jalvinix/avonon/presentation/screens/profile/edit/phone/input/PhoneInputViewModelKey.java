@@ -1,15 +1,15 @@
 package com.jalvinix.avonon.presentation.screens.profile.edit.phone.input;
 
-import checks.NameFormatter;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 /**
- * Returns the same name after passing it through NameFormatter.checkNotNull.
+ * Returns the same name after passing it through Preconditions.checkNotNull.
  */
 public final class PhoneInputViewModelKey
-implements Provider {
+{
     public static String getViewModelClassName() {
-        return NameFormatter.checkNotNull(PhoneInputViewModelNames.getViewModelClassName());
+        return Preconditions.checkNotNull(PhoneInputViewModelNames.getViewModelClassName());
     }
 }

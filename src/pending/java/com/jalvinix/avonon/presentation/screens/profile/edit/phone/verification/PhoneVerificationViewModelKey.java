@@ -2,7 +2,7 @@ package com.jalvinix.avonon.presentation.screens.profile.edit.phone.verification
 
 import dagger.internal.Preconditions;
 
-public final class PhoneVerificationViewModelKey implements javax.inject.Provider {
+public final class PhoneVerificationViewModelKey {
   /**
    * The key is recomputed from the name string on every call.
    */
