@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
-public final class GetFeedbackConfigUseCase implements UseCase {
+public final class GetFeedbackConfigUseCase implements UseCase<FeedbackConfig> {
     private final ConfigRepository configRepository;
 
     public GetFeedbackConfigUseCase(ConfigRepository configRepository) {
@@ -23,7 +23,7 @@ public final class GetFeedbackConfigUseCase implements UseCase {
      * Reads only cached configs; the result is always a success.
      */
     @Override
-    public Object fetch(Continuation continuation) {
+    public Object fetch(Continuation<? super AvonResult<FeedbackConfig>> continuation) {
         AvonConfigs cachedConfigs = configRepository.getCachedConfigs();
         FeedbackConfig feedbackConfig;
         // Missing cached configs and missing feedback settings both end as null and take the

@@ -13,6 +13,11 @@ class SubmitNegativeFeedbackInteractor(
 ) : ParamUseCase<SubmitNegativeFeedbackInteractor.Input, Boolean> {
     data class Input(val reason: String) : UseCaseParams()
 
+    /** The input under the name NegativeFeedbackViewModel gives it; called as a function there. */
+    class SubmitFeedbackInput(val reason: String)
+
+    suspend operator fun invoke(input: SubmitFeedbackInput): AvonResult<Boolean> = execute(Input(input.reason))
+
     override suspend fun execute(input: Input?): AvonResult<Boolean> {
         return try {
             // A null input throws here and comes back as AvonResult.Error, like any repository

@@ -5,6 +5,6 @@ import util.Event
 /**
  * A null event means nothing is pending; Event lets each one be consumed once.
  */
-internal data class CustomFlutterActivityViewState(
+data class CustomFlutterActivityViewState(
     val event: Event<CustomFlutterActivityEvent>? = null
 )

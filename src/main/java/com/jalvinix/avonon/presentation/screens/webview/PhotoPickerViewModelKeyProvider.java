@@ -1,6 +1,6 @@
 package com.jalvinix.avonon.presentation.screens.webview;
 
-public final class PhotoPickerViewModelKeyProvider implements javax.inject.Provider {
+public final class PhotoPickerViewModelKeyProvider {
   /**
    * The key is derived from PhotoPickerViewModelName, so changing that string changes the key.
    */

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Preconditions;
 
-public final class HelpAndSupportViewModelKey implements Provider {
+public final class HelpAndSupportViewModelKey {
   public static String getKey() {
     // Derived from HelpAndSupportViewModelName via Preconditions.checkNotNullFromProvides, so it follows that string.
     return Preconditions.checkNotNullFromProvides(HelpAndSupportViewModelName.getName());

@@ -2,8 +2,8 @@ package com.jalvinix.avonon.data.repository
 
 import app.account.PrefManager
 import repository.TutorialRepository
-import com.jalvinix.avonon.data.mappers.TutorialDetailsResponseMapper
-import com.jalvinix.avonon.data.mappers.TutorialListResponseMapper
+import com.jalvinix.avonon.data.mappers.TutorialDetailsResponseMapper.INSTANCE as TutorialDetailsResponseMapper
+import com.jalvinix.avonon.data.mappers.TutorialListResponseMapper.INSTANCE as TutorialListResponseMapper
 import com.jalvinix.avonon.data.network.api.Api
 import com.jalvinix.avonon.domain.model.market.AvonMarketConfiguration
 import com.jalvinix.avonon.domain.model.tutorial.Tutorial

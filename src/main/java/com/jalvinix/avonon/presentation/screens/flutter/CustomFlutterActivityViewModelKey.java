@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Preconditions;
 
-public final class CustomFlutterActivityViewModelKey implements Provider {
+public final class CustomFlutterActivityViewModelKey {
   public static String getKey() {
     // Derived from CustomFlutterActivityViewModelName via Preconditions.checkNotNullFromProvides, so it follows that string.
     return Preconditions.checkNotNullFromProvides(CustomFlutterActivityViewModelName.getName());

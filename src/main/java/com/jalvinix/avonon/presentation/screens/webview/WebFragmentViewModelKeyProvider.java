@@ -1,6 +1,6 @@
 package com.jalvinix.avonon.presentation.screens.webview;
 
-public final class WebFragmentViewModelKeyProvider implements javax.inject.Provider {
+public final class WebFragmentViewModelKeyProvider {
   /**
    * The key is derived from WebFragmentViewModelName, so changing that string changes the key.
    */

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Preconditions;
 
-public final class NegativeFeedbackViewModelKey implements Provider {
+public final class NegativeFeedbackViewModelKey {
   public static String getKey() {
     // Derived from NegativeFeedbackViewModelName via Preconditions.checkNotNullFromProvides, so it follows that string.
     return Preconditions.checkNotNullFromProvides(NegativeFeedbackViewModelName.getName());

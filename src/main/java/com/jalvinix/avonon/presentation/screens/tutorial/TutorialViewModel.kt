@@ -98,7 +98,7 @@ class TutorialViewModel(
             }.onSuccess {
                 setState(currentState.copy(tutorial = it))
             }.onError {
-                lz.a_2.a.d(it)
+                timber.log.Timber.d(it)
                 currentState.copy(tutorial = null)
             }
         }
