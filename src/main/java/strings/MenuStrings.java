@@ -36,4 +36,30 @@ public interface MenuStrings {
 
     @NotNull
     String getMenuLearningHub();
+
+    // The SSO destinations' titles (GetAvonSSOLinkWithTitleInteractor).
+
+    @NotNull
+    default String getSocial() {
+        return getMenuSocialAccess();
+    }
+
+    @NotNull
+    default String getOffice() {
+        return getMenuOffice();
+    }
+
+    @NotNull
+    default String getGrow() {
+        return getMenuGrow();
+    }
+
+    @NotNull
+    String getMab();
+
+    @NotNull
+    String getConnect();
+
+    @NotNull
+    String getBrochure();
 }

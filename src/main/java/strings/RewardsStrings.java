@@ -123,4 +123,9 @@ public interface RewardsStrings {
 
     @NotNull
     String getUnderstoodCta();
+
+    /** The rewards hub's title (its header text). */
+    default String getTitle() {
+        return getRewardsHeader();
+    }
 }

@@ -31,6 +31,11 @@ public final class UserSessionKt {
         return false;
     }
 
+    /** isSessionAuthenticated under the name the live chat and push handlers call it by. */
+    public static final boolean hasValidAuthSession(UserSession userSession) {
+        return isSessionAuthenticated(userSession);
+    }
+
     /**
      * MAB markets map to SSO_MAB; every other market maps to SSO_GI3.
      */

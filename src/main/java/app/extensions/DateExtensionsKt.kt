@@ -1,3 +1,5 @@
+@file:JvmName("DateExtensionsKt")
+
 package app.extensions
 
 import java.text.SimpleDateFormat

@@ -14,7 +14,7 @@ import com.jalvinix.avonon.util.Logger
  * sections asked for. Cached sections answer first unless forceUpdate asks for the server's.
  * The frame repository is what the dependency graph hands it; the config itself needs none.
  */
-class GetPresentationConfigInteractor(
+open class GetPresentationConfigInteractor(
     private val repository: PresentationConfigRepository,
     private val userManager: UserSession,
     @Suppress("unused") private val frameRepository: FrameRepository

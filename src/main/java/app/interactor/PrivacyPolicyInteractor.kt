@@ -2,7 +2,7 @@ package app.interactor
 
 import com.jalvinix.avonon.domain.model.PrivacyPolicy
 
-interface PrivacyPolicyInteractor : ParamUseCase<PrivacyPolicyInteractor.Input, PrivacyPolicy> {
+interface PrivacyPolicyInteractor : ParamUseCase<PrivacyPolicyInteractor.Input, PrivacyPolicy>, TermsAgreementUseCase {
     /**
      * cached defaults to false, so callers must ask for cached data explicitly.
      */

@@ -6,7 +6,7 @@ import app.interactor.ParamUseCase
 import app.interactor.UseCaseParams
 import com.jalvinix.avonon.domain.model.AvonResult
 
-class UpdateUserPreferencesInteractor(
+open class UpdateUserPreferencesInteractor(
     private val configRepository: ConfigRepository,
     private val pushManager: AuthTokenStore
 ) : ParamUseCase<UpdateUserPreferencesInteractor.UpdatePrefParams, Boolean> {

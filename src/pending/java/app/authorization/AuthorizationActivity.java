@@ -51,12 +51,12 @@ public abstract class AuthorizationActivity extends BaseActivity {
      * Only a present signed-out event whose value is true acts: it shows the signed-out toast,
      * then starts onboarding. A false or absent value does nothing.
      */
-    private static final void observeAuthorization(AuthorizationActivity activity, DeeplinkForwardingState state) {
+    private static final void observeAuthorization(AuthorizationActivity activity, AuthorizationViewState state) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         final class AuthorizationChangeHandler extends Lambda implements Function1 {
             public final void onAuthorizationChanged(boolean authorized) {
                 if (authorized) {
-                    ContextExtensionsKt.showToastWithDefaults(activity, TranslationExtensionsKt.getTranslations(activity).getMessages().getSignedOutMessage(), 0, 2, null);
+                    ContextExtensionsKt.showToast$default(activity, TranslationExtensionsKt.getTranslations(activity).getMessages().getSignedOutMessage(), 0, 2, null);
                     AppExtensionsKt.startOnboarding(activity, activity.getBuildConfigManager());
                 }
             }
@@ -72,6 +72,6 @@ public abstract class AuthorizationActivity extends BaseActivity {
                 return Unit.INSTANCE;
             }
         }
-        TextExtensionsKt.ifValuePresent(state.getSignedOutEvent(), new AuthorizationChangeHandler());
+        TextExtensionsKt.ifValuePresent(state.getResetApp(), new AuthorizationChangeHandler());
     }
 }

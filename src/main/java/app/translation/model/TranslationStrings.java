@@ -47,6 +47,9 @@ import strings.WmnStrings;
 import strings.PermissionSnackbarStrings;
 import strings.LinkErrorStrings;
 import strings.ViewErrorStrings;
+import strings.UpdateDialogStrings;
+import strings.MessageStrings;
+import strings.PaoLandingStrings;
 
 /**
  * Translated UI strings grouped by screen; each value falls back to a default text
@@ -1132,6 +1135,27 @@ public final class TranslationStrings {
     // Menu:
 
     private final MenuStrings menuText = new MenuStrings() {
+
+        // The SSO destinations' titles: My Avon Business and the brochure as the digital landing page
+        // names them; Connect under its own key.
+        @Override
+        @NotNull
+        public String getMab() {
+            return brochureBusinessText.getDlpBusinessTitle();
+        }
+
+        @Override
+        @NotNull
+        public String getBrochure() {
+            return brochureBusinessText.getDlpBrochureTitle();
+        }
+
+        @Override
+        @NotNull
+        public String getConnect() {
+            final String connect = source.get("tr_menu_avon_connect");
+            return connect == null ? "Avon Connect" : connect;
+        }
 
         @Override
         @NotNull
@@ -3341,5 +3365,129 @@ public final class TranslationStrings {
 
     public final ViewErrorStrings getViewErrorTexts() {
         return viewErrorTexts;
+    }
+
+    // Update dialog (the splash's update prompt): the texts of the update alert group, read under the
+    // same keys.
+
+    private final UpdateDialogStrings updateDialogText = new UpdateDialogStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            return updateAlertText.getDefaultAppUpdate();
+        }
+
+        @Override
+        @NotNull
+        public String getMessage() {
+            return updateAlertText.getAppUpdateMessage();
+        }
+
+        @Override
+        @NotNull
+        public String getUpdateButton() {
+            return updateAlertText.getDefaultAppStoreButton();
+        }
+
+        @Override
+        @NotNull
+        public String getSkipButton() {
+            return updateAlertText.getDefaultUpdateLater();
+        }
+    };
+
+    public final UpdateDialogStrings getUpdateDialog() {
+        return updateDialogText;
+    }
+
+    // Messages: the signed-out notice is the login PIN group's logged-out text, read under the same key.
+
+    private final MessageStrings messagesText = new MessageStrings() {
+
+        @Override
+        @NotNull
+        public String getSignedOutMessage() {
+            return loginPinText.getLoggedOutError();
+        }
+    };
+
+    public final MessageStrings getMessages() {
+        return messagesText;
+    }
+
+    // Place-an-order landing menu: the digital landing page group's texts, read under the same keys.
+
+    private final PaoLandingStrings paoLandingText = new PaoLandingStrings() {
+
+        @Override
+        @NotNull
+        public String getBrochureTitle() {
+            return brochureBusinessText.getDlpBrochureTitle();
+        }
+
+        @Override
+        @NotNull
+        public String getBrochureDescription() {
+            return brochureBusinessText.getDlpBrochureBody();
+        }
+
+        @Override
+        @NotNull
+        public String getBrochureCta() {
+            return brochureBusinessText.getDlpBrochureStartShoppingCta();
+        }
+
+        @Override
+        @NotNull
+        public String getQuickOrderTitle() {
+            return brochureBusinessText.getDlpManageOrderTitle();
+        }
+
+        @Override
+        @NotNull
+        public String getQuickOrderSubtitle() {
+            return brochureBusinessText.getDlpManageOrderSubtitle();
+        }
+
+        @Override
+        @NotNull
+        public String getQuickOrderLabel() {
+            return brochureBusinessText.getDlpBusinessStartOrderCta();
+        }
+
+        @Override
+        @NotNull
+        public String getMabTitle() {
+            return brochureBusinessText.getDlpBusinessTitle();
+        }
+
+        @Override
+        @NotNull
+        public String getMabSubtitle() {
+            return brochureBusinessText.getDlpBusinessBody();
+        }
+
+        @Override
+        @NotNull
+        public String getMakePaymentLabel() {
+            return brochureBusinessText.getDlpBusinessMakePaymentCta();
+        }
+
+        @Override
+        @NotNull
+        public String getCustomerOrdersLabel() {
+            return brochureBusinessText.getDlpBusinessCustomerOrderCta();
+        }
+
+        @Override
+        @NotNull
+        public String getCheckOrderStatusLabel() {
+            return brochureBusinessText.getDlpBusinessCheckOrderCta();
+        }
+    };
+
+    public final PaoLandingStrings getStrings() {
+        return paoLandingText;
     }
 }

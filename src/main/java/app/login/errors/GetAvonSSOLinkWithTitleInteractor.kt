@@ -62,7 +62,7 @@ class GetAvonSSOLinkWithTitleInteractor(
             /**
              * A null or unlisted type gives an empty title rather than an error.
              */
-            AvonResult.Success(SsoLink(sso = link, title = getTitleForType(params?.type)))
+            AvonResult.Success(SsoLink(link, getTitleForType(params?.type)))
         } catch (e: Exception) {
             Timber.d(e)
             AvonResult.Error(e)

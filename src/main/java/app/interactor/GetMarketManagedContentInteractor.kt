@@ -17,8 +17,8 @@ class GetMarketManagedContentInteractor(
             val marketConfiguration = userManager.toMarketConfiguration()
             val content = repository.getManagedContentById(marketConfiguration, contentId)
             // A repository error is rewrapped with the same exception.
-            if (content is AvonResult.Error)
-                AvonResult.Error(content.exception)
+            if ((content as Any?) is AvonResult.Error)
+                AvonResult.Error((content as AvonResult.Error).exception)
             else
                 AvonResult.Success(content)
         } catch (e: Exception) {

@@ -71,6 +71,6 @@ class AppBootstrapInteractor(
      */
     private suspend fun loadUserRelatedInfo(): AvonResult<Unit> = if (
         getSessionStateInteractor.getSessionState() == SessionState.LoggedIn
-    ) userBootstrapInteractor.execute(refreshCacheIfAvailable = true)
+    ) userBootstrapInteractor.execute(allSections = true)
     else AvonResult.Success(Unit)
 }

@@ -13,6 +13,7 @@ import com.jalvinix.avonon.domain.model.drawer.ProfileHeader
 import com.jalvinix.avonon.domain.model.user.Profile
 import com.jalvinix.avonon.domain.model.user.RepInfo
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 /**
@@ -30,7 +31,7 @@ class ProfileHeaderInteractor(
     /**
      * Every level emission reloads rep info, so the header is rebuilt each time the level changes.
      */
-    fun observeProfileHeader(): Flow<ProfileHeader> = kotlinx.coroutines.flow.g_2.l(
+    fun observeProfileHeader(): Flow<ProfileHeader> = (
         getCurrentLevelFlowInteractor.observeCurrentLevel().map { levelName ->
             val repInfo = loadRepInfo()
             // A failed rep info load or a missing profile throws here and ends the flow with that
@@ -49,7 +50,7 @@ class ProfileHeaderInteractor(
                 levelName.takeUnless { it.isNullOrBlank() }
             )
         }
-    )
+    ).distinctUntilChanged()
 
     private fun campaignNumberText(profile: Profile): String {
         return translationManager.get(

@@ -1,14 +1,14 @@
 package app.authorization;
 
-import checks.NameFormatter;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class AuthorizationViewModelKey implements Provider {
+public final class AuthorizationViewModelKey {
   /**
    * The key is NameFormatter's output for the class name, so it follows that string.
    */
   public static String getKey() {
-    return NameFormatter.format(AuthorizationViewModelClassName.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(AuthorizationViewModelClassName.getViewModelClassName());
   }
 }

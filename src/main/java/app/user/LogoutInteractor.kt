@@ -48,12 +48,12 @@ class LogoutInteractor(
         // The unregister update runs before userManager.logout(), while the user is still signed
         // in.
         updateUserPreferencesInteractor.execute(
-            UpdateUserPreferencesInteractor.UpdatePrefParams(unregister = true)
+            UpdateUserPreferencesInteractor.UpdatePrefParams(resetDeviceToken = true)
         )
 
         // Properties are reset before the logout event is tracked, so that event is sent with the
         // reset state.
-        resetAllProperties(analyticsManager)
+        analyticsManager.resetAllProperties()
 
         userManager.logout()
         configRepository.clear()

@@ -34,7 +34,7 @@ data class SavedShareActivity(
         date = date,
         channel = channel,
         isCustom = postDetails.templateData == null,
-        isYoutubeLinkFromFeed = postDetails.isYoutubeUrlFromFeed,
+        isYoutubeLinkFromFeed = postDetails.isYoutubeUrlFromFeed(),
         source = (postDetails.attachedUrl as? AttachedUrl.BrochureUrl)
             ?.let { if (it.brochure.isPersonalized) ShareSource.SSH else ShareSource.Default }
             ?: ShareSource.Default

@@ -64,8 +64,8 @@ class GetPaoLandingMenuInteractor(
         val link = if (result is AvonResult.Success) result.data else null
         return link?.run {
             PaoLandingAction.BrowserAction(
-                link = url,
-                title = "Make a Payment",
+                url = url,
+                analyticsName = "Make a Payment",
                 label
             )
         }

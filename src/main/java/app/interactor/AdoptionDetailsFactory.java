@@ -3,6 +3,7 @@ package app.interactor;
 import com.jalvinix.avonon.domain.model.AdoptionDetails;
 
 import java.util.Date;
+import java.util.Locale;
 
 import app.account.CartStore;
 import app.extensions.DateExtensionsKt;
@@ -21,6 +22,6 @@ public final class AdoptionDetailsFactory {
      * defaults.
      */
     public final AdoptionDetails buildAdoptionDetails() {
-        return new AdoptionDetails(this.deviceIdManager.getDeviceId(), DateExtensionsKt.formatDate$default(new Date(), null, null, 3, null));
+        return new AdoptionDetails(this.deviceIdManager.getDeviceId(), DateExtensionsKt.formatDate(new Date(), "yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault()));
     }
 }

@@ -18,9 +18,9 @@ public final class CreationExtrasProvider extends Lambda<CreationExtras> impleme
     final ComponentActivity activity;
 
     public CreationExtrasProvider(Function0 producer, ComponentActivity componentActivity) {
+        super(0);
         this.previous = producer;
         this.activity = componentActivity;
-        super(0);
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class MarketPageLinkUseCase {
     public final Object getPageLink(MarketPage marketPage, Continuation<? super AvonResult<Link>> continuation) {
         // The SSO type follows the session. Mask 12 leaves the last two SsoParams arguments at
         // their defaults.
-        return ssoLinkInteractor.execute(new GetAvonSsoLinkInteractor.SsoParams(UserSessionKt.getSsoType(userManager).getType(), getMarketPageUrl(marketPage, userManager.getMarket()), null, null, 12, null), continuation);
+        return ssoLinkInteractor.execute(new GetAvonSsoLinkInteractor.SsoParams(UserSessionKt.getSsoType(userManager).getType(), getMarketPageUrl(marketPage, userManager.getMarket()), null, java.util.Collections.emptyList()), continuation);
     }
 
     public enum MarketPage {

@@ -30,7 +30,7 @@ public final class SsoLinkUseCase {
 
         // Mask 12 leaves the last two SsoParams arguments at their defaults.
         return ssoLinkInteractor.execute(
-                new GetAvonSsoLinkInteractor.SsoParams(SSOType.SSO_BROCHURE.getType(), str, null, null, 12, null),
+                new GetAvonSsoLinkInteractor.SsoParams(SSOType.SSO_BROCHURE.getType(), str, null, java.util.Collections.emptyList()),
                 continuation
         );
     }

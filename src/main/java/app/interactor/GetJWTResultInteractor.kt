@@ -3,13 +3,14 @@ package app.interactor
 import app.account.UserSession
 import app.account.toMarketConfiguration
 import auth.GetJWTInteractor
+import com.jalvinix.avonon.data.interactor.CreateUserAgentInteractor
 import com.jalvinix.avonon.domain.model.AvonResult
 import com.jalvinix.avonon.domain.model.flutter.onboarding.JWTResult
 import com.jalvinix.avonon.domain.model.flutter.onboarding.User
 
 class GetJWTResultInteractor(
     private val getJWTInteractor: GetJWTInteractor,
-    private val createUserAgentInteractor: CreateUserAgentInteractor2,
+    private val createUserAgentInteractor: CreateUserAgentInteractor,
     private val userManager: UserSession,
 ) : UseCase<JWTResult> {
 

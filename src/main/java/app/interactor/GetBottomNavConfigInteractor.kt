@@ -5,7 +5,7 @@ import com.jalvinix.avonon.domain.model.BottomNavConfig
 import com.jalvinix.avonon.domain.model.HomeSection
 import com.jalvinix.avonon.util.Logger
 import app.account.UserSession
-import app.presentation.GetPresentationConfigInteractor
+import app.interactor.GetPresentationConfigInteractor
 
 class GetBottomNavConfigInteractor(
     private val getPresentationConfigInteractor: GetPresentationConfigInteractor,

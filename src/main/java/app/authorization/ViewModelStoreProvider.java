@@ -16,8 +16,8 @@ public final class ViewModelStoreProvider extends Lambda<ViewModelStore> impleme
     final ComponentActivity activity;
 
     public ViewModelStoreProvider(ComponentActivity componentActivity) {
-        this.activity = componentActivity;
         super(0);
+        this.activity = componentActivity;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.state;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import kotlinx.coroutines.flow.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds one value in a MutableStateFlow, seeded with the initial value.
@@ -20,7 +20,7 @@ public class ObservableValue<T> {
     /**
      * Returns the same flow instance that setValue writes to.
      */
-    public final e_2<T> getStateFlow() {
+    public final Flow<T> getStateFlow() {
         return stateFlow;
     }
 

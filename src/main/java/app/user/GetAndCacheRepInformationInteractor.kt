@@ -6,7 +6,7 @@ import com.jalvinix.avonon.domain.model.user.RepInfo
 import app.account.UserSession
 import app.account.toMarketConfiguration
 import app.agp.data.RepresentativeRepository
-import app.agp.data.UserInfoRepository
+import app.userinfo.UserInfoRepository
 import app.interactor.AdoptionDetailsFactory
 import app.interactor.ParamUseCase
 import app.interactor.UseCaseParams
@@ -16,12 +16,12 @@ class GetAndCacheRepInformationInteractor(
     private val userManager: UserSession,
     private val newUserInfoRepository: UserInfoRepository,
     private val buildAdoptionDetailsInteractor: AdoptionDetailsFactory
-) : ParamUseCase<GetAndCacheRepInformationInteractor.Input, RepInfo> {
+) : ParamUseCase<GetAndCacheRepInformationInteractor.RepInfoInput, RepInfo> {
 
-    override suspend fun execute(params: Input?): AvonResult<RepInfo> {
+    override suspend fun execute(params: RepInfoInput?): AvonResult<RepInfo> {
         return try {
             // Null params falls back to the defaults: no cache and no adoption details.
-            val input = params ?: Input()
+            val input = params ?: RepInfoInput()
             var adoptionDetails: AdoptionDetails? = null
 
             val repInfo = newUserInfoRepository.getInfo()
@@ -50,5 +50,5 @@ class GetAndCacheRepInformationInteractor(
         }
     }
 
-    data class Input(val cached: Boolean = false, val includeAdoptionDetails: Boolean = false) : UseCaseParams()
+    data class RepInfoInput(val cached: Boolean = false, val includeAdoptionDetails: Boolean = false) : UseCaseParams()
 }

@@ -61,7 +61,7 @@ class SplashViewModel(
                 is UpdateState.Error -> checkCurrentUser(wasDecidedMarketDefault)
                 is UpdateState.AppUpdate -> {
                     setState(
-                        state.copy(
+                        currentState.copy(
                             navEvent = Event(VersionControlNavEvent(result.versionControlResult))
                         )
                     )
@@ -86,11 +86,11 @@ class SplashViewModel(
         Logger.log("SPLASH: state: $sessionState")
         setState(
             when (sessionState) {
-                SessionState.LoggedIn -> state.copy(
+                SessionState.LoggedIn -> currentState.copy(
                     navEvent = Event(OnboardingNavEvent(OnboardingDestination.EnterPin)),
                 )
 
-                SessionState.Agreements -> state.copy(
+                SessionState.Agreements -> currentState.copy(
                     navEvent = Event(OnboardingNavEvent(OnboardingDestination.Terms)),
                 )
 
@@ -101,9 +101,9 @@ class SplashViewModel(
                         userManager.logout()
                     }
 
-                    state.copy(
+                    currentState.copy(
                         navEvent = Event(OnboardingNavEvent(resolveLoginDestination(restart))),
-                        changeLanguageEvent = Event(userManager.language.code),
+                        changeLanguageEventL = Event(userManager.language.code),
                     )
                 }
             }
@@ -129,7 +129,7 @@ class SplashViewModel(
                 logoutInteractor.execute()
             }
             setState(
-                state.copy(
+                currentState.copy(
                     navEvent = Event(OnboardingNavEvent()),
                 )
             )

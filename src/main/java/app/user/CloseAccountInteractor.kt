@@ -19,7 +19,7 @@ class CloseAccountInteractor(
      * on to closeAccount.
      */
     private suspend fun getEmail(): String? = getAndCacheRepInformationInteractor.execute(
-            GetAndCacheRepInformationInteractor.Input(cached = true, includeAdoptionDetails = false))
+            GetAndCacheRepInformationInteractor.RepInfoInput(cached = true, includeAdoptionDetails = false))
         .successOrNull()
         ?.profile
         ?.personalInfo
@@ -35,11 +35,11 @@ class CloseAccountInteractor(
             val email = getEmail()
             // The request date is taken from the current time at the moment of the call.
             profileRepository.closeAccount(
-                avonId = avonId,
-                marketConfig = marketConfig,
-                reason = reason,
-                requestDate = Date().formatDate(),
-                email = email
+                avonId,
+                marketConfig,
+                reason,
+                Date().formatDate(),
+                email
             )
             AvonResult.Success(Unit)
         } catch (e: Exception) {

@@ -6,7 +6,6 @@ import com.google.i18n.phonenumbers.Phonenumber;
 import java.util.Locale;
 
 import app.user.GetMobileNumberStandardCodeInteractor;
-import app.util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -35,8 +34,8 @@ public final class FormattedMobileNumberProvider {
 
         // Mask 1 leaves the boolean option at its default. Only a plus remaining after the code is
         // removed gets stripped.
-        String removePrefix = StringUtils.removePrefix(format, GetMobileNumberStandardCodeInteractor.getStandardCode$default(mobileNumberCodeInteractor, false, 1, null));
+        String removePrefix = StringsKt.removePrefix(format, mobileNumberCodeInteractor.getStandardCode(true));
 
-        return StringsKt.trim(StringUtils.removePrefix(removePrefix, "+")).toString();
+        return StringsKt.trim(StringsKt.removePrefix(removePrefix, "+")).toString();
     }
 }

@@ -16,8 +16,8 @@ public final class DefaultViewModelFactoryProvider extends Lambda<ViewModelProvi
     final ComponentActivity activity;
 
     public DefaultViewModelFactoryProvider(ComponentActivity componentActivity) {
-        this.activity = componentActivity;
         super(0);
+        this.activity = componentActivity;
     }
 
     @Override
