@@ -987,11 +987,11 @@ public final class AppComponent {
       return new FaqReviewManagerImpl(appStoreProvider.get());
     }
 
-    private GetDebugUsersInteractor provideStorageHelper() {
+    private FetchAndStoreIKatalogInfoInteractor provideStorageHelper() {
       return ProvideGetUserInfoUseCaseFactory.provideGetUserInfoUseCase(mediaStoreProvider.get(), apiProvider2.get());
     }
 
-    private FetchAndStoreIKatalogInfoInteractor provideAppUpdater() {
+    private GetDebugUsersInteractor provideAppUpdater() {
       return ProvideDebugUsersUseCaseFactory.provideDebugUsersUseCase(bannerProvider.get());
     }
 
@@ -2512,7 +2512,7 @@ public final class AppComponent {
          */
         private DeeplinkActivityHandler createDeeplinkActivityHandler() {
             return new DeeplinkActivityHandler(createEventBus(), new AgpDeeplinkMapper(),
-                    (UserSession) appComponent.userSessionProvider.get(), createGetAvonSSOLinkWithTitleInteractor(),
+                    (UserSession) appComponent.apiProvider2.get(), createGetAvonSSOLinkWithTitleInteractor(),
                     createSessionManager(), (ActionLogger) appComponent.actionLoggerProvider.get(),
                     createAuthErrorHandler());
         }
@@ -2522,7 +2522,7 @@ public final class AppComponent {
             // yields another type, the mistake shows up only when this method runs, as a
             // ClassCastException, and not when the component is built.
             return new GetRegistrationInfoInteractor((AuthRepository) appComponent.authRepositoryProvider.get(),
-                    (UserSession) appComponent.userSessionProvider.get());
+                    (UserSession) appComponent.apiProvider2.get());
         }
 
         /**
@@ -2531,7 +2531,7 @@ public final class AppComponent {
          */
         private UpdatePostAsSharedInteractor createUpdatePostAsSharedInteractor() {
             return new UpdatePostAsSharedInteractor((SocialPostRepository) appComponent.socialPostRepositoryProvider.get(),
-                    (Encryptor) appComponent.encryptorProvider.get());
+                    (ActionLogger) appComponent.postReminderStoreProvider.get());
         }
 
         /**
@@ -2547,8 +2547,8 @@ public final class AppComponent {
         }
 
         private GetSuggestedMarketConfigInteractor createGetSuggestedMarketConfigInteractor() {
-            return new GetSuggestedMarketConfigInteractor((UserSession) appComponent.userSessionProvider.get(),
-                    (ConfigRepository) appComponent.configRepositoryProvider.get());
+            return new GetSuggestedMarketConfigInteractor((MarketSelectionStore) appComponent.marketSelectionStoreProvider.get(),
+                    appComponent.provideLoginRepository());
         }
 
         /**
@@ -2566,7 +2566,7 @@ public final class AppComponent {
 
         private MediaDownloader createMediaDownloader() {
             return new MediaDownloader((BinaryFetcher) appComponent.binaryFetcherProvider.get(),
-                    (UserSession) appComponent.userSessionProvider.get());
+                    (UserSession) appComponent.apiProvider2.get());
         }
 
         /**
@@ -2581,17 +2581,17 @@ public final class AppComponent {
 
         private ReturnProcessFetcher createReturnProcessFetcher() {
             return new ReturnProcessFetcher((ReturnsRepository) appComponent.returnsRepositoryProvider.get(),
-                    (UserSession) appComponent.userSessionProvider.get());
+                    (UserSession) appComponent.apiProvider2.get());
         }
 
         private DeletePendingOrderInteractor createDeletePendingOrderInteractor() {
             return new DeletePendingOrderInteractor((PendingOrderRepository) appComponent.pendingOrderRepositoryProvider.get(),
-                    (UserSession) appComponent.userSessionProvider.get());
+                    (UserSession) appComponent.apiProvider2.get());
         }
 
         private ImageUriProvider createImageUriProvider() {
             return new ImageUriProvider((BinaryFetcher) appComponent.binaryFetcherProvider.get(),
-                    (UserSession) appComponent.userSessionProvider.get());
+                    (UserSession) appComponent.apiProvider2.get());
         }
 
         private GetSSHFeedPageInteractor createGetSSHFeedPageInteractor() {
@@ -2600,15 +2600,15 @@ public final class AppComponent {
 
         private DeletePostByIdInteractor createDeletePostByIdInteractor() {
             return new DeletePostByIdInteractor((SocialPostRepository) appComponent.socialPostRepositoryProvider.get(),
-                    (Encryptor) appComponent.encryptorProvider.get());
+                    (ActionLogger) appComponent.postReminderStoreProvider.get());
         }
 
         /**
          * This is also built inside every UserBootstrapInteractor, alongside the direct uses.
          */
         private GetSessionStateInteractor createGetSessionStateInteractor() {
-            return new GetSessionStateInteractor((UserSession) appComponent.userSessionProvider.get(),
-                    (AuthRepository) appComponent.authRepositoryProvider.get());
+            return new GetSessionStateInteractor((UserSession) appComponent.apiProvider2.get(),
+                    appComponent.signupStateRepositoryProvider.get());
         }
 
         private UploadProfileImageInteractor createUploadProfileImageInteractor() {
@@ -2617,7 +2617,7 @@ public final class AppComponent {
         }
 
         private GetSignupStateInteractor createGetSignupStateInteractor() {
-            return new GetSignupStateInteractor((AuthRepository) appComponent.authRepositoryProvider.get());
+            return new GetSignupStateInteractor(appComponent.signupStateRepositoryProvider.get());
         }
 
         /**
@@ -2644,8 +2644,8 @@ public final class AppComponent {
         }
 
         private TermsAndConditionsInteractor createTermsAndConditionsInteractor() {
-            return new TermsAndConditionsInteractor((UserSession) appComponent.userSessionProvider.get(),
-                    (TermsCache) appComponent.termsCacheProvider.get());
+            return new TermsAndConditionsInteractor((UserSession) appComponent.apiProvider2.get(),
+                    (PolicyRepository) appComponent.policyRepositoryProvider.get());
         }
 
         /**
@@ -2664,28 +2664,28 @@ public final class AppComponent {
         private GetTutorialByIdInteractor createGetTutorialByIdInteractor() {
             return new GetTutorialByIdInteractor((TutorialRepository) appComponent.tutorialRepositoryProvider.get(),
                     (TutorialProgressStore) appComponent.tutorialProgressStoreProvider.get(),
-                    (UserSession) appComponent.userSessionProvider.get());
+                    (UserSession) appComponent.apiProvider2.get());
         }
 
         private UpdateUserPreferencesInteractor createUpdateUserPreferencesInteractor() {
-            return new UpdateUserPreferencesInteractor((ConfigRepository) appComponent.configRepositoryProvider.get());
+            return new UpdateUserPreferencesInteractor((ConfigRepository) appComponent.configRepositoryProvider.get(), appComponent.authTokenStoreProvider.get());
         }
 
         private GetTutorialIfNotCompletedInteractor createGetTutorialIfNotCompletedInteractor() {
             return new GetTutorialIfNotCompletedInteractor((TutorialRepository) appComponent.tutorialRepositoryProvider.get(),
                     (TutorialProgressStore) appComponent.tutorialProgressStoreProvider.get(),
-                    (UserSession) appComponent.userSessionProvider.get());
+                    (UserSession) appComponent.apiProvider2.get());
         }
 
         private GetAgpDetailsInteractor createGetAgpDetailsInteractor() {
             return new GetAgpDetailsInteractor((AgpRepository) appComponent.agpRepositoryProvider.get(),
-                    (UserSession) appComponent.userSessionProvider.get(), createDeviceRegistry());
+                    (UserSession) appComponent.apiProvider2.get(), createDeviceRegistry());
         }
 
         private GetTutorialListInteractorImpl createGetTutorialListInteractorImpl() {
             return new GetTutorialListInteractorImpl((TutorialRepository) appComponent.tutorialRepositoryProvider.get(),
                     (TutorialProgressStore) appComponent.tutorialProgressStoreProvider.get(),
-                    (UserSession) appComponent.userSessionProvider.get());
+                    (UserSession) appComponent.apiProvider2.get());
         }
 
         /**
@@ -2695,7 +2695,7 @@ public final class AppComponent {
         private GetAgpLevelsInteractor createGetAgpLevelsInteractor() {
             return new GetAgpLevelsInteractor((AgpRepository) appComponent.agpRepositoryProvider.get(),
                     (AgpStateCache) appComponent.agpStateCacheProvider.get(),
-                    (UserSession) appComponent.userSessionProvider.get());
+                    (UserSession) appComponent.apiProvider2.get());
         }
 
         private GetUnacceptedTermsAndConditionsInteractor createGetUnacceptedTermsAndConditionsInteractor() {
@@ -2717,14 +2717,14 @@ public final class AppComponent {
         private GetAndCacheRepInformationInteractor createGetAndCacheRepInformationInteractor() {
             return new GetAndCacheRepInformationInteractor(
                     (RepresentativeRepository) appComponent.representativeRepositoryProvider.get(),
-                    (UserSession) appComponent.userSessionProvider.get(),
+                    (UserSession) appComponent.apiProvider2.get(),
                     (UserInfoRepository) appComponent.userInfoRepositoryProvider.get(), createConnectivityMonitor());
         }
 
         private DeleteNotificationInteractor createDeleteNotificationInteractor() {
-            return new DeleteNotificationInteractor((ConfigRepository) appComponent.configRepositoryProvider.get(),
+            return new DeleteNotificationInteractor(
                     (NotificationRepository) appComponent.notificationRepositoryProvider.get(),
-                    (UserSession) appComponent.userSessionProvider.get());
+                    (UserSession) appComponent.apiProvider2.get());
         }
 
         private GetAvailableMarketsInteractor createGetAvailableMarketsInteractor() {
@@ -2734,11 +2734,11 @@ public final class AppComponent {
         private GetWmnCampaignInfoInteractor createGetWmnCampaignInfoInteractor() {
             return new GetWmnCampaignInfoInteractor((CampaignRepository) appComponent.campaignRepositoryProvider.get(),
                     (ConfigRepository) appComponent.configRepositoryProvider.get(),
-                    (UserSession) appComponent.userSessionProvider.get());
+                    (UserSession) appComponent.apiProvider2.get());
         }
 
         private GetAvailableMobileCodesInteractor createGetAvailableMobileCodesInteractor() {
-            return new GetAvailableMobileCodesInteractor((AuthRepository) appComponent.authRepositoryProvider.get());
+            return new GetAvailableMobileCodesInteractor((TermsCache) appComponent.termsCacheProvider.get());
         }
 
         private GetWmnStoriesInteractor createGetWmnStoriesInteractor() {
@@ -2746,12 +2746,12 @@ public final class AppComponent {
         }
 
         private BrochureUrlResolver createBrochureUrlResolver() {
-            return new BrochureUrlResolver((SharingHubRepository) appComponent.sharingHubRepositoryProvider.get());
+            return new BrochureUrlResolver((ConfigRepository) appComponent.configRepositoryProvider.get(), appComponent.apiProvider2.get(), appComponent.userProfileStoreProvider.get(), appComponent.encryptorProvider.get());
         }
 
         private GetAvonSsoLinkInteractor createGetAvonSsoLinkInteractor() {
-            return new GetAvonSsoLinkInteractor((PolicyRepository) appComponent.policyRepositoryProvider.get(),
-                    (UserSession) appComponent.userSessionProvider.get());
+            return new GetAvonSsoLinkInteractor((AuthRepository) appComponent.authRepositoryProvider.get(),
+                    (UserSession) appComponent.apiProvider2.get());
         }
 
         private IsFacebookLoggedInInteractor createIsFacebookLoggedInInteractor() {
@@ -2775,7 +2775,7 @@ public final class AppComponent {
          * affects both the navigation config and the bootstrap.
          */
         private GetBottomNavConfigInteractor createGetBottomNavConfigInteractor() {
-            return new GetBottomNavConfigInteractor(createApiClient(), (UserSession) appComponent.userSessionProvider.get());
+            return new GetBottomNavConfigInteractor(createApiClient(), (UserSession) appComponent.apiProvider2.get());
         }
 
         /**
@@ -2783,7 +2783,7 @@ public final class AppComponent {
          * store and auth repository come from appComponent alongside the session.
          */
         private LoginInteractorImpl createLoginInteractorImpl() {
-            return new LoginInteractorImpl((UserSession) appComponent.userSessionProvider.get(),
+            return new LoginInteractorImpl((UserSession) appComponent.apiProvider2.get(),
                     (DeviceInfoSource) appComponent.deviceInfoSourceProvider.get(),
                     (UserInfoRepository) appComponent.userInfoRepositoryProvider.get(), appComponent.loginRequestFactory(),
                     (AuthTokenStore) appComponent.authTokenStoreProvider.get(),
@@ -2793,7 +2793,7 @@ public final class AppComponent {
 
         private GetAvailableSSHFiltersInteractor createGetAvailableSSHFiltersInteractor() {
             return new GetAvailableSSHFiltersInteractor((ConfigRepository) appComponent.configRepositoryProvider.get(),
-                    (UserSession) appComponent.userSessionProvider.get(),
+                    (UserSession) appComponent.apiProvider2.get(),
                     (SharingRepository) appComponent.sharingRepositoryProvider.get(),
                     (BuildConfigManager) appComponent.buildConfigManagerProvider.get());
         }
@@ -2826,7 +2826,7 @@ public final class AppComponent {
         private LoginWithSignupInfoInteractor createLoginWithSignupInfoInteractor() {
             return new LoginWithSignupInfoInteractor((AuthRepository) appComponent.authRepositoryProvider.get(),
                     (DeviceInfoSource) appComponent.deviceInfoSourceProvider.get(),
-                    (UserSession) appComponent.userSessionProvider.get(),
+                    (UserSession) appComponent.apiProvider2.get(),
                     (UserInfoRepository) appComponent.userInfoRepositoryProvider.get(), createUserBootstrapInteractor(),
                     (AnalyticsTracker) appComponent.analyticsTrackerProvider.get(), createConnectivityMonitor(),
                     createDownloadManager(), (AuthTokenStore) appComponent.authTokenStoreProvider.get());
@@ -2888,8 +2888,8 @@ public final class AppComponent {
      * Takes the same two inputs as createRetryPolicy, build info and geo store, but in the reverse
      * order. Each constructor fixes its own order.
      */
-    private AuthInterceptor createAuthInterceptor() {
-      return new AuthInterceptor(this.appComponent.buildInfoProvider.get(), this.appComponent.geoStoreProvider.get());
+    private GetSuggestedMarketConfigInteractor createAuthInterceptor() {
+      return createGetSuggestedMarketConfigInteractor();
     }
 
     private MarkTutorialAsCompletedInteractor createCartService() {
@@ -2982,7 +2982,7 @@ public final class AppComponent {
     }
 
     private GetHashtagsInteractor createConfigProvider() {
-      return new GetHashtagsInteractor(this.appComponent.presentationStoreProvider.get());
+      return new GetHashtagsInteractor(this.appComponent.sharingHubRepositoryProvider.get());
     }
 
     private ImageByteSaver createLocaleResolver() {
@@ -2998,7 +2998,7 @@ public final class AppComponent {
      * neither with createErrorReporter.
      */
     private SelectMarketAndLanguageInteractor createMediaUploader() {
-      return new SelectMarketAndLanguageInteractor(this.appComponent.migrationProvider.get(), this.appComponent.marketStoreProvider.get(), this.createWishlistStore(), this.createMarketConfigInteractor());
+      return new SelectMarketAndLanguageInteractor(this.appComponent.marketSelectionStoreProvider.get(), this.appComponent.marketStoreProvider.get(), this.createWishlistStore(), this.createMarketConfigInteractor());
     }
 
     /**
@@ -3030,7 +3030,7 @@ public final class AppComponent {
     }
 
     private ShareFacebookWithGraphInteractor createReviewService() {
-      return new ShareFacebookWithGraphInteractor(this.appComponent.dashboardProvider.get(), this.appComponent.moduleStoreProvider.get());
+      return new ShareFacebookWithGraphInteractor(this.appComponent.analyticsProvider2.get(), this.appComponent.moduleStoreProvider.get());
     }
 
     /**
@@ -3173,7 +3173,7 @@ public final class AppComponent {
     }
 
     private GetNotificationsInteractor createRecommendationClient() {
-      return new GetNotificationsInteractor(this.appComponent.notificationStoreProvider.get(), this.appComponent.apiProvider2.get());
+      return new GetNotificationsInteractor(this.appComponent.notificationRepositoryProvider.get(), this.appComponent.apiProvider2.get());
     }
 
     private CanSubmitFeedbackUseCase createRegionService() {
@@ -3255,7 +3255,7 @@ public final class AppComponent {
     }
 
     private UpdateAllNotificationsReadInteractor createSyncBridge() {
-      return new UpdateAllNotificationsReadInteractor(this.appComponent.notificationStoreProvider.get(), this.appComponent.apiProvider2.get());
+      return new UpdateAllNotificationsReadInteractor(this.appComponent.notificationRepositoryProvider.get(), this.appComponent.apiProvider2.get());
     }
 
     private VideoCopier createSettingsStore() {
@@ -3271,7 +3271,7 @@ public final class AppComponent {
     }
 
     private UpdateNotificationInteractor createRouter() {
-      return new UpdateNotificationInteractor(this.appComponent.notificationStoreProvider.get(), this.appComponent.apiProvider2.get());
+      return new UpdateNotificationInteractor(this.appComponent.notificationRepositoryProvider.get(), this.appComponent.apiProvider2.get());
     }
 
     // Maps each view model's class name to the provider that creates it.
@@ -4034,7 +4034,7 @@ public final class AppComponent {
             return createTermsAndConditionsInteractor();
         }
         private GetDefaultLoginDestinationInteractor createOnboardingUseCase() {
-            return new GetDefaultLoginDestinationInteractor(appComponent.apiProvider2.get(), appComponent.authRepositoryProvider.get());
+            return new GetDefaultLoginDestinationInteractor(appComponent.apiProvider2.get(), appComponent.authenticationRepositoryProvider.get());
         }
         private tutorial.GetTutorialListInteractor createTutorialListUseCase() {
             return new tutorial.GetTutorialListInteractor(appComponent.loggingStoreProvider.get(),
@@ -4141,6 +4141,10 @@ public final class AppComponent {
       BaseFieldInjector.injectDeviceStore(activity, applicationComponent.deviceStoreProvider.get());
       BaseFieldInjector.injectSocialState(activity, applicationComponent.socialStateProvider.get());
       return activity;
+    }
+
+    private EditEmailActivity injectEditEmailActivity(EditEmailActivity activity) {
+      return injectEditEmailActivity2(activity);
     }
 
     private EditEmailActivity injectEditEmailActivity2(EditEmailActivity activity) {
