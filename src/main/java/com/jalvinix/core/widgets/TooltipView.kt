@@ -94,6 +94,9 @@ class TooltipView @JvmOverloads constructor(
         invalidate()
     }
 
+    /** The arrow pointer under the name TooltipBuilder sets it by. */
+    fun setPointer(pointF: PointF, position: ArrowPosition) = setArrowPointer(pointF, position)
+
     enum class ArrowPosition { Top, Start, Bottom, End }
 
     override fun dispatchDraw(canvas: Canvas?) {

@@ -26,4 +26,10 @@ class FileDownloadViewModel(
                     sendEvent(FileDownloadEvent(uri, mimeType))
                 }
             }
+
+    /** The download under the name BaseWebViewFragment calls it by. */
+    fun downloadFile(url: String, mimeType: String): Job = onDownloadFile(url, mimeType)
+
+    /** The one-shot download events under the name BaseWebViewFragment observes. */
+    val downloadEvents get() = getEvents()
 }

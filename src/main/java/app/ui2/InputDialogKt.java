@@ -17,12 +17,12 @@ public final class InputDialogKt {
      * dialog open. Otherwise the text goes to positiveAction and the dialog closes.
      */
     public static final class InputDialogPositiveClickListener implements View.OnClickListener {
-        private final androidx.appcompat.app.c_2 dialog;
+        private final androidx.appcompat.app.AlertDialog dialog;
         private final EditText input;
         private final int inputErrorRes;
         private final Function1<? super String, Unit> positiveAction;
 
-        public InputDialogPositiveClickListener(EditText input, androidx.appcompat.app.c_2 dialog, int inputErrorRes, Function1<? super String, Unit> positiveAction) {
+        public InputDialogPositiveClickListener(EditText input, androidx.appcompat.app.AlertDialog dialog, int inputErrorRes, Function1<? super String, Unit> positiveAction) {
             this.input = input;
             this.dialog = dialog;
             this.inputErrorRes = inputErrorRes;
@@ -55,11 +55,11 @@ public final class InputDialogKt {
      * A null title, text, hint or input type leaves that property unset. The input field is
      * created from the builder's context.
      */
-    public static final void showInputDialog(androidx.appcompat.app.c_2.a_2 builder, Integer titleRes, Integer textRes, Integer hintRes, Integer inputType, int positiveButtonRes, int negativeButtonRes, int errorRes, Function1<? super String, Unit> positiveAction) {
+    public static final void showInputDialog(androidx.appcompat.app.AlertDialog.Builder builder, Integer titleRes, Integer textRes, Integer hintRes, Integer inputType, int positiveButtonRes, int negativeButtonRes, int errorRes, Function1<? super String, Unit> positiveAction) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(positiveAction, "positiveAction");
         if (titleRes != null) {
-            builder.k(titleRes.intValue());
+            builder.setTitle(titleRes.intValue());
         }
         EditText editText = new EditText(builder.getContext());
         if (textRes != null) {
@@ -76,13 +76,13 @@ public final class InputDialogKt {
         // further down.
         builder.setPositiveButton(positiveButtonRes, (DialogInterface.OnClickListener) null);
         builder.setNegativeButton(negativeButtonRes, (dialogInterface, which) -> showInputDialog$lambda$2(dialogInterface, which));
-        androidx.appcompat.app.c_2 dialog = builder.l();
+        androidx.appcompat.app.AlertDialog dialog = builder.show();
         // The positive button is wired after show() so an empty input keeps the dialog open
         InputDialogPositiveClickListener listener = new InputDialogPositiveClickListener(editText, dialog, errorRes, positiveAction);
-        dialog.i(-1).setOnClickListener(view -> showInputDialog$lambda$3(listener, view));
+        dialog.getButton(-1).setOnClickListener(view -> showInputDialog$lambda$3(listener, view));
     }
 
-    public static void showInputDialog$default(androidx.appcompat.app.c_2.a_2 builder, Integer titleRes, Integer textRes, Integer hintRes, Integer inputType, int positiveButtonRes, int negativeButtonRes, int errorRes, Function1 positiveAction, int mask, Object marker) {
+    public static void showInputDialog$default(androidx.appcompat.app.AlertDialog.Builder builder, Integer titleRes, Integer textRes, Integer hintRes, Integer inputType, int positiveButtonRes, int negativeButtonRes, int errorRes, Function1 positiveAction, int mask, Object marker) {
         // Each set bit in mask resets one optional argument to null: 1 is title, 2 is text, 4 is
         // hint, 8 is input type. For example, mask 5 drops title and hint.
         if ((mask & 1) != 0) {
@@ -98,6 +98,11 @@ public final class InputDialogKt {
             inputType = null;
         }
         showInputDialog(builder, titleRes, textRes, hintRes, inputType, positiveButtonRes, negativeButtonRes, errorRes, positiveAction);
+    }
+
+    /** The defaults form under the name SettingsFragment calls it by (showInputDialog with the mask and marker). */
+    public static void showInputDialog(androidx.appcompat.app.AlertDialog.Builder builder, Integer titleRes, Integer textRes, Integer hintRes, Integer inputType, int positiveButtonRes, int negativeButtonRes, int errorRes, Function1 positiveAction, int mask, Object marker) {
+        showInputDialog$default(builder, titleRes, textRes, hintRes, inputType, positiveButtonRes, negativeButtonRes, errorRes, positiveAction, mask, marker);
     }
 
     private static final void showInputDialog$lambda$2(DialogInterface dialogInterface, int which) {

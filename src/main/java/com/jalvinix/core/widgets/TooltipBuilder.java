@@ -169,6 +169,20 @@ public final class TooltipBuilder implements LifecycleObserver, PopupWindow.OnDi
         return this;
     }
 
+    /** The text under the names the screens set it by (setText, setText2). */
+    public TooltipBuilder setText(String text) {
+        return setTooltipText(text);
+    }
+
+    public TooltipBuilder setText2(String text) {
+        return setTooltipText(text);
+    }
+
+    /** Shown below the anchor (not inverse). */
+    public void show(View anchorView) {
+        show(anchorView, false);
+    }
+
     public TooltipBuilder bindLifecycle(LifecycleOwner lifecycleOwner) {
         // Lets the owner's ON_DESTROY close the windows when the tooltip was never dismissed.
         lifecycleOwner.getLifecycle().addObserver(this);

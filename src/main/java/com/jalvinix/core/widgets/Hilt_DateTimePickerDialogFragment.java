@@ -107,7 +107,7 @@ public abstract class Hilt_DateTimePickerDialogFragment extends AppCompatDialogF
     // Cloning the inflater gives views inflated by this fragment the component manager's context
     // instead of the plain activity context.
     return inflater.cloneInContext(
-        FragmentComponentManager.createLayoutInflaterContext(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

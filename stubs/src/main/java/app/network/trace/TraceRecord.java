@@ -1,0 +1,27 @@
+// Stands in for the Dynatrace OneAgent internals that the first commit's copy of its callback class
+// (app.network.trace.HttpTracing) calls; the agent is not on Maven Central. Tracking only: capture is off, nothing is
+// recorded or sent, so the traced calls run as they are.
+package app.network.trace;
+
+import java.net.HttpURLConnection;
+
+/** One traced URL connection call. */
+public final class TraceRecord {
+    public final HttpURLConnection connection;
+    public final HttpOperation operation;
+    public TracePhase phase;
+    public int responseCode;
+    public String message;
+
+    public TraceRecord(HttpURLConnection connection, HttpOperation operation, TracePhase phase, int responseCode) {
+        this.connection = connection;
+        this.operation = operation;
+        this.phase = phase;
+        this.responseCode = responseCode;
+    }
+
+    @Override
+    public String toString() {
+        return operation + " " + phase + " " + responseCode + " " + message;
+    }
+}
