@@ -31,6 +31,7 @@ import app.interactor.FaqInteractor;
 import app.interactor.FetchAndStoreIKatalogInfoInteractor;
 import app.interactor.PrivacyPolicyInteractor;
 import auth.GetDefaultLoginDestinationInteractor;
+import auth.UserAgreementChecker;
 import app.pendingorders.interactor.GetRejectReasonsInteractor;
 import app.share.interactor.GetVisibilityOfSharingInfoInteractor;
 import app.interactor.GetDebugUsersInteractor;
@@ -248,7 +249,6 @@ import app.agp.GetCurrentLevelFlowInteractor;
 import app.analytics2.AnalyticsTracker;
 import app.deeplink.DeeplinkActivityHandler;
 import app.deeplink2.AgpDeeplinkMapper;
-import app.device.DeviceInfoSource;
 import app.login.errors.AuthErrorHandler;
 import app.login.errors.FacebookLoginErrorHandler;
 import app.login.errors.GetAvonSSOLinkWithTitleInteractor;
@@ -1663,6 +1663,11 @@ public final class AppComponent {
             return ProvideGetUserInfoUseCaseFactory.provideGetUserInfoUseCase(userProfileStoreProvider.get(), apiProvider2.get());
         }
 
+        /** The agreement check the login interactor runs on a signed-in rep. */
+        private UserAgreementChecker loginRequestFactory() {
+            return ProvideTermsUseCaseFactory.provideTermsUseCase(localeRepositoryProvider2.get(), apiProvider2.get());
+        }
+
         /** The privacy-policy use case that the settings terms screen reads beside the terms. */
         private PrivacyPolicyInteractor provideTermsRepository() {
             return ProvideTermsAgreementUseCaseFactory.provideTermsAgreementUseCase(localeRepositoryProvider2.get(), apiProvider2.get());
@@ -2629,12 +2634,11 @@ public final class AppComponent {
         }
 
         /**
-         * The base URL is read from appComponent.registrationBaseUrl() when the provider is built,
-         * so a later change to that value reaches only providers built afterwards.
+         * The link is read from the session's market and the cached configs when it is asked for.
          */
         private RegistrationLinkProvider createRegistrationLinkProvider() {
-            return new RegistrationLinkProvider((MarketSelectionStore) appComponent.marketSelectionStoreProvider.get(),
-                    appComponent.registrationBaseUrl());
+            return new RegistrationLinkProvider((UserSession) appComponent.apiProvider2.get(),
+                    (ConfigRepository) appComponent.configRepositoryProvider.get());
         }
 
         private FacebookLoginErrorHandler createFacebookLoginErrorHandler() {
@@ -2653,8 +2657,8 @@ public final class AppComponent {
          * UserBootstrapInteractor, distinct from any built for the login screens.
          */
         private FinishRegistrationInteractor createFinishRegistrationInteractor() {
-            return new FinishRegistrationInteractor((AuthRepository) appComponent.authRepositoryProvider.get(),
-                    createLoginWithSignupInfoInteractor(), appComponent.registrationCompletionTracker());
+            return new FinishRegistrationInteractor((TermsCache) appComponent.termsCacheProvider.get(),
+                    createLoginWithSignupInfoInteractor(), appComponent.provideLocale());
         }
 
         /**
@@ -2784,10 +2788,10 @@ public final class AppComponent {
          */
         private LoginInteractorImpl createLoginInteractorImpl() {
             return new LoginInteractorImpl((UserSession) appComponent.apiProvider2.get(),
-                    (DeviceInfoSource) appComponent.deviceInfoSourceProvider.get(),
+                    appComponent.authenticationRepositoryProvider.get(),
                     (UserInfoRepository) appComponent.userInfoRepositoryProvider.get(), appComponent.loginRequestFactory(),
                     (AuthTokenStore) appComponent.authTokenStoreProvider.get(),
-                    (AuthRepository) appComponent.authRepositoryProvider.get(), createConnectivityMonitor(),
+                    (TermsCache) appComponent.termsCacheProvider.get(), createConnectivityMonitor(),
                     (AnalyticsTracker) appComponent.analyticsTrackerProvider.get());
         }
 
@@ -2824,8 +2828,8 @@ public final class AppComponent {
          * StackOverflowError.
          */
         private LoginWithSignupInfoInteractor createLoginWithSignupInfoInteractor() {
-            return new LoginWithSignupInfoInteractor((AuthRepository) appComponent.authRepositoryProvider.get(),
-                    (DeviceInfoSource) appComponent.deviceInfoSourceProvider.get(),
+            return new LoginWithSignupInfoInteractor(appComponent.signupStateRepositoryProvider.get(),
+                    appComponent.authenticationRepositoryProvider.get(),
                     (UserSession) appComponent.apiProvider2.get(),
                     (UserInfoRepository) appComponent.userInfoRepositoryProvider.get(), createUserBootstrapInteractor(),
                     (AnalyticsTracker) appComponent.analyticsTrackerProvider.get(), createConnectivityMonitor(),
@@ -2962,7 +2966,7 @@ public final class AppComponent {
     }
 
     private GetFiltersResultsPreviewInteractor createBannerProvider() {
-      return new GetFiltersResultsPreviewInteractor(this.appComponent.presentationStoreProvider.get());
+      return new GetFiltersResultsPreviewInteractor(this.appComponent.sharingHubRepositoryProvider.get());
     }
 
     private RejectPendingOrderInteractor createTrackingClient() {
@@ -3799,7 +3803,7 @@ public final class AppComponent {
                 factory.createVideoUseCase(),
                 factory.createVideoRecorder(),
                 factory.createVideoCaptureUseCase(),
-                factory.createMediaFileUseCase()
+                factory.createTemporaryFileUseCase()
             );
           case 69:
             return (T) new WebFragmentViewModel(
@@ -4032,6 +4036,15 @@ public final class AppComponent {
         }
         private TermsAndConditionsInteractor createTermsContentUseCase() {
             return createTermsAndConditionsInteractor();
+        }
+        private user.GetAccountProfileStateInteractor createProfileLinksUseCase() {
+            return new user.GetAccountProfileStateInteractor(appComponent.geoStoreProvider.get());
+        }
+        private app.media2.CreateTempFileFromUriInteractor createMediaFileUseCase() {
+            return new app.media2.CreateTempFileFromUriInteractor(appComponent.profileStoreProvider.get());
+        }
+        private app.media2.GetTemporaryFileFromUriInteractor createTemporaryFileUseCase() {
+            return new app.media2.GetTemporaryFileFromUriInteractor(appComponent.profileStoreProvider.get());
         }
         private GetDefaultLoginDestinationInteractor createOnboardingUseCase() {
             return new GetDefaultLoginDestinationInteractor(appComponent.apiProvider2.get(), appComponent.authenticationRepositoryProvider.get());
