@@ -3,7 +3,7 @@ package auth
 import com.jalvinix.avonon.domain.model.TermsAndConditions
 import com.jalvinix.avonon.domain.model.user.Agreement
 
-interface UserAgreementChecker {
+interface UserAgreementChecker : app.auth.TermsUseCase {
     suspend fun checkAgreements(agreements: List<Agreement>): CheckResult
 
     /**

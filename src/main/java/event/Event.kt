@@ -17,6 +17,8 @@ open class Event<out T>(private val content: T) {
 
     fun getContent(): T? = getContentIfNotHandled()
 
+    fun getIfNotHandled(): T? = getContentIfNotHandled()
+
     /** The same one-time read in property form, as some Kotlin callers write it. */
     val contentIfNotHandled: T?
         @JvmName("contentIfNotHandled") get() = getContentIfNotHandled()

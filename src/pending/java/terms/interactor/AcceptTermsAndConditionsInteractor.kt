@@ -64,8 +64,8 @@ class AcceptTermsAndConditionsInteractor(
                 SaveUserAgreementInteractor.SaveUserAgreementRequest(
                     termsAndConditions = TermsAndConditions(
                         version = termsToAccept.version.toString(),
-                        content = termsToAccept.content,
-                        termsAndConditionsType = termsToAccept.type
+                        text = termsToAccept.content,
+                        type = termsToAccept.type
                     )
                 )
             )
@@ -109,9 +109,9 @@ class AcceptTermsAndConditionsInteractor(
             }
 
             val authInfo = repository.acceptTermsAndConditions(
-                acceptedAgreement = acceptedAgreements,
-                avonId = userManager.avonId,
-                marketConfiguration = userManager.toMarketConfiguration()
+                acceptedAgreements,
+                userManager.avonId,
+                userManager.toMarketConfiguration()
             )
 
             // Bootstrap starts before the result is chosen, for both the Completed and the landing

@@ -4,4 +4,7 @@ package com.jalvinix.avonon.domain.model.signup
 data class FieldValidationFormat(
     val regex: String,
     val title: String
-)
+) {
+    /** The pattern, under the name the registration and password screens read it by. */
+    val format: String get() = regex
+}

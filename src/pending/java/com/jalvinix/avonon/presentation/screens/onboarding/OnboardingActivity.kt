@@ -92,7 +92,7 @@ class OnboardingActivity :
         // asked, and its answer arrives through state.
         startDestination?.let {
             navigateToDestination(navController, it)
-        } ?: viewModel.loadInitialDestination()
+        } ?: viewModel.setInitialDestination()
 
         viewModel.state.observe(this) { state ->
             state.initEvent?.getIfNotHandled()?.let {

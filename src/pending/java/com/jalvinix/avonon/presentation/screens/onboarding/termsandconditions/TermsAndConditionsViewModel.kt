@@ -7,7 +7,7 @@ import app.login.errors.AuthErrorHandler
 import app.login.errors.stringError
 import app.login.errors.throwableError
 import app.onboarding.terms.TermsAndConditionsViewState
-import app.presentation.GetPresentationConfigInteractor
+import app.interactor.GetPresentationConfigInteractor
 import app.user.LogoutInteractor
 import auth.GetSignupStateInteractor
 import com.jalvinix.avonon.domain.model.HomeSection
@@ -77,7 +77,7 @@ class TermsAndConditionsViewModel(
                 GlobalScope.launch {
                     getPresentationConfigInteractor.execute(
                             params = GetPresentationConfigInteractor.GetPresentationConfigParams(
-                                    availableSections = listOf(HomeSection.Element)
+                                    sections = listOf(HomeSection.Element)
                             )
                     ).onSuccess {
                         onStarterKitSuccess()

@@ -19,9 +19,8 @@ class PinCodeRepositoryImpl(
         prefManager.setString(PREF_PINCODE, pin)
     }
 
-    override var isFingerprintEnabled: Boolean
-        get() = prefManager.getBoolean(PREF_FINGERPRINT, false)
-        set(value) = prefManager.setBoolean(PREF_FINGERPRINT, value)
+    override fun isFingerprintEnabled(): Boolean = prefManager.getBoolean(PREF_FINGERPRINT, false)
+    override fun setFingerprintEnabled(enabled: Boolean) = prefManager.setBoolean(PREF_FINGERPRINT, enabled)
 
 
     override fun clear() {
@@ -30,7 +29,6 @@ class PinCodeRepositoryImpl(
         prefManager.remove(PREF_ATTEMPTS)
     }
 
-    override var attemptsLeft: Int
-        get() = prefManager.getInt(PREF_ATTEMPTS, 4)
-        set(value) = prefManager.setInt(PREF_ATTEMPTS, value)
+    override fun getAttemptsLeft(): Int = prefManager.getInt(PREF_ATTEMPTS, 4)
+    override fun setAttemptsLeft(attempts: Int) = prefManager.setInt(PREF_ATTEMPTS, attempts)
 }

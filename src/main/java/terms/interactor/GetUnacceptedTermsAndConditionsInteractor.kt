@@ -8,13 +8,13 @@ import timber.log.Timber
 class GetUnacceptedTermsAndConditionsInteractor(
     private val signupStateRepository: SignupStateRepository
 ) {
-    suspend fun execute(): AvonResult<List<Agreement>> {
+    suspend fun execute(): AvonResult<List<Agreement>?> {
         return try {
             // A cached Error keeps its exception; any other result is wrapped as Success.
-            when (val agreements = signupStateRepository.getCachedTerms()){
+            when (val agreements: Any? = signupStateRepository.getCachedTerms()) {
                 is AvonResult.Error -> AvonResult.Error(agreements.exception)
                 else -> {
-                    AvonResult.Success(agreements)
+                    AvonResult.Success(agreements as List<Agreement>?)
                 }
             }
         } catch (e: Exception) {

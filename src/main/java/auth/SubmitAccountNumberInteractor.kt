@@ -18,7 +18,7 @@ class SubmitAccountNumberInteractor(
     /**
      * Fetches the signup config for an account number and starts signup state from it.
      */
-    suspend fun execute(accountNumber: String): SubmitAccountNumberResult {
+    suspend fun execute(accountNumber: String): auth.SignupState {
         return try {
             val configuration = userManager.toMarketConfiguration()
             val authConfig = repository.getSignupConfig(accountNumber, configuration)
@@ -30,11 +30,11 @@ class SubmitAccountNumberInteractor(
                     authConfig = authConfig
                 )
             )
-            SubmitAccountNumberResult.Success(authConfig.authType)
+            auth.SignupState.Success(authConfig.authType)
         } catch (signupError: AuthException) {
             authenticationErrorMapper.mapToDomain(signupError)
         } catch (uncaughtError: Throwable) {
-            SubmitAccountNumberResult.Error(uncaughtError)
+            auth.SignupState.Error(uncaughtError)
         }
     }
 }
