@@ -86,5 +86,11 @@ class GetAvonSsoLinkInteractor(
         val landingPage: String? = null,
         val id: String? = null,
         val extras: List<Map<String, String>> = listOf()
-    ) : UseCaseParams()
+    ) : UseCaseParams() {
+        /** The form QuickAccessViewModel builds it in: the market's vanity page is the landing page. */
+        constructor(type: String, vanity: String?) : this(type, landingPage = vanity)
+    }
+
+    /** Called as a function by QuickAccessViewModel. */
+    suspend operator fun invoke(params: SsoParams): AvonResult<Link> = fetch(params)
 }

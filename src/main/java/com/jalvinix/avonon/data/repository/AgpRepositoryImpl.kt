@@ -6,7 +6,7 @@ import com.jalvinix.avonon.data.network.api.Api
 import com.jalvinix.avonon.domain.model.agp.AgpDetails
 import com.jalvinix.avonon.domain.model.agp.AgpLevelInfo
 import com.google.gson.Gson
-import repository.AgpRepository
+import app.agp.data.AgpRepository
 
 /**
  * Fetches AGP details and levels from the API and hands each response to a mapper; the account,
@@ -49,7 +49,7 @@ class AgpRepositoryImpl(
 
         // This mapper is called through its type name instead of being injected, so it cannot be
         // swapped through the constructor the way the details mapper can.
-        return AgpLevelResponseMapper.mapToDomain(response)
+        return AgpLevelResponseMapper.INSTANCE.mapToDomain(response)
     }
 
     /**

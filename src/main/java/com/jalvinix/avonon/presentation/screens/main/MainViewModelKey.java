@@ -5,4 +5,9 @@ public final class MainViewModelKey implements javax.inject.Provider {
     // The key is derived from the class name string, so both change together.
     return dagger.internal.Preconditions.checkNotNullFromProvides(MainViewModelClassName.getClassName());
   }
+
+    @Override
+    public Object get() {
+        return getKey();
+    }
 }

@@ -9,4 +9,9 @@ public final class AgpLevelsViewModelKey implements Provider {
         // Derived from the class-name string, not from the class object.
         return Preconditions.checkNotNullFromProvides(AgpLevelsViewModelName.viewModelClassName());
     }
+
+    @Override
+    public Object get() {
+        return viewModelKey();
+    }
 }

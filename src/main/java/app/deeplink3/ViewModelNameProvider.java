@@ -5,4 +5,14 @@ public final class ViewModelNameProvider implements javax.inject.Provider {
         // The result is whatever dagger.internal.Preconditions.checkNotNullFromProvides returns for that literal name.
         return dagger.internal.Preconditions.checkNotNullFromProvides(ViewModelClassNames.callToActionViewModelName());
     }
+
+    /** The name the dependency graph (AppComponent) calls it by. */
+    public static String getViewModelName() {
+        return getClassName();
+    }
+
+    @Override
+    public Object get() {
+        return getClassName();
+    }
 }

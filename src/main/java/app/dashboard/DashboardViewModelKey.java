@@ -9,4 +9,9 @@ public final class DashboardViewModelKey implements Provider {
     // The key is Preconditions's output for the class name, so it follows that string.
     return Preconditions.checkNotNullFromProvides(DashboardViewModelClassName.getViewModelClassName());
   }
+
+    @Override
+    public Object get() {
+        return getKey();
+    }
 }

@@ -7,4 +7,9 @@ public final class AgpOverviewViewModelLookup implements javax.inject.Provider {
         // The name is never returned as-is here. It always passes through Preconditions.checkNotNullFromProvides first.
         return Preconditions.checkNotNullFromProvides(AgpOverviewViewModelName.getViewModelClassName());
     }
+
+    @Override
+    public Object get() {
+        return getViewModelClassName();
+    }
 }

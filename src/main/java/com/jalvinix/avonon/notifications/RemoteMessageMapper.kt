@@ -26,7 +26,7 @@ class RemoteMessageMapper {
                 body,
                 deeplink,
                 imageUrl,
-                PendingOrderCountMapper.mapToDomain(message.data)
+                PendingOrderCountMapper.INSTANCE.mapToDomain(message.data)
             )
         }
     }

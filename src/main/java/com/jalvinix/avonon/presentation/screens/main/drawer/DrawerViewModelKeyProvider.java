@@ -10,4 +10,9 @@ public final class DrawerViewModelKeyProvider implements Provider {
     public static String provideKey() {
         return dagger.internal.Preconditions.checkNotNullFromProvides(DrawerViewModelNames.className());
     }
+
+    @Override
+    public Object get() {
+        return provideKey();
+    }
 }

@@ -31,9 +31,9 @@ class SSORepositoryImpl(private val api: Api, private val ssoMethodMapper: SSOMe
         // associate keeps the last value when two params share a name, so duplicate fields
         // collapse to one entry.
         return SSOInfo(
-            redirectUrl = response.url,
+            url = response.url,
             method = ssoMethodMapper.mapToDomain(response.method),
-            bodyParams = response.params.associate { it.name to it.value }
+            params = response.params.associate { it.name to it.value }
         )
     }
 }

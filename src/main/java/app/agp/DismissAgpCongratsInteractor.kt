@@ -19,7 +19,7 @@ class DismissAgpCongratsInteractor(
             val currentState = repository.get()
             // With nothing stored, a placeholder with a blank level and zero unlock is saved. The
             // congrats flow drops blank levels, so this placeholder never shows the dialog.
-            val updatedState = (currentState ?: AgpState(shouldShowDialog = false, currentLevel = "", unlock = 0.0f)).copy(
+            val updatedState = (currentState ?: AgpState(shouldShowDialog = false, currentLevel = "", salesAmount = 0.0f)).copy(
                 shouldShowDialog = false
             )
             repository.set(updatedState)

@@ -18,10 +18,10 @@ class GetAgpDetailsInteractor(
     suspend fun execute(): AvonResult<AgpDetails> {
         return try {
             val details = repository.getAgpDetails(
-                market = userManager.toMarketConfiguration().market.code,
-                language = userManager.toMarketConfiguration().language.code,
-                userId = userManager.avonId.userId,
-                accountNumber = userManager.avonId.accountNumber,
+                userManager.avonId.accountNumber,
+                userManager.toMarketConfiguration().market.code,
+                userManager.toMarketConfiguration().language.code,
+                userManager.avonId.userId,
             )
             // The cached AGP state is updated before success is returned, so a failure while
             // updating turns an otherwise fetched result into an Error.

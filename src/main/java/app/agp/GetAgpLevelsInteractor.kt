@@ -20,14 +20,14 @@ class GetAgpLevelsInteractor(
     suspend fun loadLevels(): AvonResult<List<AgpLevelInfo>> {
         return try {
             val levels = repository.getAgpLevels(
-                market = userManager.toMarketConfiguration().market.marketCode,
-                language = userManager.language.languageCode,
-                userId = userManager.avonId.userId,
-                accountNumber = userManager.avonId.accountNumber
+                userManager.avonId.accountNumber,
+                userManager.toMarketConfiguration().market.marketCode,
+                userManager.language.languageCode,
+                userManager.avonId.userId
             )
 
             // mark which level is current
-            val markedLevelInfo = levels.map { it.copy(isCurrent = state.get()?.currentLevel == it.name) }
+            val markedLevelInfo = levels.map { it.copy(isAchieved = state.get()?.currentLevel == it.name) }
 
             // A level is current only when its name equals the cached currentLevel. With no cached
             // state, every level gets isCurrent false.

@@ -5,8 +5,8 @@ import app.agp.AgpLevelUpdater
 import app.agp.data.ConfigRepository
 import app.agp.data.SocialPostRepository
 import app.agp.data.UserProfileStore
-import com.jalvinix.avonon.domain.interactor.presentation.GetPresentationConfigInteractor
-import com.jalvinix.avonon.domain.interactor.presentation.GetPresentationConfigInteractor.GetPresentationConfigParams
+import app.interactor.GetPresentationConfigInteractor
+import app.interactor.GetPresentationConfigInteractor.GetPresentationConfigParams
 import com.jalvinix.avonon.domain.model.AvonResult
 import com.jalvinix.avonon.domain.model.HomeSection
 import com.jalvinix.avonon.domain.model.dashboard.DashboardContent
@@ -40,7 +40,7 @@ class GetDashboardContentInteractor(
         val content = requireNotNull(presentation?.dashboard)
             .let {
                 val isBrochurePersonalized =
-                    userInfoRepository.iKatalogInfo?.isBrochurePersonalized ?: false
+                    userInfoRepository.iKatalogInfo?.isBrochurePersonalized() ?: false
                 // The AGP update runs last so it reads the elements after every other step has
                 // been applied.
                 it.applyBusinessInfoLimits()
@@ -51,7 +51,7 @@ class GetDashboardContentInteractor(
             }
         AvonResult.Success(content)
     } catch (e: Exception) {
-        lz.a_2.a.d(e)
+        timber.log.Timber.e(e)
         AvonResult.Error(e)
     }
 
@@ -67,12 +67,12 @@ class GetDashboardContentInteractor(
             this.copy(
                 businessInfo = this.businessInfo?.copy(
                     accountLimitAmount = businessInfo.accountLimitAmount.copy(
-                        enabled = isCreditLimitFieldEnabled
+                        isEnabled = isCreditLimitFieldEnabled
                     ),
                     availableToSpendAmount = businessInfo.availableToSpendAmount.copy(
-                        enabled = isAvailableToSpendFieldEnabled
+                        isEnabled = isAvailableToSpendFieldEnabled
                     ),
-                    amountToPayAmount = businessInfo.amountToPayAmount.copy(enabled = true)
+                    amountToPayAmount = businessInfo.amountToPayAmount.copy(isEnabled = true)
                 )
             )
         } ?: this
@@ -80,7 +80,7 @@ class GetDashboardContentInteractor(
 
     private fun DashboardContent.applyCampaignTooltip(): DashboardContent {
         return configRepository.cachedConfigs?.let { config ->
-            this.copy(campaignInfo = campaignInfo.copy(salesDataTooltipEnabled = config.isCampaignSalesDataTooltipEnabled))
+            this.copy(campaignInfo = campaignInfo.copy(isTooltipEnabled = config.isCampaignSalesDataTooltipEnabled))
         } ?: this
     }
 
@@ -112,7 +112,7 @@ class GetDashboardContentInteractor(
                 // Rebuilds the element with every brochure carrying the personalization flag
                 is DashboardElement.Brochures -> DashboardElement.Brochures(
                     it.brochures.map { brochure ->
-                        brochure.copy(personalized = isBrochurePersonalized)
+                        brochure.copy(isPersonalized = isBrochurePersonalized)
                     },
                     it.header
                 )

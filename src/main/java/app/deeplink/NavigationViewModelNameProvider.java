@@ -7,4 +7,9 @@ public final class NavigationViewModelNameProvider implements javax.inject.Provi
     public static String getNavigationViewModelName() {
         return dagger.internal.Preconditions.checkNotNullFromProvides(NavigationViewModelRef.getClassName());
     }
+
+    @Override
+    public Object get() {
+        return getNavigationViewModelName();
+    }
 }

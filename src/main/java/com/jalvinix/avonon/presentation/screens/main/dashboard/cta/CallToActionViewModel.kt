@@ -50,7 +50,7 @@ class CallToActionViewModel(
         // Only the success branch emits, so the callback is handed on only then.
         withContext(ioCoroutineContext) {
             getAvonSSOLinkInteractor.execute(
-                GetAvonSsoLinkInteractor.SsoParams(cta.ssoType, cta.landingPage)
+                GetAvonSsoLinkInteractor.SsoParams(cta.ssoType.orEmpty(), cta.landingPage)
             )
         }
             .onSuccessSuspend { link ->
@@ -82,6 +82,3 @@ class CallToActionViewModel(
 
     fun handleGrow(onFinishedCallback: () -> Unit) = handleAvonGrow(onFinishedCallback)
 }
-
-// The SSO type of the action, under the name this view model reads it by; no type asks for "".
-private val CallToAction.AvonSSO.ssoType: String get() = type.orEmpty()

@@ -32,7 +32,7 @@ class AgpLevelsViewModel(
     private fun onLevelsLoaded(levels: List<AgpLevelInfo>) {
         // The first achieved level in list order becomes the scroll target; with none achieved the
         // event is null.
-        val currentLevel = levels.find { it.isAchieved() }
+        val currentLevel = levels.find { it.isAchieved }
 
         setState(
             currentState.copy(
