@@ -19,3 +19,6 @@ fun com.jalvinix.avonon.domain.model.postbuilder.AttachedUrl?.describeLink(): St
 fun com.jalvinix.avonon.domain.model.postbuilder.MediaType.mediaTypeName(): String = PostLabelsKt.mediaTypeName(this)
 
 fun Boolean.booleanText(): String = PostLabelsKt.booleanText(this)
+
+/** EventParamsKt's builder as the Kotlin share payload calls it. */
+fun createEventParams(vararg pairs: Pair<String, Any?>): Arguments = EventParamsKt.createEventParams(*pairs)

@@ -46,14 +46,14 @@ public final class PostQueueAdapter extends ListAdapter<SocialPost, PostQueueAda
     public static final PostDiffCallback INSTANCE = new PostDiffCallback();
 
     @Override
-    public boolean b(SocialPost oldItem, SocialPost newItem) {
+    public boolean areItemsTheSame(SocialPost oldItem, SocialPost newItem) {
       Intrinsics.checkNotNullParameter(oldItem, "oldItem");
       Intrinsics.checkNotNullParameter(newItem, "newItem");
       return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
     }
 
     @Override
-    public boolean a(SocialPost oldItem, SocialPost newItem) {
+    public boolean areContentsTheSame(SocialPost oldItem, SocialPost newItem) {
       Intrinsics.checkNotNullParameter(oldItem, "oldItem");
       Intrinsics.checkNotNullParameter(newItem, "newItem");
       return Intrinsics.areEqual(oldItem, newItem);

@@ -9,7 +9,7 @@ import com.facebook.share.model.ShareContent
  */
 sealed class SharePreviewAction(val details: SocialPostDetails) {
 
-    class ShareMediaContent2(
+    class ShareMediaContent(
         post: SocialPostDetails,
         val mediaContent: ShareContent<*, *>
     ) : SharePreviewAction(post)

@@ -182,7 +182,7 @@ class ShareOptionsViewModel(
                 currentState.facebookTargets.firstOrNull { it.target.id == target.id }
             ShareTargetItem(
                 target,
-                status = existingState?.status ?: ShareTargetItem.ShareStatus.NotPosted
+                existingState?.status ?: ShareTargetItem.ShareStatus.NotPosted
             )
         }
 
@@ -197,7 +197,7 @@ class ShareOptionsViewModel(
     ): ShareOptionsViewState = state.copy(
         facebookTargets = state.facebookTargets.map {
             if (it.target.id == id) {
-                it.copy(status = status)
+                it.copy(it.target, status)
             } else {
                 it
             }

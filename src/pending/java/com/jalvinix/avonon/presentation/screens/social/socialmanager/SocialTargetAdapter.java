@@ -56,14 +56,14 @@ public final class SocialTargetAdapter extends o_2<SocialTargetItem, SocialTarge
          * Whole-item equality, so a change to checked alone makes the two items differ.
          */
         @Override
-        public boolean a(SocialTargetItem oldItem, SocialTargetItem newItem) {
+        public boolean areContentsTheSame(SocialTargetItem oldItem, SocialTargetItem newItem) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
             return kotlin.jvm.internal.Intrinsics.areEqual((Object) oldItem, (Object) newItem);
         }
 
         @Override
-        public boolean b(SocialTargetItem oldItem, SocialTargetItem newItem) {
+        public boolean areItemsTheSame(SocialTargetItem oldItem, SocialTargetItem newItem) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
             return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getSocialShareTarget().getName(), newItem.getSocialShareTarget().getName());

@@ -16,14 +16,14 @@ public final class WmnStoryDiffCallbacks {
 
 
         @Override
-        public boolean a(WmnStory oldItem, WmnStory newItem) {
+        public boolean areContentsTheSame(WmnStory oldItem, WmnStory newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(WmnStory oldItem, WmnStory newItem) {
+        public boolean areItemsTheSame(WmnStory oldItem, WmnStory newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             return Intrinsics.areEqual(oldItem, newItem);
