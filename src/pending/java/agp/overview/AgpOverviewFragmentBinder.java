@@ -11,4 +11,9 @@ public final class AgpOverviewFragmentBinder {
     public static void injectDeeplinkNavigator(AgpOverviewFragment fragment, DeeplinkNavigator deeplinkNavigator) {
         fragment.deeplinkNavigator = deeplinkNavigator;
     }
+
+    /** The name the dependency graph (AppComponent) calls it by: sets the fragment's navigator. */
+    public static void setViewModelFactory(AgpOverviewFragment fragment, DeeplinkNavigator deeplinkNavigator) {
+        injectDeeplinkNavigator(fragment, deeplinkNavigator);
+    }
 }

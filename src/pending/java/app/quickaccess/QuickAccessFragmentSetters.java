@@ -18,4 +18,13 @@ public final class QuickAccessFragmentSetters {
     public static void injectBuildConfigManager(QuickAccessBottomSheetFragment instance, BuildConfigManager value) {
         instance.buildConfigManager = value;
     }
+
+    /** The names the dependency graph (AppComponent) calls them by. */
+    public static void setBuildConfigManager(QuickAccessBottomSheetFragment instance, BuildConfigManager value) {
+        injectBuildConfigManager(instance, value);
+    }
+
+    public static void setAnalyticsTracker(QuickAccessBottomSheetFragment instance, AnalyticsTracker value) {
+        injectTracker(instance, value);
+    }
 }

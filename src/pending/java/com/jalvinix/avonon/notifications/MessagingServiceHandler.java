@@ -3,7 +3,7 @@ package com.jalvinix.avonon.notifications;
 import android.content.Context;
 
 import app.account.AuthTokenStore;
-import app.account.UserManager;
+import app.account.UserSession;
 import app.account.UserSessionKt;
 import app.events.EventChannel;
 import app.notification.NotificationHelper;
@@ -20,9 +20,9 @@ public final class MessagingServiceHandler {
     private final AuthTokenStore pushManager;
     private final UpdateUserPreferencesInteractor updatePrefsInteractor;
     private final EventChannel eventsManager;
-    private final UserManager userManager;
+    private final UserSession userManager;
 
-    public MessagingServiceHandler(AuthTokenStore pushManager, UpdateUserPreferencesInteractor updatePrefsInteractor, EventChannel eventChannel, UserManager userManager) {
+    public MessagingServiceHandler(AuthTokenStore pushManager, UpdateUserPreferencesInteractor updatePrefsInteractor, EventChannel eventChannel, UserSession userManager) {
         Intrinsics.checkNotNullParameter(pushManager, "pushManager");
         Intrinsics.checkNotNullParameter(updatePrefsInteractor, "updatePrefsInteractor");
         Intrinsics.checkNotNullParameter(eventChannel, "eventsManager");
@@ -54,7 +54,7 @@ public final class MessagingServiceHandler {
      */
     public final Object syncPreferences(String token, Continuation<? super Unit> continuation) {
         if (UserSessionKt.hasValidAuthSession(this.userManager)) {
-            Object result = this.updatePrefsInteractor.execute(new UpdateUserPreferencesInteractor.UpdatePrefParams(false), continuation);
+            Object result = this.updatePrefsInteractor.execute(new UpdateUserPreferencesInteractor.UpdatePrefParams(false), (Continuation) continuation);
             return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         }
         return Unit.INSTANCE;
