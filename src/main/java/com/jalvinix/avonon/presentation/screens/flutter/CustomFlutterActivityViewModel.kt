@@ -159,13 +159,13 @@ class CustomFlutterActivityViewModel(
                         "startNRJ",
                         gson.toJson(
                             FlutterResponse(
-                                target = methodName,
-                                deeplink = if (methodName == FlutterEntryPoint.GET_CREDIT.value) {
+                                nrjFlow = methodName,
+                                pageTitle = if (methodName == FlutterEntryPoint.GET_CREDIT.value) {
                                     "Get Credit"
                                 } else {
                                     ""
                                 },
-                                token = it.authorisation,
+                                authorisation = it.authorisation,
                                 user = it.user
                             )
                         )

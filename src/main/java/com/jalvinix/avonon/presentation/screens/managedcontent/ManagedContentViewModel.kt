@@ -17,11 +17,11 @@ class ManagedContentViewModel(
 ) : BaseViewModel<ManagedContentViewState>(ManagedContentViewState()) {
 
     /**
-     * The loading flag is set before the fetch; the fetch itself runs on workContext.
+     * The loading flag is set before the fetch; the fetch itself runs on the IO context.
      */
     fun loadContent(id: String) = viewModelScope.launch {
         setState(currentState.copy(isLoading = true))
-        withContext(workContext) {
+        withContext(ioCoroutineContext) {
             getMarketManagedContentInteractor.getContent(id)
         }.onSuccess {
             // Items and title are only set when the content has no cta.
