@@ -11,3 +11,6 @@ fun Throwable.throwableError(action: String? = null): LoginFailure.Exception = L
 
 @JvmName("throwableErrorOf")
 fun throwableError(throwable: Throwable, action: String? = null): LoginFailure.Exception = throwable.throwableError(action)
+
+/** The failure of a result as the pending-orders view model hands it to createViewError. */
+fun Throwable.toThrowable(): LoginFailure.Exception = throwableError()

@@ -16,5 +16,8 @@ data class ViewError(
     companion object {
         /** The default-argument mask the Java callers pass (message and code left out); LoginEffect's errors carry it. */
         const val DEFAULT_FLAGS = 12
+
+        /** Compose's stability flag of ViewError (stable), which LoadState.Error carries over. */
+        const val STABILITY = 0
     }
 }

@@ -34,7 +34,7 @@ final class BrochurePreviewLambda extends Lambda implements Function2 {
             }
             // defaults 6 sets bits 2 and 4, so both null callbacks are replaced by the no-op
             // instances. Without these bits the card would later invoke null.
-            BrochureItem.BrochureItem(new Brochure("brochure", "content", "image", "link", null, null, null, false, 240, null), null, null, composer, 8, 6);
+            BrochureItem.BrochureItem(new Brochure("brochure", "content", "image", "link", null, null, null, false), null, null, composer, 8, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

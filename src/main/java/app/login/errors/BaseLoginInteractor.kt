@@ -36,6 +36,9 @@ abstract class BaseLoginInteractor<T : ErrorMapper>(
 
     fun handle(params: LoginFailure): ViewError = execute(params)
 
+    /** The name and argument the pending-orders view model calls it by. */
+    fun createViewError(throwable: LoginFailure.Exception): ViewError = execute(throwable)
+
     /**
      * Every call records exactly one analytics error event before returning the ViewError.
      */

@@ -23,7 +23,7 @@ final class CancelReasonAction extends Lambda implements Function0 {
      * button is enabled only with a selected reason.
      */
     public final void onCancel() {
-        handler.invoke(RejectReasonEvent.OnRejectClicked.instance);
+        handler.invoke(RejectReasonEvent.OnRejectClicked.INSTANCE);
     }
 
     @Override

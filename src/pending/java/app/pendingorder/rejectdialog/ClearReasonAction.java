@@ -17,7 +17,7 @@ final class ClearReasonAction extends Lambda implements Function0 {
      * The close icon is wired here, and it sends only OnDismiss, never a reason.
      */
     public final void onClear() {
-        handler.invoke(RejectReasonEvent.OnDismiss.instance);
+        handler.invoke(RejectReasonEvent.OnDismiss.INSTANCE);
     }
 
     ClearReasonAction(Function1<? super RejectReasonEvent, Unit> handler) {

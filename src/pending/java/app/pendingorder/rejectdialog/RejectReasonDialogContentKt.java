@@ -117,7 +117,7 @@ public final class RejectReasonDialogContentKt {
                 if ((defaults & 1) != 0) {
                     // This is the fallback state. The seven nulls with mask 127, which has the
                     // seven low bits set, leave every field at its own default.
-                    stateToUse = new RejectReasonsViewState(null, null, null, null, null, null, null, 127, null);
+                    stateToUse = new RejectReasonsViewState(null, null, null, null, null, null, null);
                     // -15 clears bits 2, 4 and 8, the state field, because this state was built
                     // here rather than passed in.
                     dirtyMask &= -15;

@@ -60,6 +60,12 @@ data class WebViewConfig(
             // The stored url is the converted viewer address, not the given one.
             return WebViewConfig(title, type = WebViewType.PDF, url = url.toGoogleViewerUrl())
         }
+
+        /** The names the order screens call: a plain page (saved orders), and the place-an-order page. */
+        fun createFromUrl(url: String?): WebViewConfig = WebViewConfig(type = WebViewType.Generic, url = url)
+
+        fun create(page: String?, title: String?, clearCookies: Boolean): WebViewConfig =
+            createPlaceAnOrder(page, title, clearCookies)
     }
 
     override fun describeContents(): Int {

@@ -8,10 +8,10 @@ import app.deeplink.DeeplinkNavigator;
 public final class ReturnsProcessFragmentInjector {
   public static void setViewModelFactory(ReturnsProcessFragment instance,
       DeeplinkNavigator viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.navEventHandler = viewModelFactory;
   }
 
   public static void setAdapter(ReturnsProcessFragment instance, StepAdapter adapter) {
-    instance.adapter = adapter;
+    instance.stepsAdapter = adapter;
   }
 }

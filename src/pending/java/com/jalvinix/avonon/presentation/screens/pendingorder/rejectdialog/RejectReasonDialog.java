@@ -27,11 +27,11 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 import app.pendingorder.rejectdialog.RejectReasonDialogArgs;
 import app.pendingorder.rejectdialog.RejectReasonDialogContentKt;
-import rejectreason.RejectReasonDialogEvent;
+import app.pendingorder.rejectdialog.RejectReasonEvent;
 import app.pendingorder.rejectdialog.RejectReasonsViewState;
 
 import androidx.compose.runtime.Composer;
@@ -69,7 +69,7 @@ public final class RejectReasonDialog extends Hilt_RejectReasonDialog {
                 viewModelOf = RejectReasonDialog.viewModelOf(RejectReasonDialog.this);
                 // This default state is what the content renders until the LiveData emits its
                 // first value.
-                RejectReasonsViewState rejectReasonsViewState = (RejectReasonsViewState) LiveDataAdapterKt.observeAsState(viewModelOf.getState(), new RejectReasonsViewState(null, null, null, null, null, null, null, 127, null), composer, 72).getValue();
+                RejectReasonsViewState rejectReasonsViewState = (RejectReasonsViewState) LiveDataAdapterKt.observeAsState(viewModelOf.getState(), new RejectReasonsViewState(null, null, null, null, null, null, null), composer, 72).getValue();
                 RejectReasonDialog rejectReasonDialog = RejectReasonDialog.this;
                 RejectReasonDialogContentKt.RejectReasonDialogContent(rejectReasonsViewState, RejectReasonDialog.argsOf(rejectReasonDialog), new RejectReasonDialogEventHandler(rejectReasonDialog), composer, 8, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -98,26 +98,26 @@ public final class RejectReasonDialog extends Hilt_RejectReasonDialog {
         return dialog.getViewModel();
     }
 
-    public static final void dispatchEvent(RejectReasonDialog dialog, RejectReasonDialogEvent event) {
+    public static final void dispatchEvent(RejectReasonDialog dialog, RejectReasonEvent event) {
         dialog.handleEvent(event);
     }
 
-    private final void handleEvent(RejectReasonDialogEvent rejectReasonEvent) {
+    private final void handleEvent(RejectReasonEvent rejectReasonEvent) {
         // Any event type not matched below is ignored.
-        if (Intrinsics.areEqual(rejectReasonEvent, RejectReasonDialogEvent.OnDismiss.INSTANCE)) {
+        if (Intrinsics.areEqual(rejectReasonEvent, RejectReasonEvent.OnDismiss.INSTANCE)) {
             dismiss();
-        } else if (Intrinsics.areEqual(rejectReasonEvent, RejectReasonDialogEvent.OnRejectClicked.INSTANCE)) {
+        } else if (Intrinsics.areEqual(rejectReasonEvent, RejectReasonEvent.OnRejectClicked.INSTANCE)) {
             // Confirm runs before dismiss, because dismiss leads to onDismiss and so to
             // dismissDialog. The view model sees the confirmation first.
             getViewModel().confirmSelection();
             dismiss();
-        } else if (rejectReasonEvent instanceof RejectReasonDialogEvent.OnSelectReasonArrowClicked) {
-            showReasonPicker(((RejectReasonDialogEvent.OnSelectReasonArrowClicked) rejectReasonEvent).getReasons());
+        } else if (rejectReasonEvent instanceof RejectReasonEvent.OnSelectReasonArrowClicked) {
+            showReasonPicker(((RejectReasonEvent.OnSelectReasonArrowClicked) rejectReasonEvent).getReasons());
         }
     }
 
     private final void showReasonPicker(final List<Reason> list) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext()).setTitle(TranslationExtensionsKt.getFragmentTranslations(this).getPendingOrders().getRejectReasonTitle());
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext()).setTitle(TranslationExtensionsKt.getFragmentTranslations(this).getOrderListText().getRejectReasonLabel());
         // Labels are added in list order, so the index the picker reports maps back to the same
         // Reason. An empty list shows a picker with no items.
         Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import rejectreason.RejectReasonDialogEvent;
+import app.pendingorder.rejectdialog.RejectReasonEvent;
 
 /**
  * Bound reference to the dialog's private handleEvent. Calls go through the static dispatchEvent
@@ -20,11 +20,11 @@ final class RejectReasonDialogEventHandler extends FunctionReferenceImpl impleme
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        invoke((RejectReasonDialogEvent) obj);
+        invoke((RejectReasonEvent) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RejectReasonDialogEvent event) {
+    public final void invoke(RejectReasonEvent event) {
         // A null event throws here, before anything is dispatched.
         Intrinsics.checkNotNullParameter(event, "p0");
         RejectReasonDialog.dispatchEvent((RejectReasonDialog) this.receiver, event);
