@@ -5755,6 +5755,11 @@ public final class AppComponent {
         }
 
         @Override
+        public void inject(ReturnsProcessFragment fragment) {
+            injectReturnsProcessFragmentMembers(fragment);
+        }
+
+        @Override
         public void injectWmnIntroFragment(WmnIntroFragment fragment) {
             injectWmnIntroFragmentMembers(fragment);
         }

@@ -55,7 +55,7 @@ public abstract class ScreenComponentAggregate implements app.elvaro.ElvaRoInjec
     com.jalvinix.avonon.presentation.screens.profile.edit.email.verification.EmailVerificationFragmentInjector,
     com.jalvinix.avonon.presentation.screens.profile.edit.phone.input.PhoneInputFragmentInjector,
     com.jalvinix.avonon.presentation.screens.profile.edit.phone.verification.PhoneVerificationFragmentInjector,
-    com.jalvinix.avonon.presentation.screens.returns.ReturnsProcessFragmentInjector,
+    com.jalvinix.avonon.presentation.screens.returns.ReturnsProcessFragmentComponent,
     com.jalvinix.avonon.presentation.screens.settings.changemarket.ChangeMarketFragmentInjector,
     app.notifications.settings.NotificationsSettingsListener,
     com.jalvinix.avonon.presentation.screens.settings.terms.TermsFragmentInjector,

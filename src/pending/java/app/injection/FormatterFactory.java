@@ -3,7 +3,7 @@ package app.injection;
 import com.jalvinix.core.base.FontProvider;
 
 import app.agp.data.ConfigRepository;
-import app.interactor.GetLocaleInteractor;
+import app.interactor.LocaleProvider;
 import app.postqueue.PostQueueAdapter;
 
 public final class FormatterFactory {
@@ -12,7 +12,7 @@ public final class FormatterFactory {
    * passing it through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static PostQueueAdapter provideFormatter(ProvidersModule instance,
-      ConfigRepository configRepository, GetLocaleInteractor getLocaleInteractor,
+      ConfigRepository configRepository, LocaleProvider getLocaleInteractor,
       FontProvider fontProvider2) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createFormatter(configRepository, getLocaleInteractor, fontProvider2));
   }

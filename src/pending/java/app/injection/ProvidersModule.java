@@ -6,7 +6,7 @@ import com.jalvinix.core.base.FontProvider;
 
 import app.agp.data.ConfigRepository;
 import app.dateformat.DateFormats;
-import app.interactor.GetLocaleInteractor;
+import app.interactor.LocaleProvider;
 import app.postqueue.PostQueueAdapter;
 
 /**
@@ -16,7 +16,7 @@ public final class ProvidersModule {
 
     public final PostQueueAdapter createFormatter(
         ConfigRepository configRepository,
-        GetLocaleInteractor getLocaleInteractor,
+        LocaleProvider getLocaleInteractor,
         FontProvider fontProvider
     ) {
         AvonConfigs cachedConfigs = configRepository.getCachedConfigs();

@@ -114,4 +114,14 @@ public final class ApiModule {
         Intrinsics.checkNotNullExpressionValue(retrofit, "converter: Converter.Fac…e())\n            .build()");
         return retrofit;
     }
+
+    /** createRetrofit with the base URL last, as the graph's provider passes it. */
+    public final Retrofit createRetrofitWithBaseUrl(OkHttpClient client, Converter.Factory converterFactory, String baseUrl) {
+        return createRetrofit(baseUrl, client, converterFactory);
+    }
+
+    /** The app's own API (base URL from the avonon.api.url setting), under the name the graph's provider calls. */
+    public final Retrofit createRetrofit(OkHttpClient client, Converter.Factory converterFactory) {
+        return createAvonRetrofit(client, converterFactory);
+    }
 }

@@ -8,7 +8,7 @@ import retrofit2.Retrofit;
 /**
  * Variant taking an explicit baseUrl, unlike RetrofitWithFactoryProvider, which passes none.
  */
-public final class RetrofitProvider implements javax.inject.Provider {
+public final class RetrofitProvider {
   public static Retrofit provideRetrofit(ApiModule instance, OkHttpClient client,
       Converter.Factory converterFactory, String baseUrl) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createRetrofitWithBaseUrl(client, converterFactory, baseUrl));

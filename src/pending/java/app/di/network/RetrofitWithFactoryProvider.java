@@ -8,7 +8,7 @@ import retrofit2.Retrofit;
 /**
  * Builds Retrofit through createRetrofit, which receives no base URL argument.
  */
-public final class RetrofitWithFactoryProvider implements javax.inject.Provider {
+public final class RetrofitWithFactoryProvider {
   public static Retrofit provideRetrofitWithFactory(ApiModule instance,
       OkHttpClient client, Converter.Factory converterFactory) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createRetrofit(client, converterFactory));

@@ -6,4 +6,9 @@ package com.jalvinix.avonon.presentation.screens.returns;
  */
 public interface ReturnsProcessFragmentComponent {
   void inject(ReturnsProcessFragment fragment);
+
+  /** The name the fragment component implements it under. */
+  default void injectReturnsProcessFragment(ReturnsProcessFragment fragment) {
+    inject(fragment);
+  }
 }
