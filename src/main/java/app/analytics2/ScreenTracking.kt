@@ -11,8 +11,6 @@ fun AnalyticsTracker.trackRewardLevels(levelNo: Int) = RewardsAnalyticsKt.trackR
 
 fun AnalyticsTracker.trackRewardsPortal() = RewardsAnalyticsKt.trackRewardsPortal(this)
 
-fun AnalyticsTracker.trackStoryShare(channel: String) = WmnSelfieTrackingKt.trackStoryShare(this, channel)
-
 fun AnalyticsTracker.trackBottomItemClick(type: BottomItemType) = BottomBarAnalyticsKt.trackBottomItemClick(this, type)
 
 fun AnalyticsTracker.trackResendCode(isEmail: Boolean) = AuthTrackingKt.trackResendCode(this, isEmail)

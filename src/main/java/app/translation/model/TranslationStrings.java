@@ -49,6 +49,8 @@ import strings.LinkErrorStrings;
 import strings.ViewErrorStrings;
 import strings.UpdateDialogStrings;
 import strings.MessageStrings;
+import strings.CollapsableStrings;
+import strings.InstallAppStrings;
 import strings.PaoLandingStrings;
 
 /**
@@ -3489,5 +3491,53 @@ public final class TranslationStrings {
 
     public final PaoLandingStrings getStrings() {
         return paoLandingText;
+    }
+
+    // Collapsable layout: the show more / show less labels of the filter group, read under the same keys.
+
+    private final CollapsableStrings collapsableText = new CollapsableStrings() {
+
+        @Override
+        @NotNull
+        public String getExpandLabel() {
+            return filterText.getSshFilterShowMore();
+        }
+
+        @Override
+        @NotNull
+        public String getCollapseLabel() {
+            return filterText.getSshFilterShowLess();
+        }
+    };
+
+    public final CollapsableStrings getCollapsable() {
+        return collapsableText;
+    }
+
+    // Install app dialog (an app to launch is missing): the Grow download group's texts, read under the same keys.
+
+    private final InstallAppStrings installAppText = new InstallAppStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            return growDownloadText.getMenuGrowNotInstalled();
+        }
+
+        @Override
+        @NotNull
+        public String getConfirmButton() {
+            return growDownloadText.getMenuGrowDownload();
+        }
+
+        @Override
+        @NotNull
+        public String getCancelButton() {
+            return growDownloadText.getMenuGrowCancel();
+        }
+    };
+
+    public final InstallAppStrings getInstallApp() {
+        return installAppText;
     }
 }
