@@ -190,7 +190,7 @@ class WebViewFragment : Hilt_WebViewFragment() {
         when (jsUIEvent) {
             JsUIEvent.OpenNavigationDrawer -> openNavigationDrawer()
             JsUIEvent.Close -> finishScreen()
-            is JsUIEvent.StarterKit -> viewModel::onStarterKitResult
+            is JsUIEvent.StarterKit -> viewModel.onStarterKitResult(jsUIEvent.isSuccessful)
             JsUIEvent.PhotoPicker -> showPhotoPicker()
             is JsUIEvent.SaveDocument -> saveDocument(jsUIEvent.bytes)
             is JsUIEvent.ShareBrochure -> shareBrochure(jsUIEvent.text, jsUIEvent.brochure)

@@ -107,6 +107,13 @@ class WebFragmentViewModel(
         }
     }
 
+    /** The names WebViewFragment calls these by. */
+    fun loadInitialLink(config: WebViewConfig?) = init(config)
+
+    fun openPdfFile(url: String, mediaType: MediaType) = onPdfFileOpen(url, mediaType)
+
+    fun saveImageToDownloads(bytes: ByteArray) = onSaveImageToDownloadsFolder(bytes)
+
     fun onStarterKitResult(
         isSuccessful: Boolean
     ) = viewModelScope.launch {

@@ -25,7 +25,7 @@ class PhotoPickerViewModel @ViewModelInject constructor(
         withContext(Dispatchers.IO) {
             createImageFileInteractor.createImageFile()
         }.onSuccess {
-            viewState = viewState.copy(showImageCapture = Event(it.uri))
+            setState(currentState.copy(showImageCapture = Event(it.uri)))
         }
     }
 
@@ -38,7 +38,7 @@ class PhotoPickerViewModel @ViewModelInject constructor(
         withContext(Dispatchers.IO) {
             createTempFileFromUriInteractor.execute(params)
         }.onSuccess { tempFile ->
-            viewState = viewState.copy(filePickedEvent = Event(tempFile.uri))
+            setState(currentState.copy(filePickedEvent = Event(tempFile.uri)))
         }
     }
 }
