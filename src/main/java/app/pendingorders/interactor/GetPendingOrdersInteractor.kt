@@ -31,8 +31,8 @@ class GetPendingOrdersInteractor(
             AvonResult.Success(repository.getPendingOrders(
                 userManager.toMarketConfiguration(),
                 userManager.avonId,
-                requireNotNull(userProfile.currentCampaignYearNumber?.toString()),
                 requireNotNull(userProfile.currentCampaignNumber),
+                requireNotNull(userProfile.currentCampaignYearNumber?.toString()),
             ).map {
                 it.copy(needsReasonToReject = it.needsReasonToReject)
             })
