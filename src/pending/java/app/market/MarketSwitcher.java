@@ -54,7 +54,7 @@ public final class MarketSwitcher {
         Object execute = this.logoutInteractor.execute(continuation);
         // The logout result is returned as it is when it equals IntrinsicsKt.c(). Any other result
         // ends the call with Unit.INSTANCE.
-        if (execute == IntrinsicsKt.c()) {
+        if (execute == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return execute;
         }
         return Unit.INSTANCE;

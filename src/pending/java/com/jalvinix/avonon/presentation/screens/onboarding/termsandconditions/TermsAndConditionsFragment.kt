@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.fragment.app.viewModels
@@ -38,10 +39,14 @@ class TermsAndConditionsFragment : Hilt_TermsAndConditionsFragment() {
 
     override fun getScreenName(): String = "Terms and Conditions"
 
-    override val content: @Composable () -> Unit = {
+    private val screen: @Composable () -> Unit = {
         val state by viewModel.state.observeAsState(TermsAndConditionsViewState())
         TermsAndConditionsScreen(state = state, onEvent = ::onEvent)
     }
+
+    /** The screen as ComposeFragment hosts it: a composable lambda is a Function2 of the composer. */
+    @Suppress("UNCHECKED_CAST")
+    override fun getContent(): Function2<Composer, Int, Unit> = screen as Function2<Composer, Int, Unit>
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

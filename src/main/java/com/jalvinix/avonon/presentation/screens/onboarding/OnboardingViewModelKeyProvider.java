@@ -2,7 +2,7 @@ package com.jalvinix.avonon.presentation.screens.onboarding;
 
 import dagger.internal.Preconditions;
 
-public final class OnboardingViewModelKeyProvider implements javax.inject.Provider {
+public final class OnboardingViewModelKeyProvider {
 
 	/**
 	 * The key is derived from the view model name, so changing that name changes the key.

@@ -35,7 +35,7 @@ class FinishRegistrationInteractor(
         // dropped.
         val numberProto = phoneNumberUtil.parse(number, locale.country)
         return PhoneNumber(
-            countryCode = numberProto.countryCode.toString(),
+            code = numberProto.countryCode.toString(),
             number = numberProto.nationalNumber.toString()
         )
     }

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class MobileCodeViewModelKey implements Provider {
+public final class MobileCodeViewModelKey {
   public static String getKey() {
     // The key is Preconditions's output for the class name, so it follows that string.
     return Preconditions.checkNotNullFromProvides(MobileCodeViewModelClassName.getViewModelClassName());

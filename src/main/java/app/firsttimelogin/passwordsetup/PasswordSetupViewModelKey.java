@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Preconditions;
 
-public final class PasswordSetupViewModelKey implements Provider {
+public final class PasswordSetupViewModelKey {
     /**
      * The key is built from viewModelClassName() through Preconditions.checkNotNullFromProvides.
      */

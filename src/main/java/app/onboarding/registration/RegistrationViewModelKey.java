@@ -2,7 +2,7 @@ package app.onboarding.registration;
 
 import dagger.internal.Preconditions;
 
-public final class RegistrationViewModelKey implements javax.inject.Provider {
+public final class RegistrationViewModelKey {
 
     /**
      * The key is derived only from the class name string in RegistrationViewModelInfo.

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Preconditions;
 
-public final class TermsAndConditionsViewModelKey implements Provider {
+public final class TermsAndConditionsViewModelKey {
   /**
    * Key is derived from the class-name string, so both change together.
    */

@@ -88,10 +88,10 @@ class LoginInteractorImpl(
                     signupStateRepository.storeTerms(
                         listOf(
                             com.jalvinix.avonon.domain.model.terms.Agreement(
-                                uniqueId = 0,
-                                groupName = agreementCheck.termsAndConditions.type,
+                                seqNr = 0,
+                                type = agreementCheck.termsAndConditions.type,
                                 version = agreementCheck.termsAndConditions.version.toIntOrNull() ?: 0,
-                                body = agreementCheck.termsAndConditions.text
+                                content = agreementCheck.termsAndConditions.text
                             )
                         )
                     )
