@@ -2571,7 +2571,7 @@ public final class AppComponent {
 
         private MediaDownloader createMediaDownloader() {
             return new MediaDownloader((BinaryFetcher) appComponent.binaryFetcherProvider.get(),
-                    (UserSession) appComponent.apiProvider2.get());
+                    appComponent.profileStoreProvider.get());
         }
 
         /**
@@ -2595,8 +2595,8 @@ public final class AppComponent {
         }
 
         private ImageUriProvider createImageUriProvider() {
-            return new ImageUriProvider((BinaryFetcher) appComponent.binaryFetcherProvider.get(),
-                    (UserSession) appComponent.apiProvider2.get());
+            return new ImageUriProvider(
+                    appComponent.profileStoreProvider.get());
         }
 
         private GetSSHFeedPageInteractor createGetSSHFeedPageInteractor() {
