@@ -1,8 +1,8 @@
 package com.jalvinix.avonon.data.repository
 
-import com.jalvinix.avonon.data.mappers.MarketTabResponseMapper
-import com.jalvinix.avonon.data.mappers.MotivatorResponseMapper
-import com.jalvinix.avonon.data.mappers.ShareActivityResponseMapper
+import com.jalvinix.avonon.data.mappers.MarketTabResponseMapper.INSTANCE as MarketTabResponseMapper
+import com.jalvinix.avonon.data.mappers.MotivatorResponseMapper.INSTANCE as MotivatorResponseMapper
+import com.jalvinix.avonon.data.mappers.ShareActivityResponseMapper.INSTANCE as ShareActivityResponseMapper
 import com.jalvinix.avonon.data.network.api.Api
 import com.jalvinix.avonon.data.network.models.vos.SaveActivityRequest
 import com.jalvinix.avonon.domain.model.RepositoryException
@@ -15,8 +15,8 @@ import com.jalvinix.avonon.domain.model.vos.Motivator
 import com.jalvinix.avonon.domain.model.vos.SavedShareActivity
 import com.jalvinix.avonon.domain.model.vos.ShareActivity
 import com.google.gson.Gson
-import dates.formatDate
-import dates.formatIso8601
+import app.extensions.formatDate
+import app.extensions.formatIso8601
 import java.util.Date
 import java.util.Locale
 import app.account.PrefManager
@@ -39,7 +39,7 @@ class VosRepositoryImpl(
         return api.getMarketTabResponse(
             marketCode = configuration.market.code,
             languageCode = configuration.language.code,
-        ).let { MarketTabResponseMapper.mapToDomain(from = it) }
+        ).let { MarketTabResponseMapper.mapToDomain(it) }
     }
 
     /**
@@ -118,15 +118,15 @@ class VosRepositoryImpl(
         if (campaignEndDate.isNullOrBlank()) throw IllegalArgumentException("Missing end date")
 
         val entity = SaveActivityRequest(
-            campaignNumber = campaignNumber,
-            campaignYearNumber = campaignYear,
-            campaignEndDate = campaignEndDate,
-            date = activity.date.formatIso8601(Locale.UK),
-            urlTypeName = activity.urlTypeName,
-            mediaTypeName = activity.mediaTypeName,
-            isCustom = activity.isCustom,
-            channel = activity.channel,
-            source = activity.source.value
+            campaignNumber,
+            campaignYear,
+            campaignEndDate,
+            activity.date.formatIso8601(Locale.UK),
+            activity.urlTypeName,
+            activity.mediaTypeName,
+            activity.isCustom,
+            activity.channel,
+            activity.source.value
         )
 
         val response = api.saveSharingActivity(
@@ -141,8 +141,8 @@ class VosRepositoryImpl(
         // is sent as "".
         if (!response.isSuccessful) {
             throw RepositoryException(
-                code = response.code(),
-                message = response.message().orEmpty()
+                response.code(),
+                response.message().orEmpty()
             )
         }
     }
@@ -189,7 +189,7 @@ class VosRepositoryImpl(
             endDate = date,
         )
 
-        val domain = ShareActivityResponseMapper.mapToDomain(from = response)
+        val domain = ShareActivityResponseMapper.mapToDomain(response)
         // Every remote load overwrites the cache, even when the caller asked to bypass it.
         prefManager.setString(PREF_SHARE_ACTIVITY, gson.toJson(domain))
         return domain
