@@ -51,17 +51,17 @@ class AgpOverviewViewModel(
     fun onEvent(event: AgpOverviewEvent) {
         when (event) {
             // Opened and Back both emit AgpCtaEvent.Opened and differ only in the analytics call.
-            AgpOverviewEvent.Opened -> {
+            AgpOverviewEvent.Opened.INSTANCE -> {
                 analyticsManager.trackViewBenefits()
-                setState(currentState.copy(ctaEvent = Event(AgpCtaEvent.Opened)))
+                setState(currentState.copy(ctaEvent = Event(AgpCtaEvent.Opened.INSTANCE)))
             }
-            AgpOverviewEvent.Back -> {
+            AgpOverviewEvent.Back.INSTANCE -> {
                 analyticsManager.trackSeeMyBenefits()
-                setState(currentState.copy(ctaEvent = Event(AgpCtaEvent.Opened)))
+                setState(currentState.copy(ctaEvent = Event(AgpCtaEvent.Opened.INSTANCE)))
             }
             // Switching tabs emits Dismissed and tracks nothing.
-            AgpOverviewEvent.TabClicked -> {
-                setState(currentState.copy(ctaEvent = Event(AgpCtaEvent.Dismissed)))
+            AgpOverviewEvent.TabClicked.INSTANCE -> {
+                setState(currentState.copy(ctaEvent = Event(AgpCtaEvent.Dismissed.INSTANCE)))
             }
             is AgpOverviewEvent.RewardsHubClicked -> {
                 analyticsManager.trackRewardsHub()

@@ -1,0 +1,56 @@
+package app.dashboard3
+
+import app.agp.AgpLevelUpdater
+import app.agp.data.SocialPostRepository
+import app.agp.data.UserProfileStore
+import app.tracking.DialogController
+import com.jalvinix.avonon.data.repository.AgpStateRepositoryImpl
+import com.jalvinix.avonon.domain.model.AvonResult
+import com.jalvinix.avonon.domain.model.dashboard.DashboardElement
+import com.jalvinix.avonon.presentation.screens.main.MainBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.lang.reflect.Proxy
+
+/** The dashboard's content for the signed-in account, from the backend stand-in's presentation config. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class GetDashboardContentInteractorTest {
+    private lateinit var backend: MainBackend
+
+    @Before
+    fun setUp() {
+        backend = MainBackend()
+    }
+
+    @After
+    fun tearDown() = backend.close()
+
+    private inline fun <reified T> answering(crossinline answer: (String) -> Any?): T =
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
+
+    @Test
+    fun dashboardShowsTheAccountsContent() {
+        val noPosts = answering<SocialPostRepository> { if (it == "getAllSocialPosts") emptyList<Any>() else null }
+        val noProfile = answering<UserProfileStore> { null }
+        val agpLevel = AgpLevelUpdater(AgpStateRepositoryImpl(backend.prefs, backend.gson), answering<DialogController> { null })
+        val interactor = GetDashboardContentInteractor(backend.presentationConfig(), backend.session, noPosts, noProfile,
+            backend.noConfigs, agpLevel)
+
+        val content = (runBlocking { interactor.getContent() } as AvonResult.Success).data
+        assertEquals(listOf("ShortCuts", "Brochures", "Cards", "Image"), content.elements.map { it.javaClass.simpleName })
+        val brochure = (content.elements[1] as DashboardElement.Brochures).brochures.single()
+        assertEquals("Campaign 7", brochure.title)
+        assertFalse(brochure.isPersonalized)
+        assertEquals(0, content.sharedContentInfo.queuedPostsCount)
+        assertTrue(content.campaignInfo.sections.isNotEmpty())
+    }
+}
