@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
 
-import e0.c_2;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ final class BackIconContent extends Lambda implements Function2 {
 		}
 		// 432 marks the second and third argument slots (16+32 and 128+256). Defaults mask 8 omits
 		// the fourth argument.
-		IconKt.b(c_2.a(Icons.INSTANCE.getDefault()), "go back", this.modifier, 0L, composer, 432, 8);
+		IconKt.b(ArrowBackKt.a(Icons.INSTANCE.getDefault()), "go back", this.modifier, 0L, composer, 432, 8);
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();
 		}

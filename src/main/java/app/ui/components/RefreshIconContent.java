@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
-import e0.f_2;
+import androidx.compose.material.icons.filled.RefreshKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -49,7 +49,7 @@ final class RefreshIconContent extends Lambda implements Function3 {
 		} else if (!loading) {
 			composer.startReplaceableGroup(-1845982068);
 			// The icon has content description "refresh" and uses the shared 32 dp modifier.
-			IconKt.b(f_2.a(Icons.INSTANCE.getDefault()), "refresh", this.modifier, 0L, composer, 432, 8);
+			IconKt.b(RefreshKt.a(Icons.INSTANCE.getDefault()), "refresh", this.modifier, 0L, composer, 432, 8);
 			composer.endReplaceableGroup();
 		} else {
 			composer.startReplaceableGroup(-1845981838);
