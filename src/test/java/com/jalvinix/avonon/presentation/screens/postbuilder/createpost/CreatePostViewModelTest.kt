@@ -1,0 +1,157 @@
+package com.jalvinix.avonon.presentation.screens.postbuilder.createpost
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import androidx.core.app.NotificationManagerCompat
+import androidx.room.Room
+import app.account.ActionLogger
+import app.agp.data.BrochureRepository
+import app.agp.data.MasRepository
+import app.agp.data.MediaFileStore
+import app.analytics2.AnalyticsTracker
+import app.analytics2.Arguments
+import app.postbuilder.DeletePostByIdInteractor
+import app.postbuilder.GetSocialPostDetailsInteractor
+import app.postbuilder.SaveOrUpdateSocialPostInteractor
+import com.jalvinix.avonon.data.database.AppDatabase
+import com.jalvinix.avonon.data.repository.SocialPostsRepositoryImpl
+import com.jalvinix.avonon.domain.model.market.AvonMarketConfiguration
+import com.jalvinix.avonon.domain.model.mas.MasDetails
+import com.jalvinix.avonon.domain.model.mas.MasProduct
+import com.jalvinix.avonon.domain.model.postbuilder.AttachedUrl
+import com.jalvinix.avonon.domain.model.postbuilder.Hashtag
+import com.jalvinix.avonon.domain.model.ssh.Brochure
+import com.jalvinix.avonon.domain.model.user.AvonUserId
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+import java.util.Date
+
+/**
+ * Creating a post in the post builder (CreatePostViewModel) through SaveOrUpdateSocialPostInteractor
+ * and SocialPostsRepositoryImpl over the app's Room database; the reminder goes to the scheduler.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class CreatePostViewModelTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val tracked = mutableListOf<String>()
+    private val scheduled = mutableListOf<Pair<Long, String>>()
+
+    /** A post with a custom link keeps no brochure or MAS product. */
+    private val noBrochures = object : BrochureRepository {
+        override suspend fun deleteBrochureById(brochureId: String) = error("no brochure")
+        override suspend fun getBrochureById(brochureId: String): Brochure = error("no brochure")
+        override suspend fun saveBrochure(brochure: Brochure): String = error("no brochure")
+    }
+    private val noMasProducts = object : MasRepository {
+        override suspend fun deleteMasProductById(productId: String) = error("no product")
+        override suspend fun findMasProduct(productId: String): MasProduct = error("no product")
+        override suspend fun getMasDetails(avonUserId: AvonUserId, avonMarketConfiguration: AvonMarketConfiguration): MasDetails = error("no store")
+        override suspend fun getMasProducts(campaign: String, query: String, avonUserId: AvonUserId,
+            avonMarketConfiguration: AvonMarketConfiguration): List<MasProduct> = error("no store")
+        override suspend fun saveMasProduct(masProduct: MasProduct): String = error("no product")
+    }
+    private val noMedia = object : MediaFileStore {
+        override fun clear() {}
+        override fun copyMedia(uri: android.net.Uri, file: java.io.File) = error("no media")
+        override fun createMediaFile(fileName: String, mediaType: com.jalvinix.avonon.domain.model.postbuilder.MediaType): java.io.File = error("no media")
+        override fun deleteMedia(uri: android.net.Uri) = error("no media")
+        override fun getByteArrayFromUri(uri: android.net.Uri): ByteArray = error("no media")
+        override fun getUriFromFile(file: java.io.File): android.net.Uri = error("no media")
+        override fun saveByteArray(bytes: ByteArray, file: java.io.File) = error("no media")
+        override fun saveToDownloads(fileName: String, bytes: ByteArray, mediaType: com.jalvinix.avonon.domain.model.postbuilder.MediaType) = error("no media")
+    }
+    private val repository = SocialPostsRepositoryImpl(db.socialPostDao(), noBrochures, noMedia, noMasProducts)
+    private val reminders = object : ActionLogger {
+        override fun logScreen(str: String) {}
+        override fun logTimedEvent(j: Long, str: String) { scheduled += j to str }
+    }
+    private val tracker = object : AnalyticsTracker {
+        override fun setEnabled(enabled: Boolean) {}
+        override fun setUserAttribute(key: String?, value: String?) {}
+        override fun setUserProperty(key: String?, value: String?) {}
+        override fun setUserId(user: String?) {}
+        override fun resetTracking() {}
+        override fun trackPage(page: String?) {}
+        override fun trackEvent(name: String, params: Arguments?) { tracked += name }
+        override fun trackScreen(activity: Activity?, screen: String?) {}
+    }
+
+    private fun viewModel() = CreatePostViewModel(
+        SaveOrUpdateSocialPostInteractor(repository, reminders),
+        GetSocialPostDetailsInteractor(repository),
+        DeletePostByIdInteractor(repository, reminders),
+        tracker,
+        context.getSystemService(NotificationManager::class.java),
+        NotificationManagerCompat.from(context)
+    )
+
+    @After
+    fun tearDown() = db.close()
+
+    private fun runUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun postWithTextLinkAndHashtagsIsStoredAndItsReminderScheduled() {
+        val vm = viewModel()
+        vm.initialize(null, null, canPublish = true, isEditing = false)
+        vm.onTextChanged("Our new lipstick is here")
+        vm.onUrlAttached(AttachedUrl.CustomUrl("https://example.com/lipstick"))
+        vm.onHashtagsChanged(listOf(Hashtag("#avon"), Hashtag(" "), Hashtag("#red")))
+        val reminder = Date(System.currentTimeMillis() + 3_600_000)
+        vm.onReminderDateChanged(reminder)
+        runUntil { vm.state.value!!.closeCreatePostEvent != null }
+        assertEquals(true, vm.state.value!!.closeCreatePostEvent!!.getContentIfNotHandled())
+
+        val stored = runBlocking { repository.getAllSocialPosts() }.single()
+        val details = runBlocking { repository.getSocialPostById(stored.id) }
+        assertEquals("Our new lipstick is here", details.text)
+        assertEquals(listOf(Hashtag("#avon"), Hashtag("#red")), details.hashtags)
+        assertEquals(AttachedUrl.CustomUrl("https://example.com/lipstick"), details.attachedUrl)
+        assertEquals(reminder, details.scheduledDate)
+        assertTrue(stored.isScheduled)
+        assertEquals(listOf(reminder.time to stored.id), scheduled)
+        assertEquals(listOf("ssh_post_schedule"), tracked)
+    }
+
+    @Test
+    fun anEmptyPostIsNotPublishedButAsksForTheMissingParts() {
+        val vm = viewModel()
+        vm.initialize(null, null, canPublish = true, isEditing = false)
+        vm.onPublishClicked()
+        assertNotNull(vm.state.value!!.showNotEnoughInfoDialogEvent)
+        assertEquals(null, vm.state.value!!.showDatePickerEvent)
+        assertTrue(runBlocking { repository.getAllSocialPosts() }.isEmpty())
+    }
+
+    @Test
+    fun discardingAnEditedPostDeletesIt() {
+        val saved = runBlocking {
+            repository.saveSocialPost(com.jalvinix.avonon.domain.model.postbuilder.PendingSocialPost(text = "Draft"))
+        }
+        val vm = viewModel()
+        vm.initialize(saved.id, null, canPublish = true, isEditing = true)
+        vm.onDiscardChanges()
+        runUntil { vm.state.value!!.closeCreatePostEvent != null }
+        assertTrue(runBlocking { repository.getAllSocialPosts() }.isEmpty())
+    }
+}
