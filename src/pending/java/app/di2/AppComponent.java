@@ -1224,7 +1224,7 @@ public final class AppComponent {
          * authentication.AuthRepository (binding 32). cacheStoreProvider holds the imported
          * data.AuthRepository (binding 46).
          */
-        private javax.inject.Provider<authentication.AuthRepository> loginStoreProvider;
+        private javax.inject.Provider<auth2.AuthRepository> loginStoreProvider;
         private javax.inject.Provider<SharingHubRepository> preferencesProvider;
         private javax.inject.Provider<AestheticBitmapProcessor> networkStoreProvider;
         private javax.inject.Provider<LoadingSource> accessTokenProvider;
@@ -3041,7 +3041,7 @@ public final class AppComponent {
      * Gets a new AdoptionDetailsFactory through createConnectivityMonitor on each call.
      */
     private AdoptionInteractor createDownloadManager() {
-      return new AdoptionInteractor(this.appComponent.apiProvider2.get(), this.appComponent.dataStoreProvider.get(), this.createConnectivityMonitor(), this.appComponent.appContextProvider.get(), this.appComponent.loginStoreProvider.get());
+      return new AdoptionInteractor(this.appComponent.apiProvider2.get(), this.appComponent.mediaPickerStoreProvider.get(), this.createConnectivityMonitor(), this.appComponent.appContextProvider.get(), this.appComponent.loginStoreProvider.get());
     }
 
     /**
@@ -3049,7 +3049,7 @@ public final class AppComponent {
      * and it also reads loginStoreProvider and apiProvider2.
      */
     private GetJWTResultInteractor createSyncScheduler() {
-      return new GetJWTResultInteractor(this.createPreferenceStore(), this.appComponent.tokenStoreProvider.get(), this.appComponent.apiProvider2.get());
+      return new GetJWTResultInteractor(this.createPreferenceStore(), this.appComponent.createUserAgentInteractor(), this.appComponent.apiProvider2.get());
     }
 
     /**
