@@ -5,16 +5,16 @@ import android.graphics.RectF;
 
 import com.github.mikephil.charting.data.BarEntry;
 
-import animation.ChartAnimator;
-import buffer.BarBuffer;
-import data.BarData;
-import dataprovider.BarDataProvider;
-import datasets.IBarDataSet;
-import highlight.Highlight;
-import highlight.Range;
-import renderer.BarChartRenderer;
-import utils.Transformer;
-import utils.ViewPortHandler;
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.buffer.BarBuffer;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.highlight.Range;
+import com.github.mikephil.charting.renderer.BarChartRenderer;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import kg.d_2;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DayAxisValueFormatter implements d_2 {
+public final class DayAxisValueFormatter implements IAxisValueFormatter {
     private final Calendar calendar;
     private final int defaultColor;
     private DailyActivity dailyActivity;
@@ -45,7 +45,7 @@ public final class DayAxisValueFormatter implements d_2 {
     }
 
     @Override
-    public CharSequence a(float value, ig.a_2 axis) {
+    public CharSequence a(float value, com.github.mikephil.charting.components.AxisBase axis) {
         List<DayShareActivity> entries;
         // The float is truncated, so 2.7 reads entry 2.
         int i = (int) value;
