@@ -51,7 +51,7 @@ public final class MarketSwitcher {
         // Runs after the new config is saved and before logout, so the stored market has already
         // changed when logout starts.
         FilesKt.deleteRecursively(this.framesDir);
-        Object execute = this.logoutInteractor.execute(continuation);
+        Object execute = this.logoutInteractor.execute((Continuation) continuation);
         // The logout result is returned as it is when it equals IntrinsicsKt.c(). Any other result
         // ends the call with Unit.INSTANCE.
         if (execute == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
