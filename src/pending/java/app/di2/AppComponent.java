@@ -3018,7 +3018,7 @@ public final class AppComponent {
     }
 
     private GetInboxCountInteractor createImageCache() {
-      return new GetInboxCountInteractor(this.appComponent.rewardStoreProvider.get());
+      return new GetInboxCountInteractor(this.appComponent.keyStoreProvider.get());
     }
 
     /**
@@ -3455,11 +3455,11 @@ public final class AppComponent {
             // FormatPriceUseCase is built inline with no dependencies, so each DrawerViewModel
             // gets its own instance rather than one handed out by a provider.
             return (T) new DrawerViewModel(
-                factory.createAnalyticsTracker(),
+                new r6.GetDrawerNavigationItemsInteractor(factory.createApiClient()),
                 applicationComponent.loginProvider.get(),
-                new FormatPriceUseCase(),
-                factory.createSettingsStore(),
-                factory.createCheckoutFlow()
+                new r6.UpdatePendingOrdersItemInteractor(),
+                factory.createAdapter(),
+                factory.createImageCache()
             );
           case 14:
             return (T) new EditEmailViewModel(
@@ -4368,7 +4368,7 @@ public final class AppComponent {
                     applicationComponent.apiProvider2.get(),
                     this.createCountryLanguageProvider(),
                     this.createAccountRepository(),
-                    applicationComponent.deviceStoreProvider.get(),
+                    applicationComponent.actionLoggerProvider.get(),
                     this.createLoginPresenterProvider());
         }
 
