@@ -4238,7 +4238,7 @@ public final class AppComponent {
          * Sets the same four base fields as the other activities, then the navigator. The
          * navigator is set last, after the base fields.
          */
-        private OnboardingActivity injectOnboardingActivity(OnboardingActivity instance) {
+        private OnboardingActivity injectOnboardingActivityMembers(OnboardingActivity instance) {
             BaseFieldInjector.setUserSession(instance, applicationComponent.apiProvider2.get());
             BaseFieldInjector.setAnalytics(instance, applicationComponent.appContextProvider.get());
             BaseFieldInjector.setBuildConfigManager(instance, applicationComponent.deviceStoreProvider.get());
@@ -4247,7 +4247,7 @@ public final class AppComponent {
             return instance;
         }
 
-        private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
+        private WebViewActivity injectWebViewActivityMembers(WebViewActivity instance) {
             BaseFieldInjector.setUserSession(instance, applicationComponent.apiProvider2.get());
             BaseFieldInjector.setAnalytics(instance, applicationComponent.appContextProvider.get());
             BaseFieldInjector.setBuildConfigManager(instance, applicationComponent.deviceStoreProvider.get());
@@ -4305,7 +4305,7 @@ public final class AppComponent {
             return instance;
         }
 
-        private TutorialListActivity injectTutorialListActivity(TutorialListActivity instance) {
+        private TutorialListActivity injectTutorialListActivityMembers(TutorialListActivity instance) {
             BaseFieldInjector.setUserSession(instance, applicationComponent.apiProvider2.get());
             BaseFieldInjector.setAnalytics(instance, applicationComponent.appContextProvider.get());
             BaseFieldInjector.setBuildConfigManager(instance, applicationComponent.deviceStoreProvider.get());
@@ -4321,7 +4321,7 @@ public final class AppComponent {
             return instance;
         }
 
-        private SocialManagementActivity injectSocialManagementActivity(
+        private SocialManagementActivity injectSocialManagementActivityMembers(
                 SocialManagementActivity instance) {
             BaseFieldInjector.setUserSession(instance, applicationComponent.apiProvider2.get());
             BaseFieldInjector.setAnalytics(instance, applicationComponent.appContextProvider.get());
@@ -4330,7 +4330,7 @@ public final class AppComponent {
             return instance;
         }
 
-        private SplashActivity injectSplashActivity(SplashActivity instance) {
+        private SplashActivity injectSplashActivityMembers(SplashActivity instance) {
             BaseFieldInjector.setUserSession(instance, applicationComponent.apiProvider2.get());
             BaseFieldInjector.setAnalytics(instance, applicationComponent.appContextProvider.get());
             BaseFieldInjector.setBuildConfigManager(instance, applicationComponent.deviceStoreProvider.get());
@@ -4338,7 +4338,7 @@ public final class AppComponent {
             return instance;
         }
 
-        private TutorialActivity injectTutorialActivity(TutorialActivity instance) {
+        private TutorialActivity injectTutorialActivityMembers(TutorialActivity instance) {
             BaseFieldInjector.setUserSession(instance, applicationComponent.apiProvider2.get());
             BaseFieldInjector.setAnalytics(instance, applicationComponent.appContextProvider.get());
             BaseFieldInjector.setBuildConfigManager(instance, applicationComponent.deviceStoreProvider.get());
@@ -4599,6 +4599,42 @@ public final class AppComponent {
         @Override
         public void inject(final CustomFlutterActivity customFlutterActivity) {
             this.injectCustomFlutterActivity(customFlutterActivity);
+        }
+
+        /** The injector interface's method (its Hilt base calls it); the members are set by injectOnboardingActivityMembers. */
+        @Override
+        public void injectOnboardingActivity(OnboardingActivity instance) {
+            injectOnboardingActivityMembers(instance);
+        }
+
+        /** The injector interface's method (its Hilt base calls it); the members are set by injectWebViewActivityMembers. */
+        @Override
+        public void injectWebViewActivity(WebViewActivity instance) {
+            injectWebViewActivityMembers(instance);
+        }
+
+        /** The injector interface's method (its Hilt base calls it); the members are set by injectTutorialListActivityMembers. */
+        @Override
+        public void injectTutorialListActivity(TutorialListActivity instance) {
+            injectTutorialListActivityMembers(instance);
+        }
+
+        /** The injector interface's method (its Hilt base calls it); the members are set by injectSocialManagementActivityMembers. */
+        @Override
+        public void injectSocialManagementActivity(SocialManagementActivity instance) {
+            injectSocialManagementActivityMembers(instance);
+        }
+
+        /** The injector interface's method (its Hilt base calls it); the members are set by injectSplashActivityMembers. */
+        @Override
+        public void injectSplashActivity(SplashActivity instance) {
+            injectSplashActivityMembers(instance);
+        }
+
+        /** The injector interface's method (its Hilt base calls it); the members are set by injectTutorialActivityMembers. */
+        @Override
+        public void injectTutorialActivity(TutorialActivity instance) {
+            injectTutorialActivityMembers(instance);
         }
 
         @Override
