@@ -11,7 +11,7 @@ import timber.log.Timber
 internal class GetMarketTipsInteractor(
     private val repository: SharingRepository,
     private val userManager: UserSession
-) : UseCase {
+) : UseCase<MarketTab> {
 
     /**
      * Exceptions never escape this method. A failed repository call or configuration lookup is
