@@ -2526,7 +2526,7 @@ public final class AppComponent {
             // Each provider result is cast to the constructor's parameter type. If a binding
             // yields another type, the mistake shows up only when this method runs, as a
             // ClassCastException, and not when the component is built.
-            return new GetRegistrationInfoInteractor((AuthRepository) appComponent.authRepositoryProvider.get(),
+            return new GetRegistrationInfoInteractor(appComponent.signupStateRepositoryProvider.get(),
                     (UserSession) appComponent.apiProvider2.get());
         }
 
@@ -2703,7 +2703,7 @@ public final class AppComponent {
         }
 
         private GetUnacceptedTermsAndConditionsInteractor createGetUnacceptedTermsAndConditionsInteractor() {
-            return new GetUnacceptedTermsAndConditionsInteractor((AuthRepository) appComponent.authRepositoryProvider.get());
+            return new GetUnacceptedTermsAndConditionsInteractor(appComponent.signupStateRepositoryProvider.get());
         }
 
         private GetAndCacheConfigsInteractor createGetAndCacheConfigsInteractor() {
@@ -2941,7 +2941,7 @@ public final class AppComponent {
      */
     private AcceptTermsAndConditionsInteractor createCheckoutFlow() {
       return new AcceptTermsAndConditionsInteractor(
-          this.appComponent.loginStoreProvider.get(), this.appComponent.apiProvider2.get(), this.appComponent.sessionRepositoryProvider.get(), this.createUserDetailsInteractor(), this.appComponent.geoStoreProvider.get(), this.appComponent.provideAppSession(), this.appComponent.accountStoreProvider.get(), this.appComponent.createSessionHelper());
+          this.appComponent.loginStoreProvider.get(), this.appComponent.apiProvider2.get(), this.appComponent.sessionRepositoryProvider.get(), this.createUserDetailsInteractor(), this.appComponent.geoStoreProvider.get(), this.appComponent.provideAppSession(), this.appComponent.authProvider.get(), this.appComponent.createSessionHelper());
     }
 
     /**
@@ -3134,7 +3134,7 @@ public final class AppComponent {
      */
     private MarketSwitcher createFileCache() {
       return new MarketSwitcher(
-          this.appComponent.migrationProvider.get(), this.appComponent.userSessionProvider.get(), this.appComponent.cacheDirProvider.get(), this.createSessionManager());
+          this.appComponent.marketSelectionStoreProvider.get(), this.appComponent.userSessionProvider.get(), this.appComponent.cacheDirProvider.get(), this.createSessionManager());
     }
 
     private MasDetailsInteractor createPriceService() {
@@ -5882,6 +5882,11 @@ public final class AppComponent {
 
         @Override
         public void injectTermsAndConditionsFragment(TermsAndConditionsFragment fragment) {
+            injectTermsAndConditionsFragmentMembers(fragment);
+        }
+
+        @Override
+        public void inject(TermsAndConditionsFragment fragment) {
             injectTermsAndConditionsFragmentMembers(fragment);
         }
 

@@ -7,4 +7,9 @@ import com.jalvinix.avonon.presentation.screens.onboarding.termsandconditions.Te
  */
 public interface TermsAndConditionsFragmentInjector {
   void inject(TermsAndConditionsFragment fragment);
+
+  /** The name the fragment component implements it under. */
+  default void injectTermsAndConditionsFragment(TermsAndConditionsFragment fragment) {
+    inject(fragment);
+  }
 }
