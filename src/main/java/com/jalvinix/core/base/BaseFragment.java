@@ -157,6 +157,11 @@ public abstract class BaseFragment extends Hilt_BaseFragment {
         );
     }
 
+    /** The permission request under the name the web view fragment calls it by. */
+    protected final void askPermission(String permission, Function1<? super Boolean, Unit> permissionResult) {
+        requestPermission(permission, permissionResult);
+    }
+
     private final void checkPermission(
             String permission,
             Function1<? super PermissionState, Unit> listener
