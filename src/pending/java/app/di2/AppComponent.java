@@ -2722,7 +2722,7 @@ public final class AppComponent {
             return new GetAndCacheRepInformationInteractor(
                     (RepresentativeRepository) appComponent.representativeRepositoryProvider.get(),
                     (UserSession) appComponent.apiProvider2.get(),
-                    (UserInfoRepository) appComponent.userInfoRepositoryProvider.get(), createConnectivityMonitor());
+                    appComponent.migrationProvider.get(), createConnectivityMonitor());
         }
 
         private DeleteNotificationInteractor createDeleteNotificationInteractor() {
@@ -2789,17 +2789,14 @@ public final class AppComponent {
         private LoginInteractorImpl createLoginInteractorImpl() {
             return new LoginInteractorImpl((UserSession) appComponent.apiProvider2.get(),
                     appComponent.authenticationRepositoryProvider.get(),
-                    (UserInfoRepository) appComponent.userInfoRepositoryProvider.get(), appComponent.loginRequestFactory(),
+                    appComponent.migrationProvider.get(), appComponent.loginRequestFactory(),
                     (AuthTokenStore) appComponent.authTokenStoreProvider.get(),
                     (TermsCache) appComponent.termsCacheProvider.get(), createConnectivityMonitor(),
                     (AnalyticsTracker) appComponent.analyticsTrackerProvider.get());
         }
 
         private GetAvailableSSHFiltersInteractor createGetAvailableSSHFiltersInteractor() {
-            return new GetAvailableSSHFiltersInteractor((ConfigRepository) appComponent.configRepositoryProvider.get(),
-                    (UserSession) appComponent.apiProvider2.get(),
-                    (SharingRepository) appComponent.sharingRepositoryProvider.get(),
-                    (BuildConfigManager) appComponent.buildConfigManagerProvider.get());
+            return new GetAvailableSSHFiltersInteractor(appComponent.sharingHubRepositoryProvider.get());
         }
 
         /**
@@ -2831,7 +2828,7 @@ public final class AppComponent {
             return new LoginWithSignupInfoInteractor(appComponent.signupStateRepositoryProvider.get(),
                     appComponent.authenticationRepositoryProvider.get(),
                     (UserSession) appComponent.apiProvider2.get(),
-                    (UserInfoRepository) appComponent.userInfoRepositoryProvider.get(), createUserBootstrapInteractor(),
+                    appComponent.migrationProvider.get(), createUserBootstrapInteractor(),
                     (AnalyticsTracker) appComponent.analyticsTrackerProvider.get(), createConnectivityMonitor(),
                     createDownloadManager(), (AuthTokenStore) appComponent.authTokenStoreProvider.get());
         }
@@ -3492,7 +3489,7 @@ public final class AppComponent {
           case 19:
             return (T) new FeedFilterViewModel(
                 factory.createFeedFilterUseCase(),
-                factory.createTrackingClient(),
+                factory.createBannerProvider(),
                 applicationComponent.appContextProvider.get()
             );
           case 20:
@@ -3504,7 +3501,7 @@ public final class AppComponent {
                 factory.createRegionService(),
                 factory.createMapService(),
                 applicationComponent.appContextProvider.get(),
-                factory.createBannerProvider()
+                factory.createCacheTrimmer()
             );
           case 23:
             return (T) new FileDownloadViewModel(factory.createDownloadHelper());
@@ -3549,7 +3546,7 @@ public final class AppComponent {
           case 29:
             return (T) new MainViewModel(
                 factory.createEditUseCase(),
-                factory.createCheckoutFlow()
+                factory.createImageCache()
             );
           case 30:
             return (T) new ManagedContentViewModel(
@@ -3575,7 +3572,7 @@ public final class AppComponent {
             return (T) new NavigationViewModel(factory.createEditUseCase());
           case 36:
             return (T) new NegativeFeedbackViewModel(
-                factory.createBannerProvider(),
+                factory.createCacheTrimmer(),
                 factory.createSubscriptionService()
             );
           case 37:
@@ -3631,8 +3628,8 @@ public final class AppComponent {
                 factory.createPhoneNumberUseCase(),
                 factory.createProfileEditor(),
                 applicationComponent.provideLocaleRepository(),
-                factory.createCacheTrimmer(),
-                factory.createSizeProvider()
+                factory.createOrderRepository2(),
+                factory.createSystemInfo()
             );
           case 45:
             // GetCodeFromSmsMessageInteractor is constructed inline, so each
@@ -3653,7 +3650,7 @@ public final class AppComponent {
                 factory.createPinLoginUseCase(),
                 factory.createTimeoutPolicy(),
                 factory.createUserPreferencesUseCase(),
-                factory.createCookieJar(),
+                factory.createDatabaseHelper(),
                 factory.createDeepLinkHandler(),
                 factory.createTermsUseCase(),
                 applicationComponent.apiProvider2.get(),
@@ -3702,7 +3699,7 @@ public final class AppComponent {
             );
           case 55:
             return (T) new ReturnsProcessViewModel(
-                factory.createOrderRepository2(),
+                factory.createReturnProcessFetcher(),
                 applicationComponent.apiProvider2.get(),
                 applicationComponent.geoStoreProvider.get(),
                 factory.createLoginHelper()
@@ -3714,7 +3711,7 @@ public final class AppComponent {
                 applicationComponent.userSessionProvider.get(),
                 factory.createTermsUseCase(),
                 applicationComponent.filterStoreProvider.get(),
-                factory.createCookieJar(),
+                factory.createDatabaseHelper(),
                 factory.createDeepLinkHandler(),
                 applicationComponent.geoStoreProvider.get(),
                 applicationComponent.chatStoreProvider.get()
@@ -3771,7 +3768,7 @@ public final class AppComponent {
                 factory.createTermsAndConditionsUseCase(),
                 factory.createAccountNumberUseCase(),
                 factory.createSessionManager(),
-                factory.createGeoResolver(),
+                factory.createGetSignupStateInteractor(),
                 factory.createLoginHelper(),
                 factory.createLoginStateUseCase()
             );
@@ -3829,7 +3826,7 @@ public final class AppComponent {
           case 72:
             return (T) new WmnPreviewViewModel(
                 applicationComponent.provideAppIdProvider(),
-                factory.createPreferenceStore(),
+                factory.createExperimentService(),
                 factory.createLoginHelper()
             );
           case 73:
