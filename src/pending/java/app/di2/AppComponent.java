@@ -5652,6 +5652,12 @@ public final class AppComponent {
             injectLoginFragmentV2Members(fragment);
         }
 
+        /** LoginScreenListener: the v2 login screen hands itself over to be injected. */
+        @Override
+        public void attach(com.jalvinix.avonon.presentation.screens.onboarding.v2.login.LoginFragment fragment) {
+            injectLoginFragmentV2Members(fragment);
+        }
+
         @Override
         public void injectEmailVerificationFragment(EmailVerificationFragment fragment) {
             injectEmailVerificationFragmentMembers(fragment);

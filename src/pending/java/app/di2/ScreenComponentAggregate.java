@@ -33,6 +33,7 @@ public abstract class ScreenComponentAggregate implements app.elvaro.ElvaRoInjec
     com.jalvinix.avonon.presentation.screens.onboarding.marketselector.MarketSelectionFragmentInjector,
     app.onboarding.terms.TermsAndConditionsFragmentInjector,
     app.login2.LoginScreenListener,
+    app.login2.LoginFragment_GeneratedInjector,
     com.jalvinix.avonon.presentation.screens.ordermanagement.OrderManagementHubFragmentInjector,
     com.jalvinix.avonon.presentation.screens.pao.landing.PaoLandingFragmentInjector,
     pendingorder.details.OrderDetailsFragmentInjector,
