@@ -7,4 +7,9 @@ import com.jalvinix.avonon.presentation.screens.debug.UserSelectionFragment;
  */
 public interface UserSelectionCallback {
     void bindFragment(UserSelectionFragment fragment);
+
+    /** The name the fragment component implements it under. */
+    default void injectUserSelectionFragment(com.jalvinix.avonon.presentation.screens.debug.UserSelectionFragment instance) {
+        bindFragment(instance);
+    }
 }

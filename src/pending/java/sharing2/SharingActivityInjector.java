@@ -4,4 +4,9 @@ import com.jalvinix.avonon.presentation.screens.vos.activity.SharingActivityFrag
 
 public interface SharingActivityInjector {
     void inject(SharingActivityFragment fragment);
+
+    /** The name the fragment component implements it under. */
+    default void injectSharingActivityFragment(com.jalvinix.avonon.presentation.screens.vos.activity.SharingActivityFragment instance) {
+        inject(instance);
+    }
 }

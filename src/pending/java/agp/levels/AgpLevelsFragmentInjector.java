@@ -7,4 +7,9 @@ public interface AgpLevelsFragmentInjector {
      * Fills in the given fragment's dependencies.
      */
     void injectFragment(AgpLevelsFragment target);
+
+    /** The name the fragment component implements it under. */
+    default void injectAgpLevelsFragment(com.jalvinix.avonon.presentation.screens.agp.levels.AgpLevelsFragment instance) {
+        injectFragment(instance);
+    }
 }

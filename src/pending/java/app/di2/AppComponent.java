@@ -4634,6 +4634,42 @@ public final class AppComponent {
             injectTutorialActivityMembers(instance);
         }
 
+        // The activity injector interfaces' methods, each to the activity's inject().
+        @Override
+        public void injectMainActivity(com.jalvinix.avonon.presentation.screens.main.MainActivity instance) {
+            inject(instance);
+        }
+
+        @Override
+        public void injectYouTubeActivity(com.jalvinix.avonon.presentation.screens.managedcontent.youtube.YouTubeActivity instance) {
+            inject(instance);
+        }
+
+        @Override
+        public void injectDeeplinkForwardingActivity(com.jalvinix.avonon.presentation.screens.notifications.DeeplinkForwardingActivity instance) {
+            inject(instance);
+        }
+
+        @Override
+        public void injectActivity(com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderActivity instance) {
+            inject(instance);
+        }
+
+        @Override
+        public void injectActivity(com.jalvinix.avonon.presentation.screens.profile.edit.email.EditEmailActivity instance) {
+            inject(instance);
+        }
+
+        @Override
+        public void injectActivity(com.jalvinix.avonon.presentation.screens.profile.edit.phone.PhoneEditActivity instance) {
+            inject(instance);
+        }
+
+        @Override
+        public void injectActivity(com.jalvinix.avonon.presentation.screens.settings.SettingsActivity instance) {
+            inject(instance);
+        }
+
         @Override
         public void inject(final OnboardingActivity onboardingActivity) {
             this.injectOnboardingActivity(onboardingActivity);
@@ -5650,6 +5686,142 @@ public final class AppComponent {
         @Override
         public void injectLoginFragmentV2(com.jalvinix.avonon.presentation.screens.onboarding.v2.login.LoginFragment fragment) {
             injectLoginFragmentV2Members(fragment);
+        }
+
+        // The fragment injector interfaces' methods under the names the Hilt bases call.
+        @Override
+        public void inject(com.jalvinix.avonon.presentation.screens.helpandsupport.HelpAndSupportFragment instance) {
+            injectHelpAndSupportFragment(instance);
+        }
+
+        @Override
+        public void inject(com.jalvinix.avonon.presentation.screens.helpandsupport.faq.FaqFragment instance) {
+            injectFaqFragment(instance);
+        }
+
+        @Override
+        public void inject(com.jalvinix.avonon.presentation.screens.onboarding.marketselector.MarketSelectionFragment instance) {
+            injectMarketSelectionFragment(instance);
+        }
+
+        @Override
+        public void bindFragment(com.jalvinix.avonon.presentation.screens.debug.UserSelectionFragment instance) {
+            injectUserSelectionFragment(instance);
+        }
+
+        @Override
+        public void injectInto(com.jalvinix.core.base.optionssheet.BottomSheetOptionsDialog instance) {
+            injectBottomSheetOptionsDialog(instance);
+        }
+
+        @Override
+        public void injectFragment(com.jalvinix.avonon.presentation.screens.agp.levels.AgpLevelsFragment instance) {
+            injectAgpLevelsFragment(instance);
+        }
+
+        @Override
+        public void bindFragment(com.jalvinix.avonon.presentation.screens.main.quickaccess.QuickAccessBottomSheetFragment instance) {
+            injectQuickAccessBottomSheetFragment(instance);
+        }
+
+        @Override
+        public void injectFragment(com.jalvinix.avonon.presentation.screens.onboarding.accountnumber.AccountNumberFragment instance) {
+            injectAccountNumberFragment(instance);
+        }
+
+        @Override
+        public void bindFragment(com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.passwordsetup.PasswordSetupFragment instance) {
+            injectPasswordSetupFragment(instance);
+        }
+
+        @Override
+        public void bindFragment(com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.registration.RegistrationFragment instance) {
+            injectRegistrationFragment(instance);
+        }
+
+        @Override
+        public void inject(com.jalvinix.avonon.presentation.screens.ordermanagement.OrderManagementHubFragment instance) {
+            injectOrderManagementHubFragment(instance);
+        }
+
+        @Override
+        public void bind(com.jalvinix.avonon.presentation.screens.pendingorder.list.PendingOrdersFragment instance) {
+            injectPendingOrdersFragment(instance);
+        }
+
+        @Override
+        public void bind(com.jalvinix.avonon.presentation.screens.pendingorder.rejectdialog.RejectReasonDialog instance) {
+            injectRejectReasonDialog(instance);
+        }
+
+        @Override
+        public void attachTo(com.jalvinix.avonon.presentation.screens.postbuilder.hashtags.HashtagsFragment instance) {
+            injectHashtagsFragment(instance);
+        }
+
+        @Override
+        public void onPostImage(com.jalvinix.avonon.presentation.screens.postbuilder.image.PostImageFragment instance) {
+            injectPostImageFragment(instance);
+        }
+
+        @Override
+        public void inject(com.jalvinix.avonon.presentation.screens.profile.edit.email.verification.EmailVerificationFragment instance) {
+            injectEmailVerificationFragment(instance);
+        }
+
+        @Override
+        public void injectFragment(com.jalvinix.avonon.presentation.screens.profile.edit.phone.input.PhoneInputFragment instance) {
+            injectPhoneInputFragment(instance);
+        }
+
+        @Override
+        public void inject(com.jalvinix.avonon.presentation.screens.profile.edit.phone.verification.PhoneVerificationFragment instance) {
+            injectPhoneVerificationFragment(instance);
+        }
+
+        @Override
+        public void injectFragment(com.jalvinix.avonon.presentation.screens.social.socialmanager.SocialManagerFragment instance) {
+            injectSocialManagerFragment(instance);
+        }
+
+        @Override
+        public void injectFragment(com.jalvinix.avonon.presentation.screens.ssh.feed.SharingHubFeedFragment instance) {
+            injectSharingHubFeedFragment(instance);
+        }
+
+        @Override
+        public void injectTutorialEnd(com.jalvinix.avonon.presentation.screens.tutorial.v2.TutorialEndFragment instance) {
+            injectTutorialEndFragment(instance);
+        }
+
+        @Override
+        public void injectTutorialLanding(com.jalvinix.avonon.presentation.screens.tutorial.v2.TutorialLandingFragment instance) {
+            injectTutorialLandingFragment(instance);
+        }
+
+        @Override
+        public void injectTutorialSteps(com.jalvinix.avonon.presentation.screens.tutorial.v2.TutorialStepsFragment instance) {
+            injectTutorialStepsFragment(instance);
+        }
+
+        @Override
+        public void inject(com.jalvinix.avonon.presentation.screens.vos.activity.SharingActivityFragment instance) {
+            injectSharingActivityFragment(instance);
+        }
+
+        @Override
+        public void injectFragment(com.jalvinix.avonon.presentation.screens.vos.market.MarketTabFragment instance) {
+            injectMarketTabFragment(instance);
+        }
+
+        @Override
+        public void inject(com.jalvinix.avonon.presentation.screens.watchmenow.post.builder.WmnCreatePostFragment instance) {
+            injectWmnCreatePostFragment(instance);
+        }
+
+        @Override
+        public void onAttachWebView(com.jalvinix.core.base.BaseWebViewFragment instance) {
+            injectBaseWebViewFragment(instance);
         }
 
         /** LoginScreenListener: the v2 login screen hands itself over to be injected. */

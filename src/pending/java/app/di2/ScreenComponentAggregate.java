@@ -8,7 +8,23 @@ package app.di2;
  * component to it then fails with ClassCastException at run time. A new screen type that expects
  * injection through this component must have its interface added here.
  */
-public abstract class ScreenComponentAggregate implements app.elvaro.ElvaRoInjector,
+public abstract class ScreenComponentAggregate implements
+    com.jalvinix.avonon.presentation.screens.watchmenow.post.builder.WmnCreatePostInjector,
+    sharing2.SharingActivityInjector,
+    com.jalvinix.avonon.presentation.screens.ssh.SharingHubFragmentComponent,
+    com.jalvinix.avonon.presentation.screens.social.socialmanager.SocialManagerFragmentComponent,
+    com.jalvinix.avonon.presentation.screens.profile.edit.phone.verification.PhoneVerificationFragmentComponent,
+    com.jalvinix.avonon.presentation.screens.profile.edit.email.verification.EmailVerificationComponent,
+    app.postimage.PostImageListener,
+    app.pendingorder.rejectdialog.RejectReasonDialogBinder,
+    app.pendingorder.list.PendingOrdersBinder,
+    com.jalvinix.avonon.presentation.screens.pao.landing.PaoLandingFragment_GeneratedInjector,
+    app.ordermanagement.OrderManagementHubInjector,
+    app.onboarding.registration.RegistrationFragment_GeneratedInjector,
+    passwordsetup.PasswordSetupFragment_GeneratedInjector,
+    pinentry.PinFragment_GeneratedInjector,
+    app.quickaccess.QuickAccessFragmentBinder,
+    agp.AgpOverviewFragment_GeneratedInjector, app.elvaro.ElvaRoInjector,
     agp.levels.AgpLevelsFragmentInjector,
     agp.overview.AgpOverviewFragmentInjector,
     com.jalvinix.avonon.presentation.screens.debug.users.UserSelectionFragmentInjector,
@@ -33,6 +49,7 @@ public abstract class ScreenComponentAggregate implements app.elvaro.ElvaRoInjec
     com.jalvinix.avonon.presentation.screens.onboarding.marketselector.MarketSelectionFragmentInjector,
     app.onboarding.terms.TermsAndConditionsFragmentInjector,
     app.login2.LoginScreenListener,
+    debug.UserSelectionCallback,
     app.login2.LoginFragment_GeneratedInjector,
     com.jalvinix.avonon.presentation.screens.ordermanagement.OrderManagementHubFragmentInjector,
     com.jalvinix.avonon.presentation.screens.pao.landing.PaoLandingFragmentInjector,

@@ -7,6 +7,7 @@ package app.di2;
  * needs its interface listed here.
  */
 public abstract class ScreenComponentBase implements com.jalvinix.avonon.presentation.common.NavGraphConfigurer,
+    com.jalvinix.avonon.presentation.screens.ssh.feed.detail.FeedPostDetailsInjector,
     com.jalvinix.avonon.presentation.screens.brochure.BrochureWebViewActivityInjector,
     com.jalvinix.avonon.presentation.screens.feedback.negative.NegativeFeedbackReasonActivityInjector,
     com.jalvinix.avonon.presentation.screens.flutter.CustomFlutterActivityInjector,

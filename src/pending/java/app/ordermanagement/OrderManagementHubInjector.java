@@ -8,4 +8,9 @@ import com.jalvinix.avonon.presentation.screens.ordermanagement.OrderManagementH
  */
 public interface OrderManagementHubInjector {
     void inject(OrderManagementHubFragment orderManagementHubFragment);
+
+    /** The name the fragment component implements it under. */
+    default void injectOrderManagementHubFragment(com.jalvinix.avonon.presentation.screens.ordermanagement.OrderManagementHubFragment instance) {
+        inject(instance);
+    }
 }

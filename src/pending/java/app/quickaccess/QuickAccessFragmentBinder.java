@@ -7,4 +7,9 @@ import com.jalvinix.avonon.presentation.screens.main.quickaccess.QuickAccessBott
  */
 public interface QuickAccessFragmentBinder {
     void bindFragment(QuickAccessBottomSheetFragment quickAccessBottomSheetFragment);
+
+    /** The name the fragment component implements it under. */
+    default void injectQuickAccessBottomSheetFragment(com.jalvinix.avonon.presentation.screens.main.quickaccess.QuickAccessBottomSheetFragment instance) {
+        bindFragment(instance);
+    }
 }

@@ -7,4 +7,9 @@ import com.jalvinix.avonon.presentation.screens.pendingorder.rejectdialog.Reject
  */
 public interface RejectReasonDialogBinder {
     void bind(RejectReasonDialog rejectReasonDialog);
+
+    /** The name the fragment component implements it under. */
+    default void injectRejectReasonDialog(com.jalvinix.avonon.presentation.screens.pendingorder.rejectdialog.RejectReasonDialog instance) {
+        bind(instance);
+    }
 }

@@ -5,4 +5,9 @@ package com.jalvinix.core.base;
  */
 public interface WebViewFragmentListener {
     void onAttachWebView(BaseWebViewFragment baseWebViewFragment);
+
+    /** The name the fragment component implements it under. */
+    default void injectBaseWebViewFragment(com.jalvinix.core.base.BaseWebViewFragment instance) {
+        onAttachWebView(instance);
+    }
 }

@@ -6,4 +6,9 @@ package com.jalvinix.core.base.optionssheet;
  */
 public interface BottomSheetOptionsInjector {
     void injectInto(BottomSheetOptionsDialog bottomSheetOptionsDialog);
+
+    /** The name the fragment component implements it under. */
+    default void injectBottomSheetOptionsDialog(com.jalvinix.core.base.optionssheet.BottomSheetOptionsDialog instance) {
+        injectInto(instance);
+    }
 }

@@ -5,4 +5,9 @@ public interface MarketSelectionFragmentInjector {
      * Called at most once per fragment, from Hilt_MarketSelectionFragment.injectDependencies.
      */
     void inject(MarketSelectionFragment marketSelectionFragment);
+
+    /** The name the fragment component implements it under. */
+    default void injectMarketSelectionFragment(com.jalvinix.avonon.presentation.screens.onboarding.marketselector.MarketSelectionFragment instance) {
+        inject(instance);
+    }
 }

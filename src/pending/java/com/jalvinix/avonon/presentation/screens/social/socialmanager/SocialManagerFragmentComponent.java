@@ -5,4 +5,9 @@ package com.jalvinix.avonon.presentation.screens.social.socialmanager;
  */
 public interface SocialManagerFragmentComponent {
     void injectFragment(SocialManagerFragment injected);
+
+    /** The name the fragment component implements it under. */
+    default void injectSocialManagerFragment(com.jalvinix.avonon.presentation.screens.social.socialmanager.SocialManagerFragment instance) {
+        injectFragment(instance);
+    }
 }

@@ -5,4 +5,9 @@ package com.jalvinix.avonon.presentation.screens.ssh.feed;
  */
 public interface SharingHubFeedFragmentInjector {
     void injectFragment(SharingHubFeedFragment fragment);
+
+    /** The name the fragment component implements it under. */
+    default void injectSharingHubFeedFragment(com.jalvinix.avonon.presentation.screens.ssh.feed.SharingHubFeedFragment instance) {
+        injectFragment(instance);
+    }
 }

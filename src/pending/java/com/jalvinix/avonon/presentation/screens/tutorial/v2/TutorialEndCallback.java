@@ -5,4 +5,9 @@ package com.jalvinix.avonon.presentation.screens.tutorial.v2;
  */
 public interface TutorialEndCallback {
   void injectTutorialEnd(TutorialEndFragment paramTutorialEndFragment);
+
+    /** The name the fragment component implements it under. */
+    default void injectTutorialEndFragment(com.jalvinix.avonon.presentation.screens.tutorial.v2.TutorialEndFragment instance) {
+        injectTutorialEnd(instance);
+    }
 }

@@ -5,4 +5,9 @@ package com.jalvinix.avonon.presentation.screens.tutorial.v2;
  */
 public interface TutorialStepsCallback {
   void injectTutorialSteps(TutorialStepsFragment paramTutorialStepsFragment);
+
+    /** The name the fragment component implements it under. */
+    default void injectTutorialStepsFragment(com.jalvinix.avonon.presentation.screens.tutorial.v2.TutorialStepsFragment instance) {
+        injectTutorialSteps(instance);
+    }
 }

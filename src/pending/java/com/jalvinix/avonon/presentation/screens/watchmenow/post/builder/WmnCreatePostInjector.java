@@ -6,4 +6,9 @@ package com.jalvinix.avonon.presentation.screens.watchmenow.post.builder;
  */
 public interface WmnCreatePostInjector {
     void inject(WmnCreatePostFragment wmnCreatePostFragment);
+
+    /** The name the fragment component implements it under. */
+    default void injectWmnCreatePostFragment(com.jalvinix.avonon.presentation.screens.watchmenow.post.builder.WmnCreatePostFragment instance) {
+        inject(instance);
+    }
 }

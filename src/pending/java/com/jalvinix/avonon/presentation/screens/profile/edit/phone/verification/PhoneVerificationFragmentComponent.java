@@ -6,4 +6,9 @@ package com.jalvinix.avonon.presentation.screens.profile.edit.phone.verification
  */
 public interface PhoneVerificationFragmentComponent {
   void inject(PhoneVerificationFragment fragment);
+
+    /** The name the fragment component implements it under. */
+    default void injectPhoneVerificationFragment(com.jalvinix.avonon.presentation.screens.profile.edit.phone.verification.PhoneVerificationFragment instance) {
+        inject(instance);
+    }
 }
