@@ -38,11 +38,11 @@ class NavGraphActivity : InjectableActivity() {
             )
         }
 
-        fun createHelpIntent(context: Context, showDebugMenu: Boolean = false): Intent {
+        fun createHelpIntent(context: Context, startWithFaq: Boolean = false): Intent {
             return createGraphIntent(
                 context,
                 graphId = Destinations.HELP,
-                args = HelpAndSupportFragment.argsOf(showDebugMenu),
+                args = HelpAndSupportFragment.createArguments(startWithFaq),
                 withActionBar = true
             )
         }
@@ -71,7 +71,7 @@ class NavGraphActivity : InjectableActivity() {
             return createGraphIntent(
                 context,
                 graphId = Destinations.PENDING_ORDERS,
-                args = PendingOrdersFragment.argsOf(source, ordersId)
+                args = PendingOrdersFragment.createArguments(source, ordersId)
             )
         }
 
@@ -82,7 +82,7 @@ class NavGraphActivity : InjectableActivity() {
             return createGraphIntent(
                 context,
                 graphId = Destinations.PROFILE,
-                args = MyProfileFragment.argsOf(tab)
+                args = MyProfileFragment.createArguments(tab)
             )
         }
 
@@ -94,6 +94,26 @@ class NavGraphActivity : InjectableActivity() {
         private const val ARG_GRAPH_ARGS = "arg_graph_args"
         private const val ARG_DESTINATION_ACTION = "arg_destination_action"
         private const val ARG_ACTIONBAR = "arg_acitonbar"
+
+        /** A graph opened as MainActivity opens the inbox. */
+        fun createIntent(context: Context, @NavigationRes graphId: Int): Intent =
+            createGraphIntent(context, graphId)
+
+        /** The default graph, at its start action's destination when asked (AgpDeeplinkMapper: the AGP levels). */
+        fun createIntent(context: Context, withStartAction: Boolean): Intent =
+            createDefaultIntent(context, withStartAction)
+
+        /** The companion under the name its Java callers use. */
+        @JvmField
+        val LAUNCHER: Launcher = Launcher
+    }
+
+    /** The companion's factories as the Java callers (NavGraphActivity.LAUNCHER) call them. */
+    object Launcher {
+        fun createHelpIntent(context: Context, startWithFaq: Boolean): Intent =
+            Companion.createHelpIntent(context, startWithFaq)
+
+        fun createDefaultIntent(context: Context): Intent = Companion.createDefaultIntent(context)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
