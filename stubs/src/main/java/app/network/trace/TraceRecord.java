@@ -5,15 +5,15 @@ package app.network.trace;
 
 import java.net.HttpURLConnection;
 
-/** One traced URL connection call. */
+/** One traced URL connection call (operation and phase are the app's own HttpOperation and TracePhase). */
 public final class TraceRecord {
     public final HttpURLConnection connection;
-    public final HttpOperation operation;
-    public TracePhase phase;
+    public final Object operation;
+    public Object phase;
     public int responseCode;
     public String message;
 
-    public TraceRecord(HttpURLConnection connection, HttpOperation operation, TracePhase phase, int responseCode) {
+    public TraceRecord(HttpURLConnection connection, Object operation, Object phase, int responseCode) {
         this.connection = connection;
         this.operation = operation;
         this.phase = phase;

@@ -1,9 +1,0 @@
-// Stands in for the Dynatrace OneAgent internals that the first commit's copy of its callback class
-// (app.network.trace.HttpTracing) calls; the agent is not on Maven Central. Tracking only: capture is off, nothing is
-// recorded or sent, so the traced calls run as they are.
-package app.network.trace;
-
-/** The traced URL connection calls. */
-public enum HttpOperation {
-    getInputStream, getOutputStream, getResponseCode
-}
