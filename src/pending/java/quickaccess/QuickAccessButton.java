@@ -151,7 +151,7 @@ public final class QuickAccessButton {
             RowScopeInstance rowScope = RowScopeInstance.a;
             // Shifting right by 3 moves the iconRes slot into the first slot position; for
             // example, 32 becomes 4.
-            c1.d_2 painter = androidx.compose.ui.res.PainterResources_androidKt.d(iconRes, restartComposer, (dirty >> 3) & 14);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.d(iconRes, restartComposer, (dirty >> 3) & 14);
             Modifier.Companion companion = Modifier.v_3;
             IconKt.a(painter, null, RowScope.a(rowScope, companion, 2.0F, false, 2, null), 0L, restartComposer, 56, 8);
             TextStyle textStyle = MaterialTheme.a.c(restartComposer, 8).a();

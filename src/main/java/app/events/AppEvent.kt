@@ -10,4 +10,7 @@ sealed class AppEvent {
     object ShareActivitySaved : AppEvent()
 
     data class DrawerItemUpdated(val item: DrawerItem) : AppEvent()
+
+    /** A brochure section's new link; DashboardViewModel puts it on the campaign's brochure sections. */
+    data class BrochureLink(val link: com.jalvinix.avonon.domain.model.dashboard.CallToAction?) : AppEvent()
 }

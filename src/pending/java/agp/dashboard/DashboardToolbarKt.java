@@ -124,7 +124,7 @@ public final class DashboardToolbarKt {
                         "com.example.shop.presentation.screens.main.dashboard.components.DashboardToolbar (DashboardToolbar.kt:29)");
             }
             int scrollValue = scrollState.l();
-            wg.c_2 systemUiController = wg.d_2.e(null, groupComposer, 0, 1);
+            com.google.accompanist.systemuicontroller.SystemUiController systemUiController = wg.d_2.e(null, groupComposer, 0, 1);
             // The style object is created only when the slot read returns the Composer.a.a() marker,
             // and is then stored. Later passes read back the same object, so the style survives
             // recomposition.
@@ -433,7 +433,7 @@ public final class DashboardToolbarKt {
                 IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.d(Drawables.logo, groupComposer, 0), "", null, contentColor, groupComposer, 56, 4);
                 groupComposer.O();
             }
-            c1.d_2 badgePainter = androidx.compose.ui.res.PainterResources_androidKt.d(Drawables.badgeIcon, groupComposer, 0);
+            androidx.compose.ui.graphics.painter.Painter badgePainter = androidx.compose.ui.res.PainterResources_androidKt.d(Drawables.badgeIcon, groupComposer, 0);
             // Same reuse rule as the leading click, keyed on onBadgeIconClick.
             groupComposer.w(1157296644);
             boolean badgeChanged = groupComposer.P(onBadgeIconClick);

@@ -28,7 +28,7 @@ public final class DeeplinkNavigator {
     public final Object navigateFromFragment(Fragment fragment, DeeplinkTarget deeplinkTarget,
         Continuation<? super Unit> continuation) {
         if (deeplinkTarget instanceof DeeplinkTarget.BottomNavTarget) {
-            p3.d_2.a(fragment).M(BottomItemMapper.map(((DeeplinkTarget.BottomNavTarget) deeplinkTarget).getType()).getDestination());
+            androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(BottomItemMapper.map(((DeeplinkTarget.BottomNavTarget) deeplinkTarget).getType()).getDestination());
         } else if (deeplinkTarget instanceof DeeplinkTarget.ActivityTarget) {
             DeeplinkActivityHandler deeplinkActivityHandler = this.deeplinkActivityHandler;
             Context requireContext = fragment.requireContext();

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.analytics2.AnalyticsTracker
 import app.analytics2.trackRewardsPortal
 import app.deeplink.DeeplinkNavigator
-import app.deeplink.NavigationEvent
+import app.deeplink.DeeplinkAction
 import app.ui.MailIntentBuilder
 import app.ui.extensions.collectWhenStarted
 import app.ui2.launchOrInstallApp
@@ -66,7 +66,7 @@ class CallToActionHandlerImpl : DeeplinkHandler {
      */
     override fun handleDeeplink(deeplink: DeeplinkDestination, onPreHandleDeeplink: (DeeplinkDestination) -> Unit) {
         onPreHandleDeeplink.invoke(deeplink)
-        navViewModel.dispatch(NavigationEvent.Deeplink(deeplink))
+        navViewModel.dispatch(DeeplinkAction.Navigate(deeplink))
     }
 
     fun init(
@@ -128,7 +128,7 @@ class CallToActionHandlerImpl : DeeplinkHandler {
             .collectWhenStarted(fragment.viewLifecycleOwner)
     }
 
-    override fun handleAction(action: CallToAction?, onFinishedCallback: () -> Unit) {
+    fun handleAction(action: CallToAction?, onFinishedCallback: () -> Unit) {
         // Tracking runs first for every action, including null and kinds with no branch below.
         trackSsoRh(action)
         if (action is CallToAction.External) {
@@ -160,6 +160,12 @@ class CallToActionHandlerImpl : DeeplinkHandler {
             onFinishedCallback.invoke()
         }
     }
+
+    /** DeeplinkHandler's name for handleAction. */
+    override fun onHandleCta(callToAction: CallToAction?, function0: () -> Unit) = handleAction(callToAction, function0)
+
+    /** handleDeeplink with DeeplinkHandler's default: nothing runs before the deep link is handled. */
+    fun handleDeeplink(deeplink: DeeplinkDestination) = handleDeeplink(deeplink) {}
 
     private fun showMessage(packageName: String, callback: () -> Unit) {
         // The callback is handed to launchOrInstallApp, which decides when it runs.

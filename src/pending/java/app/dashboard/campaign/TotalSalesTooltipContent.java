@@ -54,7 +54,7 @@ final class TotalSalesTooltipContent extends Lambda implements kotlin.jvm.functi
             }
             boolean tooltipEnabled = info != null && info.isTooltipEnabled();
             if (tooltipEnabled) {
-                c1.d_2 icon = androidx.compose.ui.res.PainterResources_androidKt.d(Drawables.totalSalesIcon, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.d(Drawables.totalSalesIcon, composer, 0);
                 long tint = AppColors.tooltipIconColor();
                 // This uses changed, the card's flags, and not changedFlags. Its 0x1c00 bits
                 // belong to onTooltipClick and go into the same slot of Clickable.clickable.

@@ -35,4 +35,9 @@ public final class BottomItemMapper {
                 throw new NoWhenBranchMatchedException();
         }
     }
+
+    /** The name BottomNavHandler and DeeplinkNavigator call it by. */
+    public static final MenuItem map(BottomItemType type) {
+        return toMenuItem(type);
+    }
 }

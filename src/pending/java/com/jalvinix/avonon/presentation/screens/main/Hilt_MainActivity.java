@@ -48,9 +48,9 @@ public abstract class Hilt_MainActivity extends DrawerBackPressActivity implemen
   private void initHiltInjection() {
     // The listener is registered in the constructor, so it is in place before the context first
     // becomes available.
-    addOnContextAvailableListener(new d.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });

@@ -10,11 +10,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
-import androidx.core.view.n0_2
-import androidx.core.view.r2_2
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.fragment.NavHostFragment
-import androidx.navigation.o_2
+import androidx.navigation.NavController
 import app.analytics2.trackBottomItemClick
 import app.network.trace.HttpTracing
 import app.ui.binding.DrawerNavigationBinding
@@ -71,7 +71,7 @@ class MainActivity : Hilt_MainActivity(),
      * This is resolved lazily because the nav host fragment exists only after setContentView.
      * onCreate looks it up directly instead.
      */
-    private val navController: o_2 by lazy {
+    private val navController: NavController by lazy {
         val navHandle = supportFragmentManager.findFragmentById(ResourceIds.navHost) as NavHostFragment
         navHandle.navController
     }
@@ -92,23 +92,23 @@ class MainActivity : Hilt_MainActivity(),
             binding.mainActionButton,
             navController
         )
-        lifecycle.a(bottomNavHandler)
+        lifecycle.addObserver(bottomNavHandler)
         // Content is laid out behind the system bars, so the root is inset for the navigation bar
         // and the toolbar for the status bar.
         binding.root.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         binding.root.setStatusBarBackgroundColor(this.getThemePrimaryColor())
 
-        r2_2.b(window, true)
+        WindowCompat.setDecorFitsSystemWindows(window, true)
 
         binding.root.applyInsetter {
             type(navigationBars = true) {
-                b(true)
+                margin(true)
             }
         }
         binding.mainToolbar.applyInsetter {
             type(statusBars = true) {
-                b(true)
+                margin(true)
             }
         }
         // Hide the bottom navigation while the keyboard is shown
@@ -117,22 +117,22 @@ class MainActivity : Hilt_MainActivity(),
             findViewById<View>(ResourceIds.bottomNav).isVisible = it.not() && bottomNavVisible
         }
         MainDestinationChangeListener(lifecycle, navController).setListener(this)
-        viewModel.state.i(this, ::onUiStateChanged)
+        viewModel.state.observe(this, ::onUiStateChanged)
 
         val drawerController =
-            supportFragmentManager.findFragmentById(ResourceIds.drawerNavHost) as DrawerController.DrawerStateListener
+            supportFragmentManager.findFragmentById(ResourceIds.drawerNavHost) as DrawerController.DrawerFooterCallbacks
         binding.root.setDrawerListener(
-            onDrawerOpen = {
+            onOpen = {
                 analyticsManager.trackQuickLink(this, "Main Menu")
                 drawerController.onSecondAction()
             },
-            onDrawerClose = drawerController::onFirstAction
+            onClose = drawerController::onFirstAction
         )
         // notifyClick sits in finally so it runs even when the click action throws.
         binding.mainToolbar.setNavigationOnClickListener {
             HttpTracing.traceClick(it)
             try {
-                binding.root.J(Gravity.START)
+                binding.root.openDrawer(Gravity.START)
             } finally {
                 HttpTracing.notifyClick()
             }
@@ -204,7 +204,7 @@ class MainActivity : Hilt_MainActivity(),
     }
 
     override fun inject(config: DestinationConfig) {
-        supportActionBar?.t(
+        supportActionBar?.setTitle(
             config.titleKey?.let { translateResId(it) }
         )
         // Recorded for the keyboard observer, which re-applies visibility whenever the keyboard
@@ -215,9 +215,9 @@ class MainActivity : Hilt_MainActivity(),
         // View elevation is in pixels, not dp.
         binding.mainToolbar.elevation = if(config.isToolbarElevated) 16f else 0f
         if (config.isFullScreen) {
-            supportActionBar?.f()
+            supportActionBar?.hide()
         } else {
-            supportActionBar?.v()
+            supportActionBar?.show()
         }
 
         if (config.isTopLevelDestination) {
@@ -228,7 +228,7 @@ class MainActivity : Hilt_MainActivity(),
             binding.mainToolbar.setNavigationOnClickListener {
                 HttpTracing.traceClick(it)
                 try {
-                    binding.root.J(Gravity.START)
+                    binding.root.openDrawer(Gravity.START)
                 } finally {
                     HttpTracing.notifyClick()
                 }
@@ -248,7 +248,7 @@ class MainActivity : Hilt_MainActivity(),
         }
         // Status bar icons are dark only when the toolbar is opaque, which matches the white
         // status bar set below.
-        n0_2.O(binding.root)?.c(!config.isTransparentToolbar)
+        ViewCompat.getWindowInsetsController(binding.root)?.isAppearanceLightStatusBars = !config.isTransparentToolbar
         if (config.isTransparentToolbar) {
             window.statusBarColor = Color.TRANSPARENT
         } else {
@@ -262,7 +262,7 @@ class MainActivity : Hilt_MainActivity(),
             .setMessage(translateResId(NotificationResources.exit_dialog_message))
             .setPositiveButton(translateResId(NotificationResources.exit_dialog_confirm)) {
                 it.dismiss()
-                navController.Y()
+                navController.popBackStack()
             }
             .setNegativeButton(translateResId(NotificationResources.cancel)) {
                 it.dismiss()
@@ -275,7 +275,7 @@ class MainActivity : Hilt_MainActivity(),
     }
 
     override fun onPinCompleted() {
-        navController.Y()
+        navController.popBackStack()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

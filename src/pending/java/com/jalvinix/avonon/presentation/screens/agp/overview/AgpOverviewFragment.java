@@ -26,7 +26,7 @@ import com.jalvinix.avonon.presentation.screens.main.dashboard.cta.CallToActionV
 import app.deeplink3.CallToActionHandlerImpl;
 import app.deeplink3.DeeplinkHandler;
 
-import events.Event;
+import event.Event;
 
 import app.ui.extensions.FragmentExtensionsKt;
 

@@ -4,12 +4,12 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ImageView;
 
-import androidx.lifecycle.q_2;
-import androidx.navigation.o_2;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.navigation.NavController;
 
 import com.jalvinix.avonon.domain.model.BottomItemType;
 import com.jalvinix.avonon.domain.model.BottomNavConfig;
-import com.google.android.material.bottomnavigation.c_2;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import dialogargs.ResourceIds;
 
@@ -28,16 +28,16 @@ import kotlin.jvm.functions.Function1;
  * Fills the bottom navigation menu from a BottomNavConfig and reports each tab click to the
  * selection listener.
  */
-public final class BottomNavHandler implements q_2 {
-    private final c_2 bottomNavView;
+public final class BottomNavHandler implements LifecycleObserver {
+    private final BottomNavigationView bottomNavView;
 
     private final ImageView centerCtaView;
 
-    private final o_2 navController;
+    private final NavController navController;
 
     private Function1<? super BottomItemType, Unit> tabSelectedListener;
 
-    public BottomNavHandler(c_2 bottomNav, ImageView centerCta, o_2 navController) {
+    public BottomNavHandler(BottomNavigationView bottomNav, ImageView centerCta, NavController navController) {
         bottomNavView = bottomNav;
         centerCtaView = centerCta;
         this.navController = navController;
@@ -67,13 +67,13 @@ public final class BottomNavHandler implements q_2 {
     private static boolean onMenuItemClick(BottomNavHandler handler, BottomItemType type, MenuItem item) {
         // The closing call runs on both the normal and the throwing path, so every opening call
         // has a matching close.
-        ge.a_2.n(item);
+        com.dynatrace.android.callback.Callback.onMenuItemClick_ENTER(item);
         try {
             boolean handled = handleMenuItemClick(handler, type, item);
-            ge.a_2.o();
+            com.dynatrace.android.callback.Callback.onMenuItemClick_EXIT();
             return handled;
         } catch (Throwable e) {
-            ge.a_2.o();
+            com.dynatrace.android.callback.Callback.onMenuItemClick_EXIT();
             throw e;
         }
     }

@@ -28,7 +28,7 @@ import app.dashboard.DashboardCampaignAction
 import app.dashboard.DashboardEvent
 import app.dashboard.DashboardState
 import app.dashboard.DashboardViewState
-import events.Event
+import app.events.AppEvent as Event
 import app.events.EventChannel
 import extensions.onError
 import extensions.onSuccess
@@ -98,7 +98,7 @@ class DashboardViewModel(
         loadNotificationsCount()
         withContext(ioCoroutineContext) {
             // Forces a remote fetch; on error the state is left as it was.
-            getDashboardContentInteractor.getContent(fetchFromRemote = true)
+            getDashboardContentInteractor.getContent(forceUpdate = true)
         }.onSuccess { content ->
             setState(
                 currentState.copy(
@@ -121,7 +121,7 @@ class DashboardViewModel(
                 dashboardEvents.emit(
                     DashboardEvent.ShareSheet(
                         brochure = brochure,
-                        sharingLink = result.data
+                        message = result.data
                     )
                 )
             }

@@ -12,7 +12,7 @@ import java.util.List;
  * of the expanded one, a spacer, the secondary items, and a closing spacer. At most one primary
  * item is expanded, tracked by its id.
  */
-public final class DrawerController extends com.airbnb.epoxy.p_2 {
+public final class DrawerController extends com.airbnb.epoxy.EpoxyController {
     private java.util.List<com.jalvinix.avonon.domain.model.drawer.DrawerItem> primaryItems = kotlin.collections.CollectionsKt.emptyList();
     private java.util.List<com.jalvinix.avonon.domain.model.drawer.DrawerItem> secondaryItems = kotlin.collections.CollectionsKt.emptyList();
     /**

@@ -44,14 +44,14 @@ public abstract class DrawerHeaderModel extends EpoxyModelWithHolder<DrawerHeade
 
     // Runs the click between the tracing enter and exit callbacks.
     private static void tracedCloseButtonClick(DrawerHeaderModel model, View view) {
-        ge.a_2.g(view);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(view);
         try {
             onCloseButtonClicked(model, view);
             // Exit runs here on success and in the catch on failure, so every enter is paired with
             // exactly one exit. The throwable is rethrown unchanged.
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
         } catch (Throwable e) {
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             throw e;
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 import com.jalvinix.avonon.domain.model.drawer.DrawerItem;
 
 import dialogargs.LayoutIds;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
  * Row for a top-level drawer item. item and onClick must be set before K binds, because the
  * getters route an unset value to kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException.
  */
-public abstract class DrawerItemModel extends v_2<DrawerItemModel.DrawerItemHolder> {
+public abstract class DrawerItemModel extends EpoxyModelWithHolder<DrawerItemModel.DrawerItemHolder> {
 
     public DrawerItem item;
     public kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
@@ -39,17 +39,17 @@ public abstract class DrawerItemModel extends v_2<DrawerItemModel.DrawerItemHold
         holder.getItemView().setContentDescription(getItem().getMenu().getKey());
     }
 
-    // Runs the click handler between the ge.a_2 enter and exit hooks
+    // Runs the click handler between the com.dynatrace.android.callback.Callback enter and exit hooks
     private static void dispatchClick(DrawerItemModel model, View view) {
-        // ge.a_2.h() runs on both the normal and the throwing path; the exception is rethrown
+        // com.dynatrace.android.callback.Callback.onClick_EXIT() runs on both the normal and the throwing path; the exception is rethrown
         // unchanged.
-        ge.a_2.g(view);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(view);
         try {
             onItemClick(model, view);
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             return;
         } catch (Throwable e) {
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             throw e;
         }
     }

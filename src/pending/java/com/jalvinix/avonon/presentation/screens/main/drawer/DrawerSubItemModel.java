@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 import com.jalvinix.avonon.domain.model.drawer.DrawerSubItem;
 
 import dialogargs.LayoutIds;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * Row for one drawer sub-item. The public item and onClick fields must be set before K binds,
  * because both getters route an unset value to kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException.
  */
-public abstract class DrawerSubItemModel extends v_2<DrawerSubItemModel.DrawerSubItemHolder> {
+public abstract class DrawerSubItemModel extends EpoxyModelWithHolder<DrawerSubItemModel.DrawerSubItemHolder> {
     /**
      * Starts false, so a model whose builder never calls dividerShown binds with the divider
      * hidden.
@@ -69,17 +69,17 @@ public abstract class DrawerSubItemModel extends v_2<DrawerSubItemModel.DrawerSu
         holder.getItemView().setContentDescription(getItem().getMenu().getKey());
     }
 
-    // Runs the click handler between the ge.a_2 enter and exit hooks
+    // Runs the click handler between the com.dynatrace.android.callback.Callback enter and exit hooks
     private static void dispatchClick(DrawerSubItemModel model, View view) {
-        // The catch block rethrows after ge.a_2.h(), so h() runs once whether the handler returns
+        // The catch block rethrows after com.dynatrace.android.callback.Callback.onClick_EXIT(), so h() runs once whether the handler returns
         // or throws.
-        ge.a_2.g(view);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(view);
         try {
             onItemClick(model, view);
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             return;
         } catch (Throwable e) {
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             throw e;
         }
     }

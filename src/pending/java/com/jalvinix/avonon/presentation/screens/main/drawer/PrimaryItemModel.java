@@ -80,34 +80,34 @@ public abstract class PrimaryItemModel extends EpoxyModelWithHolder<PrimaryItemM
 
     // The tracedXxx methods run a click between the tracing enter and exit callbacks.
     private static void tracedChevronClick(PrimaryItemModel model, View view) {
-        ge.a_2.g(view);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(view);
         try {
             chevronClicked(model, view);
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
         } catch (Throwable e) {
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             throw e;
         }
     }
 
     private static void tracedItemClick(PrimaryItemModel model, View view) {
-        ge.a_2.g(view);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(view);
         try {
             itemClicked(model, view);
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
         } catch (Throwable e) {
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             throw e;
         }
     }
 
     private static void tracedToggleClick(PrimaryItemModel model, View view) {
-        ge.a_2.g(view);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(view);
         try {
             toggleClicked(model, view);
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
         } catch (Throwable e) {
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             throw e;
         }
     }

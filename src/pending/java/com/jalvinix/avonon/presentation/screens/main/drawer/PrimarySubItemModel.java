@@ -2,21 +2,21 @@ package com.jalvinix.avonon.presentation.screens.main.drawer;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.q0_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.jalvinix.avonon.domain.model.drawer.DrawerSubItem;
 
 /**
  * Concrete sub-item model: supplies the holder, the builder setters and optional lifecycle
  * listeners.
  */
-public class PrimarySubItemModel extends DrawerSubItemModel implements com.airbnb.epoxy.z_2<DrawerSubItemModel.DrawerSubItemHolder>, DrawerSubItemModelBuilder {
-    private m0_2<PrimarySubItemModel, DrawerSubItemModel.DrawerSubItemHolder> boundListener;
-    private o0_2<PrimarySubItemModel, DrawerSubItemModel.DrawerSubItemHolder> detachListener;
-    private q0_2<PrimarySubItemModel, DrawerSubItemModel.DrawerSubItemHolder> visibilityStateListener;
-    private p0_2<PrimarySubItemModel, DrawerSubItemModel.DrawerSubItemHolder> visibilityChangedListener;
+public class PrimarySubItemModel extends DrawerSubItemModel implements com.airbnb.epoxy.GeneratedModel<DrawerSubItemModel.DrawerSubItemHolder>, DrawerSubItemModelBuilder {
+    private OnModelBoundListener<PrimarySubItemModel, DrawerSubItemModel.DrawerSubItemHolder> boundListener;
+    private OnModelUnboundListener<PrimarySubItemModel, DrawerSubItemModel.DrawerSubItemHolder> detachListener;
+    private OnModelVisibilityStateChangedListener<PrimarySubItemModel, DrawerSubItemModel.DrawerSubItemHolder> visibilityStateListener;
+    private OnModelVisibilityChangedListener<PrimarySubItemModel, DrawerSubItemModel.DrawerSubItemHolder> visibilityChangedListener;
 
     @Override
     public PrimarySubItemModel dividerShown(boolean dividerShown) {
@@ -28,7 +28,7 @@ public class PrimarySubItemModel extends DrawerSubItemModel implements com.airbn
 
     @Override
     public void j(DrawerSubItemModel.DrawerSubItemHolder drawerSubItemHolder, int position) {
-        m0_2<PrimarySubItemModel, DrawerSubItemModel.DrawerSubItemHolder> listener = this.boundListener;
+        OnModelBoundListener<PrimarySubItemModel, DrawerSubItemModel.DrawerSubItemHolder> listener = this.boundListener;
         // The bound listener runs before the k0 call, with the same position.
         if (listener != null) {
             listener.a(this, drawerSubItemHolder, position);
@@ -37,7 +37,7 @@ public class PrimarySubItemModel extends DrawerSubItemModel implements com.airbn
     }
 
     @Override
-    public void I(com.airbnb.epoxy.p_2 controller) {
+    public void I(com.airbnb.epoxy.EpoxyController controller) {
         // super.I must run before J, with the same controller.
         super.I(controller);
         J(controller);
@@ -62,7 +62,7 @@ public class PrimarySubItemModel extends DrawerSubItemModel implements com.airbn
     @Override
     public void e0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DrawerSubItemModel.DrawerSubItemHolder drawerSubItemHolder) {
         // Here the listener runs before super.e0; f0 below uses the same order.
-        p0_2<PrimarySubItemModel, DrawerSubItemModel.DrawerSubItemHolder> listener = this.visibilityChangedListener;
+        OnModelVisibilityChangedListener<PrimarySubItemModel, DrawerSubItemModel.DrawerSubItemHolder> listener = this.visibilityChangedListener;
         if (listener != null) {
             listener.a(this, drawerSubItemHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
@@ -71,7 +71,7 @@ public class PrimarySubItemModel extends DrawerSubItemModel implements com.airbn
 
     @Override
     public void f0(int visibilityState, DrawerSubItemModel.DrawerSubItemHolder drawerSubItemHolder) {
-        q0_2<PrimarySubItemModel, DrawerSubItemModel.DrawerSubItemHolder> listener = this.visibilityStateListener;
+        OnModelVisibilityStateChangedListener<PrimarySubItemModel, DrawerSubItemModel.DrawerSubItemHolder> listener = this.visibilityStateListener;
         if (listener != null) {
             listener.a(this, drawerSubItemHolder, visibilityState);
         }
@@ -82,7 +82,7 @@ public class PrimarySubItemModel extends DrawerSubItemModel implements com.airbn
     public void j0(DrawerSubItemModel.DrawerSubItemHolder drawerSubItemHolder) {
         // Unlike e0 and f0, super.j0 runs first and the detach listener after it.
         super.j0(drawerSubItemHolder);
-        o0_2<PrimarySubItemModel, DrawerSubItemModel.DrawerSubItemHolder> listener = this.detachListener;
+        OnModelUnboundListener<PrimarySubItemModel, DrawerSubItemModel.DrawerSubItemHolder> listener = this.detachListener;
         if (listener != null) {
             listener.a(this, drawerSubItemHolder);
         }
@@ -147,7 +147,7 @@ public class PrimarySubItemModel extends DrawerSubItemModel implements com.airbn
     }
 
     @Override
-    public void E(com.airbnb.epoxy.w_2 viewHolder, DrawerSubItemModel.DrawerSubItemHolder drawerSubItemHolder, int position) {
+    public void E(com.airbnb.epoxy.EpoxyViewHolder viewHolder, DrawerSubItemModel.DrawerSubItemHolder drawerSubItemHolder, int position) {
         // The position is passed to k0 with no handling of its own.
         k0("The model was changed between being added to the controller and being bound.", position);
     }

@@ -2,26 +2,26 @@ package com.jalvinix.avonon.presentation.screens.main.drawer;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.q0_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.jalvinix.avonon.domain.model.drawer.DrawerItem;
 
 /**
  * Concrete top-level model. It has no divider, so equals, hashCode and toString cover only item,
  * onClick and the listeners.
  */
-public class SecondaryItemModel extends DrawerItemModel implements com.airbnb.epoxy.z_2<DrawerItemModel.DrawerItemHolder>, DrawerItemModelBuilder {
-    private m0_2<SecondaryItemModel, DrawerItemModel.DrawerItemHolder> boundListener;
-    private o0_2<SecondaryItemModel, DrawerItemModel.DrawerItemHolder> unboundListener;
-    private q0_2<SecondaryItemModel, DrawerItemModel.DrawerItemHolder> visibilityStateListener;
-    private p0_2<SecondaryItemModel, DrawerItemModel.DrawerItemHolder> visibilityChangedListener;
+public class SecondaryItemModel extends DrawerItemModel implements com.airbnb.epoxy.GeneratedModel<DrawerItemModel.DrawerItemHolder>, DrawerItemModelBuilder {
+    private OnModelBoundListener<SecondaryItemModel, DrawerItemModel.DrawerItemHolder> boundListener;
+    private OnModelUnboundListener<SecondaryItemModel, DrawerItemModel.DrawerItemHolder> unboundListener;
+    private OnModelVisibilityStateChangedListener<SecondaryItemModel, DrawerItemModel.DrawerItemHolder> visibilityStateListener;
+    private OnModelVisibilityChangedListener<SecondaryItemModel, DrawerItemModel.DrawerItemHolder> visibilityChangedListener;
 
     @Override
     public void j(DrawerItemModel.DrawerItemHolder drawerItemHolder, int position) {
         // The bound listener runs before the k0 call.
-        m0_2<SecondaryItemModel, DrawerItemModel.DrawerItemHolder> listener = this.boundListener;
+        OnModelBoundListener<SecondaryItemModel, DrawerItemModel.DrawerItemHolder> listener = this.boundListener;
         if (listener != null) {
             listener.a(this, drawerItemHolder, position);
         }
@@ -78,7 +78,7 @@ public class SecondaryItemModel extends DrawerItemModel implements com.airbnb.ep
     }
 
     @Override
-    public void E(com.airbnb.epoxy.w_2 viewHolder, DrawerItemModel.DrawerItemHolder drawerItemHolder, int position) {
+    public void E(com.airbnb.epoxy.EpoxyViewHolder viewHolder, DrawerItemModel.DrawerItemHolder drawerItemHolder, int position) {
         k0("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -121,7 +121,7 @@ public class SecondaryItemModel extends DrawerItemModel implements com.airbnb.ep
     public void j0(DrawerItemModel.DrawerItemHolder drawerItemHolder) {
         // super.j0 runs before the unbound listener, the reverse of e0 and f0.
         super.j0(drawerItemHolder);
-        o0_2<SecondaryItemModel, DrawerItemModel.DrawerItemHolder> listener = this.unboundListener;
+        OnModelUnboundListener<SecondaryItemModel, DrawerItemModel.DrawerItemHolder> listener = this.unboundListener;
         if (listener != null) {
             listener.a(this, drawerItemHolder);
         }
@@ -129,7 +129,7 @@ public class SecondaryItemModel extends DrawerItemModel implements com.airbnb.ep
 
     @Override
     public void f0(int visibilityState, DrawerItemModel.DrawerItemHolder drawerItemHolder) {
-        q0_2<SecondaryItemModel, DrawerItemModel.DrawerItemHolder> listener = this.visibilityStateListener;
+        OnModelVisibilityStateChangedListener<SecondaryItemModel, DrawerItemModel.DrawerItemHolder> listener = this.visibilityStateListener;
         if (listener != null) {
             listener.a(this, drawerItemHolder, visibilityState);
         }
@@ -137,7 +137,7 @@ public class SecondaryItemModel extends DrawerItemModel implements com.airbnb.ep
     }
 
     @Override
-    public void I(com.airbnb.epoxy.p_2 controller) {
+    public void I(com.airbnb.epoxy.EpoxyController controller) {
         // Call super.I first, then J, with the same controller.
         super.I(controller);
         J(controller);
@@ -145,7 +145,7 @@ public class SecondaryItemModel extends DrawerItemModel implements com.airbnb.ep
 
     @Override
     public void e0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DrawerItemModel.DrawerItemHolder drawerItemHolder) {
-        p0_2<SecondaryItemModel, DrawerItemModel.DrawerItemHolder> listener = this.visibilityChangedListener;
+        OnModelVisibilityChangedListener<SecondaryItemModel, DrawerItemModel.DrawerItemHolder> listener = this.visibilityChangedListener;
         if (listener != null) {
             listener.a(this, drawerItemHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -88,7 +88,7 @@ public abstract class Hilt_QuickAccessBottomSheetFragment extends BottomSheetDia
     }
 
     @Override
-    public q0_2.b_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.b_2 getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
