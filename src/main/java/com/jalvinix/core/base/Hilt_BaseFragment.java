@@ -18,7 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Root of the fragment hierarchy. It owns the component manager and wraps the context and inflater
  * so views see the fragment's component.
  */
-public abstract class Hilt_BaseFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class Hilt_BaseFragment extends ViewModelFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
     private boolean contextReady;
