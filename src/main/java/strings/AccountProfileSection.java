@@ -63,4 +63,10 @@ public interface AccountProfileSection {
 
     @NotNull
     String getLoginSelectCountrySearch();
+
+    @NotNull
+    String getBasicErrorMessage();
+
+    @NotNull
+    String lengthErrorMessage(@NotNull String min, @NotNull String max);
 }

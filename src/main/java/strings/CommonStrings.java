@@ -16,4 +16,31 @@ public interface CommonStrings {
 
     @NotNull
     String getCancel();
+
+    @NotNull
+    String okButton();
+
+    @NotNull
+    String cancelButton();
+
+    @NotNull
+    String yes();
+
+    @NotNull
+    String no();
+
+    @NotNull
+    String getSelectAll();
+
+    @NotNull
+    String getDeselectAll();
+
+    @NotNull
+    String getDoneLabel();
+
+    @NotNull
+    String getBiometricTypeName();
+
+    @NotNull
+    String getNegativeButton();
 }

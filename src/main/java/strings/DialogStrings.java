@@ -16,4 +16,13 @@ public interface DialogStrings {
 
     @NotNull
     String getCancel();
+
+    @NotNull
+    String getMessage();
+
+    @NotNull
+    String title();
+
+    @NotNull
+    String message();
 }

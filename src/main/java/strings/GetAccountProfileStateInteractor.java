@@ -9,4 +9,10 @@ import org.jetbrains.annotations.NotNull;
 public interface GetAccountProfileStateInteractor {
     @NotNull
     String getHelpAndSupport();
+
+    @NotNull
+    String getText();
+
+    @NotNull
+    String getAction();
 }

@@ -10,4 +10,7 @@ public interface MessageStrings {
 
     @NotNull
     String getSignedOutMessage();
+
+    @NotNull
+    String imageSaved();
 }

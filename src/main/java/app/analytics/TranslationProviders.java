@@ -124,6 +124,19 @@ public final class TranslationProviders {
         return translations;
     }
 
+    /** getTranslations under the other names the screens call it by. */
+    public static final TranslationStrings current(Composer composer, int changed) {
+        return getTranslations(composer, changed);
+    }
+
+    public static final TranslationStrings provideTranslations(Composer composer, int changed) {
+        return getTranslations(composer, changed);
+    }
+
+    public static final TranslationStrings translations(Composer composer, int changed) {
+        return getTranslations(composer, changed);
+    }
+
     public static final TranslationSource getEmptyTranslationSource() {
         return emptyTranslationSource;
     }

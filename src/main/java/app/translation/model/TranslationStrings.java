@@ -52,6 +52,75 @@ import strings.MessageStrings;
 import strings.CollapsableStrings;
 import strings.InstallAppStrings;
 import strings.PaoLandingStrings;
+import strings.AgpStrings;
+import strings.AgpRewardStrings;
+import strings.BiometricStrings;
+import strings.BusinessCardStrings;
+import strings.CommonButtonStrings;
+import strings.CreatePostStrings;
+import strings.ExitDialogStrings;
+import strings.DashboardStrings;
+import strings.DataPrivacyStrings;
+import strings.MetaSharingStrings;
+import strings.LoginDialogStrings;
+import strings.EditEmailStrings;
+import strings.EditPhoneStrings;
+import strings.EmailVerificationStrings;
+import strings.FooterStrings;
+import strings.TermsStrings;
+import strings.HashtagStrings;
+import strings.HelpStrings;
+import strings.HelpSectionStrings;
+import strings.UplineSectionStrings;
+import strings.ShareLabelStrings;
+import strings.LegalLinkStrings;
+import strings.LevelStrings;
+import strings.LoginSuccessStrings;
+import strings.NotificationSettingsStrings;
+import strings.OnboardingStrings;
+import strings.RegistrationStrings;
+import strings.OrderDetailsStrings;
+import strings.OrderManagementStrings;
+import strings.PasswordFieldStrings;
+import strings.PasswordSetupStrings;
+import strings.PendingOrderTagStrings;
+import strings.ProfileStrings;
+import strings.RejectOrderStrings;
+import strings.RejectReasonDialogStrings;
+import strings.SearchBarStrings;
+import strings.SettingsScreenStrings;
+import strings.SharePreviewStrings;
+import strings.NotificationsHeaderStrings;
+import strings.TitleStrings;
+import strings.ToolbarStrings;
+import strings.SharingHubTabStrings;
+import strings.PendingOrdersStrings;
+import strings.PendingOrderStrings;
+import strings.EnterPinStrings;
+import strings.PinStrings;
+import strings.MarketSelectionStrings;
+import strings.CloseAccountScreenStrings;
+import strings.PushPromptStrings;
+import strings.LoginStrings;
+import strings.PlaceAnOrderStrings;
+import strings.PostBuilderStrings;
+import strings.ReminderStrings;
+import strings.VerificationStrings;
+import strings.SocialManagementStrings;
+import strings.ShareNowStrings;
+import strings.PostPreviewStrings;
+import strings.ButtonStrings;
+import strings.SharingHubStrings;
+import strings.PhotoPickerStrings;
+import strings.SearchStrings;
+import strings.ErrorStrings;
+import strings.ErrorTexts;
+import strings.FeedFilterStrings;
+import strings.NotificationStrings;
+import strings.LinkStrings;
+import strings.TermsTitleStrings;
+import strings.PrivacyTitleStrings;
+import strings.AppChooserStrings;
 
 /**
  * Translated UI strings grouped by screen; each value falls back to a default text
@@ -816,6 +885,20 @@ public final class TranslationStrings {
         public String getHelpAndSupport() {
             final String helpAndSupport = source.get("tr_help_and_support");
             return helpAndSupport == null ? "Help & Support" : helpAndSupport;
+        }
+
+        // The help line of the login errors and its action: the help and support text, read under the same key.
+
+        @Override
+        @NotNull
+        public String getText() {
+            return getHelpAndSupport();
+        }
+
+        @Override
+        @NotNull
+        public String getAction() {
+            return getHelpAndSupport();
         }
     };
 
@@ -2421,6 +2504,22 @@ public final class TranslationStrings {
             final String loginSelectCountrySearch = source.get("tr_login_select_country_search");
             return loginSelectCountrySearch == null ? "Search" : loginSelectCountrySearch;
         }
+
+        // The account number step's errors: the invalid-fields and required-length notifications, read under
+        // the same keys.
+
+        @Override
+        @NotNull
+        public String getBasicErrorMessage() {
+            final String text = source.get("tr_login_fields_invalid_notification");
+            return text == null ? "Please fill in all fields." : text;
+        }
+
+        @Override
+        @NotNull
+        public String lengthErrorMessage(@NotNull String min, @NotNull String max) {
+            return getLoginNotRequiredLengthNotification(min, max);
+        }
     };
 
     /**
@@ -3284,9 +3383,32 @@ public final class TranslationStrings {
         public String getCancel() {
             return updateAlertText.getCancel();
         }
+
+        @Override
+        @NotNull
+        public String getMessage() {
+            final String text = source.get("tr_alert_message");
+            return text == null ? "Do you want to continue?" : text;
+        }
+
+        @Override
+        @NotNull
+        public String title() {
+            return getTitle();
+        }
+
+        @Override
+        @NotNull
+        public String message() {
+            return getMessage();
+        }
     };
 
     public final DialogStrings getDialog() {
+        return dialogText;
+    }
+
+    public final DialogStrings dialog() {
         return dialogText;
     }
 
@@ -3312,9 +3434,74 @@ public final class TranslationStrings {
         public String getCancel() {
             return updateAlertText.getCancel();
         }
+
+        @Override
+        @NotNull
+        public String okButton() {
+            return updateAlertText.getOk();
+        }
+
+        @Override
+        @NotNull
+        public String cancelButton() {
+            return updateAlertText.getCancel();
+        }
+
+        @Override
+        @NotNull
+        public String yes() {
+            final String text = source.get("tr_yes");
+            return text == null ? "Yes" : text;
+        }
+
+        @Override
+        @NotNull
+        public String no() {
+            final String text = source.get("tr_no");
+            return text == null ? "No" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getSelectAll() {
+            final String text = source.get("tr_select_all");
+            return text == null ? "Select all" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getDeselectAll() {
+            final String text = source.get("tr_deselect_all");
+            return text == null ? "Deselect all" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getDoneLabel() {
+            final String text = source.get("tr_done_cta");
+            return text == null ? "Done" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getBiometricTypeName() {
+            final String text = source.get("tr_biometric_type_name");
+            return text == null ? "Fingerprint" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getNegativeButton() {
+            final String text = source.get("tr_cancel");
+            return text == null ? "Cancel" : text;
+        }
     };
 
     public final CommonStrings getCommon() {
+        return commonText;
+    }
+
+    public final CommonStrings common() {
         return commonText;
     }
 
@@ -3412,9 +3599,19 @@ public final class TranslationStrings {
         public String getSignedOutMessage() {
             return loginPinText.getLoggedOutError();
         }
+
+        @Override
+        @NotNull
+        public String imageSaved() {
+            return businessDashboardText.getImageSavedToast();
+        }
     };
 
     public final MessageStrings getMessages() {
+        return messagesText;
+    }
+
+    public final MessageStrings messages() {
         return messagesText;
     }
 
@@ -3539,5 +3736,2582 @@ public final class TranslationStrings {
 
     public final InstallAppStrings getInstallApp() {
         return installAppText;
+    }
+
+    // The customer orders list (title, empty state, footer actions, snackbars).
+
+    private final PendingOrdersStrings pendingOrdersStringsText = new PendingOrdersStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_pending_orders_title");
+            return text == null ? "Customer orders" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getListHeader() {
+            final String text = source.get("tr_pending_orders_body");
+            return text == null ? "Orders from your customers wait for you." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getEmptyTitle() {
+            final String text = source.get("tr_pending_orders_empty_title");
+            return text == null ? "No customer orders" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getEmptyMessage() {
+            final String text = source.get("tr_pending_orders_empty_message");
+            return text == null ? "New orders from your customers will show here." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getEmptyAction() {
+            final String text = source.get("tr_pending_orders_empty_action");
+            return text == null ? "Refresh" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getPrimaryAction() {
+            final String text = source.get("tr_accept_cta");
+            return text == null ? "Accept" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getSecondaryAction() {
+            final String text = source.get("tr_reject_cta");
+            return text == null ? "Reject" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getAccept() {
+            final String text = source.get("tr_accept_cta");
+            return text == null ? "Accept" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getReject() {
+            final String text = source.get("tr_reject_cta");
+            return text == null ? "Reject" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getPendingOrdersCount(Object count) {
+            final String text = source.get("tr_pending_orders_count");
+            return StringsKt.replace(text == null ? "[COUNT] orders" : text, "[COUNT]", String.valueOf(count), false);
+        }
+
+        @Override
+        @NotNull
+        public String getProductsCount(Object count) {
+            final String text = source.get("tr_number_of_products_label");
+            return StringsKt.replace(text == null ? "[COUNT] products" : text, "[COUNT]", String.valueOf(count), false);
+        }
+
+        @Override
+        @NotNull
+        public String snackbarTitle() {
+            final String text = source.get("tr_pending_orders_snackbar_title");
+            return text == null ? "You have new customer orders" : text;
+        }
+
+        @Override
+        @NotNull
+        public String actionLabel() {
+            final String text = source.get("tr_pending_orders_snackbar_action");
+            return text == null ? "View" : text;
+        }
+
+        @Override
+        @NotNull
+        public String dismissLabel() {
+            final String text = source.get("tr_pending_orders_snackbar_dismiss");
+            return text == null ? "Dismiss" : text;
+        }
+
+        @Override
+        @NotNull
+        public String orderMessage(Object id) {
+            final String text = source.get("tr_pending_orders_order_message");
+            return StringsKt.replace(text == null ? "Order [ID] has been updated" : text, "[ID]", String.valueOf(id), false);
+        }
+
+        @Override
+        @NotNull
+        public String errorCode(Object code) {
+            final String text = source.get("tr_pending_orders_error_code");
+            return StringsKt.replace(text == null ? "Something went wrong. Error code: [CODE]" : text, "[CODE]", String.valueOf(code), false);
+        }
+
+        @Override
+        @NotNull
+        public String katalogLink(Object id) {
+            final String text = source.get("tr_pending_orders_katalog_link");
+            return StringsKt.replace(text == null ? "" : text, "[ID]", String.valueOf(id), false);
+        }
+    };
+
+    public final PendingOrdersStrings getPendingOrders() {
+        return pendingOrdersStringsText;
+    }
+
+    // One customer order's details (status, actions, messages).
+
+    private final PendingOrderStrings pendingOrderStringsText = new PendingOrderStrings() {
+
+        @Override
+        @NotNull
+        public String title() {
+            final String text = source.get("tr_order_detail_title");
+            return text == null ? "Order details" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getOrderNumber() {
+            final String text = source.get("tr_order_number_label");
+            return text == null ? "Order number" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getProductCount(Object count) {
+            final String text = source.get("tr_number_of_products_label");
+            return StringsKt.replace(text == null ? "[COUNT] products" : text, "[COUNT]", String.valueOf(count), false);
+        }
+
+        @Override
+        @NotNull
+        public String productCount(Object count) {
+            final String text = source.get("tr_number_of_products_label");
+            return StringsKt.replace(text == null ? "[COUNT] products" : text, "[COUNT]", String.valueOf(count), false);
+        }
+
+        @Override
+        @NotNull
+        public String getValid() {
+            final String text = source.get("tr_order_status_valid");
+            return text == null ? "Valid" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getExpired() {
+            final String text = source.get("tr_order_status_expired");
+            return text == null ? "Expired" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getError() {
+            final String text = source.get("tr_error_label");
+            return text == null ? "Error" : text;
+        }
+
+        @Override
+        @NotNull
+        public String confirmActionLabel() {
+            final String text = source.get("tr_accept_cta");
+            return text == null ? "Accept" : text;
+        }
+
+        @Override
+        @NotNull
+        public String expiredActionLabel() {
+            final String text = source.get("tr_delete_cta");
+            return text == null ? "Delete" : text;
+        }
+
+        @Override
+        @NotNull
+        public String retryActionLabel() {
+            final String text = source.get("tr_order_retry_cta");
+            return text == null ? "Try again" : text;
+        }
+
+        @Override
+        @NotNull
+        public String acceptedMessage(Object id) {
+            final String text = source.get("tr_order_accepted_single_toast");
+            return StringsKt.replace(text == null ? "Order accepted" : text, "[ID]", String.valueOf(id), false);
+        }
+
+        @Override
+        @NotNull
+        public String rejectedMessage(Object id) {
+            final String text = source.get("tr_order_rejected_single_toast");
+            return StringsKt.replace(text == null ? "Order rejected" : text, "[ID]", String.valueOf(id), false);
+        }
+
+        @Override
+        @NotNull
+        public String deletedMessage(Object id) {
+            final String text = source.get("tr_order_deleted_single_toast");
+            return StringsKt.replace(text == null ? "Order deleted" : text, "[ID]", String.valueOf(id), false);
+        }
+    };
+
+    public final PendingOrderStrings getPendingOrder() {
+        return pendingOrderStringsText;
+    }
+
+    public final PendingOrderStrings pendingOrder() {
+        return pendingOrderStringsText;
+    }
+
+    // The PIN screens (create, confirm, edit, enter).
+
+    private final EnterPinStrings enterPinStringsText = new EnterPinStrings() {
+
+        @Override
+        @NotNull
+        public String getCreatePinTitle() {
+            final String text = source.get("tr_pin_create_title");
+            return text == null ? "Create your PIN" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getCreatePinSubtitle() {
+            final String text = source.get("tr_create_new_pin");
+            return text == null ? "Create a new 4 digit PIN code" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getEditPinTitle() {
+            final String text = source.get("tr_pin_change_title");
+            return text == null ? "Change PIN" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getEditPinSubtitle() {
+            final String text = source.get("tr_pin_new_title");
+            return text == null ? "New PIN" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getPinFieldTitle() {
+            final String text = source.get("tr_confirm_pin");
+            return text == null ? "Confirm PIN" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getPinSavedTitle() {
+            final String text = source.get("tr_pin_set");
+            return text == null ? "PIN set" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getEnableBiometricLabel() {
+            final String text = source.get("tr_enable_fingerprint");
+            return text == null ? "Use fingerprint" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getSkipLabel() {
+            final String text = source.get("tr_skip_for_now");
+            return text == null ? "Skip for now" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getForgottenPinLabel() {
+            final String text = source.get("tr_forgotten_pin_code");
+            return text == null ? "Forgotten PIN code?" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getOneAttemptLeftError() {
+            final String text = source.get("tr_error_wrong_pin_final_attempt");
+            return text == null ? "Wrong PIN. One attempt left." : text;
+        }
+    };
+
+    public final EnterPinStrings getEnterPin() {
+        return enterPinStringsText;
+    }
+
+    // The PIN screen's dialogs and messages.
+
+    private final PinStrings pinStringsText = new PinStrings() {
+
+        @Override
+        @NotNull
+        public String skipTitle() {
+            final String text = source.get("tr_pin_skip_title");
+            return text == null ? "Skip PIN" : text;
+        }
+
+        @Override
+        @NotNull
+        public String skipMessage() {
+            final String text = source.get("tr_pin_skip_message");
+            return text == null ? "Do you want to continue without a PIN?" : text;
+        }
+
+        @Override
+        @NotNull
+        public String retryMessage() {
+            final String text = source.get("tr_pin_code_failed_error");
+            return text == null ? "The PIN could not be saved. Please try again." : text;
+        }
+    };
+
+    public final PinStrings pin() {
+        return pinStringsText;
+    }
+
+    // The market and language selection.
+
+    private final MarketSelectionStrings marketSelectionStringsText = new MarketSelectionStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_login_welcome");
+            return text == null ? "Welcome" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getSubtitle() {
+            final String text = source.get("tr_market_selection_subtitle");
+            return text == null ? "Choose your market and language" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getMarketHint() {
+            final String text = source.get("tr_select_market_btn");
+            return text == null ? "Select market" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getLanguageHint() {
+            final String text = source.get("tr_select_language_btn");
+            return text == null ? "Select language" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getConfirmButton() {
+            final String text = source.get("tr_continue_btn");
+            return text == null ? "Continue" : text;
+        }
+    };
+
+    public final MarketSelectionStrings getMarketSelection() {
+        return marketSelectionStringsText;
+    }
+
+    // The close account form and its success screen.
+
+    private final CloseAccountScreenStrings closeAccountScreenStringsText = new CloseAccountScreenStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_close_account_header");
+            return text == null ? "Close account" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getDescription() {
+            final String text = source.get("tr_close_account_description");
+            return text == null ? "If you want to close your account, complete the form below and our team will contact you." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getReasonLabel() {
+            final String text = source.get("tr_close_account_reason_label");
+            return text == null ? "Reason" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getDisclaimer() {
+            final String text = source.get("tr_close_account_timeframe_description");
+            return text == null ? "It can take some days to close your account." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getCloseButton() {
+            final String text = source.get("tr_close_account_submit_cta");
+            return text == null ? "Close account" : text;
+        }
+
+        @Override
+        @NotNull
+        public String toolbarTitle() {
+            final String text = source.get("tr_close_account_title");
+            return text == null ? "Close account" : text;
+        }
+
+        @Override
+        @NotNull
+        public String reasonLabel() {
+            final String text = source.get("tr_close_account_reason_label");
+            return text == null ? "Reason" : text;
+        }
+
+        @Override
+        @NotNull
+        public String title() {
+            final String text = source.get("tr_close_success_header");
+            return text == null ? "Request sent" : text;
+        }
+
+        @Override
+        @NotNull
+        public String subtitle() {
+            final String text = source.get("tr_close_success_description");
+            return text == null ? "We have your request and will contact you." : text;
+        }
+    };
+
+    public final CloseAccountScreenStrings getCloseAccount() {
+        return closeAccountScreenStringsText;
+    }
+
+    public final CloseAccountScreenStrings closeAccount() {
+        return closeAccountScreenStringsText;
+    }
+
+    // The prompt that asks to allow push notifications.
+
+    private final PushPromptStrings pushPromptStringsText = new PushPromptStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_settings_notif_warn_header");
+            return text == null ? "Turn on notifications" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getMessage() {
+            final String text = source.get("tr_req_notif_msg");
+            return text == null ? "Allow notifications to hear about new orders and news." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getAllowButton() {
+            final String text = source.get("tr_settings_notif_warn_button");
+            return text == null ? "Allow" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getSkipButton() {
+            final String text = source.get("tr_settings_notif_warn_cancel");
+            return text == null ? "Not now" : text;
+        }
+    };
+
+    public final PushPromptStrings getPushPrompt() {
+        return pushPromptStringsText;
+    }
+
+    // The login form.
+
+    private final LoginStrings loginStringsText = new LoginStrings() {
+
+        @Override
+        @NotNull
+        public String getAccountNumber() {
+            final String text = source.get("tr_login_enteraccount");
+            return text == null ? "Account number or e-mail" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getAccountHint() {
+            final String text = source.get("tr_account_number_hint");
+            return text == null ? "Account number" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getAccountPlaceholder() {
+            final String text = source.get("tr_login_enteraccount");
+            return text == null ? "Account number or e-mail" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getPassword() {
+            final String text = source.get("tr_login_enterpassword");
+            return text == null ? "Password" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getPasswordHint() {
+            final String text = source.get("tr_password_hint");
+            return text == null ? "Password" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getPasswordPlaceholder() {
+            final String text = source.get("tr_login_enterpassword");
+            return text == null ? "Password" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getLoginButton() {
+            final String text = source.get("tr_login");
+            return text == null ? "Log in" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getForgotPassword() {
+            final String text = source.get("tr_forgotten_password");
+            return text == null ? "Forgotten password?" : text;
+        }
+    };
+
+    public final LoginStrings getLogin() {
+        return loginStringsText;
+    }
+
+    // The place an order screen.
+
+    private final PlaceAnOrderStrings placeAnOrderStringsText = new PlaceAnOrderStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_menu_place_an_order");
+            return text == null ? "Place an order" : text;
+        }
+    };
+
+    public final PlaceAnOrderStrings getPlaceAnOrder() {
+        return placeAnOrderStringsText;
+    }
+
+    // The post builder (post text, link, photo options, leaving with changes).
+
+    private final PostBuilderStrings postBuilderStringsText = new PostBuilderStrings() {
+
+        @Override
+        @NotNull
+        public String postTextHint() {
+            final String text = source.get("tr_post_builder_text_hint");
+            return text == null ? "Write your post" : text;
+        }
+
+        @Override
+        @NotNull
+        public String addLinkLabel() {
+            final String text = source.get("tr_post_builder_add_link");
+            return text == null ? "Add a link" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getPhotoOptionsTitle() {
+            final String text = source.get("tr_soci_photo_options_message");
+            return text == null ? "Photo options" : text;
+        }
+
+        @Override
+        @NotNull
+        public String dialogTitle() {
+            final String text = source.get("tr_error_more_content_needed_title");
+            return text == null ? "More content needed" : text;
+        }
+
+        @Override
+        @NotNull
+        public String missingContentMessage() {
+            final String text = source.get("tr_error_more_content_needed_description");
+            return text == null ? "Add text or a photo to your post." : text;
+        }
+
+        @Override
+        @NotNull
+        public String unsavedChangesMessage() {
+            final String text = source.get("tr_post_builder_unsaved_changes");
+            return text == null ? "You have unsaved changes." : text;
+        }
+
+        @Override
+        @NotNull
+        public String discardChangesButton() {
+            final String text = source.get("tr_post_builder_discard_changes");
+            return text == null ? "Discard" : text;
+        }
+
+        @Override
+        @NotNull
+        public String saveDraftButton() {
+            final String text = source.get("tr_post_builder_save_draft");
+            return text == null ? "Save draft" : text;
+        }
+    };
+
+    public final PostBuilderStrings getPostBuilder() {
+        return postBuilderStringsText;
+    }
+
+    public final PostBuilderStrings postBuilder() {
+        return postBuilderStringsText;
+    }
+
+    // The scheduled post reminder notification.
+
+    private final ReminderStrings reminderStringsText = new ReminderStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_notification_scheduled_post_title");
+            return text == null ? "Time to share your post" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getBody() {
+            final String text = source.get("tr_notification_scheduled_post_description");
+            return text == null ? "Your scheduled post is ready to share." : text;
+        }
+    };
+
+    public final ReminderStrings getReminder() {
+        return reminderStringsText;
+    }
+
+    // The e-mail and phone code verification.
+
+    private final VerificationStrings verificationStringsText = new VerificationStrings() {
+
+        @Override
+        @NotNull
+        public String getCodeResent() {
+            final String text = source.get("tr_verification_code_resent");
+            return text == null ? "A new code has been sent" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getExpiredMessage() {
+            final String text = source.get("tr_verification_code_expired");
+            return text == null ? "The code has expired." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getExpiredAlternativeMessage() {
+            final String text = source.get("tr_verification_code_expired_alternative");
+            return text == null ? "The code has expired. Ask for a new one." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getInvalidVerificationMessage() {
+            final String text = source.get("tr_verification_code_invalid");
+            return text == null ? "The code is not valid." : text;
+        }
+    };
+
+    public final VerificationStrings getVerification() {
+        return verificationStringsText;
+    }
+
+    // The social accounts management screen.
+
+    private final SocialManagementStrings socialManagementStringsText = new SocialManagementStrings() {
+
+        @Override
+        @NotNull
+        public String toolbarTitle() {
+            final String text = source.get("tr_social_management_title");
+            return text == null ? "Social accounts" : text;
+        }
+    };
+
+    public final SocialManagementStrings getSocialManagement() {
+        return socialManagementStringsText;
+    }
+
+    public final SocialManagementStrings socialManagement() {
+        return socialManagementStringsText;
+    }
+
+    // The share options screen.
+
+    private final ShareNowStrings shareNowStringsText = new ShareNowStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_share_on");
+            return text == null ? "Share on" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getSupportedText() {
+            final String text = source.get("tr_share_now_supported");
+            return text == null ? "Your post can be shared on these networks." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getLinkText() {
+            final String text = source.get("tr_share_now_link");
+            return text == null ? "Learn more" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getGroupPermissionMessage() {
+            final String text = source.get("tr_error_facebook_app_not_added_message");
+            return text == null ? "Add the app to your Facebook group to share there." : text;
+        }
+    };
+
+    public final ShareNowStrings getShareNow() {
+        return shareNowStringsText;
+    }
+
+    // The post preview.
+
+    private final PostPreviewStrings postPreviewStringsText = new PostPreviewStrings() {
+
+        @Override
+        @NotNull
+        public String getButtonText() {
+            final String text = source.get("tr_post_preview_share");
+            return text == null ? "Share now" : text;
+        }
+    };
+
+    public final PostPreviewStrings getPostPreview() {
+        return postPreviewStringsText;
+    }
+
+    // The common dialog buttons.
+
+    private final ButtonStrings buttonStringsText = new ButtonStrings() {
+
+        @Override
+        @NotNull
+        public String confirm() {
+            final String text = source.get("tr_ok");
+            return text == null ? "OK" : text;
+        }
+
+        @Override
+        @NotNull
+        public String cancel() {
+            final String text = source.get("tr_cancel");
+            return text == null ? "Cancel" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getDismiss() {
+            final String text = source.get("tr_cancel");
+            return text == null ? "Cancel" : text;
+        }
+    };
+
+    public final ButtonStrings getButtons() {
+        return buttonStringsText;
+    }
+
+    public final ButtonStrings buttons() {
+        return buttonStringsText;
+    }
+
+    // The sharing hub feed and post details.
+
+    private final SharingHubStrings sharingHubStringsText = new SharingHubStrings() {
+
+        @Override
+        @NotNull
+        public String getPostPreviewTitle() {
+            final String text = source.get("tr_soci_feed");
+            return text == null ? "Feed" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getEditToShareButton() {
+            final String text = source.get("tr_soci_edit_to_share");
+            return text == null ? "Edit to share" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getFilterTooltip() {
+            final String text = source.get("tr_ssh_filter_tooltip");
+            return text == null ? "Filter the posts" : text;
+        }
+    };
+
+    public final SharingHubStrings getSharingHub() {
+        return sharingHubStringsText;
+    }
+
+    // The photo picker.
+
+    private final PhotoPickerStrings photoPickerStringsText = new PhotoPickerStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_photo_picker_title");
+            return text == null ? "Choose a photo" : text;
+        }
+    };
+
+    public final PhotoPickerStrings getPhotoPicker() {
+        return photoPickerStringsText;
+    }
+
+    // The search bar.
+
+    private final SearchStrings searchStringsText = new SearchStrings() {
+
+        @Override
+        @NotNull
+        public String getHint() {
+            final String text = source.get("tr_search_hint");
+            return text == null ? "Search" : text;
+        }
+    };
+
+    public final SearchStrings getSearchStrings() {
+        return searchStringsText;
+    }
+
+    // The generic error dialog.
+
+    private final ErrorStrings errorStringsText = new ErrorStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_error_genric_errtitle");
+            return text == null ? "Something went wrong" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getGenericTitle() {
+            final String text = source.get("tr_error_genric_errtitle");
+            return text == null ? "Something went wrong" : text;
+        }
+    };
+
+    public final ErrorStrings getErrors() {
+        return errorStringsText;
+    }
+
+    // The e-mail and phone input errors.
+
+    private final ErrorTexts errorTextsText = new ErrorTexts() {
+
+        @Override
+        @NotNull
+        public String getInvalidTitle() {
+            final String text = source.get("tr_edit_contact_invalid_title");
+            return text == null ? "Not valid" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getInvalidMessage() {
+            final String text = source.get("tr_edit_contact_invalid_message");
+            return text == null ? "Please check what you entered." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getDuplicateTitle() {
+            final String text = source.get("tr_edit_contact_duplicate_title");
+            return text == null ? "Already in use" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getDuplicateMessage() {
+            final String text = source.get("tr_edit_contact_duplicate_message");
+            return text == null ? "This is already used by another account." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getLimitReachedText() {
+            final String text = source.get("tr_edit_phone_email_verification_resend_limit");
+            return text == null ? "You have reached the limit. Please try again later." : text;
+        }
+    };
+
+    public final ErrorTexts getErrorTexts() {
+        return errorTextsText;
+    }
+
+    // The feed filter and its leave dialogs.
+
+    private final FeedFilterStrings feedFilterStringsText = new FeedFilterStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_ssh_filter_header_title");
+            return text == null ? "Filter" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getApplyChangesTitle() {
+            final String text = source.get("tr_ssh_filter_discard_title");
+            return text == null ? "Apply your changes?" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getUnsavedChangesTitle() {
+            final String text = source.get("tr_ssh_filter_unsaved_title");
+            return text == null ? "You have unsaved changes" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getApplyButtonText() {
+            final String text = source.get("tr_ssh_filter_discard_apply_cta");
+            return text == null ? "Apply" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getDiscardButtonText() {
+            final String text = source.get("tr_ssh_filter_discard_cta");
+            return text == null ? "Discard" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getDiscardChangesButtonText() {
+            final String text = source.get("tr_ssh_filter_discard_changes_cta");
+            return text == null ? "Discard changes" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getKeepEditingButtonText() {
+            final String text = source.get("tr_ssh_filter_keep_editing_cta");
+            return text == null ? "Keep editing" : text;
+        }
+    };
+
+    public final FeedFilterStrings getFeedFilter() {
+        return feedFilterStringsText;
+    }
+
+    // The notifications list, settings and the turn-on prompt.
+
+    private final NotificationStrings notificationStringsText = new NotificationStrings() {
+
+        @Override
+        @NotNull
+        public String getNotificationsTitle() {
+            final String text = source.get("tr_settings_push_notif");
+            return text == null ? "Push notifications" : text;
+        }
+
+        @Override
+        @NotNull
+        public String deleteConfirmationMessage() {
+            final String text = source.get("tr_notifpanel_notif_del");
+            return text == null ? "Notification deleted" : text;
+        }
+
+        @Override
+        @NotNull
+        public String deleteConfirmationAction() {
+            final String text = source.get("tr_notifpanel_notif_delundo");
+            return text == null ? "Undo" : text;
+        }
+
+        @Override
+        @NotNull
+        public String enableTitle() {
+            final String text = source.get("tr_settings_notif_warn_header");
+            return text == null ? "Turn on notifications" : text;
+        }
+
+        @Override
+        @NotNull
+        public String enableMessage() {
+            final String text = source.get("tr_req_notif_msg");
+            return text == null ? "Allow notifications to get reminders for your posts." : text;
+        }
+
+        @Override
+        @NotNull
+        public String openSettingsButton() {
+            final String text = source.get("tr_settings_notif_warn_button");
+            return text == null ? "Open settings" : text;
+        }
+
+        @Override
+        @NotNull
+        public String laterButton() {
+            final String text = source.get("tr_settings_notif_warn_cancel");
+            return text == null ? "Later" : text;
+        }
+    };
+
+    public final NotificationStrings getNotifications() {
+        return notificationStringsText;
+    }
+
+    public final NotificationStrings notifications() {
+        return notificationStringsText;
+    }
+
+    // The help and support links.
+
+    private final LinkStrings linkStringsText = new LinkStrings() {
+
+        @Override
+        @NotNull
+        public String getWebUrl() {
+            final String text = source.get("tr_help_and_support_web_url");
+            return text == null ? "" : text;
+        }
+    };
+
+    public final LinkStrings getLinks() {
+        return linkStringsText;
+    }
+
+    // The terms and conditions tab.
+
+    private final TermsTitleStrings termsTitleStringsText = new TermsTitleStrings() {
+
+        @Override
+        @NotNull
+        public String getText() {
+            final String text = source.get("tr_settings_terms");
+            return text == null ? "Terms and conditions" : text;
+        }
+    };
+
+    public final TermsTitleStrings getTermsTitle() {
+        return termsTitleStringsText;
+    }
+
+    // The privacy policy tab.
+
+    private final PrivacyTitleStrings privacyTitleStringsText = new PrivacyTitleStrings() {
+
+        @Override
+        @NotNull
+        public String getText() {
+            final String text = source.get("tr_settings_policy");
+            return text == null ? "Privacy policy" : text;
+        }
+    };
+
+    public final PrivacyTitleStrings getPrivacyTitle() {
+        return privacyTitleStringsText;
+    }
+
+    // The chooser of a chat app (Viber or another).
+
+    private final AppChooserStrings appChooserStringsText = new AppChooserStrings() {
+
+        @Override
+        @NotNull
+        public String getViberTitle() {
+            final String text = source.get("tr_live_chat_viber_header_title");
+            return text == null ? "Chat on Viber" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getViberMessage() {
+            final String text = source.get("tr_live_chat_viber_body_text");
+            return text == null ? "Open Viber to chat with us." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getDefaultTitle() {
+            final String text = source.get("tr_app_chooser_title");
+            return text == null ? "Choose an app" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getDefaultMessage() {
+            final String text = source.get("tr_app_chooser_message");
+            return text == null ? "Choose an app to chat with us." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getPositiveText() {
+            final String text = source.get("tr_continue_btn");
+            return text == null ? "Continue" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getNegativeText() {
+            final String text = source.get("tr_live_chat_whatsapp_cancel_cta");
+            return text == null ? "Cancel" : text;
+        }
+    };
+
+    public final AppChooserStrings getAppChooser() {
+        return appChooserStringsText;
+    }
+
+    // The annual growth programme overview (header, quarters, levels).
+
+    private final AgpStrings agpStringsText = new AgpStrings() {
+
+        @Override
+        @NotNull
+        public String getScreenTitle() {
+            final String text = source.get("tr_agp_title");
+            return text == null ? "Growth programme" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getHeaderTitle() {
+            final String text = source.get("tr_agp_header_title");
+            return text == null ? "Your growth programme" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getHeaderSubtitle() {
+            final String text = source.get("tr_agp_header_subtitle");
+            return text == null ? "Grow your sales to reach the next level." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getAnnualTitle() {
+            final String text = source.get("tr_agp_annual_title");
+            return text == null ? "This year" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getCurrentQuarterTitle() {
+            final String text = source.get("tr_agp_current_quarter_title");
+            return text == null ? "Current quarter" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getLastQuarterTitle() {
+            final String text = source.get("tr_agp_last_quarter_title");
+            return text == null ? "Last quarter" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getLastQuarterButtonText() {
+            final String text = source.get("tr_agp_last_quarter_cta");
+            return text == null ? "See last quarter" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getNoDataButtonText() {
+            final String text = source.get("tr_agp_no_data_cta");
+            return text == null ? "Learn more" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getLevelLabel() {
+            final String text = source.get("tr_agp_level_label");
+            return text == null ? "Level" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getLevelPrefix() {
+            final String text = source.get("tr_agp_level_prefix");
+            return text == null ? "Level" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getLevelAchievedLabel() {
+            final String text = source.get("tr_agp_level_achieved_label");
+            return text == null ? "Level achieved" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getAchievedSalesLabel() {
+            final String text = source.get("tr_agp_achieved_sales_label");
+            return text == null ? "Achieved sales" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getTotalAwardSalesLabel() {
+            final String text = source.get("tr_agp_total_award_sales_label");
+            return text == null ? "Total award sales" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getCongratsTitle() {
+            final String text = source.get("tr_agp_congrats_title");
+            return text == null ? "Congratulations!" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getCongratsMessage() {
+            final String text = source.get("tr_agp_congrats_message");
+            return text == null ? "You reached a new level." : text;
+        }
+    };
+
+    public final AgpStrings getAgp() {
+        return agpStringsText;
+    }
+
+    // The growth programme's Grow and rewards cards.
+
+    private final AgpRewardStrings agpRewardStringsText = new AgpRewardStrings() {
+
+        @Override
+        @NotNull
+        public String getGrowTitle() {
+            final String text = source.get("tr_agp_grow_title");
+            return text == null ? "Grow" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getGrowDescription() {
+            final String text = source.get("tr_agp_grow_description");
+            return text == null ? "Learn how to grow your business." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getGrowAction() {
+            final String text = source.get("tr_agp_grow_cta");
+            return text == null ? "Open Grow" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getRewardsTitle() {
+            final String text = source.get("tr_agp_rewards_title");
+            return text == null ? "Points and rewards" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getRewardsSubtitle() {
+            final String text = source.get("tr_agp_rewards_subtitle");
+            return text == null ? "Your rewards" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getRewardsDescription() {
+            final String text = source.get("tr_agp_rewards_description");
+            return text == null ? "See the rewards you can earn." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getRewardsAction() {
+            final String text = source.get("tr_agp_rewards_cta");
+            return text == null ? "See rewards" : text;
+        }
+    };
+
+    public final AgpRewardStrings getAgpTranslations() {
+        return agpRewardStringsText;
+    }
+
+    // The fingerprint prompt and the login type setting.
+
+    private final BiometricStrings biometricStringsText = new BiometricStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_biometric_prompt_title");
+            return text == null ? "Log in with fingerprint" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getDescription() {
+            final String text = source.get("tr_biometric_prompt_description");
+            return text == null ? "Touch the sensor to log in." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getTypeName() {
+            final String text = source.get("tr_biometric_type_name");
+            return text == null ? "Fingerprint" : text;
+        }
+    };
+
+    public final BiometricStrings getBiometric() {
+        return biometricStringsText;
+    }
+
+    // The dashboard's business card.
+
+    private final BusinessCardStrings businessCardStringsText = new BusinessCardStrings() {
+
+        @Override
+        @NotNull
+        public String getAccountBalanceTitle() {
+            final String text = source.get("tr_business_account_balance_title");
+            return text == null ? "Account balance" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getAmountToPayTitle() {
+            final String text = source.get("tr_business_amount_to_pay_title");
+            return text == null ? "Amount to pay" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getMakePaymentButtonText() {
+            final String text = source.get("tr_business_make_a_payment_cta");
+            return text == null ? "Make a payment" : text;
+        }
+    };
+
+    public final BusinessCardStrings getBusinessCard() {
+        return businessCardStringsText;
+    }
+
+    // The common dialog buttons of the profile screens.
+
+    private final CommonButtonStrings commonButtonStringsText = new CommonButtonStrings() {
+
+        @Override
+        @NotNull
+        public String getCancel() {
+            final String text = source.get("tr_cancel");
+            return text == null ? "Cancel" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getNegativeText() {
+            final String text = source.get("tr_cancel");
+            return text == null ? "Cancel" : text;
+        }
+    };
+
+    public final CommonButtonStrings getCommonStrings() {
+        return commonButtonStringsText;
+    }
+
+    // The post builder of the women's campaign.
+
+    private final CreatePostStrings createPostStringsText = new CreatePostStrings() {
+
+        @Override
+        @NotNull
+        public String getPostTextHint() {
+            final String text = source.get("tr_post_builder_text_hint");
+            return text == null ? "Write your post" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getNotEnoughContentTitle() {
+            final String text = source.get("tr_error_more_content_needed_title");
+            return text == null ? "More content needed" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getNotEnoughContentMessage() {
+            final String text = source.get("tr_error_more_content_needed_description");
+            return text == null ? "Add text or a photo to your post." : text;
+        }
+    };
+
+    public final CreatePostStrings getCreatePost() {
+        return createPostStringsText;
+    }
+
+    // The dialog shown when leaving the post builder with changes.
+
+    private final ExitDialogStrings exitDialogStringsText = new ExitDialogStrings() {
+
+        @Override
+        @NotNull
+        public String getMessage() {
+            final String text = source.get("tr_post_builder_unsaved_changes");
+            return text == null ? "You have unsaved changes." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getPositiveButton() {
+            final String text = source.get("tr_post_builder_discard_changes");
+            return text == null ? "Discard" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getNeutralButton() {
+            final String text = source.get("tr_post_builder_save_draft");
+            return text == null ? "Save draft" : text;
+        }
+    };
+
+    public final ExitDialogStrings getExitDialog() {
+        return exitDialogStringsText;
+    }
+
+    // The dashboard (its tabs and the growth programme card).
+
+    private final DashboardStrings dashboardStringsText = new DashboardStrings() {
+
+        @Override
+        @NotNull
+        public String getHelpText() {
+            final String text = source.get("tr_campaign_tab_title");
+            return text == null ? "Campaign" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getPermissionText() {
+            final String text = source.get("tr_business_tab_title");
+            return text == null ? "Business" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getTermsText() {
+            final String text = source.get("tr_content_tab_title");
+            return text == null ? "Content" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getAgpTitle() {
+            final String text = source.get("tr_agp_title");
+            return text == null ? "Growth programme" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getAgpButton() {
+            final String text = source.get("tr_agp_dashboard_cta");
+            return text == null ? "See details" : text;
+        }
+    };
+
+    public final DashboardStrings getDashboard() {
+        return dashboardStringsText;
+    }
+
+    // The settings' data privacy entry.
+
+    private final DataPrivacyStrings dataPrivacyStringsText = new DataPrivacyStrings() {
+
+        @Override
+        @NotNull
+        public String getViewPolicy() {
+            final String text = source.get("tr_settings_policy");
+            return text == null ? "Privacy policy" : text;
+        }
+    };
+
+    public final DataPrivacyStrings getDataPrivacy() {
+        return dataPrivacyStringsText;
+    }
+
+    // The settings' Facebook and Instagram sharing entry.
+
+    private final MetaSharingStrings metaSharingStringsText = new MetaSharingStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_settings_meta_sharing");
+            return text == null ? "Facebook and Instagram sharing" : text;
+        }
+    };
+
+    public final MetaSharingStrings getMetaSharing() {
+        return metaSharingStringsText;
+    }
+
+    // The login screen's dialog.
+
+    private final LoginDialogStrings loginDialogStringsText = new LoginDialogStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_generic_alert_title");
+            return text == null ? "Attention" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getMessage() {
+            final String text = source.get("tr_login_dialog_message");
+            return text == null ? "Do you want to continue?" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getPositiveText() {
+            final String text = source.get("tr_continue_btn");
+            return text == null ? "Continue" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getNegativeText() {
+            final String text = source.get("tr_cancel");
+            return text == null ? "Cancel" : text;
+        }
+    };
+
+    public final LoginDialogStrings getDialogTexts() {
+        return loginDialogStringsText;
+    }
+
+    // The e-mail change screens.
+
+    private final EditEmailStrings editEmailStringsText = new EditEmailStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_edit_email_title");
+            return text == null ? "Change e-mail" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getEmailLabel() {
+            final String text = source.get("tr_edit_email_label");
+            return text == null ? "E-mail" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getHint() {
+            final String text = source.get("tr_edit_email_hint");
+            return text == null ? "Enter your e-mail" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getDiscardTitle() {
+            final String text = source.get("tr_edit_email_discard_title");
+            return text == null ? "Discard changes?" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getDiscardMessage() {
+            final String text = source.get("tr_edit_email_discard_message");
+            return text == null ? "Your e-mail will not be changed." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getDiscardConfirm() {
+            final String text = source.get("tr_edit_email_discard_cta");
+            return text == null ? "Discard" : text;
+        }
+    };
+
+    public final EditEmailStrings getEditEmailStrings() {
+        return editEmailStringsText;
+    }
+
+    // The phone number change screens.
+
+    private final EditPhoneStrings editPhoneStringsText = new EditPhoneStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_edit_phone_title");
+            return text == null ? "Change phone number" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getNumberHint() {
+            final String text = source.get("tr_edit_phone_number_hint");
+            return text == null ? "Phone number" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getValidFormatLabel() {
+            final String text = source.get("tr_edit_phone_valid_format");
+            return text == null ? "The number looks right" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getInvalidFormatLabel() {
+            final String text = source.get("tr_edit_phone_invalid_format");
+            return text == null ? "Please check the number" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getExitTitle() {
+            final String text = source.get("tr_edit_phone_cancel_header");
+            return text == null ? "Leave without saving?" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getExitMessage() {
+            final String text = source.get("tr_edit_phone_cancel_body");
+            return text == null ? "Your phone number will not be changed." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getExitConfirm() {
+            final String text = source.get("tr_edit_phone_exit_cta");
+            return text == null ? "Leave" : text;
+        }
+    };
+
+    public final EditPhoneStrings getEditPhone() {
+        return editPhoneStringsText;
+    }
+
+    // The e-mail verification screen.
+
+    private final EmailVerificationStrings emailVerificationStringsText = new EmailVerificationStrings() {
+
+        @Override
+        @NotNull
+        public String formatMessage(Object email, Object label) {
+            final String text = source.get("tr_edit_email_verification_body");
+            return StringsKt.replace(StringsKt.replace(text == null ? "We sent a link to [EMAIL]. [LABEL]" : text, "[EMAIL]", String.valueOf(email), false), "[LABEL]", String.valueOf(label), false);
+        }
+
+        @Override
+        @NotNull
+        public String getOpenEmailLabel() {
+            final String text = source.get("tr_edit_email_verification_body_link_text");
+            return text == null ? "Open e-mail" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getResendSuccessMessage() {
+            final String text = source.get("tr_edit_email_resend_success");
+            return text == null ? "We sent the e-mail again" : text;
+        }
+    };
+
+    public final EmailVerificationStrings getEmailVerification() {
+        return emailVerificationStringsText;
+    }
+
+    // The footers of the registration and terms screens.
+
+    private final FooterStrings footerStringsText = new FooterStrings() {
+
+        @Override
+        @NotNull
+        public String getSubmitButton() {
+            final String text = source.get("tr_registration_submit_cta");
+            return text == null ? "Continue" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getHelpText() {
+            final String text = source.get("tr_registration_help_text");
+            return text == null ? "Need help? Contact us." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getTermsText() {
+            final String text = source.get("tr_registration_terms_text");
+            return text == null ? "By continuing you accept our terms and conditions." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getDecline() {
+            final String text = source.get("tr_decline");
+            return text == null ? "Decline" : text;
+        }
+    };
+
+    public final FooterStrings getFooter() {
+        return footerStringsText;
+    }
+
+    // The terms and conditions screen.
+
+    private final TermsStrings termsStringsText = new TermsStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_settings_terms");
+            return text == null ? "Terms and conditions" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getBody() {
+            final String text = source.get("tr_terms_body");
+            return text == null ? "Please read and accept our terms and conditions." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getAccept() {
+            final String text = source.get("tr_terms_accept_cta");
+            return text == null ? "Accept" : text;
+        }
+    };
+
+    public final TermsStrings getTerms() {
+        return termsStringsText;
+    }
+
+    // The hashtag field.
+
+    private final HashtagStrings hashtagStringsText = new HashtagStrings() {
+
+        @Override
+        @NotNull
+        public String getHint() {
+            final String text = source.get("tr_hashtags_hint");
+            return text == null ? "Add hashtags" : text;
+        }
+    };
+
+    public final HashtagStrings getHashtags() {
+        return hashtagStringsText;
+    }
+
+    // The profile's help entry.
+
+    private final HelpStrings helpStringsText = new HelpStrings() {
+
+        @Override
+        @NotNull
+        public String getSectionName() {
+            final String text = source.get("tr_help_and_support");
+            return text == null ? "Help and support" : text;
+        }
+    };
+
+    public final HelpStrings getHelp() {
+        return helpStringsText;
+    }
+
+    // The account's help section.
+
+    private final HelpSectionStrings helpSectionStringsText = new HelpSectionStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_help_and_support");
+            return text == null ? "Help and support" : text;
+        }
+    };
+
+    public final HelpSectionStrings getHelpSection() {
+        return helpSectionStringsText;
+    }
+
+    // The account's upline section.
+
+    private final UplineSectionStrings uplineSectionStringsText = new UplineSectionStrings() {
+
+        @Override
+        @NotNull
+        public String getUplineTitle() {
+            final String text = source.get("tr_upline_title");
+            return text == null ? "Your upline" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getZoneManagerTitle() {
+            final String text = source.get("tr_zone_manager_title");
+            return text == null ? "Your zone manager" : text;
+        }
+    };
+
+    public final UplineSectionStrings getUplineSection() {
+        return uplineSectionStringsText;
+    }
+
+    // The content card's share labels.
+
+    private final ShareLabelStrings shareLabelStringsText = new ShareLabelStrings() {
+
+        @Override
+        @NotNull
+        public String getShare() {
+            final String text = source.get("tr_share_cta");
+            return text == null ? "Share" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getShares() {
+            final String text = source.get("tr_content_total_shares_title");
+            return text == null ? "Total shares" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getNoShares() {
+            final String text = source.get("tr_content_no_shares");
+            return text == null ? "No shares yet" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getQueued() {
+            final String text = source.get("tr_content_queued");
+            return text == null ? "Queued" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getQueuedEmpty() {
+            final String text = source.get("tr_content_queued_empty");
+            return text == null ? "Nothing queued" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getBrochure() {
+            final String text = source.get("tr_campaign_avon_brochure_title");
+            return text == null ? "Brochure" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getContent() {
+            final String text = source.get("tr_content_tab_title");
+            return text == null ? "Content" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getVideo() {
+            final String text = source.get("tr_content_video");
+            return text == null ? "Video" : text;
+        }
+    };
+
+    public final ShareLabelStrings getLabels() {
+        return shareLabelStringsText;
+    }
+
+    // The legal links of the women's campaign intro.
+
+    private final LegalLinkStrings legalLinkStringsText = new LegalLinkStrings() {
+
+        @Override
+        @NotNull
+        public String getTermsAndConditions() {
+            final String text = source.get("tr_wmn_terms_and_conditions");
+            return text == null ? "Terms and conditions" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getPrivacyPolicy() {
+            final String text = source.get("tr_wmn_privacy_policy");
+            return text == null ? "Privacy policy" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getStandards() {
+            final String text = source.get("tr_wmn_content_standards");
+            return text == null ? "Content standards" : text;
+        }
+    };
+
+    public final LegalLinkStrings getLegalLinks() {
+        return legalLinkStringsText;
+    }
+
+    // The reward levels.
+
+    private final LevelStrings levelStringsText = new LevelStrings() {
+
+        @Override
+        @NotNull
+        public String getAchievedLabel() {
+            final String text = source.get("tr_level_achieved_label");
+            return text == null ? "Achieved" : text;
+        }
+    };
+
+    public final LevelStrings getLevelTexts() {
+        return levelStringsText;
+    }
+
+    // The screen shown after the first login.
+
+    private final LoginSuccessStrings loginSuccessStringsText = new LoginSuccessStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_successful_login_header");
+            return text == null ? "You are logged in" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getSubtitle() {
+            final String text = source.get("tr_successful_login_body");
+            return text == null ? "Welcome to the app." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getStartButton() {
+            final String text = source.get("tr_successful_login_cta");
+            return text == null ? "Start" : text;
+        }
+    };
+
+    public final LoginSuccessStrings getLoginSuccess() {
+        return loginSuccessStringsText;
+    }
+
+    // The notification settings and their permission dialog.
+
+    private final NotificationSettingsStrings notificationSettingsStringsText = new NotificationSettingsStrings() {
+
+        @Override
+        @NotNull
+        public String getScreenTitle() {
+            final String text = source.get("tr_settings_notif");
+            return text == null ? "Notifications" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getPermissionTitle() {
+            final String text = source.get("tr_settings_notif_warn_header");
+            return text == null ? "Turn on notifications" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getPermissionMessage() {
+            final String text = source.get("tr_req_notif_msg");
+            return text == null ? "Allow notifications in the phone's settings." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getPositiveText() {
+            final String text = source.get("tr_settings_notif_warn_button");
+            return text == null ? "Open settings" : text;
+        }
+    };
+
+    public final NotificationSettingsStrings getNotificationStrings() {
+        return notificationSettingsStringsText;
+    }
+
+    // The onboarding header and registration.
+
+    private final OnboardingStrings onboardingStringsText = new OnboardingStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_login_welcome");
+            return text == null ? "Welcome" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getSubtitle() {
+            final String text = source.get("tr_login_screen_message");
+            return text == null ? "Log in with your account number or e-mail" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getRegistrationTitle() {
+            final String text = source.get("tr_registration_title");
+            return text == null ? "Register" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getRegistrationSubtitle() {
+            final String text = source.get("tr_registration_subtitle");
+            return text == null ? "Enter your details to register." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getAccountNumberLabel() {
+            final String text = source.get("tr_account_number_hint");
+            return text == null ? "Account number" : text;
+        }
+    };
+
+    public final OnboardingStrings getOnboarding() {
+        return onboardingStringsText;
+    }
+
+    // The registration fields.
+
+    private final RegistrationStrings registrationStringsText = new RegistrationStrings() {
+
+        @Override
+        @NotNull
+        public String getPhoneExampleLabel() {
+            final String text = source.get("tr_registration_phone_example");
+            return text == null ? "For example" : text;
+        }
+    };
+
+    public final RegistrationStrings getRegistration() {
+        return registrationStringsText;
+    }
+
+    // The order details screen.
+
+    private final OrderDetailsStrings orderDetailsStringsText = new OrderDetailsStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_order_detail_title");
+            return text == null ? "Order details" : text;
+        }
+    };
+
+    public final OrderDetailsStrings getOrderDetails() {
+        return orderDetailsStringsText;
+    }
+
+    // The order management hub.
+
+    private final OrderManagementStrings orderManagementStringsText = new OrderManagementStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_order_management_title");
+            return text == null ? "Orders" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getSubtitle() {
+            final String text = source.get("tr_order_management_subtitle");
+            return text == null ? "Manage your customers' orders." : text;
+        }
+    };
+
+    public final OrderManagementStrings getOrderManagement() {
+        return orderManagementStringsText;
+    }
+
+    // The password field.
+
+    private final PasswordFieldStrings passwordFieldStringsText = new PasswordFieldStrings() {
+
+        @Override
+        @NotNull
+        public String getLabel() {
+            final String text = source.get("tr_password_hint");
+            return text == null ? "Password" : text;
+        }
+    };
+
+    public final PasswordFieldStrings getPasswordField() {
+        return passwordFieldStringsText;
+    }
+
+    // The password setup screen.
+
+    private final PasswordSetupStrings passwordSetupStringsText = new PasswordSetupStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_login_set_password_title");
+            return text == null ? "Set your password" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getDescription() {
+            final String text = source.get("tr_login_set_password_body");
+            return text == null ? "Create a password for your account" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getMismatchError() {
+            final String text = source.get("tr_login_no_pwd_match");
+            return text == null ? "The passwords do not match." : text;
+        }
+    };
+
+    public final PasswordSetupStrings getPasswordSetup() {
+        return passwordSetupStringsText;
+    }
+
+    // The tags on a customer order and its products.
+
+    private final PendingOrderTagStrings pendingOrderTagStringsText = new PendingOrderTagStrings() {
+
+        @Override
+        @NotNull
+        public String getShopLabel() {
+            final String text = source.get("tr_order_tag_shop");
+            return text == null ? "Online shop" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getDigitalBrochureLabel() {
+            final String text = source.get("tr_order_tag_digital_brochure");
+            return text == null ? "Digital brochure" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getErrorStatusLabel() {
+            final String text = source.get("tr_error_label");
+            return text == null ? "Error" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getExpiredStatusLabel() {
+            final String text = source.get("tr_order_status_expired");
+            return text == null ? "Expired" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getExpiredCampaignLabel() {
+            final String text = source.get("tr_error_expired_campaign_label");
+            return text == null ? "Campaign expired" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getMaxQuantityExceededLabel() {
+            final String text = source.get("tr_error_max_qty_exceeded_label");
+            return text == null ? "Too many items" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getNotFoundLabel() {
+            final String text = source.get("tr_error_product_not_found_label");
+            return text == null ? "Product not found" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getNotOrderableLabel() {
+            final String text = source.get("tr_error_not_orderable_label");
+            return text == null ? "Can't be ordered" : text;
+        }
+    };
+
+    public final PendingOrderTagStrings getPendingOrderTexts() {
+        return pendingOrderTagStringsText;
+    }
+
+    // The profile's messages about e-mail and phone changes.
+
+    private final ProfileStrings profileStringsText = new ProfileStrings() {
+
+        @Override
+        @NotNull
+        public String getEmailUpdatedMessage() {
+            final String text = source.get("tr_profile_email_updated");
+            return text == null ? "Your e-mail has been changed" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getEmailUpdateFailedMessage() {
+            final String text = source.get("tr_profile_email_update_failed");
+            return text == null ? "Your e-mail could not be changed" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getPhoneUpdatedMessage() {
+            final String text = source.get("tr_profile_phone_updated");
+            return text == null ? "Your phone number has been changed" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getPhoneUpdateFailedMessage() {
+            final String text = source.get("tr_profile_phone_update_failed");
+            return text == null ? "Your phone number could not be changed" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getPhoneUpdateUnavailableTitle() {
+            final String text = source.get("tr_profile_phone_update_unavailable_title");
+            return text == null ? "Not available" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getPhoneUpdateUnavailableMessage() {
+            final String text = source.get("tr_profile_phone_update_unavailable_message");
+            return text == null ? "The phone number can't be changed now." : text;
+        }
+    };
+
+    public final ProfileStrings getProfile() {
+        return profileStringsText;
+    }
+
+    // The dialog that confirms rejecting an order.
+
+    private final RejectOrderStrings rejectOrderStringsText = new RejectOrderStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_reject_order_title");
+            return text == null ? "Reject order?" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getMessage() {
+            final String text = source.get("tr_reject_order_message");
+            return text == null ? "The customer will be told that the order was rejected." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getPositiveButton() {
+            final String text = source.get("tr_reject_cta");
+            return text == null ? "Reject" : text;
+        }
+    };
+
+    public final RejectOrderStrings getRejectOrder() {
+        return rejectOrderStringsText;
+    }
+
+    // The dialog that asks why an order is rejected.
+
+    private final RejectReasonDialogStrings rejectReasonDialogStringsText = new RejectReasonDialogStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_reject_reason_title");
+            return text == null ? "Why are you rejecting?" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getMessage() {
+            final String text = source.get("tr_reject_reason_label");
+            return text == null ? "Reason" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getRejectButton() {
+            final String text = source.get("tr_reject_cta");
+            return text == null ? "Reject" : text;
+        }
+    };
+
+    public final RejectReasonDialogStrings getRejectReasonDialog() {
+        return rejectReasonDialogStringsText;
+    }
+
+    // The search bar.
+
+    private final SearchBarStrings searchBarStringsText = new SearchBarStrings() {
+
+        @Override
+        @NotNull
+        public String getPlaceholder() {
+            final String text = source.get("tr_search_hint");
+            return text == null ? "Search" : text;
+        }
+    };
+
+    public final SearchBarStrings getSearch() {
+        return searchBarStringsText;
+    }
+
+    // The settings screen.
+
+    private final SettingsScreenStrings settingsScreenStringsText = new SettingsScreenStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_settings_title");
+            return text == null ? "Settings" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getRegionTitle() {
+            final String text = source.get("tr_settings_region");
+            return text == null ? "Region" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getMarketLabel() {
+            final String text = source.get("tr_settings_market");
+            return text == null ? "Market" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getLanguageLabel() {
+            final String text = source.get("tr_settings_language");
+            return text == null ? "Language" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getChangePinCodeTitle() {
+            final String text = source.get("tr_settings_change_pin");
+            return text == null ? "Change PIN" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getAboutTitle() {
+            final String text = source.get("tr_settings_about");
+            return text == null ? "About" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getTermsTitle() {
+            final String text = source.get("tr_settings_terms");
+            return text == null ? "Terms and conditions" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getPrivacyPolicyTitle() {
+            final String text = source.get("tr_settings_policy");
+            return text == null ? "Privacy policy" : text;
+        }
+    };
+
+    public final SettingsScreenStrings getSettings() {
+        return settingsScreenStringsText;
+    }
+
+    // The share preview (sharing to Facebook and Instagram).
+
+    private final SharePreviewStrings sharePreviewStringsText = new SharePreviewStrings() {
+
+        @Override
+        @NotNull
+        public String getFacebookButton() {
+            final String text = source.get("tr_soci_open_facebook");
+            return text == null ? "Open Facebook" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getInstagramButton() {
+            final String text = source.get("tr_soci_open_instagram");
+            return text == null ? "Open Instagram" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getFacebookCopiedMessage() {
+            final String text = source.get("tr_soci_copied_to_clipboard_facebook");
+            return text == null ? "Text copied. Paste it into your Facebook post." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getInstagramCopiedMessage() {
+            final String text = source.get("tr_soci_copied_to_clipboard_instagram");
+            return text == null ? "Text copied. Paste it into your Instagram post." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getErrorTitle() {
+            final String text = source.get("tr_error_genric_errtitle");
+            return text == null ? "Something went wrong" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getPostLoadingErrorMessage() {
+            final String text = source.get("tr_error_sharing_post");
+            return text == null ? "The post could not be loaded." : text;
+        }
+    };
+
+    public final SharePreviewStrings getSharePreview() {
+        return sharePreviewStringsText;
+    }
+
+    // The notifications list header.
+
+    private final NotificationsHeaderStrings notificationsHeaderStringsText = new NotificationsHeaderStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_notifpanel_title");
+            return text == null ? "Notifications" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getDescription() {
+            final String text = source.get("tr_notif_header");
+            return text == null ? "Your latest news and updates" : text;
+        }
+    };
+
+    public final NotificationsHeaderStrings getTexts() {
+        return notificationsHeaderStringsText;
+    }
+
+    // The screen titles.
+
+    private final TitleStrings titleStringsText = new TitleStrings() {
+
+        @Override
+        @NotNull
+        public String getNotifications() {
+            final String text = source.get("tr_notifpanel_title");
+            return text == null ? "Notifications" : text;
+        }
+    };
+
+    public final TitleStrings getTitles() {
+        return titleStringsText;
+    }
+
+    // The help and support toolbar.
+
+    private final ToolbarStrings toolbarStringsText = new ToolbarStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_help_and_support");
+            return text == null ? "Help and support" : text;
+        }
+    };
+
+    public final ToolbarStrings getToolbar() {
+        return toolbarStringsText;
+    }
+
+    // The sharing hub's tabs.
+
+    private final SharingHubTabStrings sharingHubTabStringsText = new SharingHubTabStrings() {
+
+        @Override
+        @NotNull
+        public String tabArtistFeed() {
+            final String text = source.get("tr_soci_feed");
+            return text == null ? "Feed" : text;
+        }
+
+        @Override
+        @NotNull
+        public String tabArtistQueue() {
+            final String text = source.get("tr_soci_queue");
+            return text == null ? "Queue" : text;
+        }
+    };
+
+    public final SharingHubTabStrings sshTranslations() {
+        return sharingHubTabStringsText;
     }
 }

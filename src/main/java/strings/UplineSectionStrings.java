@@ -1,0 +1,16 @@
+package strings;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The texts of the account's upline section, as app.translation.model.TranslationStrings fills it (each getter looks its key up and
+ * falls back to a built-in default).
+ */
+public interface UplineSectionStrings {
+
+    @NotNull
+    String getUplineTitle();
+
+    @NotNull
+    String getZoneManagerTitle();
+}
