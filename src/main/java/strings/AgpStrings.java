@@ -52,4 +52,22 @@ public interface AgpStrings {
 
     @NotNull
     String getCongratsMessage();
+
+    @NotNull
+    String getNewLevelAchievedDateText();
+
+    @NotNull
+    String getPointsAndRewardsTitle();
+
+    @NotNull
+    String getPointsAndRewardsDescription();
+
+    @NotNull
+    String getRewardsCardTitle();
+
+    @NotNull
+    String getRewardsCardLabel();
+
+    @NotNull
+    String getRewardsCardButton();
 }

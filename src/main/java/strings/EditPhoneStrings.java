@@ -28,4 +28,7 @@ public interface EditPhoneStrings {
 
     @NotNull
     String getExitConfirm();
+
+    @NotNull
+    String getCurrentNumberLabel();
 }

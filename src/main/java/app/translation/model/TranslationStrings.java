@@ -5009,6 +5009,48 @@ public final class TranslationStrings {
             final String text = source.get("tr_agp_congrats_message");
             return text == null ? "You reached a new level." : text;
         }
+
+        @Override
+        @NotNull
+        public String getNewLevelAchievedDateText() {
+            final String text = source.get("tr_agp_new_level_achieved_date");
+            return text == null ? "Level reached on" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getPointsAndRewardsTitle() {
+            final String text = source.get("tr_agp_points_rewards_title");
+            return text == null ? "Points and rewards" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getPointsAndRewardsDescription() {
+            final String text = source.get("tr_agp_points_rewards_description");
+            return text == null ? "Collect points and swap them for rewards." : text;
+        }
+
+        @Override
+        @NotNull
+        public String getRewardsCardTitle() {
+            final String text = source.get("tr_agp_rewards_card_title");
+            return text == null ? "Your rewards" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getRewardsCardLabel() {
+            final String text = source.get("tr_agp_rewards_card_label");
+            return text == null ? "Points" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getRewardsCardButton() {
+            final String text = source.get("tr_agp_rewards_card_cta");
+            return text == null ? "See rewards" : text;
+        }
     };
 
     public final AgpStrings getAgp() {
@@ -5431,6 +5473,13 @@ public final class TranslationStrings {
         public String getExitConfirm() {
             final String text = source.get("tr_edit_phone_exit_cta");
             return text == null ? "Leave" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getCurrentNumberLabel() {
+            final String text = source.get("tr_edit_phone_current_number");
+            return text == null ? "Current number" : text;
         }
     };
 
