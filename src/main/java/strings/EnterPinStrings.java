@@ -37,4 +37,16 @@ public interface EnterPinStrings {
 
     @NotNull
     String getOneAttemptLeftError();
+
+    @NotNull
+    String getConfirmPinTitle();
+
+    @NotNull
+    String getConfirmPinSubtitle();
+
+    @NotNull
+    String getBiometricsConfirmPinTitle();
+
+    @NotNull
+    String getBiometricsConfirmPinSubtitle();
 }

@@ -31,4 +31,25 @@ public interface PostBuilderStrings {
 
     @NotNull
     String saveDraftButton();
+
+    @NotNull
+    String shareInfoIntro();
+
+    @NotNull
+    String shareInfoFirstStep();
+
+    @NotNull
+    String shareInfoSecondStep();
+
+    @NotNull
+    String shareInfoThirdStep();
+
+    @NotNull
+    String shareInfoFourthStep();
+
+    @NotNull
+    String shareNowButton();
+
+    @NotNull
+    String cancelButton();
 }

@@ -4043,6 +4043,34 @@ public final class TranslationStrings {
             final String text = source.get("tr_error_wrong_pin_final_attempt");
             return text == null ? "Wrong PIN. One attempt left." : text;
         }
+
+        @Override
+        @NotNull
+        public String getConfirmPinTitle() {
+            final String text = source.get("tr_pin_confirm_title");
+            return text == null ? "Confirm your PIN" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getConfirmPinSubtitle() {
+            final String text = source.get("tr_pin_confirm_subtitle");
+            return text == null ? "Enter your PIN again" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getBiometricsConfirmPinTitle() {
+            final String text = source.get("tr_pin_biometrics_confirm_title");
+            return text == null ? "Confirm your PIN" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getBiometricsConfirmPinSubtitle() {
+            final String text = source.get("tr_pin_biometrics_confirm_subtitle");
+            return text == null ? "Enter your PIN to turn on fingerprint login" : text;
+        }
     };
 
     public final EnterPinStrings getEnterPin() {
@@ -4375,6 +4403,55 @@ public final class TranslationStrings {
         public String saveDraftButton() {
             final String text = source.get("tr_post_builder_save_draft");
             return text == null ? "Save draft" : text;
+        }
+
+        @Override
+        @NotNull
+        public String shareInfoIntro() {
+            final String text = source.get("tr_post_builder_share_info_intro");
+            return text == null ? "To share your post:" : text;
+        }
+
+        @Override
+        @NotNull
+        public String shareInfoFirstStep() {
+            final String text = source.get("tr_post_builder_share_info_step_1");
+            return text == null ? "1. Tap Share now." : text;
+        }
+
+        @Override
+        @NotNull
+        public String shareInfoSecondStep() {
+            final String text = source.get("tr_post_builder_share_info_step_2");
+            return text == null ? "2. Choose where to share." : text;
+        }
+
+        @Override
+        @NotNull
+        public String shareInfoThirdStep() {
+            final String text = source.get("tr_post_builder_share_info_step_3");
+            return text == null ? "3. Paste the copied text." : text;
+        }
+
+        @Override
+        @NotNull
+        public String shareInfoFourthStep() {
+            final String text = source.get("tr_post_builder_share_info_step_4");
+            return text == null ? "4. Publish your post." : text;
+        }
+
+        @Override
+        @NotNull
+        public String shareNowButton() {
+            final String text = source.get("tr_post_builder_share_now");
+            return text == null ? "Share now" : text;
+        }
+
+        @Override
+        @NotNull
+        public String cancelButton() {
+            final String text = source.get("tr_cancel");
+            return text == null ? "Cancel" : text;
         }
     };
 
