@@ -49,4 +49,16 @@ public interface EnterPinStrings {
 
     @NotNull
     String getBiometricsConfirmPinSubtitle();
+
+    @NotNull
+    String getNewPinTitle();
+
+    @NotNull
+    String getNewPinSubtitle();
+
+    @NotNull
+    String getEnterPinTitle();
+
+    @NotNull
+    String getEnterPinSubtitle();
 }

@@ -4071,6 +4071,34 @@ public final class TranslationStrings {
             final String text = source.get("tr_pin_biometrics_confirm_subtitle");
             return text == null ? "Enter your PIN to turn on fingerprint login" : text;
         }
+
+        @Override
+        @NotNull
+        public String getNewPinTitle() {
+            final String text = source.get("tr_pin_new_title");
+            return text == null ? "New PIN" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getNewPinSubtitle() {
+            final String text = source.get("tr_create_new_pin");
+            return text == null ? "Create a new 4 digit PIN code" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getEnterPinTitle() {
+            final String text = source.get("tr_pin_enter_title");
+            return text == null ? "Enter your PIN" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getEnterPinSubtitle() {
+            final String text = source.get("tr_enter_pin");
+            return text == null ? "Enter PIN" : text;
+        }
     };
 
     public final EnterPinStrings getEnterPin() {
