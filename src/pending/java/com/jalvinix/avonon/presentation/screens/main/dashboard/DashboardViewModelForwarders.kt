@@ -29,3 +29,12 @@ fun DashboardState.copy(campaignState: CampaignState?) = copy(sharedContentInfo,
 
 /** A brochure section's link is its call to action. */
 fun CampaignSectionInfo.copy(link: CallToAction?) = copy(callToAction = link)
+
+/** The notifications fetch under the name the view model calls. */
+suspend fun notifications.GetNotificationsInteractor.fetch() = execute()
+
+/** The onboarding touchpoint's tracking with the view model's argument names. */
+fun app.analytics2.AnalyticsTracker.trackOnboardingTouchpoint(
+    onboardingTouchpoint: com.jalvinix.avonon.domain.model.dashboard.DashboardElement.Onboarding,
+    clicked: Boolean,
+) = app.analytics2.DashboardTrackingKt.trackOnboardingTouchpoint(this, onboardingTouchpoint, clicked)
