@@ -30,10 +30,10 @@ public abstract class BannerEpoxyModel extends AbstractManagedContentModel<Banne
     }
 
     @Override
-    public void K(BannerHolder holder) {
+    public void bind(BannerHolder holder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         View view = holder.getView();
-        holder.getTitleTv().setText(getContent().getText());
+        holder.getTitleTv().setText(getTypedContent().getText());
         // Replaced on each bind, so a recycled view calls the current model's onClick.
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -46,25 +46,25 @@ public abstract class BannerEpoxyModel extends AbstractManagedContentModel<Banne
     private static final void handleClick(BannerEpoxyModel this$0, View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
         // onClick must be set before bind. It is called here without a null check.
-        this$0.getOnClick().z();
+        this$0.getOnClick().invoke();
     }
 
     // Runs the click handler between the click enter and exit callbacks.
     private static void handleClickWithTracking(BannerEpoxyModel model, View view) {
-        ge.a_2.g(view);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(view);
         try {
             handleClick(model, view);
             // Both paths call h(), so g() and h() stay paired even when the handler throws.
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             return;
         } catch (Throwable e) {
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             throw e;
         }
     }
 
     @Override
-    protected int O() {
+    protected int getDefaultLayout() {
         return LayoutIds.managedContentBanner;
     }
 }

@@ -2,85 +2,85 @@ package com.jalvinix.avonon.presentation.screens.managedcontent;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
 import com.jalvinix.avonon.domain.model.managedcontent.ManagedContent;
 
 /**
  * Concrete banner model. It implements the builder interface so the controller can chain id,
  * content and onClick on it.
  */
-public class BannerModel extends BannerEpoxyModel implements z_2<BannerEpoxyModel.BannerHolder>, ManagedContentModelBuilder {
-    private m0_2<BannerModel, BannerHolder> onBindListener;
-    private o0_2<BannerModel, BannerHolder> onUnbindListener;
-    private q0_2<BannerModel, BannerHolder> onVisibilityStateChangedListener;
-    private p0_2<BannerModel, BannerHolder> onVisibilityChangedListener;
+public class BannerModel extends BannerEpoxyModel implements GeneratedModel<BannerEpoxyModel.BannerHolder>, ManagedContentModelBuilder {
+    private OnModelBoundListener<BannerModel, BannerHolder> onBindListener;
+    private OnModelUnboundListener<BannerModel, BannerHolder> onUnbindListener;
+    private OnModelVisibilityStateChangedListener<BannerModel, BannerHolder> onVisibilityStateChangedListener;
+    private OnModelVisibilityChangedListener<BannerModel, BannerHolder> onVisibilityChangedListener;
 
     @Override
     public BannerModel content(ManagedContent managedContent) {
         // Every setter calls b0() before it assigns, the same as onClick below.
-        b0();
+        onMutation();
         this.content = managedContent;
         return this;
     }
 
     @Override
-    public void I(com.airbnb.epoxy.p_2 controller) {
-        super.I(controller);
-        J(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public void e0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, BannerHolder view) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, BannerHolder view) {
         // The visibility listener is called before the superclass, so it sees the state before the
         // base handling.
-        p0_2<BannerModel, BannerHolder> listener = this.onVisibilityChangedListener;
+        OnModelVisibilityChangedListener<BannerModel, BannerHolder> listener = this.onVisibilityChangedListener;
         if (listener != null) {
-            listener.a(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            listener.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
-        super.e0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
     }
 
     @Override
-    public void f0(int visibilityState, BannerHolder view) {
-        q0_2<BannerModel, BannerHolder> listener = this.onVisibilityStateChangedListener;
+    public void onVisibilityStateChanged(int visibilityState, BannerHolder view) {
+        OnModelVisibilityStateChangedListener<BannerModel, BannerHolder> listener = this.onVisibilityStateChangedListener;
         if (listener != null) {
-            listener.a(this, view, visibilityState);
+            listener.onVisibilityStateChanged(this, view, visibilityState);
         }
-        super.f0(visibilityState, view);
+        super.onVisibilityStateChanged(visibilityState, view);
     }
 
     @Override
-    public void j0(BannerHolder bannerHolder) {
+    public void unbind(BannerHolder bannerHolder) {
         // Unlike bind, the unbind listener runs after the superclass unbind.
-        super.j0(bannerHolder);
-        o0_2<BannerModel, BannerHolder> listener = this.onUnbindListener;
+        super.unbind(bannerHolder);
+        OnModelUnboundListener<BannerModel, BannerHolder> listener = this.onUnbindListener;
         if (listener != null) {
-            listener.a(this, bannerHolder);
+            listener.onModelUnbound(this, bannerHolder);
         }
     }
 
     @Override
-    public void E(com.airbnb.epoxy.w_2 viewHolder, BannerHolder bannerHolder, int i) {
-        k0("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, BannerHolder bannerHolder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public void j(BannerHolder bannerHolder, int i) {
+    public void handlePostBind(BannerHolder bannerHolder, int i) {
         // The bind listener runs first, then k0 with the position.
-        m0_2<BannerModel, BannerHolder> listener = this.onBindListener;
+        OnModelBoundListener<BannerModel, BannerHolder> listener = this.onBindListener;
         if (listener != null) {
-            listener.a(this, bannerHolder, i);
+            listener.onModelBound(this, bannerHolder, i);
         }
-        k0("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
     public BannerModel onClick(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
-        b0();
+        onMutation();
         this.onClick = function0;
         return this;
     }
@@ -126,8 +126,8 @@ public class BannerModel extends BannerEpoxyModel implements z_2<BannerEpoxyMode
     }
 
     @Override
-    public BannerModel V(long id) {
-        super.V(id);
+    public BannerModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -138,7 +138,7 @@ public class BannerModel extends BannerEpoxyModel implements z_2<BannerEpoxyMode
     }
 
     @Override
-    protected BannerHolder o0(ViewParent viewParent) {
+    protected BannerHolder createNewHolder(ViewParent viewParent) {
         return new BannerHolder();
     }
 
@@ -146,7 +146,7 @@ public class BannerModel extends BannerEpoxyModel implements z_2<BannerEpoxyMode
     public BannerModel id(Number... numberArr) {
         // Needed for the ManagedContentModelBuilder chain, and returns BannerModel rather than the
         // base type.
-        super.X(numberArr);
+        super.id(numberArr);
         return this;
     }
 }

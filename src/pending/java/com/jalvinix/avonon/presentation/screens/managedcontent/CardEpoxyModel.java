@@ -58,33 +58,33 @@ public abstract class CardEpoxyModel extends AbstractManagedContentModel<CardEpo
     }
 
     @Override
-    public void K(CardHolder holder) {
+    public void bind(CardHolder holder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         View view = holder.getView();
-        holder.getTitleTv().setText(getContent().getTitle());
-        holder.getSubtitleTv().setText(getContent().getDescription());
+        holder.getTitleTv().setText(getTypedContent().getTitle());
+        holder.getSubtitleTv().setText(getTypedContent().getDescription());
         // The load is issued even when the URL is null. Visibility is decided separately below.
-        com.bumptech.glide.b_2.u(holder.getView()).r(getContent().getImageUrl()).A0(holder.getImageImageView());
-        holder.getAlertTv().setText(getContent().getBubbleText());
+        com.bumptech.glide.Glide.with(holder.getView()).load(getTypedContent().getImageUrl()).into(holder.getImageImageView());
+        holder.getAlertTv().setText(getTypedContent().getBubbleText());
         View iconImageView = holder.getIconImageView();
         boolean imageUrlBlank = false;
         // 0 is View.VISIBLE and 8 is View.GONE. The icon shows whenever its URL is non-null, even
         // if it is blank.
-        iconImageView.setVisibility(getContent().getIconImageUrl() != null ? 0 : 8);
+        iconImageView.setVisibility(getTypedContent().getIconImageUrl() != null ? 0 : 8);
         View alertTv = holder.getAlertTv();
-        String bubbleText = getContent().getBubbleText();
+        String bubbleText = getTypedContent().getBubbleText();
         // The alert shows only when bubbleText is non-null and kotlin.text.StringsKt.isBlank returns false for it.
         alertTv.setVisibility((bubbleText == null || kotlin.text.StringsKt.isBlank(bubbleText)) ^ true ? 0 : 8);
-        holder.getAlertTv().setText(getContent().getBubbleText());
+        holder.getAlertTv().setText(getTypedContent().getBubbleText());
         View imageImageView = holder.getImageImageView();
-        String imageUrl = getContent().getImageUrl();
+        String imageUrl = getTypedContent().getImageUrl();
         // The image is hidden on null, or when kotlin.text.StringsKt.isBlank matches. This is stricter than the icon
         // rule above.
         if (imageUrl == null || kotlin.text.StringsKt.isBlank(imageUrl)) {
             imageUrlBlank = true;
         }
         imageImageView.setVisibility(imageUrlBlank ? 8 : 0);
-        com.bumptech.glide.b_2.u(holder.getView()).r(getContent().getIconImageUrl()).A0(holder.getIconImageView());
+        com.bumptech.glide.Glide.with(holder.getView()).load(getTypedContent().getIconImageUrl()).into(holder.getIconImageView());
         // Rebound each time, so a recycled card calls the current model's onClick.
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,25 +97,25 @@ public abstract class CardEpoxyModel extends AbstractManagedContentModel<CardEpo
     private static final void handleClick(CardEpoxyModel this$0, View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
         // onClick must be set before a click. It is not checked for null.
-        this$0.getOnClick().z();
+        this$0.getOnClick().invoke();
     }
 
     // Runs the click handler between the click enter and exit callbacks.
     private static void handleClickWithTracking(CardEpoxyModel model, View view) {
-        ge.a_2.g(view);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(view);
         try {
             handleClick(model, view);
             // h() runs whether the handler returns or throws, and the throwable is rethrown.
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             return;
         } catch (Throwable e) {
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             throw e;
         }
     }
 
     @Override
-    protected int O() {
+    protected int getDefaultLayout() {
         return LayoutIds.managedContentCard;
     }
 }

@@ -57,13 +57,13 @@ public abstract class ImageWithDescriptionBaseModel extends AbstractManagedConte
             hasImage = true;
         }
         if (hasImage) {
-            Glide.with(holder.getImageView()).asBitmap().load(getTypedContent().getImageUrl()).into(new kd.c_2<Bitmap>() {
+            Glide.with(holder.getImageView()).asBitmap().load(getTypedContent().getImageUrl()).into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
                 @Override
-                public void f(Drawable drawable) {
+                public void onLoadCleared(Drawable drawable) {
                 }
 
                 @Override
-                public void c(Bitmap resource, ld.b_2<? super Bitmap> transition) {
+                public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resource, "resource");
                     // The bitmap is fitted and set only here, once loaded. bind never sets the
                     // image itself.
@@ -103,18 +103,18 @@ public abstract class ImageWithDescriptionBaseModel extends AbstractManagedConte
 
     private static final void onItemClick(ImageWithDescriptionBaseModel model, View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "this$0");
-        model.getOnClick().z();
+        model.getOnClick().invoke();
     }
 
-    // Calls ge.a_2 before the click handler and after it, also when the handler throws.
+    // Calls com.dynatrace.android.callback.Callback before the click handler and after it, also when the handler throws.
     private static void onItemClickInstrumented(ImageWithDescriptionBaseModel model, View view) {
-        ge.a_2.g(view);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(view);
         try {
             onItemClick(model, view);
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             return;
         } catch (Throwable e) {
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             throw e;
         }
     }

@@ -44,9 +44,9 @@ public abstract class ManagedContentActivityBase extends AuthorizationActivity i
     }
 
     private void addContextListener() {
-        this.addOnContextAvailableListener(new d.b_2() {
+        this.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 ManagedContentActivityBase.this.inject();
             }
         });

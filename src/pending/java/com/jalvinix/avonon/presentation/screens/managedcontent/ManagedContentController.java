@@ -17,7 +17,7 @@ import java.util.List;
  * Turns items into Epoxy models in list order. A non-null header adds a label before the item.
  * Content types not handled below add only their header.
  */
-public final class ManagedContentController extends com.airbnb.epoxy.p_2 {
+public final class ManagedContentController extends com.airbnb.epoxy.EpoxyController {
     public static final int $stable = 8;
     private List<? extends ManagedContent> items;
     private OnItemClickListener listener;
@@ -119,9 +119,9 @@ public final class ManagedContentController extends com.airbnb.epoxy.p_2 {
             } else if (managedContent instanceof News) {
                 // A News item becomes one carousel whose id is the News hashCode. Each NewsItem
                 // inside it gets its own model keyed by its own hashCode.
-                com.airbnb.epoxy.g_2 carouselModel = new com.airbnb.epoxy.g_2();
-                carouselModel.z(true);
-                carouselModel.a(managedContent.hashCode());
+                com.airbnb.epoxy.CarouselModel_ carouselModel = new com.airbnb.epoxy.CarouselModel_();
+                carouselModel.hasFixedSize(true);
+                carouselModel.id(managedContent.hashCode());
                 Iterable<NewsItem> items = ((News) managedContent).getItems();
                 ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (final NewsItem newsItem : items) {
@@ -144,7 +144,7 @@ public final class ManagedContentController extends com.airbnb.epoxy.p_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(onClick, "override fun buildModels\u2026        }\n        }\n    }");
                     arrayList.add(onClick);
                 }
-                carouselModel.k(arrayList);
+                carouselModel.models(arrayList);
                 add(carouselModel);
             }
         }

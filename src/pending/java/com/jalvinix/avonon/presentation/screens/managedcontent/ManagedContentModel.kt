@@ -1,11 +1,11 @@
 package com.jalvinix.avonon.presentation.screens.managedcontent
 
-import app.ui.BaseEpoxyHolder
-import com.airbnb.epoxy.v_2
+import ui.BaseEpoxyHolder
+import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.jalvinix.avonon.domain.model.managedcontent.ManagedContent
 
-abstract class ManagedContentModel<VH : BaseEpoxyHolder, T : ManagedContent> :
-    v_2<VH>() {
+abstract class AbstractManagedContentModel<VH : BaseEpoxyHolder, T : ManagedContent> :
+    EpoxyModelWithHolder<VH>() {
 
     lateinit var onClick: () -> Unit
 

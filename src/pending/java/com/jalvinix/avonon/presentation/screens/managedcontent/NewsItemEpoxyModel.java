@@ -43,11 +43,11 @@ public abstract class NewsItemEpoxyModel extends AbstractManagedContentModel<New
     }
 
     @Override
-    public void K(NewsItemHolder holder) {
+    public void bind(NewsItemHolder holder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
-        holder.getTitleTv().setText(getContent().getTitle());
-        holder.getSubtitleTv().setText(getContent().getSubtitle());
-        holder.getActionTv().setText(getContent().getActionText());
+        holder.getTitleTv().setText(getTypedContent().getTitle());
+        holder.getSubtitleTv().setText(getTypedContent().getSubtitle());
+        holder.getActionTv().setText(getTypedContent().getActionText());
         final View itemView = holder.getView();
         // Set on every bind, so a recycled view always calls the model currently bound to it.
         itemView.setOnClickListener(new View.OnClickListener() {
@@ -62,26 +62,26 @@ public abstract class NewsItemEpoxyModel extends AbstractManagedContentModel<New
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Calls getOnClick() with no null check, so onClick must be set before the item can be
         // clicked.
-        this$0.getOnClick().z();
+        this$0.getOnClick().invoke();
     }
 
     // Runs the click handler between the click enter and exit callbacks.
     private static void handleClickWithTracking(NewsItemEpoxyModel model, View view) {
-        ge.a_2.g(view);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(view);
         try {
             handleClick(model, view);
             // h() runs on both the normal and the throwing path, so every g() call is paired. The
             // original throwable is rethrown.
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             return;
         } catch (Throwable e) {
-            ge.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             throw e;
         }
     }
 
     @Override
-    protected int O() {
+    protected int getDefaultLayout() {
         // The layout must contain all three ids the holder binds.
         return LayoutIds.managedContentNewsItem;
     }

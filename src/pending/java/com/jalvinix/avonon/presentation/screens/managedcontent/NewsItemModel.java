@@ -2,81 +2,81 @@ package com.jalvinix.avonon.presentation.screens.managedcontent;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
 import com.jalvinix.avonon.domain.model.managedcontent.ManagedContent;
 
 /**
  * Concrete news item model. Listeners are optional, and equality decides whether Epoxy sees a
  * change.
  */
-public class NewsItemModel extends NewsItemEpoxyModel implements z_2<NewsItemEpoxyModel.NewsItemHolder> {
-    private m0_2<NewsItemModel, NewsItemHolder> onBindListener;
-    private o0_2<NewsItemModel, NewsItemHolder> onUnbindListener;
-    private q0_2<NewsItemModel, NewsItemHolder> onVisibilityStateChangedListener;
-    private p0_2<NewsItemModel, NewsItemHolder> onVisibilityChangedListener;
+public class NewsItemModel extends NewsItemEpoxyModel implements GeneratedModel<NewsItemEpoxyModel.NewsItemHolder> {
+    private OnModelBoundListener<NewsItemModel, NewsItemHolder> onBindListener;
+    private OnModelUnboundListener<NewsItemModel, NewsItemHolder> onUnbindListener;
+    private OnModelVisibilityStateChangedListener<NewsItemModel, NewsItemHolder> onVisibilityStateChangedListener;
+    private OnModelVisibilityChangedListener<NewsItemModel, NewsItemHolder> onVisibilityChangedListener;
 
     public NewsItemModel content(ManagedContent managedContent) {
-        b0();
+        onMutation();
         this.content = managedContent;
         return this;
     }
 
     @Override
-    public void I(com.airbnb.epoxy.p_2 controller) {
-        super.I(controller);
-        J(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public void e0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, NewsItemHolder view) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, NewsItemHolder view) {
         // The visibility listener runs before the superclass handling. The unbind listener below
         // runs after it.
-        p0_2<NewsItemModel, NewsItemHolder> listener = this.onVisibilityChangedListener;
+        OnModelVisibilityChangedListener<NewsItemModel, NewsItemHolder> listener = this.onVisibilityChangedListener;
         if (listener != null) {
-            listener.a(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            listener.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
-        super.e0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
     }
 
     @Override
-    public void f0(int visibilityState, NewsItemHolder view) {
-        q0_2<NewsItemModel, NewsItemHolder> listener = this.onVisibilityStateChangedListener;
+    public void onVisibilityStateChanged(int visibilityState, NewsItemHolder view) {
+        OnModelVisibilityStateChangedListener<NewsItemModel, NewsItemHolder> listener = this.onVisibilityStateChangedListener;
         if (listener != null) {
-            listener.a(this, view, visibilityState);
+            listener.onVisibilityStateChanged(this, view, visibilityState);
         }
-        super.f0(visibilityState, view);
+        super.onVisibilityStateChanged(visibilityState, view);
     }
 
     @Override
-    public void j0(NewsItemHolder newsItemHolder) {
-        super.j0(newsItemHolder);
-        o0_2<NewsItemModel, NewsItemHolder> listener = this.onUnbindListener;
+    public void unbind(NewsItemHolder newsItemHolder) {
+        super.unbind(newsItemHolder);
+        OnModelUnboundListener<NewsItemModel, NewsItemHolder> listener = this.onUnbindListener;
         if (listener != null) {
-            listener.a(this, newsItemHolder);
+            listener.onModelUnbound(this, newsItemHolder);
         }
     }
 
     @Override
-    public void E(com.airbnb.epoxy.w_2 viewHolder, NewsItemHolder newsItemHolder, int i) {
-        k0("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, NewsItemHolder newsItemHolder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public void j(NewsItemHolder newsItemHolder, int i) {
+    public void handlePostBind(NewsItemHolder newsItemHolder, int i) {
         // The bind listener runs before the k0 call that follows.
-        m0_2<NewsItemModel, NewsItemHolder> listener = this.onBindListener;
+        OnModelBoundListener<NewsItemModel, NewsItemHolder> listener = this.onBindListener;
         if (listener != null) {
-            listener.a(this, newsItemHolder, i);
+            listener.onModelBound(this, newsItemHolder, i);
         }
-        k0("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     public NewsItemModel onClick(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
-        b0();
+        onMutation();
         this.onClick = function0;
         return this;
     }
@@ -122,8 +122,8 @@ public class NewsItemModel extends NewsItemEpoxyModel implements z_2<NewsItemEpo
     }
 
     @Override
-    public NewsItemModel V(long id) {
-        super.V(id);
+    public NewsItemModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -134,7 +134,7 @@ public class NewsItemModel extends NewsItemEpoxyModel implements z_2<NewsItemEpo
     }
 
     @Override
-    protected NewsItemHolder o0(ViewParent viewParent) {
+    protected NewsItemHolder createNewHolder(ViewParent viewParent) {
         return new NewsItemHolder();
     }
 
@@ -142,7 +142,7 @@ public class NewsItemModel extends NewsItemEpoxyModel implements z_2<NewsItemEpo
      * Varargs id forwarded to X, used by the controller with a single hashCode.
      */
     public NewsItemModel id(Number... numbers) {
-        super.X(numbers);
+        super.id(numbers);
         return this;
     }
 }

@@ -28,14 +28,14 @@ import javax.inject.Inject
  * divider flag and the adapter source.
  */
 @AndroidEntryPoint
-class FaqFragment : BaseFragment(R.layout.fragment_faq),
+class FaqFragment : Hilt_FaqFragment(R.layout.fragment_faq),
     FaqItemAdapter.FaqActionListener {
 
     @Inject
     lateinit var faqItemAdapter: FaqItemAdapter
 
-    override val screenName: String
-        get() = if (hasLoadFromParameters()) {
+    override fun getScreenName(): String
+        = if (hasLoadFromParameters()) {
             "FAQ Category"
         } else {
             "FAQ"
@@ -45,7 +45,7 @@ class FaqFragment : BaseFragment(R.layout.fragment_faq),
     private val binding by viewBinding(FragmentFaqBinding::bind)
 
     private fun bindViewState(state: FaqViewState) {
-        faqItemAdapter.items = state.faq
+        faqItemAdapter.setItems(state.faq)
         faqItemAdapter.showHeader = state.showHeader
         faqItemAdapter.isExpandable = state.canExpandItems
         binding.faqProgress.isVisible = state.isLoading
