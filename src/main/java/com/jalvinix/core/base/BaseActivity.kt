@@ -96,5 +96,10 @@ abstract class BaseActivity : AppCompatActivity {
         }
     }
 
+    /** The injected members under the getters the Java activities call (the properties are internal). */
+    fun getBuildConfigManager(): BuildConfigManager = buildConfigManager
+
+    fun getAnalyticsManager(): AnalyticsTracker = analyticsManager
+
     companion object
 }

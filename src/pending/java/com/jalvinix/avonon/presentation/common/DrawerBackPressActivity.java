@@ -9,10 +9,10 @@ public abstract class DrawerBackPressActivity extends AuthorizationActivity {
 
     @Override
     public void onBackPressed() {
-        // When E(START) is true, d(START) consumes the press. Only otherwise does the default back
+        // When isDrawerOpen(START) is true, closeDrawer(START) consumes the press. Only otherwise does the default back
         // handling run.
-        if (getDrawerLayout().E(GravityCompat.START)) {
-            getDrawerLayout().d(GravityCompat.START);
+        if (getDrawerLayout().isDrawerOpen(GravityCompat.START)) {
+            getDrawerLayout().closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
