@@ -4573,6 +4573,12 @@ public final class AppComponent {
             this.injectNavGraphActivity(navGraphActivity);
         }
 
+        /** NavGraphConfigurer: the feature-graph host's Hilt base hands itself over to be injected. */
+        @Override
+        public void configure(NavGraphActivity navGraphActivity) {
+            this.injectNavGraphActivity(navGraphActivity);
+        }
+
         @Override
         public void inject(final BrochureWebViewActivity brochureWebViewActivity) {
             this.injectBrochureWebViewActivity(brochureWebViewActivity);
