@@ -74,6 +74,26 @@ data class AttachedMedia(
             remoteUri: Uri,
             encodingData: Any?
         ) = AttachedMedia(mediaType, thumbnail, fullSize, preUploadUrl, remoteUri)
+
+        /**
+         * As WmnViewModel attaches a decorated WMN picture: the square picture is the media, the
+         * Facebook-sized one the secondary media, the filtered original the editable one.
+         */
+        operator fun invoke(
+            type: MediaType,
+            identifier: Uri,
+            decoratedMedia: Uri,
+            originalMedia: Uri,
+            frameId: String?,
+            title: String?
+        ) = AttachedMedia(
+            mediaType = type,
+            mediaUri = identifier,
+            secondaryMediaUri = decoratedMedia,
+            editableMediaUri = originalMedia,
+            frameName = frameId,
+            title = title
+        )
     }
 
 

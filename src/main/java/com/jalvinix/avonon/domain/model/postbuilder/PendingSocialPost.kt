@@ -163,5 +163,14 @@ data class PendingSocialPost(
         override fun newArray(size: Int): Array<PendingSocialPost?> {
             return arrayOfNulls(size)
         }
+
+        /** As WmnViewModel builds a WMN draft: the caption is the text, the type the post type, the media the attached media. */
+        operator fun invoke(
+            caption: String,
+            hashtags: List<Hashtag>,
+            attachedUrl: AttachedUrl?,
+            type: PostType,
+            media: AttachedMedia?
+        ) = PendingSocialPost(text = caption, hashtags = hashtags, attachedUrl = attachedUrl, attachedMedia = media, postType = type)
     }
 }

@@ -18,7 +18,7 @@ import com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration.WmnIm
 import com.jalvinix.core.base.BaseViewModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import lz.a_2
+import timber.log.Timber
 import tutorial.GetTutorialIfNotCompletedInteractor
 import event.Event
 
@@ -49,7 +49,7 @@ class WmnViewModel(
                 .onSuccess {
                     showPost(it.id)
                 }.onError {
-                    a_2.a.b(it)
+                    Timber.d(it)
                 }
         }
     }
@@ -94,7 +94,7 @@ class WmnViewModel(
         when (resultCode) {
             Activity.RESULT_OK -> {
                 if (data != null) {
-                    val output = WmnImageDecorationActivity.getResult(data)
+                    val output = WmnImageDecorationActivity.readResult(data)
                     if (output != null) {
                         createPostDraft(output)
                     }
@@ -112,7 +112,7 @@ class WmnViewModel(
             }
             result
                 .onSuccess { dashboardContent = it }
-                .onError { a_2.a.d(it) }
+                .onError { Timber.e(it) }
     }
 
     /**

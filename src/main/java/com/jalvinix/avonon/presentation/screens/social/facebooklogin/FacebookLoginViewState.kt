@@ -8,7 +8,7 @@ import events.Event
  */
 internal data class FacebookLoginViewState(
     val isLoggedIn: Boolean = false,
-    val loginSuccess: Event<Unit>? = null,
-    val userLoggedInEvent: Event<Unit>? = null,
+    val loginSuccessEvent: Event<Unit>? = null,
+    val navigationEvent: Event<Unit>? = null,
     val errorEvent: Event<ViewError>? = null
 )

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
-import lz.a_2
+import timber.log.Timber
 
 class VideoCaptureViewModel(
     private val createVideoFileInteractor: VideoFileCreator,
@@ -51,7 +51,7 @@ class VideoCaptureViewModel(
             viewModelScope.launch {
                 withContext(backgroundContext) { getTemporaryFileFromUriInteractor(input) }
                     .onError {
-                        a_2.a.d(it)
+                        Timber.e(it)
                     }
                     .onSuccess {
                         // videoFile is set first because withStatus copies currentState. Finished
@@ -125,7 +125,7 @@ class VideoCaptureViewModel(
                     // Processing time is logged in whole seconds, so 1999 ms shows as 1 sec.
                     val elapsedTime = System.currentTimeMillis() - start
 
-                    a_2.a.c("Time To Process: ${TimeUnit.MILLISECONDS.toSeconds(elapsedTime)} sec")
+                    Timber.e("Time To Process: ${TimeUnit.MILLISECONDS.toSeconds(elapsedTime)} sec")
 
                     // The processed file replaces videoFile, so discard and continue act on it.
                     setState(currentState.copy(videoFile = it))
@@ -133,7 +133,7 @@ class VideoCaptureViewModel(
                     navigateTo(NavDestination.Direction(VideoPreviewDirections.actionToVideoPreview(it.path)))
                 }
                 .onError {
-                    a_2.a.d(it)
+                    Timber.e(it)
                 }
         }
     }
@@ -155,17 +155,17 @@ class VideoCaptureViewModel(
     private fun createVideoFile() = viewModelScope.launch {
         withContext(backgroundContext) { createVideoFileInteractor() }
             .onSuccess {
-                a_2.a.a("File: ${it.name}")
+                Timber.d("File: ${it.name}")
                 setState(currentState.copy(videoFile = it, recordingStartTime = 0))
                 setState(currentState.withStatus(RecordingState.Recording(it)))
             }
-            .onError { a_2.a.b(it) }
+            .onError { Timber.d(it) }
     }
 
     private fun initFlowTimer(): Job {
         return viewModelScope.launch {
             tickFlow().collect {
-                a_2.a.a("Tick")
+                Timber.d("Tick")
                 // A start time of 0 means the timer has not been started, so ticks leave
                 // recordingTime unchanged. With a start of 10000 and a current time of 75500,
                 // 65500 ms is formatted.
@@ -210,7 +210,7 @@ class VideoCaptureViewModel(
                 setState(currentState.copy(finishWithResultEvent = Event(VideoResult(it))))
             }
             .onError {
-                a_2.a.d(it)
+                Timber.e(it)
             }
     }
 }

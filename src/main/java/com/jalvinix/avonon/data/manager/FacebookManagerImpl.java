@@ -3,7 +3,7 @@ package com.jalvinix.avonon.data.manager;
 import app.account.FacebookSessionManager;
 
 import com.facebook.AccessToken;
-import com.facebook.login.v_2;
+import com.facebook.login.LoginManager;
 
 public final class FacebookManagerImpl implements FacebookSessionManager {
 
@@ -11,16 +11,16 @@ public final class FacebookManagerImpl implements FacebookSessionManager {
     public boolean isLoggedIn() {
         AccessToken token = getCurrentAccessToken();
         // A null token means logged out; a token that is present also needs n() to return false.
-        return token != null && !token.n();
+        return token != null && !token.isExpired();
     }
 
     @Override
     public AccessToken getCurrentAccessToken() {
-        return AccessToken.Companion.e();
+        return AccessToken.getCurrentAccessToken();
     }
 
     @Override
     public void logout() {
-        v_2.j.c().m();
+        LoginManager.getInstance().logOut();
     }
 }

@@ -11,10 +11,10 @@ import events.Event
 import extensions.onError
 import extensions.onSuccess
 import extensions.toPngByteArray
-import fq.d_2
+import com.otaliastudios.cameraview.CameraUtils
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import lz.a_2
+import timber.log.Timber
 import app.media2.ImageByteSaver
 import app.ui.NavDestination
 import resources.R
@@ -44,7 +44,7 @@ class WmnImageDecorationViewModel(
             navigate(NavDestination.DirectionId(R.id.wmnFilterToPostContainer))
             postState(newState)
         }.onError { e ->
-            a_2.a.d(e)
+            Timber.e(e)
             postState(
                 currentState.copy(
                     imageProcessingInProgress = false,
@@ -166,7 +166,7 @@ class WmnImageDecorationViewModel(
     fun onImageCaptured(pictureResult: ByteArray) = viewModelScope.launch {
         setState(currentState.copy(imageProcessingInProgress = true))
         withContext(ioCoroutineContext) {
-            val bitmap = d_2.b(pictureResult)
+            val bitmap = CameraUtils.decodeBitmap(pictureResult)
             if (bitmap != null) {
                 onBitmapResolved(bitmap)
             } else {

@@ -10,7 +10,7 @@ public final class FacebookRepositoryExceptionKt {
      */
     public static final FacebookRepositoryException toRepositoryException(FacebookRequestError facebookRequestError) {
         Intrinsics.checkNotNullParameter(facebookRequestError, "<this>");
-        String message = facebookRequestError.c();
-        return new FacebookRepositoryException(facebookRequestError.b(), message == null ? "" : message);
+        String message = facebookRequestError.getErrorMessage();
+        return new FacebookRepositoryException(facebookRequestError.getErrorCode(), message == null ? "" : message);
     }
 }

@@ -43,12 +43,12 @@ class FacebookRepositoryImpl(
     ): Result<List<FacebookGroup>> {
         return try {
             val response = newGetFacebookGroupsRequest(accessToken, id)
-            val error = response.b()
+            val error = response.error
             if (error != null) throw error.toRepositoryException()
             // An empty data payload returns an empty list instead of being parsed.
             if (response.hasEmptyDataResponse()) return Result.success(emptyList())
             val groups =
-                gson.fromJson<FacebookListResponse<FacebookGroup>>(response.e(), object :
+                gson.fromJson<FacebookListResponse<FacebookGroup>>(response.rawResponse, object :
                     TypeToken<FacebookListResponse<FacebookGroup>>() {}.type)
             Result.success(groups.data)
         } catch (e: Exception) {
@@ -77,11 +77,11 @@ class FacebookRepositoryImpl(
     ): Result<List<FacebookPage>> {
         return try {
             val response = newGetFacebookAccountsRequest(accessToken, id)
-            val error = response.b()
+            val error = response.error
             if (error != null) throw error.toRepositoryException()
             if (response.hasEmptyDataResponse()) return Result.success(emptyList())
             val pages =
-                gson.fromJson<FacebookListResponse<FacebookPage>>(response.e(), object :
+                gson.fromJson<FacebookListResponse<FacebookPage>>(response.rawResponse, object :
                     TypeToken<FacebookListResponse<FacebookPage>>() {}.type)
             // Only pages where the user is an admin are returned, so pages without admin rights
             // never yield a page token.
@@ -93,9 +93,9 @@ class FacebookRepositoryImpl(
 
     private fun getFacebookProfile(): FacebookProfile {
         val response = newGetProfileRequest(requireNotNull(facebookManager.currentAccessToken))
-        val error = response.b()
+        val error = response.error
         if (error != null) throw error.toRepositoryException()
-        return gson.fromJson(response.e(), FacebookProfile::class.java)
+        return gson.fromJson(response.rawResponse, FacebookProfile::class.java)
     }
 
     @Throws(IOException::class)
@@ -123,7 +123,7 @@ class FacebookRepositoryImpl(
         }
         // A Facebook error on the post response is rethrown as a repository exception; a
         // successful response returns nothing.
-        response.b()?.let { error ->
+        response.error?.let { error ->
             throw error.toRepositoryException()
         }
     }

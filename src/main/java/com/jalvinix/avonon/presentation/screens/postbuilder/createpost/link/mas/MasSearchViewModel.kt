@@ -54,7 +54,7 @@ class MasSearchViewModel(
             withContext(ioContext) {
                 // campaignNumber must be set by now; reading it while unset throws.
                 getMasProductsByQueryInteractor.execute(
-                    MasProductsByQueryInteractor.ProductsQueryInput(
+                    MasProductsByQueryInteractor.Input(
                         campaignNumber = campaignNumber,
                         query = query
                     )

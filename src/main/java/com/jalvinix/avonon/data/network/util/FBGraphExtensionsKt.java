@@ -42,7 +42,7 @@ public final class FBGraphExtensionsKt {
                 TuplesKt.to("message", post.getMessage(true)),
                 TuplesKt.to("published", true)
             });
-        return new GraphRequest(accessToken, pageId + "/feed", params, HttpMethod.POST, null, null, 48, null).k();
+        return new GraphRequest(accessToken, pageId + "/feed", params, HttpMethod.POST, null, null).executeAndWait();
     }
 
     public static final GraphResponse newCreatePostWithMessageRequest(AccessToken accessToken, String pageId, SocialPostDetails postDetails) {
@@ -60,14 +60,14 @@ public final class FBGraphExtensionsKt {
             bundle.putString("link", productUrl);
         }
 
-        return new GraphRequest(accessToken, "/" + pageId + "/feed", bundle, HttpMethod.POST, null, null, 48, null).k();
+        return new GraphRequest(accessToken, "/" + pageId + "/feed", bundle, HttpMethod.POST, null, null).executeAndWait();
     }
 
     public static final GraphResponse newCreatePostWithPhotoRequest(AccessToken accessToken, String pageId, SocialPostDetails post) throws FileNotFoundException {
         Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         Intrinsics.checkNotNullParameter(pageId, "pageId");
         Intrinsics.checkNotNullParameter(post, "post");
-        GraphRequest.Companion companion = GraphRequest.n;
+        GraphRequest.Companion companion = GraphRequest.Companion;
         String r = "/" + pageId + "/photos";
         Uri uri = post.getAttachedMedia() != null ? post.getAttachedMedia().getMediaUri() : null;
         // A photo post cannot be built without a local media URI, so this fails before any request
@@ -80,7 +80,7 @@ public final class FBGraphExtensionsKt {
                 TuplesKt.to("message", post.getMessage(true)),
                 TuplesKt.to("published", "true")
             });
-        return companion.D(accessToken, r, uri, "caption", params, null).k();
+        return companion.newUploadPhotoRequest(accessToken, r, uri, "caption", params, null).executeAndWait();
     }
 
     public static final GraphResponse newCreatePostWithVideoRequest(AccessToken accessToken, String pageId, SocialPostDetails post, File videoFile) throws IOException {
@@ -92,17 +92,17 @@ public final class FBGraphExtensionsKt {
         Bundle params = BundleKt.bundleOf(
             new Pair[]{
                 TuplesKt.to("contentType", "multipart/form-data"),
-                TuplesKt.to(videoFile.getName(), FilesKt.c(videoFile)),
+                TuplesKt.to(videoFile.getName(), FilesKt.readBytes(videoFile)),
                 TuplesKt.to("description", post.getMessage(true)),
                 TuplesKt.to("published", true)
             });
-        return new GraphRequest(accessToken, pageId + "/videos", params, HttpMethod.POST, null, null, 48, null)
-            .k();
+        return new GraphRequest(accessToken, pageId + "/videos", params, HttpMethod.POST, null, null)
+            .executeAndWait();
     }
 
     public static final GraphResponse newGetFacebookAccountsRequest(AccessToken accessToken, String userId) {
         Intrinsics.checkNotNullParameter(accessToken, "accessToken");
-        return new GraphRequest(accessToken, "/" + userId + "/accounts", null, HttpMethod.GET, null, null, 48, null).k();
+        return new GraphRequest(accessToken, "/" + userId + "/accounts", null, HttpMethod.GET, null, null).executeAndWait();
     }
 
     public static final GraphResponse newGetFacebookGroupsRequest(AccessToken accessToken, String userId) {
@@ -111,18 +111,18 @@ public final class FBGraphExtensionsKt {
         return new GraphRequest(accessToken, "/" + userId + "/groups", BundleKt.bundleOf(
             new Pair[]{
                 TuplesKt.to("admin_only", "true")
-            }), HttpMethod.GET, null, null, 48, null).k();
+            }), HttpMethod.GET, null, null).executeAndWait();
     }
 
     public static final GraphResponse newGetProfileRequest(AccessToken accessToken) {
         Intrinsics.checkNotNullParameter(accessToken, "accessToken");
-        GraphRequest request = GraphRequest.n.z(accessToken, null);
+        GraphRequest request = GraphRequest.newMeRequest(accessToken, null);
         // Limits the profile response to these four fields.
-        request.G(BundleKt.bundleOf(
+        request.setParameters(BundleKt.bundleOf(
             new Pair[]{
                 TuplesKt.to("fields", "id,name,accounts,picture")
             }));
-        return request.k();
+        return request.executeAndWait();
     }
 
     /**
@@ -132,7 +132,7 @@ public final class FBGraphExtensionsKt {
      */
     public static final boolean hasEmptyDataResponse(GraphResponse graphResponse) throws JSONException {
         Intrinsics.checkNotNullParameter(graphResponse, "<this>");
-        JSONObject d = graphResponse.d();
+        JSONObject d = graphResponse.getJSONObject();
         boolean z = false;
         if (d != null) {
             JSONArray jSONArray = d.getJSONArray("data");
@@ -150,6 +150,6 @@ public final class FBGraphExtensionsKt {
     public static final AccessToken changeToken(AccessToken token, String newToken) {
         Intrinsics.checkNotNullParameter(token, "<this>");
         Intrinsics.checkNotNullParameter(newToken, "newToken");
-        return new AccessToken(newToken, token.c(), token.m(), token.j(), token.e(), token.f(), token.k(), token.g(), token.i(), token.d(), null, 1024, null);
+        return new AccessToken(newToken, token.getApplicationId(), token.getUserId(), token.getPermissions(), token.getDeclinedPermissions(), token.getExpiredPermissions(), token.getSource(), token.getExpires(), token.getLastRefresh(), token.getDataAccessExpirationTime(), "facebook");
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics2.AnalyticsTracker
 import app.analytics2.trackFacebookAdd
 import app.login.errors.FacebookLoginErrorHandler
-import app.login.errors.throwableError
+import errors.throwableError
 import app.social.facebook.IsFacebookLoggedInInteractor
 import com.jalvinix.avonon.domain.model.AvonResult
 import com.jalvinix.core.base.BaseViewModel
@@ -64,8 +64,8 @@ internal class FacebookLoginViewModel(
 
     override fun onError(error: FacebookException) {
       // Facebook errors become a one-shot view error event for the screen to show.
-      val viewError = viewErrorCreatorInteractor.create(error.throwableError())
-      setState(state.copy(errorEvent = Event(viewError)))
+      val viewError = viewErrorCreatorInteractor.handle(error.throwableError())
+      setState(currentState.copy(errorEvent = Event(viewError)))
     }
   }
 
@@ -73,7 +73,7 @@ internal class FacebookLoginViewModel(
     // Tracked on both paths, the already-active check and a fresh login.
     analyticsManager.trackFacebookAdd()
     postState(
-      state.copy(
+      currentState.copy(
         loginSuccessEvent = Event(Unit).takeIf { showToast },
         navigationEvent = Event(Unit),
       )
@@ -84,7 +84,7 @@ internal class FacebookLoginViewModel(
     LoginManager.getInstance().apply {
       // The callback is registered on the shared LoginManager each time login starts.
       registerCallback(callbackManager, facebookCallback)
-      j(fragment, readPermissions)
+      logIn(fragment, readPermissions)
     }
   }
 

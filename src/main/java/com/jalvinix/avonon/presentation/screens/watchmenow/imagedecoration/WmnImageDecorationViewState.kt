@@ -14,7 +14,7 @@ data class WmnImageDecorationViewState(
     val squaredFilterImage: Uri? = null,
     val facebookFilterImage: Uri? = null,
     val wmnStories: List<WmnStory> = emptyList(),
-    val imageProccessingInProgress: Boolean = false,
+    val imageProcessingInProgress: Boolean = false,
     val initialTitleEvent: Event<String>? = null,
     val routeEvent: Event<WmnImageDecorationEvent>? = null,
     val continueButtonEnabled: Boolean = false
