@@ -232,6 +232,7 @@ class DashboardViewModel(
                 onboardingTouchpoint = action.onboarding,
                 clicked = true
             )
+            else -> Unit
         }
     }
 

@@ -15,7 +15,8 @@ import com.jalvinix.avonon.domain.model.dashboard.SharedContentInfo
 suspend fun BrochureUrlResolver.resolve(input: BrochureUrlResolver.Input) = fetch(input)
 
 /** The banner's AGP flag is the view state's agp. */
-fun DashboardViewState.copy(bannerState: DashboardAgpState) = copy(agp = bannerState)
+fun DashboardViewState.copy(content: DashboardState? = this.content, bannerState: DashboardAgpState) =
+    copy(content = content, agp = bannerState)
 
 /** DashboardState (Java) built and copied with the view model's argument names. */
 fun DashboardState(
