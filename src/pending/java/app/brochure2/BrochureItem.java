@@ -149,7 +149,7 @@ public final class BrochureItem {
                     String image = brochure2.getImage();
                     composer2.startReplaceableGroup(1998134191);
                     // The painter is built from the brochure's image string inside its own group.
-                    w4.a_2 painter = w4.f_2.a(image, null, null, null, 0, composer2, 8, 30);
+                    coil.compose.AsyncImagePainter painter = coil.compose.SingletonAsyncImagePainterKt.a(image, null, null, null, 0, composer2, 8, 30);
                     composer2.endReplaceableGroup();
                     ContentScale contentScale = ContentScale.Companion.a();
                     ImageKt.Image(painter, "", SizeKt.l(companion2, 0.0f, 1, null), null, contentScale, 0.0f, null, composer2, 25008, 104);

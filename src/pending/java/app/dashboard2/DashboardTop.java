@@ -54,7 +54,7 @@ public final class DashboardTop {
 			actualModifier = modifier;
 		}
 		if ((defaults & 2) != 0) {
-			rememberScrollStateWithTab = tg.l_2.a(3, 0, 0.0f, 0, false, restartComposer, 6, 30);
+			rememberScrollStateWithTab = com.google.accompanist.pager.PagerStateKt.a(3, 0, 0.0f, 0, false, restartComposer, 6, 30);
 			// -113 is ~0x70 and drops the caller's flags for scrollState, because that value was
 			// created here rather than passed in.
 			dirty = changed & -113;

@@ -107,10 +107,10 @@ public final class ElvaRoContentKt {
                         Modifier contentModifier = SizeKt
                                 .l(PaddingKt.i(Modifier.v_3, Dp.u(16)), 0.0f, 1, null);
                         Arrangement arrangement = Arrangement.a;
-                        Arrangement.e_2 verticalArrangement = arrangement.e();
+                        Arrangement.HorizontalOrVertical verticalArrangement = arrangement.e();
                         Function1<? super ElvaRoAction, Unit> handler = contentOnAction;
                         composer.w(-483455358);
-                        Alignment.a_2 alignment = Alignment.a;
+                        Alignment.Companion alignment = Alignment.a;
                         MeasurePolicy measurePolicy = ColumnKt
                                 .a(verticalArrangement, alignment.k(), composer, 6);
                         composer.w(-1323940314);
@@ -118,7 +118,7 @@ public final class ElvaRoContentKt {
                         LayoutDirection layoutDirection = composer.D(CompositionLocalsKt.j());
                         ViewConfiguration viewConfiguration = composer.D(CompositionLocalsKt
                                 .n());
-                        ComposeUiNode.a_2 uiNode = ComposeUiNode.s;
+                        ComposeUiNode.Companion uiNode = ComposeUiNode.s;
                         Function0<ComposeUiNode> factory = uiNode.a();
                         Function3 materializer = LayoutKt.b(contentModifier);
                         if (!(composer.k() instanceof Applier)) {

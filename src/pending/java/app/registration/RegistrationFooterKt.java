@@ -39,7 +39,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
-import v1.c_2;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
@@ -180,13 +180,13 @@ public final class RegistrationFooterKt {
 
          // Agreement text followed by the link text
          restartComposer.w(2032311913);
-         c_2.a_2 textBuilder = new c_2.a_2(0, 1, null);
+         AnnotatedString.Builder textBuilder = new AnnotatedString.Builder(0, 1, null);
          textBuilder.c(actualAgreementText);
          textBuilder.c(" ");
          // dirty >> 9 & 0x70 moves linkText's slot (bits 13–15) into the callee's second slot. For
          // example, a defaulted 0x6000 becomes 0x30.
-         ComposeExtensionsKt.buildStringWithLink(textBuilder, actualLinkText, restartComposer, c_2.a_2.f | dirty >> 9 & 0x70);
-         c_2 annotatedText = textBuilder.h();
+         ComposeExtensionsKt.buildStringWithLink(textBuilder, actualLinkText, restartComposer, AnnotatedString.Builder.f | dirty >> 9 & 0x70);
+         AnnotatedString annotatedText = textBuilder.h();
          restartComposer.O();
          Alignment.Horizontal horizontalAlignment = Alignment.a.g();
          Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.a.n(androidx.compose.ui.unit.Dp.u(16));

@@ -28,7 +28,7 @@ final class DividerSlotLambda extends Lambda implements kotlin.jvm.functions.Fun
             ComposerKt.Z(1765869119, changed, -1, "com.jalvinix.avonon.presentation.screens.onboarding.termsandconditions.components.ComposableSingletons$TermsAppBarKt.lambda-3.<anonymous> (TermsAppBar.kt:59)");
         }
         // Passing 1 here rather than 3 is the only difference from ProgressSlotLambda.
-        TermsAppBarKt.TermsAppBar(tg.l_2.a(1, 0, 0.0F, 0, false, composer, 6, 30), null, null, composer, 0, 6);
+        TermsAppBarKt.TermsAppBar(com.google.accompanist.pager.PagerStateKt.a(1, 0, 0.0F, 0, false, composer, 6, 30), null, null, composer, 0, 6);
         if (ComposerKt.O()) {
             ComposerKt.Y();
         }

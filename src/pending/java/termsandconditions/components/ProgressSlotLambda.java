@@ -28,8 +28,8 @@ final class ProgressSlotLambda extends Lambda implements kotlin.jvm.functions.Fu
             ComposerKt.Z(1462164293, changed, -1, "com.jalvinix.avonon.presentation.screens.onboarding.termsandconditions.components.ComposableSingletons$TermsAppBarKt.lambda-2.<anonymous> (TermsAppBar.kt:48)");
         }
         // DividerSlotLambda is identical except that it passes 1 instead of 3 as the first value
-        // to tg.l_2.a.
-        TermsAppBarKt.TermsAppBar(tg.l_2.a(3, 0, 0.0F, 0, false, composer, 6, 30), null, null, composer, 0, 6);
+        // to com.google.accompanist.pager.PagerStateKt.a.
+        TermsAppBarKt.TermsAppBar(com.google.accompanist.pager.PagerStateKt.a(3, 0, 0.0F, 0, false, composer, 6, 30), null, null, composer, 0, 6);
         if (ComposerKt.O()) {
             ComposerKt.Y();
         }

@@ -22,7 +22,7 @@ public final class TermsAppBarLambdas {
                     IconSlotLambda.INSTANCE);
 
     /**
-     * The two preview slots differ only in the first value given to tg.l_2.a: 3 here and 1 below.
+     * The two preview slots differ only in the first value given to com.google.accompanist.pager.PagerStateKt.a: 3 here and 1 below.
      */
     public static Function2<Composer, Integer, Unit> lambda_2 =
             (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.c(

@@ -177,7 +177,7 @@ public final class DashboardActionButtonKt {
                         composer3.startReplaceableGroup(-678309503);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         composer3.startReplaceableGroup(1998134191);
-                        coil.compose.AsyncImagePainter painter = w4.f_2.a(str2, null, null, null, 0, composer3, 8, 30);
+                        coil.compose.AsyncImagePainter painter = coil.compose.SingletonAsyncImagePainterKt.a(str2, null, null, null, 0, composer3, 8, 30);
                         composer3.endReplaceableGroup();
                         IconKt.a(painter, "", SizeKt.v(androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 0.1f, false, 2, null), Dp.u(24)), 0L, composer3, 48, 8);
                         int overflow = TextOverflow.Companion.b();

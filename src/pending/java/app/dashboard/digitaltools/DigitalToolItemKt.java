@@ -241,11 +241,11 @@ public final class DigitalToolItemKt {
                         composer2.w(1998134191);
                         // Image and icon painters each sit in their own w(1998134191)/O() pair;
                         // keep the pairs intact.
-                        coil.compose.AsyncImagePainter imagePainter = w4.f_2.a(imageUrl, null, null, null, 0, composer2, 8, 30);
+                        coil.compose.AsyncImagePainter imagePainter = coil.compose.SingletonAsyncImagePainterKt.a(imageUrl, null, null, null, 0, composer2, 8, 30);
                         composer2.O();
                         ImageKt.a(imagePainter, null, SizeKt.l(modifierCompanion, 0.0F, 1, null), null, androidx.compose.ui.layout.ContentScale.a.a(), 0.0F, null, composer2, 25008, 104);
                         composer2.w(1998134191);
-                        coil.compose.AsyncImagePainter iconPainter = w4.f_2.a(iconUrl, null, null, null, 0, composer2, 8, 30);
+                        coil.compose.AsyncImagePainter iconPainter = coil.compose.SingletonAsyncImagePainterKt.a(iconUrl, null, null, null, 0, composer2, 8, 30);
                         composer2.O();
                         MaterialTheme theme = MaterialTheme.a;
                         long iconTint = theme.a(composer2, 8).g();

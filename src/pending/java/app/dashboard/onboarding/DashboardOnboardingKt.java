@@ -114,7 +114,7 @@ public final class DashboardOnboardingKt {
         Function1<CallToAction, Unit> function1 = onCtaClick2;
         $composer.w(-483455358);
         Arrangement arrangement = Arrangement.a;
-        Arrangement.l_2 verticalArrangement = arrangement.g();
+        Arrangement.Vertical verticalArrangement = arrangement.g();
         Alignment.Companion alignment = Alignment.a;
         MeasurePolicy measurePolicy2 = ColumnKt.a(verticalArrangement, alignment.k(), $composer, 0);
         $composer.w(-1323940314);
@@ -146,7 +146,7 @@ public final class DashboardOnboardingKt {
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
         // The header row spans the full width and holds the title, then a bordered status badge.
         Modifier headerModifier = SizeKt.n(companion, 0.0F, 1, null);
-        Arrangement.e_2 horizontalArrangement = arrangement.e();
+        Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.e();
         $composer.w(693286680);
         MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, alignment.l(), $composer, 6);
         $composer.w(-1323940314);

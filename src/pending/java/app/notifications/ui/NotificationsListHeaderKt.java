@@ -98,7 +98,7 @@ public final class NotificationsListHeaderKt {
             float bottomPadding = Dp.u(8);
             // 16 dp on start, top and end, and 8 dp at the bottom.
             Modifier paddedModifier = PaddingKt.l(fillModifier, Dp.u(horizontalPadding), topPadding, Dp.u(horizontalPadding), bottomPadding);
-            Arrangement.e_2 horizontalArrangement = Arrangement.INSTANCE.e();
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.e();
             Alignment.Vertical verticalAlignment = Alignment.Companion.a();
             // Group starts and ends must pair exactly; the end calls after the second text close
             // these groups and the node in reverse order.

@@ -166,7 +166,7 @@ public final class RejectReasonDialogContentKt {
                         Density density = composer2.D(CompositionLocalsKt.e());
                         LayoutDirection layoutDirection = composer2.D(CompositionLocalsKt.j());
                         ViewConfiguration viewConfiguration = composer2.D(CompositionLocalsKt.n());
-                        ComposeUiNode.a_2 layoutNodeCompanion = ComposeUiNode.s;
+                        ComposeUiNode.Companion layoutNodeCompanion = ComposeUiNode.s;
                         Function0 layoutFactory = layoutNodeCompanion.a();
                         Function3 layoutContent = LayoutKt.b(leadingIconModifier);
 
@@ -216,7 +216,7 @@ public final class RejectReasonDialogContentKt {
                         composer2.O();
                         composer2.O();
 
-                        Alignment.b_3 columnHorizontalAlignment = Alignment.a.g();
+                        Alignment.Horizontal columnHorizontalAlignment = Alignment.a.g();
                         Modifier columnModifier = PaddingKt.i(SizeKt.l(Modifier.v_3, 0.0f, 1, null), Dp.u(16));
 
                         composer2.w(-483455358);
@@ -254,7 +254,7 @@ public final class RejectReasonDialogContentKt {
                         SpacerKt.a(SizeKt.v(Modifier.v_3, Dp.u(86)), composer2, 6);
                         String selectReasonTitle = TranslationProviders.getTranslations(composer2, 0).getRejectReasonDialog().getTitle();
                         TextStyle titleTextStyle = MaterialTheme.a.c(composer2, 8).g();
-                        TextAlign.a_2 textAlignCompanion = TextAlign.b;
+                        TextAlign.Companion textAlignCompanion = TextAlign.b;
                         TextKt.c(selectReasonTitle, null, 0L, 0L, null, null, null, 0L, null, TextAlign.g(textAlignCompanion.a()), 0L, 0, false, 0, null, titleTextStyle, composer2, 0, 0, 32254);
 
                         SpacerKt.a(SizeKt.v(Modifier.v_3, Dp.u(12)), composer2, 6);

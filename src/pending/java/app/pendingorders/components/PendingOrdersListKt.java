@@ -176,7 +176,7 @@ public final class PendingOrdersListKt {
             // The enter and the exit transition are each two transitions joined with b, and both
             // use the same Alignment.a.e() alignment.
             EnterTransition enter = EnterExitTransitionKt.v(null, 0.0f, 3, null);
-            Alignment.a_2 alignmentCompanion = Alignment.a;
+            Alignment.Companion alignmentCompanion = Alignment.a;
             AnimatedVisibilityKt.d(visible, null, enter.b(EnterExitTransitionKt.r(null, alignmentCompanion.e(), false, null, 13, null)), EnterExitTransitionKt.x(null, 0.0f, 3, null).b(EnterExitTransitionKt.C(null, alignmentCompanion.e(), false, null, 13, null)), null, ComposableLambdaKt.b(groupComposer, -729460274, true, new Function3<AnimatedVisibilityScope, Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer2, Integer num) {
@@ -189,7 +189,7 @@ public final class PendingOrdersListKt {
                     if (ComposerKt.O()) {
                         ComposerKt.Z(-729460274, i11, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.list.components.SelectedOrdersHeader.<anonymous> (PendingOrdersList.kt:97)");
                     }
-                    Modifier.a_2 modifierCompanion = Modifier.v_3;
+                    Modifier.Companion modifierCompanion = Modifier.v_3;
                     MaterialTheme materialTheme = MaterialTheme.a;
                     // The box gets the theme background colour and 12 dp of padding.
                     Modifier boxModifier = PaddingKt.k(SizeKt.n(BackgroundKt.d(modifierCompanion, materialTheme.a(composer2, 8).c(), null, 2, null), 0.0f, 1, null), 0.0f, Dp.u(12), 1, null);
@@ -203,7 +203,7 @@ public final class PendingOrdersListKt {
                     Density density = composer2.D(CompositionLocalsKt.e());
                     LayoutDirection layoutDirection = composer2.D(CompositionLocalsKt.j());
                     ViewConfiguration viewConfiguration = composer2.D(CompositionLocalsKt.n());
-                    ComposeUiNode.a_2 companion = ComposeUiNode.s;
+                    ComposeUiNode.Companion companion = ComposeUiNode.s;
                     Function0<ComposeUiNode> constructor = companion.a();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(boxModifier);
                     if (!(composer2.k() instanceof Applier)) {

@@ -20,7 +20,7 @@ public final class NumberedPageIndicatorLayoutKt {
      * state's slot is 0xe and modifier's slot is 0x70. Bit 1 of defaults only marks state's slot;
      * bit 2 replaces modifier with androidx.compose.ui.Modifier.v_3.
      */
-    public static final void NumberedPagerIndicator(tg.k_2 state, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void NumberedPagerIndicator(com.google.accompanist.pager.PagerState state, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         androidx.compose.runtime.Composer restartComposer = composer.i(-2071370467);

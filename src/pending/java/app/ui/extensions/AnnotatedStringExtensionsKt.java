@@ -4,18 +4,18 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Pair;
 
-import v1.y_2;
+import androidx.compose.ui.text.SpanStyle;
 
 public final class AnnotatedStringExtensionsKt {
     /**
      * Styles only the first occurrence of text. When text is absent, the source comes back
      * unstyled.
      */
-    public static final v1.c_2 styleText(String source, String text, y_2 style) {
+    public static final androidx.compose.ui.text.AnnotatedString styleText(String source, String text, SpanStyle style) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
-        v1.c_2.a_2 builder = new v1.c_2.a_2(source);
+        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(source);
         Pair<Integer, Integer> range = CommonExtensionsKt.rangeOf(source, text);
         if (range == null) {
             return builder.h();
@@ -24,10 +24,10 @@ public final class AnnotatedStringExtensionsKt {
         return builder.h();
     }
 
-    public static final v1.c_2 boldText(String source, String text) {
+    public static final androidx.compose.ui.text.AnnotatedString boldText(String source, String text) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         return styleText(source, text,
-                new y_2(0L, 0L, FontWeight.y.b(), null, null, null, null, 0L, null, null, null, 0L, null, null, 16379, null));
+                new SpanStyle(0L, 0L, FontWeight.y.b(), null, null, null, null, 0L, null, null, null, 0L, null, null, 16379, null));
     }
 }

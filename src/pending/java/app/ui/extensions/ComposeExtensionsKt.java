@@ -10,10 +10,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
-import v1.y_2;
+import androidx.compose.ui.text.SpanStyle;
 
 public final class ComposeExtensionsKt {
-    public static final void appendLink(final v1.c_2.a_2 builder, final String value, Composer parentComposer, final int changed) {
+    public static final void appendLink(final androidx.compose.ui.text.AnnotatedString.Builder builder, final String value, Composer parentComposer, final int changed) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
@@ -29,7 +29,7 @@ public final class ComposeExtensionsKt {
             if (ComposerKt.O()) {
                 ComposerKt.Z(-885053232, changed, -1, "com.jalvinix.core.extensions.appendLink (ComposeExtensions.kt:20)");
             }
-            int styleIndex = builder.g(new y_2(MaterialTheme.a.a(composer, 8).j(), 0L, FontWeight.y.b(), null, null, null, null, 0L, null, null, null, 0L,
+            int styleIndex = builder.g(new SpanStyle(MaterialTheme.a.a(composer, 8).j(), 0L, FontWeight.y.b(), null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 16378, null));
             // f(styleIndex) sits in finally so it always pairs with the g(...) call, even when
             // c(value) throws.

@@ -9,7 +9,7 @@ import j2.m_2;
 
 import kotlin.Unit;
 
-import tg.k_2;
+import com.google.accompanist.pager.PagerState;
 
 import androidx.compose.ui.Modifier;
 
@@ -24,7 +24,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Color;
 
 public final class BouncingDotKt {
-  public static final void BouncingDot(Modifier modifier, final k_2 pagerState, Composer composer, final int changed, final int missed) {
+  public static final void BouncingDot(Modifier modifier, final PagerState pagerState, Composer composer, final int changed, final int missed) {
     Intrinsics.checkNotNullParameter(pagerState, "pagerState");
     Composer $composer = composer.i(1532027559);
     int $dirty=changed;
@@ -77,7 +77,7 @@ public final class BouncingDotKt {
   }
 
   // Offsets the modifier vertically by an amount derived from the pager state.
-  private static final Modifier bouncingOffset(Modifier $this$bouncingOffset, final k_2 pagerState) {
+  private static final Modifier bouncingOffset(Modifier $this$bouncingOffset, final PagerState pagerState) {
     final class Offset extends Lambda implements kotlin.jvm.functions.Function1 {
       Offset() {
         super(1);

@@ -20,8 +20,7 @@ import app.ui.modifier.clickableItem
 import headeroffset.adjustAlpha
 import headeroffset.offsetHeader
 import kotlinx.coroutines.launch
-import tg.k_2
-
+import com.google.accompanist.pager.PagerState
 @Composable
 private fun CardHeader(
     modifier: Modifier = Modifier,
@@ -42,7 +41,7 @@ private fun CardHeader(
 @Composable
 fun PagerHeader(
     modifier: Modifier = Modifier,
-    pagerState: k_2,
+    pagerState: PagerState,
     pagesText: List<String>,
 ) {
     val coroutineScope = rememberCoroutineScope()
@@ -94,7 +93,7 @@ fun PagerHeader(
     }
 }
 
-suspend fun k_2.scrollToPage(toIndex: Int) {
+suspend fun PagerState.scrollToPage(toIndex: Int) {
     // Jump across the loop edge instead of scrolling back over the other pages
     val whereTo = when {
         // From page 0, tapping index 2 passes -1 to o(); from 2, tapping 0 passes 3. All other
@@ -109,7 +108,7 @@ suspend fun k_2.scrollToPage(toIndex: Int) {
 
 private fun Modifier.pageOffsetModifier(
     index: Int,
-    pagerState: k_2, pageMaxWidth: Dp
+    pagerState: PagerState, pageMaxWidth: Dp
 ): Modifier = this
     .offsetHeader(
         pageOffset = pagerState.v(),

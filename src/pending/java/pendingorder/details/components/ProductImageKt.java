@@ -57,8 +57,8 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.draw.ClipKt;
 
-import w4.AsyncImagePainter;
-import w4.SingletonAsyncImagePainterKt;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SingletonAsyncImagePainterKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -114,6 +114,9 @@ class Shapes(
         if (mask and 1 != 0 || small == null) RoundedCornerShape(4f, 4f, 4f, 4f) else small,
         if (mask and 2 != 0 || medium == null) RoundedCornerShape(4f, 4f, 4f, 4f) else medium,
         if (mask and 4 != 0 || large == null) RoundedCornerShape(0f, 0f, 0f, 0f) else large)
+
+    /** The decompiled Java's name of getSmall (the product image and card clips). */
+    fun c(): RoundedCornerShape = small
 }
 
 private fun TextStyle?.family(family: FontFamily?): TextStyle {

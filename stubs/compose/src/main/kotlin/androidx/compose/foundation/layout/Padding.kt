@@ -48,3 +48,4 @@ fun Modifier.absolutePadding(left: Dp = Dp(0f), top: Dp = Dp(0f), right: Dp = Dp
     modifier.then(InertModifier("padding"))
 @JvmName("padding") fun paddingByName(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): Modifier =
     modifier.then(InertModifier("padding"))
+@JvmName("padding") fun paddingValuesByName(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)

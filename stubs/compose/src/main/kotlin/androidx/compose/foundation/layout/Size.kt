@@ -52,3 +52,7 @@ enum class IntrinsicSize { Min, Max }
 
 fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = inert("height")
 fun Modifier.width(intrinsicSize: IntrinsicSize): Modifier = inert("width")
+
+/** fillMaxHeight(fraction) and `wrapContentWidth$default` under the decompiled Java's names (`i`, `D`: other forms than the ones above). */
+@JvmName("i") fun Modifier.fillMaxHeightShort(fraction: Float): Modifier = fillMaxHeight(fraction)
+@JvmName("D") fun wrapContentWidthShort(modifier: Modifier, align: Alignment.Horizontal?, unbounded: Boolean, mask: Int, marker: Any?): Modifier = modifier.wrapContentWidth()

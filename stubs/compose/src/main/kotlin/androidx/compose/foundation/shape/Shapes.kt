@@ -23,3 +23,6 @@ fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(pe
 
 /** `RoundedCornerShape-0680j_4` under its plain name, as the decompiled Java calls it. */
 @JvmName("RoundedCornerShape") fun roundedCornerShapeByName(size: Float): RoundedCornerShape = RoundedCornerShape(size, size, size, size)
+
+/** CircleShape's getter under its plain name, as some decompiled files call it. */
+@JvmName("getCircleShape") fun circleShapeByName(): RoundedCornerShape = CircleShape

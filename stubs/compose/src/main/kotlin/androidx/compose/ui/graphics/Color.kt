@@ -10,6 +10,8 @@ value class Color(val value: Long) : UnboxedColor {
     override fun toString() = "Color(#" + java.lang.Long.toHexString(value and 0xFFFFFFFFL) + ")"
 
     companion object {
+        /** The decompiled Java reaches the companion through this field. */
+        @JvmField val b: Companion = this
         @get:JvmName("a") val Black = Color(0xFF000000L)
         @get:JvmName("c") val DarkGray = Color(0xFF444444L)
         @get:JvmName("d") val Gray = Color(0xFF888888L)

@@ -55,6 +55,8 @@ class LayoutNode : ComposeUiNode, NodeWithChildren {
     var image: String? = null
     /** Set on a text field: its current text and what to call with new text. */
     var textField: TextFieldInput? = null
+    /** An Android view hosted here (AndroidView). */
+    var view: android.view.View? = null
 
     val childNodes: List<LayoutNode> get() = children.filterIsInstance<LayoutNode>()
 

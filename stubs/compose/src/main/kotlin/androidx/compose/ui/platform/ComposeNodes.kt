@@ -74,6 +74,7 @@ class UiNode internal constructor(private val node: LayoutNode, val parent: UiNo
 
     /** The text this node shows: a Text's text or a text field's value. */
     val text: String? get() = node.text ?: node.textField?.value ?: semantics[SemanticsProperties.Text]?.joinToString(" ")
+        ?: (node.view as? android.widget.TextView)?.text?.toString()
     /** An image's description or source. */
     val image: String? get() = node.image
     val contentDescription: String? get() = semantics[SemanticsProperties.ContentDescription]?.joinToString(" ")

@@ -107,6 +107,11 @@ class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> =
         fun pop() { val (s, start) = open.removeAt(open.size - 1); spans.add(Range(s, start, sb.length)) }
         fun pop(index: Int) { while (open.size > index) pop() }
         fun toAnnotatedString() = AnnotatedString(sb.toString(), spans)
+        constructor(text: String) : this() { sb.append(text) }
+        fun addStyle(style: SpanStyle, start: Int, end: Int) { spans.add(Range(style, start, end)) }
+        /** The decompiled Java's names of addStyle (`b`) and toAnnotatedString (`h`). */
+        fun b(style: SpanStyle, start: Int, end: Int) = addStyle(style, start, end)
+        fun h() = toAnnotatedString()
     }
 }
 

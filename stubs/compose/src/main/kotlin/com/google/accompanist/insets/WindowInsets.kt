@@ -9,6 +9,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 interface WindowInsets {
     val ime: Type
     val systemBars: Type
+    /** The decompiled Java's name of the ime getter. */
+    fun a(): Type = ime
 
     interface Type {
         val isVisible: Boolean
@@ -25,3 +27,14 @@ class MutableWindowInsets : WindowInsets {
 }
 
 val LocalWindowInsets: ProvidableCompositionLocal<WindowInsets> = staticCompositionLocalOf { MutableWindowInsets() }
+
+/** Gives the content the window's insets (here the host's, or none). */
+@androidx.compose.runtime.Composable
+fun ProvideWindowInsets(
+    consumeWindowInsets: Boolean = true,
+    windowInsetsAnimationsEnabled: Boolean = true,
+    content: @androidx.compose.runtime.Composable () -> Unit,
+) {
+    val insets = androidx.compose.runtime.remember { MutableWindowInsets() }
+    androidx.compose.runtime.CompositionLocalProvider(LocalWindowInsets provides insets, content = content)
+}

@@ -76,6 +76,13 @@ fun rememberPagerState(pageCount: Int, initialPage: Int = 0, initialPageOffset: 
     return state
 }
 
+/** rememberPagerState under the decompiled Java's name (`a`). */
+@Composable
+@JvmName("a")
+fun rememberPagerStateShort(pageCount: Int, initialPage: Int = 0, initialPageOffset: Float = 0f, initialOffscreenLimit: Int = 1,
+                            infiniteLoop: Boolean = false): PagerState =
+    rememberPagerState(pageCount, initialPage, initialPageOffset, initialOffscreenLimit, infiniteLoop)
+
 private val PagerPolicy = NamedMeasurePolicy("HorizontalPager")
 
 @Composable

@@ -1,8 +1,17 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope and ContentDrawScope (Compose UI): nothing is drawn;
-// a content draw scope only lets the modifier's block ask for the content.
+// draw blocks are kept on their nodes and never run. The draw calls the app's blocks make are declared so that
+// they compile; a content draw scope only lets the modifier's block ask for the content.
 package androidx.compose.ui.graphics.drawscope
 
-interface DrawScope
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+
+interface DrawScope {
+    val size: Size get() = Size.Zero
+    fun drawRoundRect(brush: Brush, topLeft: Offset = Offset.Zero, size: Size = this.size, cornerRadius: CornerRadius = CornerRadius(0f), alpha: Float = 1f) {}
+}
 
 interface ContentDrawScope : DrawScope {
     fun drawContent()
