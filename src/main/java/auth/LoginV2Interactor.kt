@@ -19,6 +19,9 @@ class LoginV2Interactor(
     private val adoptionInteractor: AdoptionInteractor
 ) {
 
+    /** As the login view model calls it. */
+    suspend operator fun invoke(accountNumber: String, password: String): RegistrationResult = execute(accountNumber, password)
+
     suspend fun execute(
         username: String,
         password: String

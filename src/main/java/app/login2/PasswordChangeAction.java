@@ -36,6 +36,11 @@ public interface PasswordChangeAction {
             return this.value;
         }
 
+        /** The typed password, as the login view model reads it. */
+        public final String getPassword() {
+            return this.value;
+        }
+
         @Override
         public boolean equals(Object other) {
             // The same instance is equal at once, without comparing values.

@@ -24,4 +24,9 @@ public final class RegistrationLinkProvider {
         // the current market's registration URL read.
         return (avonConfigs == null || !avonConfigs.isRegistrationCtaEnabled() ? 0 : 1) != 0 ? this.userManager.getMarket().getRegistrationUrl() : null;
     }
+
+    /** The registration link under the name the login view model asks for it by. */
+    public final String getRegistrationUrl2() {
+        return getRegistrationUrl();
+    }
 }

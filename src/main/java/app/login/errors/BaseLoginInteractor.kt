@@ -26,7 +26,11 @@ abstract class BaseLoginInteractor<T : ErrorMapper>(
             val message: String? = null,
             val code: String? = null,
             val action: String? = null
-        ) : LoginFailure()
+        ) : LoginFailure() {
+            /** As the account number view model builds it: the title key, the message, the help text as the action. */
+            constructor(title: String = "tr_error_genric_errtitle", message: String?, helpText: String?) :
+                this(titleKey = title, message = message, action = helpText)
+        }
 
         data class AuthenticationException(val type: LoginErrorType, val action: String?) : LoginFailure()
     }
@@ -35,6 +39,11 @@ abstract class BaseLoginInteractor<T : ErrorMapper>(
     fun createViewError(params: LoginFailure): ViewError = execute(params)
 
     fun handle(params: LoginFailure): ViewError = execute(params)
+
+    /** As the login (create) and password-setup (toViewError) view models call it. */
+    fun create(params: LoginFailure): ViewError = execute(params)
+
+    fun toViewError(params: LoginFailure): ViewError = execute(params)
 
     /** The name and argument the pending-orders view model calls it by. */
     fun createViewError(throwable: LoginFailure.Exception): ViewError = execute(throwable)

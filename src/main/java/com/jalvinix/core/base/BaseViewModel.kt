@@ -36,6 +36,10 @@ abstract class BaseViewModel<T : Any>(
     /** The form some view models read it in: `currentState()`. */
     protected fun currentState(): T = currentState
 
+    /** The form the password-setup view model reads it in: `getCurrentState()`. */
+    @JvmName("currentStateNow")
+    protected fun getCurrentState(): T = currentState
+
     /** The other names the view models read the IO context under. */
     protected val ioContext: CoroutineContext get() = ioCoroutineContext
     protected val backgroundContext: CoroutineContext get() = ioCoroutineContext

@@ -13,7 +13,7 @@ import events.Event
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.translation.model.TranslationStrings
-import navigation.AccountNavigation
+import sideeffect.AccountNumberSideEffect as AccountNavigation
 import login.accountnumber.AccountNumberEvent
 import login.accountnumber.AccountNumberViewState
 import auth.SignupState
@@ -48,7 +48,7 @@ class AccountNumberViewModel(
         userManager.market.selfAppointmentUrl?.let {
             setState(
                 currentState.copy(
-                    uiEvent = Event(AccountNavigation.OpenUrl(it))
+                    uiEvent = Event(AccountNavigation.OpenLink(it))
                 )
             )
         }
@@ -79,7 +79,7 @@ class AccountNumberViewModel(
             is AccountNumberEvent.HelpClicked -> {
                 setState(
                     currentState.copy(
-                        uiEvent = Event(AccountNavigation.Help)
+                        uiEvent = Event(AccountNavigation.ShowHelp)
                     )
                 )
             }
@@ -158,8 +158,8 @@ class AccountNumberViewModel(
                 // Auth types other than SignIn and FirstTimeLogin set uiEvent to null, which
                 // replaces any pending navigation event.
                 val navigationEvent = when (result.authType) {
-                    AuthType.SignIn -> Event(AccountNavigation.SignIn(currentState.accountNumber.value))
-                    AuthType.FirstTimeLogin -> Event(AccountNavigation.FirstTimeLogin)
+                    AuthType.SignIn -> Event(AccountNavigation.ShowSignIn(currentState.accountNumber.value))
+                    AuthType.FirstTimeLogin -> Event(AccountNavigation.ShowFirstTimeLogin)
                     else -> null
                 }
                 currentState.copy(

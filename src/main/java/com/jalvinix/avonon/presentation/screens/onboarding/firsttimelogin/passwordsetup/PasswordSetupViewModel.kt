@@ -58,7 +58,7 @@ class PasswordSetupViewModel(
             // Each rule's format is compiled as a regex on every change, and matches() requires
             // the whole password to match, not just a part.
             val validator = Regex(it.rule.format)
-            it.copy(matches = validator.matches(getCurrentState().password))
+            it.copy(isMatches = validator.matches(getCurrentState().password))
         }
         setState(getCurrentState().copy(rulesStates = rules))
     }
@@ -89,11 +89,11 @@ class PasswordSetupViewModel(
 
         setState(
             when (finishRegResult) {
-                RegistrationResult.SuccessResult -> getCurrentState().copy(starterKit = Event(Unit))
+                RegistrationResult.SuccessResult -> getCurrentState().copy(showAgreements = Event(Unit))
 
-                is RegistrationResult.ErrorMessageResult -> getCurrentState().copy(showAuthError = Event(finishRegResult.viewError))
+                is RegistrationResult.ErrorMessageResult -> getCurrentState().copy(starterKit = Event(finishRegResult.message))
 
-                is RegistrationResult.ServerErrorResult -> getCurrentState().copy(submittable = Event(viewErrorCreatorInteractor.toViewError(serverError(finishRegResult.exception))))
+                is RegistrationResult.ServerErrorResult -> getCurrentState().copy(showError = Event(viewErrorCreatorInteractor.toViewError(serverError(finishRegResult.exception))))
 
                 is RegistrationResult.ValidationErrorResult -> {
                     val loginErrorType = finishRegResult.loginErrorType
@@ -106,14 +106,14 @@ class PasswordSetupViewModel(
                             viewError = ViewError(message = it)
                         }
                         getCurrentState().copy(
-                            submittable = Event(viewError)
+                            showError = Event(viewError)
                         )
                     }
 
-                    getCurrentState().copy(submittable = Event(viewError), signupComplete = Event(loginErrorType))
+                    getCurrentState().copy(showError = Event(viewError), showAuthError = Event(loginErrorType))
                 }
 
-                RegistrationResult.ConnectionErrorResult -> getCurrentState().copy(showAgreements = Event(Unit))
+                RegistrationResult.NoStarterKit -> getCurrentState().copy(signupComplete = Event(Unit))
 
                 else -> getCurrentState()
             }
@@ -155,8 +155,8 @@ class PasswordSetupViewModel(
         // Both limits must be set, so codes not listed above, which leave min and max at 0, give
         // null. For "RU" the hint string is formatted with "5" and "10".
         return if (min != 0 && max != 0) {
-            translations.getStrings()
-                .format(min.toString(), max.toString())
+            translations.loginFlowText
+                .lengthErrorMessage(min.toString(), max.toString())
         } else {
             null
         }

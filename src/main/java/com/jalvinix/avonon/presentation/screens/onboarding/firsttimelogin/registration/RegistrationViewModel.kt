@@ -31,7 +31,7 @@ class RegistrationViewModel(
     private fun buildRegistrationDetails(): RegistrationDetails {
         var details = RegistrationDetails()
         // A later field of the same type overwrites an earlier one; other types add nothing.
-        state.fields.forEach {
+        currentState.fields.forEach {
             details = when (val type = it.field.type) {
                 is RegistrationFieldType.Date -> {
                     details.copy(date = it.value)
@@ -88,19 +88,18 @@ class RegistrationViewModel(
     }
 
     private suspend fun validateFields(byUser: Boolean) {
-        setState {
-            copy(fields = fields.map {
+        val checked = currentState.fields.map {
                 it.copy(
                     isError = checkIsError(it, byUser)
                 )
-            })
-        }
+            }
+        setState { copy(fields = checked) }
     }
 
     fun onDateChange(date: Date) {
         // Throws NoSuchElementException if the fields hold no Date entry, e.g. before init has
         // loaded them.
-        val fieldState = state.fields.first { it.field.type is RegistrationFieldType.Date }
+        val fieldState = currentState.fields.first { it.field.type is RegistrationFieldType.Date }
         onFieldValueChange(
             fieldState,
             date.formatDate(
@@ -112,7 +111,7 @@ class RegistrationViewModel(
     private fun onUpdateNextButtonState() = viewModelScope.launch {
         setState {
             // Enabled only when every field has a value and none is in error.
-            copy(nextButtonEnabled = state.fields.all { it.value.isNotEmpty() } && state.fields.none { it.isError })
+            copy(nextButtonEnabled = currentState.fields.all { it.value.isNotEmpty() } && currentState.fields.none { it.isError })
         }
     }
 
@@ -120,7 +119,7 @@ class RegistrationViewModel(
     fun externalValidateFields(authErrorType: String) = viewModelScope.launch {
         setState {
             copy(
-                fields = state.fields.map { field ->
+                fields = currentState.fields.map { field ->
                     field.copy(
                         isError = when (field.field.type) {
                             is RegistrationFieldType.Date -> {
@@ -167,8 +166,7 @@ class RegistrationViewModel(
     }
 
     fun onFieldValueChange(fieldState: FieldViewState, newValue: String) = viewModelScope.launch {
-        setState {
-            copy(fields = fields.map {
+        val changed = currentState.fields.map {
                 // Fields are matched by equality with the caller's snapshot, so a stale snapshot
                 // matches nothing and the edit is dropped.
                 if (it == fieldState) {
@@ -177,8 +175,8 @@ class RegistrationViewModel(
                     // new value.
                     it.copy(value = newValue, isError = checkIsError(it.copy(value = newValue), false))
                 } else it
-            })
-        }
+            }
+        setState { copy(fields = changed) }
         onUpdateNextButtonState()
     }
 
@@ -214,7 +212,7 @@ class RegistrationViewModel(
         validateFields(true)
         // Any invalid field stops submission; the button is still recomputed so it reflects the
         // new errors.
-        if (state.fields.any { it.isError }) {
+        if (currentState.fields.any { it.isError }) {
             onUpdateNextButtonState()
             return@launch
         }

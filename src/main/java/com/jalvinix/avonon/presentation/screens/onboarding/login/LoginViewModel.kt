@@ -30,7 +30,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.market.RegistrationLinkProvider
-import presentation.GetPresentationConfigInteractor
+import app.interactor.GetPresentationConfigInteractor
 import app.translation.model.TranslationStrings
 
 /**
@@ -111,7 +111,7 @@ class LoginViewModel(
             currentState.copy(isLoading = false, event = Event(LoginEffect.ErrorEffect.Error(viewError)))
         }
 
-        RegistrationResult.Loading -> {
+        RegistrationResult.Loading, RegistrationResult.AdoptionRequiredResult, RegistrationResult.NoStarterKit -> {
             currentState.copy(isLoading = true)
         }
 
@@ -119,7 +119,7 @@ class LoginViewModel(
             // Only AccountIncorrectLength uses the login PIN text. Every other validation error
             // uses the help text.
             val customMsg =
-                if (result.errorType != LoginErrorType.AccountIncorrectLength) translations.helpText.text else translations.loginPinText.text
+                if (result.errorType != LoginErrorType.AccountIncorrectLength) translations.helpText.text else translations.loginPinText.accountNumberHint
             val viewError = viewErrorCreator.create(analyticsError(result.errorType, customMsg))
             // An expired password gets its own effect rather than the generic Error.
             if (result.errorType == LoginErrorType.PasswordExpired) {
@@ -200,9 +200,9 @@ class LoginViewModel(
 
     fun onEvent(event: PasswordChangeAction) {
         when (event) {
-            PasswordChangeAction.Dismiss -> onForgotPasswordClicked()
+            PasswordChangeAction.Dismiss.INSTANCE -> onForgotPasswordClicked()
             // Cancel starts a fresh login attempt, so the notification prompt check runs again.
-            PasswordChangeAction.Cancel -> onLoginButtonPressed()
+            PasswordChangeAction.Cancel.INSTANCE -> onLoginButtonPressed()
             is PasswordChangeAction.PasswordChange -> onPasswordChanged(event.password)
             is PasswordChangeAction.Retry -> setState(currentState.copy(event = Event(LoginEffect.NavigationEffect.OtpHelp)))
             is PasswordChangeAction.Submit -> {
@@ -247,7 +247,7 @@ class LoginViewModel(
         if (!mapLoginResult(result).isLoading) {
             setState(mapLoginResult(result))
         } else {
-            // Only Loading maps to isLoading = true, so only that result gets here. SuccessResult
+            // Loading and the signed-in results map to isLoading = true and get here. SuccessResult
             // takes the branch above and emits Dismiss. Home is emitted only once the Element
             // section config succeeds.
             presentationConfigInteractor(
