@@ -435,7 +435,6 @@ import com.jalvinix.avonon.presentation.screens.ssh.feed.detail.FeedPostDetailsA
 import com.jalvinix.core.base.BaseFieldInjector;
 import app.authorization.LoadingState;
 import app.user.GetCodeFromSmsMessageInteractor;
-import app.pricing.FormatPriceUseCase;
 import android.app.Activity;
 import login.accountnumber.AccountNumberViewModelKey;
 import agp.levels.AgpLevelsViewModelKey;
@@ -3449,7 +3448,7 @@ public final class AppComponent {
                 factory.createCoordinator()
             );
           case 13:
-            // FormatPriceUseCase is built inline with no dependencies, so each DrawerViewModel
+            // UpdatePendingOrdersItemInteractor is built inline with no dependencies, so each DrawerViewModel
             // gets its own instance rather than one handed out by a provider.
             return (T) new DrawerViewModel(
                 new r6.GetDrawerNavigationItemsInteractor(factory.createApiClient()),

@@ -1,17 +1,13 @@
 // Stands in for the start-up entry of the SDK that App.initUsabilla configures (`ou.a_2.d(application, config)`); the
-// real class could not be told from the code and is not served. Plain stand-in: it keeps the last configuration and
-// starts nothing.
+// real class could not be told from the code and is not served. Plain stand-in: it starts nothing.
 package ou;
 
 import android.app.Application;
 
 public final class a_2 {
-    private static uu.b_2 config;
-
     private a_2() {
     }
 
     public static void d(Application application, uu.b_2 configuration) {
-        config = configuration;
     }
 }
