@@ -31,7 +31,7 @@ final class DatePickerFieldLambda extends Lambda implements kotlin.jvm.functions
         if (ComposerKt.O()) {
             ComposerKt.Z(-1447113141, changed, -1, "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.registration.components.fields.ComposableSingletons$DatePickerFieldKt.lambda-1.<anonymous> (DatePickerField.kt:21)");
         }
-        IconKt.b(g0.b_2.a(androidx.compose.material.icons.Icons.c_2.a), null, null, 0L, composer, 48, 12);
+        IconKt.b(androidx.compose.material.icons.rounded.ArrowDropDownKt.a(androidx.compose.material.icons.Icons.c_2.a), null, null, 0L, composer, 48, 12);
         if (ComposerKt.O()) {
             ComposerKt.Y();
         }

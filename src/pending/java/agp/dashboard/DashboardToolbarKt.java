@@ -398,7 +398,7 @@ public final class DashboardToolbarKt {
             groupComposer.w(2058660585);
             groupComposer.w(-678309503);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
-            androidx.compose.ui.graphics.vector.ImageVector leadingVector = e0.e_2.a(androidx.compose.material.icons.Icons.a.a());
+            androidx.compose.ui.graphics.vector.ImageVector leadingVector = androidx.compose.material.icons.filled.MenuKt.a(androidx.compose.material.icons.Icons.a.a());
             // The wrapper is rebuilt only when the check on onLeadingIconClick returns true or
             // nothing is stored yet. Otherwise the stored instance is reused, so the click
             // modifier receives the same object across passes.

@@ -31,7 +31,7 @@ final class BrochureIconLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-221354780, changed, -1, "com.jalvinix.avonon.presentation.screens.main.dashboard.components.brochure.ComposableSingletons$BrochureKt.lambda-1.<anonymous> (Brochure.kt:71)");
             }
             // A 20 dp icon in the 32 dp button leaves (32 - 20) / 2 = 6 dp on each side.
-            IconKt.b(e0.h_2.a(Icons.INSTANCE.getDefault()), null, SizeKt.v(Modifier.Companion, Dp.u(20)), 0L, composer, 432, 8);
+            IconKt.b(androidx.compose.material.icons.filled.ShareKt.a(Icons.INSTANCE.getDefault()), null, SizeKt.v(Modifier.Companion, Dp.u(20)), 0L, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

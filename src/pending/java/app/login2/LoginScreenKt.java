@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.material.MaterialTheme;
-import c0.ScaffoldKt;
+import androidx.compose.material.ScaffoldKt;
 
 import com.jalvinix.avonon.presentation.screens.onboarding.login.LoginViewState;
 

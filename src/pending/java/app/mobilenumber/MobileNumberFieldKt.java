@@ -36,7 +36,7 @@ import app.phoneinput.PhoneNumberInputKt;
 
 import com.jalvinix.avonon.presentation.screens.profile.edit.phone.input.PhoneNumberFormatter;
 
-import g0.b_2;
+import androidx.compose.material.icons.rounded.ArrowDropDownKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -237,7 +237,7 @@ public final class MobileNumberFieldKt {
                         if (ComposerKt.O()) {
                             ComposerKt.Z(-1836712111, flags, -1, "com.example.app.presentation.screens.onboarding.firsttimelogin.registration.components.fields.mobilenumber.MobileNumberField.<anonymous> (MobileNumberField.kt:34)");
                         }
-                        ImageVector icon = b_2.a(androidx.compose.material.icons.Icons.c_2.a);
+                        ImageVector icon = ArrowDropDownKt.a(androidx.compose.material.icons.Icons.c_2.a);
                         Modifier.Companion iconModifier = Modifier.v_3;
                         RippleMode rippleMode = RippleMode.Unbounded;
                         Function0<Unit> onClick = countryCodeClick;

@@ -75,7 +75,7 @@ public final class NotificationsScreen {
                         }
                         String stringResource = TranslationProviders.getTranslations($composer, 0).getTitles().getNotifications();
                         float dp = androidx.compose.ui.unit.Dp.u(8);
-                        androidx.compose.ui.graphics.vector.ImageVector solid = e0.b_2.a(androidx.compose.material.icons.Icons.a.a());
+                        androidx.compose.ui.graphics.vector.ImageVector solid = androidx.compose.material.icons.filled.ArrowBackKt.a(androidx.compose.material.icons.Icons.a.a());
                         Function1<? super NotificationsEvent, Unit> function1 = onEvent;
                         // The click handler is kept in the composition and rebuilt only when
                         // onEvent changes. The toolbar therefore sees the same instance across

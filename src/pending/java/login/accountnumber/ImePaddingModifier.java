@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.insets.m_2;
-import app.insets.u_2;
+import com.google.accompanist.insets.WindowInsetsKt;
 
 /**
  * Composed-modifier block, shared as one stateless instance, that pads the body for insets read
@@ -39,7 +38,7 @@ public final class ImePaddingModifier extends Lambda implements Function3 {
         }
         // Adds padding built from the value read through the composer to the receiver modifier, so
         // it is recomputed on each composition.
-        Modifier removeCurrentInsets = PaddingKt.h($this$composed, m_2.a($composer.D(u_2.b()).a(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, $composer, 27696, 484));
+        Modifier removeCurrentInsets = PaddingKt.h($this$composed, com.google.accompanist.insets.PaddingKt.a($composer.D(WindowInsetsKt.getLocalWindowInsets()).a(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, $composer, 27696, 484));
         if (ComposerKt.O()) {
             ComposerKt.Y();
         }

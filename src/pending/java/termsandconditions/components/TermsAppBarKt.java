@@ -2,7 +2,7 @@ package termsandconditions.components;
 
 import app.ui.components.NumberedPageIndicatorLayoutKt;
 
-import c0.m0_2;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
@@ -116,7 +116,7 @@ public final class TermsAppBarKt {
                         }
                         // (finalDirty >> 6) & 14 moves the click handler's bits 7–9 into the first
                         // slot. 24576 is 6 << 12, for the icon slot.
-                        m0_2.a(clickAction, null, false, null, TermsAppBarLambdas.INSTANCE.getIconSlot(), barComposer, ((finalDirty >> 6) & 14) | 24576, 14);
+                        IconButtonKt.a(clickAction, null, false, null, TermsAppBarLambdas.INSTANCE.getIconSlot(), barComposer, ((finalDirty >> 6) & 14) | 24576, 14);
                         // This uses the same threshold as the elevation test, so the indicator
                         // appears only when y() is above 1.
                         if (scrollState.y() > 1) {

@@ -34,7 +34,7 @@ final class SearchBarLambda1 extends Lambda<Unit> implements Function2<Composer,
                 ComposerKt.traceEventStart(-1350768934, i, -1, "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.mobilecode.components.ComposableSingletons$SearchBarKt.lambda-1.<anonymous> (SearchBar.kt:52)");
             }
             // Content of the IconButton in the search row.
-            IconKt.b(g0.a_2.a(Icons.c_2.INSTANCE), null, null, 0L, composer, 48, 12);
+            IconKt.b(androidx.compose.material.icons.rounded.ClearKt.a(Icons.c_2.a), null, null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,8 +2,7 @@ package app.onboarding.registration;
 
 import androidx.compose.runtime.ComposerKt;
 
-import app.insets.m_2;
-import app.insets.u_2;
+import com.google.accompanist.insets.WindowInsetsKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -31,7 +30,7 @@ public final class RegistrationScreenImePaddingModifier extends Lambda implement
 
         // The result replaces $this$composed, so padding is added on top of the incoming modifier
         // rather than replacing it.
-        $this$composed = PaddingKt.h($this$composed, m_2.a(composer.D(u_2.b()).a(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
+        $this$composed = PaddingKt.h($this$composed, com.google.accompanist.insets.PaddingKt.a(composer.D(WindowInsetsKt.getLocalWindowInsets()).a(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
         if (ComposerKt.O()) {
             ComposerKt.Y();
         }

@@ -192,7 +192,7 @@ public final class RejectReasonDialogContentKt {
                         composer2.w(2058660585);
                         composer2.w(-2137368960);
                         BoxScopeInstance iconScope = BoxScopeInstance.a;
-                        ImageVector closeIcon = f0.a_2.a(androidx.compose.material.icons.Icons.b_2.a);
+                        ImageVector closeIcon = androidx.compose.material.icons.outlined.CloseKt.a(androidx.compose.material.icons.Icons.b_2.a);
 
                         composer2.w(1157296644);
                         // A new ClearReasonAction is made only when P reports handlerCapture

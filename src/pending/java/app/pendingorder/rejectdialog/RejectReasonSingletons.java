@@ -54,7 +54,7 @@ public final class RejectReasonSingletons {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(723231886, changed, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.rejectdialog.ComposableSingletons$RejectReasonFieldKt.lambda-1.<anonymous> (RejectReasonField.kt:48)");
                 }
-                IconKt.b(g0.b_2.a(androidx.compose.material.icons.Icons.c_2.a), null, null, MaterialTheme.INSTANCE.a(composer, 8).j(), composer, 48, 4);
+                IconKt.b(androidx.compose.material.icons.rounded.ArrowDropDownKt.a(androidx.compose.material.icons.Icons.c_2.a), null, null, MaterialTheme.INSTANCE.a(composer, 8).j(), composer, 48, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

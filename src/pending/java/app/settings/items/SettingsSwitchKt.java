@@ -1,8 +1,8 @@
 package app.settings.items;
 
-import c0.p1_2;
+import androidx.compose.material.SwitchDefaults;
 import androidx.compose.material.MaterialTheme;
-import c0.q1_2;
+import androidx.compose.material.SwitchKt;
 
 import modifiers.ClickableKt;
 import modifiers.RippleMode;
@@ -132,8 +132,8 @@ public final class SettingsSwitchKt {
                             $composer.q(onChange);
                         }
                         $composer.O();
-                        q1_2.a(switchValue, (Function1) onChange, null, false, null,
-                                p1_2.a.a(MaterialTheme.a.a($composer, 8).k(), 0L, 0.0F, 0L, 0L, 0.0F, 0L, 0L, 0L, 0L, $composer, 0, 8, 1022),
+                        SwitchKt.a(switchValue, (Function1) onChange, null, false, null,
+                                SwitchDefaults.a.a(MaterialTheme.a.a($composer, 8).k(), 0L, 0.0F, 0L, 0L, 0.0F, 0L, 0L, 0L, 0L, $composer, 0, 8, 1022),
                                 $composer, (dirtyFlags >> 6) & 14, 28);
                         if (androidx.compose.runtime.ComposerKt.O()) {
                             androidx.compose.runtime.ComposerKt.Y();

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import java.util.Locale
 import kotlinx.coroutines.delay
-import q.c0_2
+import androidx.compose.animation.core.FastOutLinearInEasing
 
 /**
  * Linear progress bar drawn as rounded rectangles: a full-width track in [secondaryColor]
@@ -45,7 +45,7 @@ fun AppLinearProgressBar(
         value = progress
     }
     val animationDuration = 1000
-    val progress1 by animateFloatAsState(indicatorProgress, tween(animationDuration, easing = c0_2.c()))
+    val progress1 by animateFloatAsState(indicatorProgress, tween(animationDuration, easing = FastOutLinearInEasing))
 
     val cornerRadius = with(LocalDensity.current) {
         CornerRadius(strokeHeight.toPx())

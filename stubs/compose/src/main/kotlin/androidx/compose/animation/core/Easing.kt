@@ -5,3 +5,6 @@ package androidx.compose.animation.core
 
 @get:JvmName("a")
 val FastOutSlowInEasing: Easing = Easing { it }
+
+/** The accelerating curve (`EasingKt.c` in the decompiled code; a progress bar's fill). */
+val FastOutLinearInEasing: Easing = Easing { it }

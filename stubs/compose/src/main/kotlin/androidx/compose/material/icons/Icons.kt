@@ -5,6 +5,7 @@ package androidx.compose.material.icons
 object Icons {
     object Filled
     object Rounded
+    object Outlined
     val Default: Filled get() = Filled
 
     object a {
@@ -13,6 +14,11 @@ object Icons {
 
     object a_3 {
         @JvmField val a: Filled = Filled
+    }
+
+    /** The decompiled Java's way to reach Icons.Outlined. */
+    object b_2 {
+        @JvmField val a: Outlined = Outlined
     }
 
     /** The decompiled Java's way to reach Icons.Rounded. */

@@ -11,6 +11,8 @@ interface WindowInsets {
     val systemBars: Type
     /** The decompiled Java's name of the ime getter. */
     fun a(): Type = ime
+    /** The decompiled Java's name of the systemBars getter. */
+    fun b(): Type = systemBars
 
     interface Type {
         val isVisible: Boolean

@@ -109,7 +109,7 @@ public final class TutorialStepsFragment extends Hilt_TutorialStepsFragment {
     // paging.
     int currentItem = this$0.getBinding().tutorialStepsRv.getCurrentItem();
     if (currentItem == this$0.stepsAdapter.getItemCount() - 1) {
-      p3.d_2.a(this$0).M(ResourceIds.action_to_tutorial_end);
+      androidx.navigation.fragment.NavHostFragment.findNavController(this$0).navigate(ResourceIds.action_to_tutorial_end);
     } else {
       this$0.getBinding().tutorialStepsRv.setCurrentItem(currentItem + 1, true);
     }

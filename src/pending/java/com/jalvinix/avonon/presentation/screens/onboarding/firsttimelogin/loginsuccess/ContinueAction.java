@@ -4,7 +4,7 @@ import dialogargs.ResourceIds;
 
 import kotlin.Unit;
 
-import p3.d_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +19,7 @@ final class ContinueAction extends Lambda implements Function0 {
     */
    public final Object invoke() {
       LoginSuccessFragment.access$getViewModel(fragment).onContinue();
-      d_2.a(fragment).M(ResourceIds.loginSuccessNext);
+      NavHostFragment.findNavController(fragment).navigate(ResourceIds.loginSuccessNext);
        return Unit.INSTANCE;
    }
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.insets.u_2;
+import com.google.accompanist.insets.WindowInsetsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +49,7 @@ public final class LoginSuccessFragment extends Hilt_LoginSuccessFragment {
                   androidx.compose.runtime.ComposerKt.Z(156725767, changed, -1,
                         "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.loginsuccess.LoginSuccessFragment.content.<anonymous> (LoginSuccessFragment.kt:24)");
                }
-               u_2.a(false, false,
+               WindowInsetsKt.ProvideWindowInsets(false, false,
                      (Function2) ComposableLambdaKt.b(composer, 188833505, true, new LoginSuccessContent(LoginSuccessFragment.this)),
                      composer, 384, 3);
                if (androidx.compose.runtime.ComposerKt.O()) {

@@ -3,9 +3,8 @@ package com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.login
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.insets.m_2;
-import app.insets.s_2;
-import app.insets.u_2;
+import com.google.accompanist.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -29,11 +28,11 @@ public final class SystemBarsPaddingModifier extends Lambda implements Function3
       if (ComposerKt.O()) {
          ComposerKt.Z(312259191, changed, -1, "com.google.accompanist.insets.systemBarsPadding.<anonymous> (Padding.kt:53)");
       }
-      s_2.b_2 systemBars = composer.D(u_2.b()).b();
+      WindowInsets.Type systemBars = composer.D(WindowInsetsKt.getLocalWindowInsets()).b();
       // A single flag is passed to all four side arguments, so sides are never padded selectively.
       boolean pad = padAllSides;
       // The four trailing zeros are extra amounts added per side on top of the insets.
-      Modifier padded = PaddingKt.h($this$composed, m_2.a(systemBars, pad, pad, pad, pad, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 480));
+      Modifier padded = PaddingKt.h($this$composed, com.google.accompanist.insets.PaddingKt.a(systemBars, pad, pad, pad, pad, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 480));
       if (ComposerKt.O()) {
          ComposerKt.Y();
       }

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.insets.m_2;
 
 /**
  * Passed to composed: pads the content by the system bar insets, with one enabled flag used for
@@ -42,7 +41,7 @@ public final class SystemBarsPaddingModifier extends Lambda implements Function3
         // Same flag for all four sides, no additional padding
         Modifier modifier = PaddingKt.padding(
                 destination,
-                m_2.a(
+                com.google.accompanist.insets.PaddingKt.a(
                         insetsState$foundation_release,
                         applyState,
                         applyState,

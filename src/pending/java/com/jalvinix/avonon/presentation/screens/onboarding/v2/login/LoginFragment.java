@@ -50,7 +50,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.widgets.MessageDialog;
 
-import lz.Logger;
+import logging.Logger;
 
 import app.snackbar.ActionButton;
 import app.snackbar.CustomSnackbar;
@@ -58,7 +58,7 @@ import app.snackbar.SnackbarKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import p3.NavControllerFinder;
+import androidx.navigation.fragment.NavHostFragment;
 
 import q0.StateFlowKt;
 
@@ -170,7 +170,7 @@ public final class LoginFragment extends Hilt_LoginFragment {
         this.loginResultLauncher = PlaceAnOrderFragmentKt.registerPlaceAnOrder(this, new Function1<Boolean, kotlin.Unit>() {
             public final void invoke(boolean z) {
                 if (z) {
-                    NavControllerFinder.findNavController(LoginFragment.this).navigate(ResourceIds.ACTION_HOME);
+                    NavHostFragment.findNavController(LoginFragment.this).navigate(ResourceIds.ACTION_HOME);
                     return;
                 }
                 SplashActivity.Launcher launcher = SplashActivity.LAUNCHER;
@@ -293,11 +293,11 @@ public final class LoginFragment extends Hilt_LoginFragment {
         }
         // NavigateHome is a singleton, so it is matched by equality rather than by type.
         if (Intrinsics.areEqual(event, LoginEffect.Action.NavigateHome.INSTANCE)) {
-            NavControllerFinder.findNavController(this).navigate(ResourceIds.ACTION_HOME);
+            NavHostFragment.findNavController(this).navigate(ResourceIds.ACTION_HOME);
             return;
         }
         if (event instanceof LoginEffect.Action.Dismiss) {
-            NavControllerFinder.findNavController(this).navigate(ResourceIds.ACTION_ONBOARDING);
+            NavHostFragment.findNavController(this).navigate(ResourceIds.ACTION_ONBOARDING);
             return;
         }
         if (event instanceof LoginEffect.Action.OpenUrl) {
