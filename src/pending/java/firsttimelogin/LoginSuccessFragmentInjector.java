@@ -7,4 +7,7 @@ import com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.logins
  */
 public interface LoginSuccessFragmentInjector {
     void inject(LoginSuccessFragment loginSuccessFragment);
+
+    /** The name the fragment component implements it under. */
+    void injectLoginSuccessFragment(com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.loginsuccess.LoginSuccessFragment instance);
 }

@@ -7,4 +7,7 @@ public interface DashboardFragmentInjector {
    * Receives the fragment itself so its members can be filled in.
    */
   void inject(DashboardFragment it);
+
+    /** The name the fragment component implements it under. */
+    void injectDashboardFragment(com.jalvinix.avonon.presentation.screens.main.dashboard.DashboardFragment instance);
 }

@@ -3476,7 +3476,7 @@ public final class AppComponent {
                 applicationComponent.notificationStoreProvider.get(),
                 factory.createSocialRepository(),
                 applicationComponent.appContextProvider.get(),
-                factory.createLocaleResolver()
+                factory.createFacebookLoginErrorHandler()
             );
           case 18:
             return (T) new FaqViewModel(
@@ -3606,7 +3606,7 @@ public final class AppComponent {
           case 42:
             return (T) new PasswordSetupViewModel(
                 factory.createRegistrationUseCase(),
-                factory.createImageLoader(),
+                factory.createFinishRegistrationInteractor(),
                 applicationComponent.apiProvider2.get(),
                 applicationComponent.provideNetworkHelper(),
                 factory.createLoginHelper()
@@ -3680,7 +3680,7 @@ public final class AppComponent {
                 factory.createRegistrationUseCase(),
                 factory.createProfileEditor(),
                 factory.createRegistrationValidator(),
-                factory.createCacheTrimmer()
+                factory.createOrderRepository2()
             );
           case 53:
             return (T) new RejectReasonsViewModel(factory.createRejectReasonsUseCase());

@@ -106,4 +106,165 @@ public abstract class ScreenComponentAggregate implements
     dagger.hilt.android.components.FragmentComponent,
     dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
     dagger.hilt.internal.GeneratedComponent {
+
+    // Each screen's injection under the name its Hilt base calls, forwarding to the name the component implements.
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.imageedit.CameraFragment instance) {
+        injectCameraFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.imageedit.CropImageFragment instance) {
+        injectCropImageFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.imageedit.DecorationForwardFragment instance) {
+        injectDecorationForwardFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.imageedit.FrameDecorateImageFragment instance) {
+        injectFrameDecorateImageFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.main.drawer.DrawerFragment instance) {
+        injectDrawerFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.notifications.list.NotificationsFragment instance) {
+        injectNotificationsFragment(instance);
+    }
+
+    @Override
+    public void inject(pendingorder.details.OrderDetailsFragment instance) {
+        injectOrderDetailsFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.postbuilder.preview.PostPreviewFragment instance) {
+        injectPostPreviewFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.postbuilder.sharenow.ShareOptionsFragment instance) {
+        injectShareOptionsFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.postbuilder.sharepreview.SharePreviewFragment instance) {
+        injectSharePreviewFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.postbuilder.video.VideoCaptureFragment instance) {
+        injectVideoCaptureFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.postbuilder.video.preview.VideoPreviewFragment instance) {
+        injectVideoPreviewFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.profile.AccountFragment instance) {
+        injectAccountFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.profile.MyProfileFragment instance) {
+        injectMyProfileFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.profile.ProfileFragment instance) {
+        injectProfileFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.settings.changemarket.ChangeMarketFragment instance) {
+        injectChangeMarketFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.settings.notifications.NotificationsSettingsFragment instance) {
+        injectNotificationsSettingsFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.settings.terms.TermsFragment instance) {
+        injectTermsFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.ssh.feed.filter.FeedFilterFragment instance) {
+        injectFeedFilterFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.ssh.queue.PostQueueFragment instance) {
+        injectPostQueueFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration.WmnDecorationForwardingFragment instance) {
+        injectWmnDecorationForwardingFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration.WmnImagesPreviewFragment instance) {
+        injectWmnImagesPreviewFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration.camera.WmnCameraFragment instance) {
+        injectWmnCameraFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration.frames.WmnFrameFragment instance) {
+        injectWmnFrameFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.watchmenow.intro.WmnIntroFragment instance) {
+        injectWmnIntroFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.watchmenow.post.preview.WmnPreviewFragment instance) {
+        injectWmnPreviewFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.profile.close.CloseAccountFragment instance) {
+        injectCloseAccountFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.mobilecode.MobileCodeFragment instance) {
+        injectMobileCodeFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.loginsuccess.LoginSuccessFragment instance) {
+        injectLoginSuccessFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.main.dashboard.DashboardFragment instance) {
+        injectDashboardFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.settings.v2.SettingsFragment instance) {
+        injectSettingsFragment(instance);
+    }
+
+    @Override
+    public void openNotificationSettings(com.jalvinix.avonon.presentation.screens.settings.notifications.NotificationsSettingsFragment instance) {
+        injectNotificationsSettingsFragment(instance);
+    }
 }

@@ -40,4 +40,25 @@ public abstract class ScreenComponentBase implements com.jalvinix.avonon.present
     dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
     dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     dagger.hilt.internal.GeneratedComponent {
+
+    // Each screen's injection under the name its Hilt base calls, forwarding to the name the component implements.
+    @Override
+    public void injectSharingHubActivity(com.jalvinix.avonon.presentation.screens.ssh.SharingHubActivity instance) {
+        inject(instance);
+    }
+
+    @Override
+    public void injectVisibilityOfSharing(com.jalvinix.avonon.presentation.screens.vos.VisibilityOfSharingActivity instance) {
+        inject(instance);
+    }
+
+    @Override
+    public void injectActivity(com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderActivity instance) {
+        inject(instance);
+    }
+
+    @Override
+    public void injectActivity(com.jalvinix.avonon.presentation.screens.managedcontent.ManagedContentActivity instance) {
+        inject(instance);
+    }
 }

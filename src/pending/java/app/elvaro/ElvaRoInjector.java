@@ -7,5 +7,8 @@ public interface ElvaRoInjector {
     /**
      * This single method receives the ElvaRo instance to populate and returns nothing.
      */
-    void inject(final ElvaRo elvaRo);
+    default void inject(final ElvaRo elvaRo) { injectElvaRo(elvaRo); }
+
+    /** The name the fragment component implements it under. */
+    void injectElvaRo(ElvaRo elvaRo);
 }

@@ -9,4 +9,7 @@ public interface NotificationsFragmentInjector {
      * nothing.
      */
     void inject(final NotificationsFragment notificationsFragment);
+
+    /** The name the fragment component implements it under. */
+    void injectNotificationsFragment(com.jalvinix.avonon.presentation.screens.notifications.list.NotificationsFragment instance);
 }

@@ -7,4 +7,7 @@ import com.jalvinix.avonon.presentation.screens.ssh.queue.PostQueueFragment;
  */
 public interface PostQueueFragmentInjector {
   void inject(PostQueueFragment fragment);
+
+    /** The name the fragment component implements it under. */
+    void injectPostQueueFragment(com.jalvinix.avonon.presentation.screens.ssh.queue.PostQueueFragment instance);
 }

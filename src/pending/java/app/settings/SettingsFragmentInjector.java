@@ -7,4 +7,7 @@ import com.jalvinix.avonon.presentation.screens.settings.v2.SettingsFragment;
  */
 public interface SettingsFragmentInjector {
   void inject(SettingsFragment fragment);
+
+    /** The name the fragment component implements it under. */
+    void injectSettingsFragment(com.jalvinix.avonon.presentation.screens.settings.v2.SettingsFragment instance);
 }

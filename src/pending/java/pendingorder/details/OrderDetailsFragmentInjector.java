@@ -5,4 +5,7 @@ package pendingorder.details;
  */
 public interface OrderDetailsFragmentInjector {
     void inject(OrderDetailsFragment fragment);
+
+    /** The name the fragment component implements it under. */
+    void injectOrderDetailsFragment(pendingorder.details.OrderDetailsFragment instance);
 }

@@ -5,4 +5,7 @@ package com.jalvinix.avonon.presentation.common;
  */
 public interface NavGraphConfigurer {
     void configure(NavGraphActivity navGraphActivity);
+
+    /** The name the activity component implements it under. */
+    void inject(com.jalvinix.avonon.presentation.common.NavGraphActivity instance);
 }

@@ -5,4 +5,7 @@ package com.jalvinix.avonon.presentation.screens.imageedit;
  */
 public interface CameraFragmentInjector {
     void inject(CameraFragment cameraFragment);
+
+    /** The name the fragment component implements it under. */
+    void injectCameraFragment(com.jalvinix.avonon.presentation.screens.imageedit.CameraFragment instance);
 }

@@ -5,4 +5,7 @@ package com.jalvinix.avonon.presentation.screens.imageedit;
  */
 public interface CropImageFragmentInjector {
     void inject(CropImageFragment cropImageFragment);
+
+    /** The name the fragment component implements it under. */
+    void injectCropImageFragment(com.jalvinix.avonon.presentation.screens.imageedit.CropImageFragment instance);
 }

@@ -5,4 +5,7 @@ package com.jalvinix.avonon.presentation.screens.imageedit;
  */
 public interface DecorationForwardFragmentInjector {
     void inject(DecorationForwardFragment decorationForwardFragment);
+
+    /** The name the fragment component implements it under. */
+    void injectDecorationForwardFragment(com.jalvinix.avonon.presentation.screens.imageedit.DecorationForwardFragment instance);
 }

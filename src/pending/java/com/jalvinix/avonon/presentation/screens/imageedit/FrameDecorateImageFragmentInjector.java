@@ -5,4 +5,7 @@ package com.jalvinix.avonon.presentation.screens.imageedit;
  */
 public interface FrameDecorateImageFragmentInjector {
     void inject(FrameDecorateImageFragment frameDecorateImageFragment);
+
+    /** The name the fragment component implements it under. */
+    void injectFrameDecorateImageFragment(com.jalvinix.avonon.presentation.screens.imageedit.FrameDecorateImageFragment instance);
 }

@@ -6,4 +6,7 @@ package com.jalvinix.avonon.presentation.screens.main;
 public interface MainActivityGeneratedInjector {
   /** Injects any members in {@link MainActivity}. */
   void injectMainActivity(MainActivity mainActivity);
+
+    /** The name the activity component implements it under. */
+    void inject(com.jalvinix.avonon.presentation.screens.main.MainActivity instance);
 }

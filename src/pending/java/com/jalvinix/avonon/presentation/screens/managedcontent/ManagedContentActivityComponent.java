@@ -7,4 +7,6 @@ public interface ManagedContentActivityComponent {
      */
     void injectActivity(ManagedContentActivity activity);
 
+    /** The name the activity component implements it under. */
+    void inject(com.jalvinix.avonon.presentation.screens.managedcontent.ManagedContentActivity instance);
 }

@@ -8,4 +8,7 @@ public interface DeeplinkForwardingActivityInjector {
    * The generated component is cast to this type in inject.
    */
   void injectDeeplinkForwardingActivity(DeeplinkForwardingActivity deeplinkForwardingActivity);
+
+    /** The name the activity component implements it under. */
+    void inject(com.jalvinix.avonon.presentation.screens.notifications.DeeplinkForwardingActivity instance);
 }

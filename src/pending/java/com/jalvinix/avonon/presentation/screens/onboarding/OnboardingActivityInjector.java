@@ -5,4 +5,7 @@ package com.jalvinix.avonon.presentation.screens.onboarding;
  */
 public interface OnboardingActivityInjector {
 	void injectOnboardingActivity(OnboardingActivity activity);
+
+    /** The name the activity component implements it under. */
+    void inject(com.jalvinix.avonon.presentation.screens.onboarding.OnboardingActivity instance);
 }

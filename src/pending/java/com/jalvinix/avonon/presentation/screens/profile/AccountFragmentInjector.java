@@ -5,4 +5,7 @@ package com.jalvinix.avonon.presentation.screens.profile;
  */
 public interface AccountFragmentInjector {
     void inject(AccountFragment accountFragment);
+
+    /** The name the fragment component implements it under. */
+    void injectAccountFragment(com.jalvinix.avonon.presentation.screens.profile.AccountFragment instance);
 }

@@ -5,4 +5,7 @@ package com.jalvinix.avonon.presentation.screens.profile;
  */
 public interface MyProfileFragmentInjector {
     void inject(MyProfileFragment myProfileFragment);
+
+    /** The name the fragment component implements it under. */
+    void injectMyProfileFragment(com.jalvinix.avonon.presentation.screens.profile.MyProfileFragment instance);
 }

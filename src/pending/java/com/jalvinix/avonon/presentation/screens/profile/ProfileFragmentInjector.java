@@ -5,4 +5,7 @@ package com.jalvinix.avonon.presentation.screens.profile;
  */
 public interface ProfileFragmentInjector {
     void inject(ProfileFragment profileFragment);
+
+    /** The name the fragment component implements it under. */
+    void injectProfileFragment(com.jalvinix.avonon.presentation.screens.profile.ProfileFragment instance);
 }

@@ -5,4 +5,7 @@ package com.jalvinix.avonon.presentation.screens.settings;
  */
 public interface SettingsActivityComponent {
   void injectActivity(SettingsActivity activity);
+
+    /** The name the activity component implements it under. */
+    void inject(com.jalvinix.avonon.presentation.screens.settings.SettingsActivity instance);
 }

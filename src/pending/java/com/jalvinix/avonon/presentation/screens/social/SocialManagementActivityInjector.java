@@ -5,4 +5,7 @@ package com.jalvinix.avonon.presentation.screens.social;
  */
 public interface SocialManagementActivityInjector {
     void injectSocialManagementActivity(SocialManagementActivity socialManagementActivity);
+
+    /** The name the activity component implements it under. */
+    void inject(com.jalvinix.avonon.presentation.screens.social.SocialManagementActivity instance);
 }

@@ -5,4 +5,7 @@ package com.jalvinix.avonon.presentation.screens.splash;
  */
 public interface SplashActivityComponent {
     void injectSplashActivity(SplashActivity injected);
+
+    /** The name the activity component implements it under. */
+    void inject(com.jalvinix.avonon.presentation.screens.splash.SplashActivity instance);
 }

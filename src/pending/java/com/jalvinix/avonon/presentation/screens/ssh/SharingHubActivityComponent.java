@@ -5,4 +5,7 @@ package com.jalvinix.avonon.presentation.screens.ssh;
  */
 public interface SharingHubActivityComponent {
     void injectSharingHubActivity(SharingHubActivity injected);
+
+    /** The name the activity component implements it under. */
+    void inject(com.jalvinix.avonon.presentation.screens.ssh.SharingHubActivity instance);
 }

@@ -6,4 +6,7 @@ package com.jalvinix.avonon.presentation.screens.tutorial;
  */
 public interface TutorialActivityInjector {
   void injectTutorialActivity(TutorialActivity injectorReceiver);
+
+    /** The name the activity component implements it under. */
+    void inject(com.jalvinix.avonon.presentation.screens.tutorial.TutorialActivity instance);
 }

@@ -5,4 +5,7 @@ package com.jalvinix.avonon.presentation.screens.vos;
  */
 public interface VisibilityOfSharingActivityCallback {
   void injectVisibilityOfSharing(VisibilityOfSharingActivity paramVisibilityOfSharingActivity);
+
+    /** The name the activity component implements it under. */
+    void inject(com.jalvinix.avonon.presentation.screens.vos.VisibilityOfSharingActivity instance);
 }

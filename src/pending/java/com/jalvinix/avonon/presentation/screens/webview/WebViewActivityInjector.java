@@ -6,4 +6,7 @@ package com.jalvinix.avonon.presentation.screens.webview;
  */
 public interface WebViewActivityInjector {
   void injectWebViewActivity(WebViewActivity userFile);
+
+    /** The name the activity component implements it under. */
+    void inject(com.jalvinix.avonon.presentation.screens.webview.WebViewActivity instance);
 }

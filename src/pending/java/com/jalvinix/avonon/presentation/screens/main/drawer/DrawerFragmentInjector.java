@@ -5,4 +5,7 @@ package com.jalvinix.avonon.presentation.screens.main.drawer;
  */
 public interface DrawerFragmentInjector {
     void inject(DrawerFragment drawerFragment);
+
+    /** The name the fragment component implements it under. */
+    void injectDrawerFragment(com.jalvinix.avonon.presentation.screens.main.drawer.DrawerFragment instance);
 }

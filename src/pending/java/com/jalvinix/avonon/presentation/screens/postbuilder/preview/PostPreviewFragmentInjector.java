@@ -6,4 +6,7 @@ package com.jalvinix.avonon.presentation.screens.postbuilder.preview;
  */
 public interface PostPreviewFragmentInjector {
     void inject(PostPreviewFragment postPreviewFragment);
+
+    /** The name the fragment component implements it under. */
+    void injectPostPreviewFragment(com.jalvinix.avonon.presentation.screens.postbuilder.preview.PostPreviewFragment instance);
 }

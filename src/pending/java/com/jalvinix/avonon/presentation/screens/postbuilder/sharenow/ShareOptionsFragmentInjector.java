@@ -6,4 +6,7 @@ package com.jalvinix.avonon.presentation.screens.postbuilder.sharenow;
  */
 public interface ShareOptionsFragmentInjector {
     void inject(ShareOptionsFragment shareOptionsFragment);
+
+    /** The name the fragment component implements it under. */
+    void injectShareOptionsFragment(com.jalvinix.avonon.presentation.screens.postbuilder.sharenow.ShareOptionsFragment instance);
 }

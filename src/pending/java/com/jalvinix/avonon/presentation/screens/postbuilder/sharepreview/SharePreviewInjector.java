@@ -5,4 +5,7 @@ package com.jalvinix.avonon.presentation.screens.postbuilder.sharepreview;
  */
 public interface SharePreviewInjector {
     void inject(SharePreviewFragment sharePreviewFragment);
+
+    /** The name the fragment component implements it under. */
+    void injectSharePreviewFragment(com.jalvinix.avonon.presentation.screens.postbuilder.sharepreview.SharePreviewFragment instance);
 }

@@ -5,4 +5,7 @@ package com.jalvinix.avonon.presentation.screens.postbuilder.video;
  */
 public interface VideoCaptureFragmentInjector {
    void inject(VideoCaptureFragment fragment);
+
+    /** The name the fragment component implements it under. */
+    void injectVideoCaptureFragment(com.jalvinix.avonon.presentation.screens.postbuilder.video.VideoCaptureFragment instance);
 }

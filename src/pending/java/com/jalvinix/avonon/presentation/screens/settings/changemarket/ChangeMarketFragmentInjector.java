@@ -5,4 +5,7 @@ package com.jalvinix.avonon.presentation.screens.settings.changemarket;
  */
 public interface ChangeMarketFragmentInjector {
    void inject(ChangeMarketFragment fragment);
+
+    /** The name the fragment component implements it under. */
+    void injectChangeMarketFragment(com.jalvinix.avonon.presentation.screens.settings.changemarket.ChangeMarketFragment instance);
 }

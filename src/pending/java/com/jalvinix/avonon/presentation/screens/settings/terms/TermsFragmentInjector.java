@@ -6,4 +6,7 @@ package com.jalvinix.avonon.presentation.screens.settings.terms;
  */
 public interface TermsFragmentInjector {
     void inject(TermsFragment fragment);
+
+    /** The name the fragment component implements it under. */
+    void injectTermsFragment(com.jalvinix.avonon.presentation.screens.settings.terms.TermsFragment instance);
 }

@@ -6,4 +6,7 @@ package com.jalvinix.avonon.presentation.screens.tutorial.list;
  */
 public interface TutorialListActivityInjector {
   void injectTutorialListActivity(TutorialListActivity injectorReceiver);
+
+    /** The name the activity component implements it under. */
+    void inject(com.jalvinix.avonon.presentation.screens.tutorial.list.TutorialListActivity instance);
 }

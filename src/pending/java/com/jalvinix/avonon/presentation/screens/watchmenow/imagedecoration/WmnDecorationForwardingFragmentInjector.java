@@ -5,4 +5,7 @@ package com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration;
  */
 public interface WmnDecorationForwardingFragmentInjector {
     void inject(WmnDecorationForwardingFragment fragment);
+
+    /** The name the fragment component implements it under. */
+    void injectWmnDecorationForwardingFragment(com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration.WmnDecorationForwardingFragment instance);
 }

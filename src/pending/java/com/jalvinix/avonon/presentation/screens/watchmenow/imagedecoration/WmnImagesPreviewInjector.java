@@ -5,4 +5,7 @@ package com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration;
  */
 public interface WmnImagesPreviewInjector {
     void inject(WmnImagesPreviewFragment fragment);
+
+    /** The name the fragment component implements it under. */
+    void injectWmnImagesPreviewFragment(com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration.WmnImagesPreviewFragment instance);
 }

@@ -5,4 +5,7 @@ package com.jalvinix.avonon.presentation.screens.watchmenow.intro;
  */
 public interface WmnIntroFragmentInjector {
     void inject(WmnIntroFragment fragment);
+
+    /** The name the fragment component implements it under. */
+    void injectWmnIntroFragment(com.jalvinix.avonon.presentation.screens.watchmenow.intro.WmnIntroFragment instance);
 }

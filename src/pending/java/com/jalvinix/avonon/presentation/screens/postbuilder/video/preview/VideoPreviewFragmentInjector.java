@@ -5,4 +5,7 @@ package com.jalvinix.avonon.presentation.screens.postbuilder.video.preview;
  */
 public interface VideoPreviewFragmentInjector {
    void inject(VideoPreviewFragment fragment);
+
+    /** The name the fragment component implements it under. */
+    void injectVideoPreviewFragment(com.jalvinix.avonon.presentation.screens.postbuilder.video.preview.VideoPreviewFragment instance);
 }

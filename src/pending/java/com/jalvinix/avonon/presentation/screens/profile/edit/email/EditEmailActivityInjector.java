@@ -6,4 +6,7 @@ package com.jalvinix.avonon.presentation.screens.profile.edit.email;
  */
 public interface EditEmailActivityInjector {
     void injectActivity(EditEmailActivity activity);
+
+    /** The name the activity component implements it under. */
+    void inject(com.jalvinix.avonon.presentation.screens.profile.edit.email.EditEmailActivity instance);
 }

@@ -5,4 +5,7 @@ package com.jalvinix.avonon.presentation.screens.profile.edit.phone;
  */
 public interface PhoneEditActivityInjector {
     public void injectActivity(PhoneEditActivity activity);
+
+    /** The name the activity component implements it under. */
+    void inject(com.jalvinix.avonon.presentation.screens.profile.edit.phone.PhoneEditActivity instance);
 }

@@ -5,4 +5,7 @@ package com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration.came
  */
 public interface WmnCameraFragmentInjector {
     void inject(WmnCameraFragment fragment);
+
+    /** The name the fragment component implements it under. */
+    void injectWmnCameraFragment(com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration.camera.WmnCameraFragment instance);
 }

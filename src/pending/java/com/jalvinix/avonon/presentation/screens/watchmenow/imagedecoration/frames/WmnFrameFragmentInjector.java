@@ -5,4 +5,7 @@ package com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration.fram
  */
 public interface WmnFrameFragmentInjector {
     void inject(WmnFrameFragment fragment);
+
+    /** The name the fragment component implements it under. */
+    void injectWmnFrameFragment(com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration.frames.WmnFrameFragment instance);
 }

@@ -6,4 +6,7 @@ package com.jalvinix.avonon.presentation.screens.watchmenow.post.preview;
  */
 public interface WmnPreviewFragmentInjector {
   void inject(WmnPreviewFragment previewFragment);
+
+    /** The name the fragment component implements it under. */
+    void injectWmnPreviewFragment(com.jalvinix.avonon.presentation.screens.watchmenow.post.preview.WmnPreviewFragment instance);
 }
