@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.material.SurfaceKt;
 
-import app.ui.components.AppToolbar;
-import components.NumberedPagerIndicator;
+import app.ui.components.AppToolbarKt;
+import app.ui.components.NumberedPageIndicatorLayoutKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import localization.LocalStrings;
+import app.analytics.TranslationProviders;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,7 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import scrolling.ScrollState;
+import com.google.accompanist.pager.PagerState;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -54,7 +54,7 @@ public final class LevelsAppBar {
     * $default, bit 1 is state, bit 2 is elevation (2 dp when omitted) and bit 4 is the click (a
     * no-op when omitted).
     */
-   public static final void levelsAppBar(final ScrollState state, float elevation, Function0<Unit> onNavigationClick, Composer $composer, final int $changed, final int $default) {
+   public static final void levelsAppBar(final PagerState state, float elevation, Function0<Unit> onNavigationClick, Composer $composer, final int $changed, final int $default) {
       Intrinsics.checkNotNullParameter(state, "state");
       Composer $composer2 = $composer.i(1397550448);
       int $dirty = $changed;
@@ -157,7 +157,7 @@ public final class LevelsAppBar {
                   $composer.w(2058660585);
                   $composer.w(-1163856341);
                   ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                  String title = LocalStrings.current($composer, 0).getLevels().getTitle();
+                  String title = TranslationProviders.getTranslations($composer, 0).getLevels().getTitle();
                   // The wrapper is stored once and rebuilt only when onClick changes, so the
                   // toolbar gets the same instance across recompositions.
                   $composer.w(1157296644);
@@ -171,14 +171,14 @@ public final class LevelsAppBar {
                   $composer.O();
                   // Default mask 221 sets bits 0, 2, 3, 4, 6 and 7. Only the title (argument 1)
                   // and the navigation action (argument 5) are supplied from here.
-                  AppToolbar.appToolbar(
+                  AppToolbarKt.AppToolbar(
                      null, title, 0.0F, null, false, (Function0)navigationAction, false, null, $composer, 0, 221
                   );
                   float horizontalPadding = Dp.u((float)16);
                   Modifier indicatorModifier = PaddingKt.l(modifier, horizontalPadding, Dp.u(8), Dp.u(16), Dp.u(8));
                   // dirty & 14 hands state's own three-bit slot to the indicator as the slot of
                   // its first argument.
-                  NumberedPagerIndicator.numberedPagerIndicator(state, indicatorModifier, $composer, dirty & 14, 0);
+                  NumberedPageIndicatorLayoutKt.NumberedPagerIndicator(state, indicatorModifier, $composer, dirty & 14, 0);
                   // These four O() calls and r() pair with the four w(...) calls and B() above, in
                   // reverse order. Keep them matched when adding children.
                   $composer.O();

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 
-import localization.LocalStrings;
+import app.analytics.TranslationProviders;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -120,7 +120,7 @@ public final class RewardLevelHeader {
                $composer.w(2058660585);
                $composer.w(-1163856341);
                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-               String headerTitle = LocalStrings.current($composer, 0).getLevels().getHeaderTitle();
+               String headerTitle = TranslationProviders.getTranslations($composer, 0).getLevels().getHeaderTitle();
                MaterialTheme theme = MaterialTheme.INSTANCE;
                TextKt.c(
                   headerTitle,
@@ -146,7 +146,7 @@ public final class RewardLevelHeader {
                );
                // 32762 sets bits 1 and 3-14, so the colour (argument 2) is explicit here, unlike
                // for the header title.
-               TextKt.c(LocalStrings.current($composer, 0).getLevels().getHeaderSubtitle(), null, theme.a($composer, 8).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.c($composer, 8).a(), $composer, 0, 0, 32762);
+               TextKt.c(TranslationProviders.getTranslations($composer, 0).getLevels().getHeaderSubtitle(), null, theme.a($composer, 8).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.c($composer, 8).a(), $composer, 0, 0, 32762);
                // Range label such as "> 10", "10 - 20" or "< 20".
                $composer.w(3855195);
                // Appends run as: "> " prefix, from, separator, "< " prefix, to. With both bounds

@@ -9,7 +9,7 @@ public final class AgpOverviewFragmentBinder {
      * Sets the fragment's navigator field directly.
      */
     public static void injectDeeplinkNavigator(AgpOverviewFragment fragment, DeeplinkNavigator deeplinkNavigator) {
-        fragment.deeplinkNavigator = deeplinkNavigator;
+        fragment.navEventHandler = deeplinkNavigator;
     }
 
     /** The name the dependency graph (AppComponent) calls it by: sets the fragment's navigator. */

@@ -35,6 +35,6 @@ public final class ProvidersModule {
 
     public final FaqItemAdapter createFaqState() {
         // Mask 3: both constructor arguments take their default values.
-        return new FaqItemAdapter(false, false, 3, null);
+        return new FaqItemAdapter();
     }
 }

@@ -40,8 +40,23 @@ abstract class BaseWebViewFragment : Hilt_BaseWebViewFragment(LayoutRes.baseWebV
     private val fileDownloadViewModel: FileDownloadViewModel by viewModels()
     private var filePathCallback: ValueCallback<Array<Uri>>? = null
 
-    abstract fun setupWebView(webView: AvonWebView)
-    abstract fun handleBack()
+    open fun setupWebView(webView: AvonWebView) = onWebViewCreated(webView)
+    open fun handleBack() = onBackPressed()
+
+    /** The web view's setup and the back action under the names the screens override. */
+    abstract fun onWebViewCreated(webView: AvonWebView)
+    abstract fun onBackPressed()
+
+    /** Cookies are cleared under the name the screens call. */
+    protected fun setupClearCookies() = clearCookies()
+
+    /** Back navigation off hides the toolbar's back arrow (the arrow calls handleBack). */
+    fun setBackEnabled(isEnabled: Boolean) {
+        if (!isEnabled) (findViewByIdCached(IdRes.toolbar) as MaterialToolbar).navigationIcon = null
+    }
+
+    /** The permission snackbar (message and a settings action) under the name the screens call. */
+    fun View.showPermissionMessage(action: () -> Unit) = showSnackbar(this, action)
 
     private val filePickerLauncher = registerForActivityResult(
         ActivityResultContracts.OpenMultipleDocuments()

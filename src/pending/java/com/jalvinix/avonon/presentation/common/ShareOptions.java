@@ -93,4 +93,9 @@ public final class ShareOptions {
     public final OptionItem getVideoCapture() {
         return VIDEO_CAPTURE;
     }
+
+    // The option items as the Kotlin dialogs read them (ShareOptions.photoCapture): assigned after the static block.
+    public static final OptionItem photoCapture = PHOTO_CAPTURE;
+    public static final OptionItem photoPick = PHOTO_PICK;
+    public static final OptionItem videoCapture = VIDEO_CAPTURE;
 }

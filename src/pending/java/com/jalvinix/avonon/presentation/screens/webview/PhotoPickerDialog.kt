@@ -43,7 +43,7 @@ class PhotoPickerDialog : Hilt_PhotoPickerDialog() {
             ShareOptions.photoCapture,
             ShareOptions.photoPick
     )
-    override fun getTitle() = getFragmentTranslations().photoPicker.title
+    override val title get() = getFragmentTranslations().photoPicker.title
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -52,7 +52,7 @@ class PhotoPickerDialog : Hilt_PhotoPickerDialog() {
         }
     }
 
-    override fun onOptionSelected(optionItem: OptionItem) {
+    override fun onOptionClick(optionItem: OptionItem) {
         when (optionItem.id) {
             ShareOptions.photoCapture.id -> viewModel.onImageCaptureClick()
             ShareOptions.photoPick.id -> pickImageLauncher.launch(arrayOf("image/*"))
@@ -65,7 +65,6 @@ class PhotoPickerDialog : Hilt_PhotoPickerDialog() {
             captureImageLauncher.launch(
                 ImageDecorationActivity.createIntent(
                     requireContext(),
-                    fromGallery = false
                 )
             )
         }

@@ -7,7 +7,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import app.ui.binding.DrawerFragmentBinding
 import com.jalvinix.avonon.domain.model.Link
 
-class WebViewActivity : AvonActivity() {
+class WebViewActivity : Hilt_WebViewActivity() {
 
     private lateinit var binding: DrawerFragmentBinding
 

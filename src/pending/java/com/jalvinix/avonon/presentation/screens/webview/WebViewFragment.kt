@@ -19,8 +19,8 @@ import com.jalvinix.avonon.presentation.screens.webview.jsbinding.events.JsUIEve
 import com.jalvinix.core.widgets.webview.AvonWebView
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import permissionbuilder.newPermissionRequest
-import permissionrequest.PermissionRequest
+import com.fondesa.kpermissions.extension.permissionsBuilder
+import com.fondesa.kpermissions.request.PermissionRequest
 import dialogargs.R
 import app.analytics2.ShareSource
 import app.deeplink.DeeplinkActivityHandler
@@ -35,10 +35,10 @@ import logging.Logger
 import dev.chrisbanes.insetter.applyInsetter
 import kotlinx.coroutines.launch
 import commands.JsCommand
-import permissionresult.PermissionStatus
-import permissionresult.isGranted
-import permissionresult.isPermanentlyDenied
-import permissionresult.shouldShowRationale
+import com.fondesa.kpermissions.PermissionStatus
+import com.fondesa.kpermissions.allGranted
+import com.fondesa.kpermissions.anyPermanentlyDenied
+import com.fondesa.kpermissions.anyShouldShowRationale
 
 @AndroidEntryPoint
 class WebViewFragment : Hilt_WebViewFragment() {
@@ -69,6 +69,9 @@ class WebViewFragment : Hilt_WebViewFragment() {
             putParcelable("arg_config", config)
         }
 
+        /** The arguments under the name the web view activity calls. */
+        fun createArgs(config: WebViewConfig) = createArguments(config)
+
         fun newInstance(config: WebViewConfig) = WebViewFragment().apply {
             arguments = createArguments(config)
         }
@@ -87,7 +90,7 @@ class WebViewFragment : Hilt_WebViewFragment() {
      * to it.
      */
     private val permissionRequestOf by lazy {
-        newPermissionRequest(Manifest.permission.WRITE_EXTERNAL_STORAGE).build()
+        permissionsBuilder(Manifest.permission.WRITE_EXTERNAL_STORAGE).build()
     }
 
     @Inject
@@ -155,25 +158,25 @@ class WebViewFragment : Hilt_WebViewFragment() {
             viewModel.saveImageToDownloads(bytes)
         } else {
             val permissionRequest = permissionRequestOf
-            permissionRequest.addCallback(object : PermissionRequest.Callback {
-                override fun onResult(result: List<PermissionStatus>) {
+            permissionRequest.addListener(object : PermissionRequest.Listener {
+                override fun onPermissionsResult(result: List<PermissionStatus>) {
                     when {
-                        isGranted(result) -> viewModel.saveImageToDownloads(bytes)
-                        shouldShowRationale(result) ->
+                        result.allGranted() -> viewModel.saveImageToDownloads(bytes)
+                        result.anyShouldShowRationale() ->
                             requireView().showPermissionMessage { openAppSettings() }
-                        isPermanentlyDenied(result) -> {
+                        result.anyPermanentlyDenied() -> {
                             requireView()
                                 .showPermissionMessage {
                                     permissionRequestOf
-                                        .request()
+                                        .send()
                                 }
                         }
                     }
                     // One-shot callback: detach once the result has been handled
-                    permissionRequest.removeCallback(this)
+                    permissionRequest.removeListener(this)
                 }
             })
-            permissionRequest.request()
+            permissionRequest.send()
         }
     }
 

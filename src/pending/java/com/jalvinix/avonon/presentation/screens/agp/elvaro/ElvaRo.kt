@@ -1,6 +1,10 @@
 package com.jalvinix.avonon.presentation.screens.agp.elvaro
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.elvaro.ElvaRoAction as ElvaRoEvent
+import app.elvaro.ElvaRoContentKt
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import com.jalvinix.avonon.presentation.common.NavGraphActivity
@@ -22,17 +26,21 @@ class ElvaRo : Hilt_ElvaRo() {
         }
     }
 
-    override val content: @Composable () -> Unit = {
-        ElvaRoContent(
-            level = arguments?.getString("level").orEmpty(),
-            onEvent = ::handleEvent,
+    val content: @Composable () -> Unit = {
+        ElvaRoContentKt.ElvaRoContent(
+            arguments?.getString("level").orEmpty(),
+            ::handleEvent, currentComposer, 0, 0,
         )
     }
 
+    /** The content as the Java base class reads it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun getContent(): Function2<Composer, Int, Unit> = content as Function2<Composer, Int, Unit>
+
     private fun handleEvent(event: ElvaRoEvent) {
         when (event) {
-            ElvaRoEvent.Confirm -> dismiss()
-            ElvaRoEvent.Dismiss -> {
+            ElvaRoEvent.Confirm.instance -> dismiss()
+            ElvaRoEvent.Dismiss.instance -> {
                 dismiss()
                 // Only Dismiss also opens the launcher screen; Confirm just closes the dialog.
                 startActivity(NavGraphActivity.LAUNCHER.createDefaultIntent(requireContext()))

@@ -3,7 +3,7 @@ package com.jalvinix.avonon.presentation.screens.agp.levels;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import agp.levels.AgpLevelsScreenEvent;
+import agp.levels.LevelsEvent;
 import agp.levels.AgpLevelsViewState;
 import agp.levels.RewardLevelsScreenKt;
 
@@ -53,7 +53,7 @@ public final class AgpLevelsFragment extends Hilt_AgpLevelsFragment {
                 }
                 // The new AgpLevelsViewState is only the initial value shown until the view
                 // model's state first emits.
-                AgpLevelsViewState value = (AgpLevelsViewState) LiveDataAdapterKt.b(AgpLevelsFragment.viewModelOf(AgpLevelsFragment.this).getState(), new AgpLevelsViewState(null, false, null, 7, null), composer, 72).getValue();
+                AgpLevelsViewState value = (AgpLevelsViewState) LiveDataAdapterKt.b(AgpLevelsFragment.viewModelOf(AgpLevelsFragment.this).getState(), new AgpLevelsViewState(), composer, 72).getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "state");
                 // Events return to handleScreenEvent on this fragment through ScreenEventHandler.
                 RewardLevelsScreenKt.RewardLevelsScreen(value, new ScreenEventHandler(AgpLevelsFragment.this), composer, 8, 0);
@@ -80,13 +80,13 @@ public final class AgpLevelsFragment extends Hilt_AgpLevelsFragment {
         return fragment.getViewModel();
     }
 
-    public static final void dispatchScreenEvent(AgpLevelsFragment fragment, AgpLevelsScreenEvent event) {
+    public static final void dispatchScreenEvent(AgpLevelsFragment fragment, LevelsEvent event) {
         fragment.handleScreenEvent(event);
     }
 
-    private final void handleScreenEvent(AgpLevelsScreenEvent levelsEvent) {
+    private final void handleScreenEvent(LevelsEvent levelsEvent) {
         // Only GoToCurrentLevel is acted on; every other event is ignored.
-        if (!Intrinsics.areEqual(levelsEvent, AgpLevelsScreenEvent.GoToCurrentLevel.INSTANCE)) {
+        if (!Intrinsics.areEqual(levelsEvent, LevelsEvent.GoToCurrentLevel.INSTANCE)) {
             return;
         }
         ComponentActivity activity = getActivity();

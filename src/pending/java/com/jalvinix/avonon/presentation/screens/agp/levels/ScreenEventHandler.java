@@ -1,6 +1,6 @@
 package com.jalvinix.avonon.presentation.screens.agp.levels;
 
-import agp.levels.AgpLevelsScreenEvent;
+import agp.levels.LevelsEvent;
 
 import kotlin.Unit;
 
@@ -20,11 +20,11 @@ final class ScreenEventHandler extends FunctionReferenceImpl implements Function
 
     @Override
     public Object invoke(Object value) {
-        onScreenEvent((AgpLevelsScreenEvent) value);
+        onScreenEvent((LevelsEvent) value);
         return Unit.INSTANCE;
     }
 
-    public final void onScreenEvent(AgpLevelsScreenEvent p0) {
+    public final void onScreenEvent(LevelsEvent p0) {
         // Rejects a null event before it reaches the fragment.
         Intrinsics.checkNotNullParameter(p0, "p0");
         AgpLevelsFragment.dispatchScreenEvent((AgpLevelsFragment) this.receiver, p0);

@@ -13,7 +13,7 @@ import androidx.navigation.fragment.FragmentKt;
 
 import agp.overview.AgpCtaEvent;
 import agp.overview.AgpOverviewState;
-import agp.AgpScreenKt;
+import agp.overview.AgpOverviewScreenKt;
 
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.RewardsAnalyticsKt;
@@ -111,12 +111,12 @@ public final class AgpOverviewFragment extends Hilt_AgpOverviewFragment implemen
                     }
                     // The default state is shown until the LiveData emits. A null emission fails
                     // the check below.
-                    AgpOverviewState agpOverviewState = (AgpOverviewState) LiveDataAdapterKt.observeAsState(AgpOverviewFragment.this.getAgpViewModel().getState(), new AgpOverviewState(null, null, false, 7, null), composer, 72).getValue();
+                    AgpOverviewState agpOverviewState = (AgpOverviewState) LiveDataAdapterKt.observeAsState(AgpOverviewFragment.this.getAgpViewModel().getState(), new AgpOverviewState(), composer, 72).getValue();
                     Intrinsics.checkNotNullExpressionValue(agpOverviewState, "state");
                     AgpOverviewFragment agpOverviewFragment = AgpOverviewFragment.this;
                     // Screen events reach the view model's handleScreenEvent through
                     // ScreenEventFunction.
-                    AgpScreenKt.AgpScreen(agpOverviewState, new ScreenEventFunction(agpOverviewFragment.getAgpViewModel()), composer, 8, 0);
+                    AgpOverviewScreenKt.AgpScreen(agpOverviewState, new ScreenEventFunction(agpOverviewFragment.getAgpViewModel()), composer, 8, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return;
@@ -199,11 +199,16 @@ public final class AgpOverviewFragment extends Hilt_AgpOverviewFragment implemen
         this.ctaHandler.handleDeeplink(deeplink, onPreHandleDeeplink);
     }
 
-    @Override
     public void handleAction(CallToAction cta, Function0<Unit> onFinishedCallback) {
         // Only the callback is null-checked; cta is passed to ctaHandler as given.
         Intrinsics.checkNotNullParameter(onFinishedCallback, "onFinishedCallback");
         this.ctaHandler.handleAction(cta, onFinishedCallback);
+    }
+
+    /** The call-to-action under the name DeeplinkHandler declares it. */
+    @Override
+    public void onHandleCta(CallToAction cta, Function0<Unit> onFinishedCallback) {
+        handleAction(cta, onFinishedCallback);
     }
 
     private static final void onStateUpdate(AgpOverviewFragment agpOverviewFragment, AgpOverviewState agpOverviewState) {

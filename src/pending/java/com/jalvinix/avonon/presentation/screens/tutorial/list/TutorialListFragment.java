@@ -14,7 +14,7 @@ import com.jalvinix.avonon.presentation.screens.tutorial.TutorialActivity;
 
 import databinding.FragmentTutorialListBinding;
 
-import instrumentation.ClickCallbacks;
+import com.dynatrace.android.callback.Callback;
 
 import kotlin.Lazy;
 
@@ -93,13 +93,13 @@ public final class TutorialListFragment extends Hilt_TutorialListFragment {
 
     // Wraps the click handler with the click instrumentation callbacks.
     private static void onTutorialClicked(TutorialListFragment fragment, View view) {
-        ClickCallbacks.onClickEntered(view);
+        Callback.onClick_ENTER(view);
         try {
             fragment.openTutorial(view);
-            ClickCallbacks.onClickExited();
+            Callback.onClick_EXIT();
             return;
         } catch (Throwable e) {
-            ClickCallbacks.onClickExited();
+            Callback.onClick_EXIT();
             throw e;
         }
     }
@@ -108,13 +108,13 @@ public final class TutorialListFragment extends Hilt_TutorialListFragment {
     private static void onNavigationClicked(TutorialListFragment fragment, View view) {
         // Same pairing as for tutorial clicks, so the instrumentation callbacks stay balanced if
         // back handling throws.
-        ClickCallbacks.onClickEntered(view);
+        Callback.onClick_ENTER(view);
         try {
             onViewCreated$lambda$0(fragment, view);
-            ClickCallbacks.onClickExited();
+            Callback.onClick_EXIT();
             return;
         } catch (Throwable e) {
-            ClickCallbacks.onClickExited();
+            Callback.onClick_EXIT();
             throw e;
         }
     }

@@ -19,7 +19,7 @@ import databinding.FragmentTutorialEndBinding;
 
 import event.Event;
 
-import app.network.trace.a_2;
+import com.dynatrace.android.callback.Callback;
 
 import kotlin.Lazy;
 
@@ -144,7 +144,7 @@ public final class TutorialEndFragment extends Hilt_TutorialEndFragment {
         setupClickListeners();
         final TutorialViewModel viewModel2 = getViewModel();
         final TutorialEndFragment fragment = this;
-        viewModel2.getState().i(getViewLifecycleOwner(), state -> bindState(fragment, state));
+        viewModel2.getState().observe(getViewLifecycleOwner(), state -> bindState(fragment, state));
         // Back-cover type is tracked once per view creation, after the click listeners are set.
         viewModel2.trackTypeSelected(Tutorial.Type.BACK_COVER_TYPE);
     }
@@ -169,28 +169,28 @@ public final class TutorialEndFragment extends Hilt_TutorialEndFragment {
 
     // Wraps the click handler with enter/exit callbacks.
     private static void onPrimaryClick(TutorialEndFragment fragment, View view) {
-        a_2.g(view);
+        Callback.onClick_ENTER(view);
         try {
             sendPrimaryAction(fragment, view);
-            a_2.h();
+            Callback.onClick_EXIT();
             return;
         } catch (Throwable e) {
             // h runs on both the normal and the throwing path, and the throwable is rethrown
             // unchanged.
-            a_2.h();
+            Callback.onClick_EXIT();
             throw e;
         }
     }
 
     // Wraps the click handler with enter/exit callbacks.
     private static void onSecondaryClick(TutorialEndFragment fragment, View view) {
-        a_2.g(view);
+        Callback.onClick_ENTER(view);
         try {
             sendSecondaryActionAndFinish(fragment, view);
-            a_2.h();
+            Callback.onClick_EXIT();
             return;
         } catch (Throwable e) {
-            a_2.h();
+            Callback.onClick_EXIT();
             throw e;
         }
     }

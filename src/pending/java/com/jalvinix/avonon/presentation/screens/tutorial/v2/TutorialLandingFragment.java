@@ -19,7 +19,7 @@ import databinding.FragmentTutorialLandingBinding;
 
 import event.Event;
 
-import app.network.trace.a_2;
+import com.dynatrace.android.callback.Callback;
 
 import kotlin.Lazy;
 
@@ -101,7 +101,7 @@ public final class TutorialLandingFragment extends Hilt_TutorialLandingFragment 
         binding.subtitle.setText(coverFront != null ? coverFront.getTitle() : null);
         binding.title.setText(coverFront != null ? coverFront.getDesc() : null);
         binding.secondaryButton.setText(coverFront != null ? coverFront.getActionTitle() : null);
-        AppCompatImageView imageView = binding.backgroundImageView;
+        android.widget.ImageView imageView = binding.backgroundImageView;
         if (imageView != null) {
             TutorialHelpers.loadCoverImage(imageView, coverFront);
         }
@@ -120,7 +120,7 @@ public final class TutorialLandingFragment extends Hilt_TutorialLandingFragment 
         super.onViewCreated(view, savedInstanceState);
         final TutorialViewModel viewModel = getViewModel();
         final TutorialLandingFragment fragment = this;
-        viewModel.getState().i(getViewLifecycleOwner(), state -> bindState(fragment, viewModel, state));
+        viewModel.getState().observe(getViewLifecycleOwner(), state -> bindState(fragment, viewModel, state));
         // secondaryButton goes through onPrimaryClick to sendSecondaryAction. primaryButton goes
         // through onSecondaryClick to sendPrimaryActionAndFinish.
         this.getBinding().secondaryButton.setOnClickListener(
@@ -141,28 +141,28 @@ public final class TutorialLandingFragment extends Hilt_TutorialLandingFragment 
 
     // Wraps the click handler with enter/exit callbacks.
     private static void onPrimaryClick(TutorialLandingFragment fragment, View view) {
-        a_2.g(view);
+        Callback.onClick_ENTER(view);
         try {
             sendSecondaryAction(fragment, view);
-            a_2.h();
+            Callback.onClick_EXIT();
             return;
         } catch (Throwable e) {
             // h runs on both the normal and the throwing path, and the throwable is rethrown
             // unchanged.
-            a_2.h();
+            Callback.onClick_EXIT();
             throw e;
         }
     }
 
     // Wraps the click handler with enter/exit callbacks.
     private static void onSecondaryClick(TutorialLandingFragment fragment, View view) {
-        a_2.g(view);
+        Callback.onClick_ENTER(view);
         try {
             sendPrimaryActionAndFinish(fragment, view);
-            a_2.h();
+            Callback.onClick_EXIT();
             return;
         } catch (Throwable e) {
-            a_2.h();
+            Callback.onClick_EXIT();
             throw e;
         }
     }

@@ -15,7 +15,7 @@ import com.jalvinix.avonon.domain.model.tutorial.TutorialDetails;
 import com.jalvinix.avonon.presentation.extensions.FragmentViewBindingDelegate;
 import com.jalvinix.avonon.presentation.screens.tutorial.TutorialViewModel;
 import com.jalvinix.avonon.presentation.screens.tutorial.TutorialViewState;
-import com.tbuonomo.viewpagerdotsindicator.a_2;
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import dialogargs.LayoutIds;
 import dialogargs.ResourceIds;
 import kotlin.reflect.KProperty;
@@ -68,36 +68,36 @@ public final class TutorialStepsFragment extends Hilt_TutorialStepsFragment {
   }
   
   private static void bindClickListeners$lambda$0(TutorialStepsFragment fragment, View view) {
-    ge.a_2.g(view);
+    com.dynatrace.android.callback.Callback.onClick_ENTER(view);
     // h() runs on both the normal and the throwing path, so every g(view) is matched before the
     // exception is rethrown.
     try {
       showNextStep(fragment, view);
-      ge.a_2.h();
+      com.dynatrace.android.callback.Callback.onClick_EXIT();
     } catch (Throwable e) {
-      ge.a_2.h();
+      com.dynatrace.android.callback.Callback.onClick_EXIT();
       throw e;
     }
   }
   
   private static void bindClickListeners$lambda$1(TutorialStepsFragment fragment, View view) {
-    ge.a_2.g(view);
+    com.dynatrace.android.callback.Callback.onClick_ENTER(view);
     try {
       showPreviousStep(fragment, view);
-      ge.a_2.h();
+      com.dynatrace.android.callback.Callback.onClick_EXIT();
     } catch (Throwable e) {
-      ge.a_2.h();
+      com.dynatrace.android.callback.Callback.onClick_EXIT();
       throw e;
     }
   }
   
   private static void bindClickListeners$lambda$2(TutorialStepsFragment fragment, View view) {
-    ge.a_2.g(view);
+    com.dynatrace.android.callback.Callback.onClick_ENTER(view);
     try {
       closeTutorial(fragment, view);
-      ge.a_2.h();
+      com.dynatrace.android.callback.Callback.onClick_EXIT();
     } catch (Throwable e) {
-      ge.a_2.h();
+      com.dynatrace.android.callback.Callback.onClick_EXIT();
       throw e;
     }
   }
@@ -146,13 +146,13 @@ public final class TutorialStepsFragment extends Hilt_TutorialStepsFragment {
   
   private final void setupViewPager() {
     getBinding().tutorialStepsRv.setAdapter(this.stepsAdapter);
-    a_2 indicator = getBinding().indicator;
+    DotsIndicator indicator = getBinding().indicator;
     ViewPager2 viewPager2 = getBinding().tutorialStepsRv;
     Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.tutorialStepsRv");
     indicator.setViewPager2(viewPager2);
     // Observed with the view lifecycle, so updates stop when the view is destroyed and the adapter
     // is not fed from a dead view.
-    getViewModel().getState().i(getViewLifecycleOwner(), state -> setupViewPager$lambda$3(TutorialStepsFragment.this, state));
+    getViewModel().getState().observe(getViewLifecycleOwner(), state -> setupViewPager$lambda$3(TutorialStepsFragment.this, state));
   }
   
   private static final void setupViewPager$lambda$3(TutorialStepsFragment this$0, TutorialViewState state) {
@@ -174,13 +174,13 @@ public final class TutorialStepsFragment extends Hilt_TutorialStepsFragment {
     super.onPause();
     // Same callback object handed over in onResume, so page tracking is tied to the resumed period
     // only.
-    getBinding().tutorialStepsRv.n(this.pageChangeCallback);
+    getBinding().tutorialStepsRv.unregisterOnPageChangeCallback(this.pageChangeCallback);
   }
   
   @Override
   public void onResume() {
     super.onResume();
-    getBinding().tutorialStepsRv.g(this.pageChangeCallback);
+    getBinding().tutorialStepsRv.registerOnPageChangeCallback(this.pageChangeCallback);
   }
   
   @Override
@@ -200,8 +200,8 @@ public final class TutorialStepsFragment extends Hilt_TutorialStepsFragment {
     PageChangeCallback() {}
     
     @Override
-    public void c(int position) {
-      super.c(position);
+    public void onPageSelected(int position) {
+      super.onPageSelected(position);
       TutorialStepsFragment.this.getViewModel().trackStepViewed(position);
     }
   }
