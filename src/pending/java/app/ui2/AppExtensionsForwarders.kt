@@ -3,8 +3,6 @@
 package app.ui2
 
 import android.content.Context
-import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.SavedStateHandle
@@ -28,8 +26,6 @@ fun launchOrInstallApp(context: Context, packageName: String, successListener: (
 fun Context.isPackageInstalled(packageName: String?): Boolean = AppExtensionsKt.isPackageInstalled(this, packageName)
 
 fun Context.openPlayStore(packageName: String = this.packageName) = AppExtensionsKt.openPlayStore(this, packageName)
-
-val ViewGroup.layoutInflater: LayoutInflater get() = AppExtensionsKt.getInflater(this)
 
 fun Fragment.applyInsets() = AppExtensionsKt.applyInsets(this)
 

@@ -31,6 +31,10 @@ fun <T> Event<T>?.ifValuePresent(block: (T) -> Unit) {
     this?.getContentIfNotHandled()?.let(block)
 }
 
+/** The same in the plain form CustomFlutterActivity calls: `ifValuePresent(state.event) { ... }`. */
+@JvmName("ifValuePresentIn")
+fun <T> ifValuePresent(event: Event<T>?, block: (T) -> Unit) = event.ifValuePresent(block)
+
 /** Formats a number given as text; text that is no number is returned as it is. */
 fun NumberFormat.formatNumberString(number: String): String =
     number.toDoubleOrNull()?.let { format(it) } ?: number

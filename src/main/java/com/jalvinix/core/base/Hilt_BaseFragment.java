@@ -98,6 +98,10 @@ public abstract class Hilt_BaseFragment extends ViewModelFragment implements dag
         }
     }
 
+    /** Where a fragment's own Hilt base injects its members (login, market selection, terms); nothing here. */
+    protected void injectDependencies() {
+    }
+
     Hilt_BaseFragment() {}
 
     Hilt_BaseFragment(int id) {

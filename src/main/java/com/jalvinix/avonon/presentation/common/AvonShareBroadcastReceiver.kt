@@ -150,6 +150,17 @@ class AvonShareBroadcastReceiver : InjectableBroadcastReceiver() {
             )
         }
 
+        /**
+         * createBrochurePendingIntent with its default referral, in the form ShareIntentBuilder (Java) calls it;
+         * the referral is taken as Any so that it does not clash with the compiler's own default form.
+         */
+        @JvmName("createBrochurePendingIntent\$default")
+        fun createBrochurePendingIntentWithDefaults(
+            companion: Companion, context: Context, brochure: Brochure, referral: Any?, mask: Int, marker: Any?
+        ): PendingIntent = companion.createBrochurePendingIntent(
+            context, brochure, if (mask and 4 != 0) ShareSource.Direct else referral as ShareSource
+        )
+
         private fun createPendingIntent(context: Context, bundle: Bundle): PendingIntent {
             val intent = Intent(context, AvonShareBroadcastReceiver::class.java).apply {
                 putExtras(bundle)

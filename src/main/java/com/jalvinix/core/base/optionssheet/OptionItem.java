@@ -4,6 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionItem {
 
+    /** No flag set (ShareOptions.ALL_FLAGS is made of it). */
+    public static final int UNSET = 0;
+
     private final String id;
     private final int imageRes;
     private final int translationKey;

@@ -18,7 +18,7 @@ public final class PhotoEditOptionsDialog extends BottomSheetOptionsDialog {
     @Override
     public List<OptionItem> getOptions() {
         // Edit is shown first, retake second.
-        return CollectionsKt.listOf((Object[]) new OptionItem[]{ShareOptions.INSTANCE.getEdit(), ShareOptions.INSTANCE.getRetake()});
+        return CollectionsKt.listOf(new OptionItem[]{ShareOptions.INSTANCE.getEdit(), ShareOptions.INSTANCE.getRetake()});
     }
 
     @Override

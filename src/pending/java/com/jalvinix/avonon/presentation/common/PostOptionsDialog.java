@@ -20,7 +20,7 @@ public class PostOptionsDialog extends BottomSheetOptionsDialog {
     public PostOptionsDialog() {
         ShareOptions shareOptions = ShareOptions.INSTANCE;
         // Order in the sheet: edit, share now, change reminder, delete.
-        this.options = CollectionsKt.listOf((Object[]) new OptionItem[]{shareOptions.getEdit(), shareOptions.getShareNow(), shareOptions.getChangeReminder(), shareOptions.getDelete()});
+        this.options = CollectionsKt.listOf(new OptionItem[]{shareOptions.getEdit(), shareOptions.getShareNow(), shareOptions.getChangeReminder(), shareOptions.getDelete()});
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class PostOptionsNoSchedule extends PostOptionsDialog {
     /**
      * The parent list without change reminder; the parent constructor still builds its own list.
      */
-    private final List<OptionItem> options = CollectionsKt.listOf((Object[]) new OptionItem[]{ShareOptions.INSTANCE.getEdit(), ShareOptions.INSTANCE.getShareNow(), ShareOptions.INSTANCE.getDelete()});
+    private final List<OptionItem> options = CollectionsKt.listOf(new OptionItem[]{ShareOptions.INSTANCE.getEdit(), ShareOptions.INSTANCE.getShareNow(), ShareOptions.INSTANCE.getDelete()});
 
     @Override
     public List<OptionItem> getOptions() {

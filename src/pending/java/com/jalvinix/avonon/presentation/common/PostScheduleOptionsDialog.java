@@ -23,7 +23,7 @@ public final class PostScheduleOptionsDialog extends BottomSheetOptionsDialog {
 
     @Override
     public List<OptionItem> getOptions() {
-        return CollectionsKt.listOf((Object[]) new OptionItem[]{ShareOptions.INSTANCE.getShareNow(), ShareOptions.INSTANCE.getShareLater()});
+        return CollectionsKt.listOf(new OptionItem[]{ShareOptions.INSTANCE.getShareNow(), ShareOptions.INSTANCE.getShareLater()});
     }
 
     @Override

@@ -14,4 +14,10 @@ public final class CustomFlutterActivityMembersInjector {
       DeeplinkActivityHandler deeplinkActivityHandler) {
     instance.deeplinkActivityHandler = deeplinkActivityHandler;
   }
+
+  /** All of the activity's injected members, as the graph's activity component sets them. */
+  public static void injectMembers(CustomFlutterActivity instance,
+      DeeplinkActivityHandler deeplinkActivityHandler) {
+    injectDeeplinkActivityHandler(instance, deeplinkActivityHandler);
+  }
 }

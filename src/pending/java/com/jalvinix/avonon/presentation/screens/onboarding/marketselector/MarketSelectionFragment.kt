@@ -17,7 +17,7 @@ import app.ui2.viewBinding
 import com.jalvinix.avonon.domain.model.market.Language
 import com.jalvinix.avonon.domain.model.market.Market
 import com.jalvinix.avonon.presentation.databinding.FragmentMarketSelectionBinding
-import app.snackbar.Snackbar
+import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import dialogargs.LayoutIds
 import dialogargs.ResourceIds
@@ -31,7 +31,7 @@ class MarketSelectionFragment : Hilt_MarketSelectionFragment(LayoutIds.login_for
 
     @Inject
     lateinit var buildConfigManager: BuildConfigManager
-    override val screenName: String = "Market Language Selection"
+    override fun getScreenName(): String = "Market Language Selection"
 
 
     private var listener: Listener? = null
