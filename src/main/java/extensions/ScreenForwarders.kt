@@ -67,7 +67,7 @@ fun Fragment.openLink(link: String) = openLinkOf(link)
 /** The list with item removed when it holds it, else with item added (ListKt.toggle). */
 fun <T> List<T>.toggle(item: T): List<T> = ListKt.toggle(this, item)
 
-fun String.appendQueryParam(name: String, value: String): String = StringKt.appendQueryParam(this, name, value)
+fun String.appendQueryParam(name: String, value: String?): String = StringKt.appendQueryParam(this, name, value)
 
 fun SearchView.setQueryListener(block: (String) -> Unit) = setQueryListenerOf(block)
 

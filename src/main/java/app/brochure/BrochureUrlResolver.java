@@ -104,6 +104,11 @@ public final class BrochureUrlResolver implements ParamUseCase<BrochureUrlResolv
         return StringKt.appendQueryParam(StringKt.appendQueryParam(brochureUrl, "rep_id", iKatalogInfo != null ? iKatalogInfo.getRepId() : null), "source", "on-vanity");
     }
 
+    /** The form the link chooser calls it in (ChooseLinkViewModel.onBrochureSelected). */
+    public Object resolve(Input input, Continuation<? super AvonResult<String>> continuation) {
+        return fetch(input, continuation);
+    }
+
     public Object fetch(Input input, Continuation<? super AvonResult<String>> continuation) {
         AvonResult result;
         try {

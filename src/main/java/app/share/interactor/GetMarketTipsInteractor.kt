@@ -8,7 +8,7 @@ import com.jalvinix.avonon.domain.model.AvonResult
 import com.jalvinix.avonon.domain.model.vos.MarketTab
 import timber.log.Timber
 
-internal class GetMarketTipsInteractor(
+class GetMarketTipsInteractor(
     private val repository: SharingRepository,
     private val userManager: UserSession
 ) : UseCase<MarketTab> {

@@ -29,12 +29,21 @@ public final class ImageTextItemBinding implements ViewBinding {
     @NonNull
     public final TextView subtitleText;
 
+    /** The MAS product row's names for the image and its second label (MasProductAdapter). */
+    @NonNull
+    public final ImageView productImageView;
+
+    @NonNull
+    public final View productSubtitleTv;
+
     private ImageTextItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView icon,
             @NonNull AvonTextView titleText, @NonNull TextView subtitleText) {
         this.rootView = rootView;
         this.icon = icon;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.productImageView = icon;
+        this.productSubtitleTv = titleText;
     }
 
     @Override

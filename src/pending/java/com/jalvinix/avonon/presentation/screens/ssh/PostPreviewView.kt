@@ -19,11 +19,11 @@ import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
-import fj.q_2
-import gj.q0_2
-import jr.f_2
-import kr.a_2
-import li.h0_2
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
+import com.google.android.exoplayer2.util.Util
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import logging.Logger
 import viewutils.applyVisibility
 import viewutils.loadImage
@@ -59,9 +59,9 @@ class PostPreviewView @JvmOverloads constructor(
     }
 
     private fun loadVideoSource(videoUrl: Uri) {
-        val dataSourceFactory = q_2(context, q0_2.n0(context, "yourApplicationName"))
-        val videoSource = h0_2.b_2(dataSourceFactory)
-                .b(MediaItem.fromUri(videoUrl))
+        val dataSourceFactory = DefaultDataSourceFactory(context, Util.getUserAgent(context, "yourApplicationName"))
+        val videoSource = ProgressiveMediaSource.Factory(dataSourceFactory)
+                .createMediaSource(MediaItem.fromUri(videoUrl))
         player.setMediaSource(videoSource)
     }
 
@@ -104,9 +104,9 @@ class PostPreviewView @JvmOverloads constructor(
 
         // A new listener is added on every call, so showing a YouTube video twice registers two
         // listeners.
-        binding.youTubeView.addYouTubePlayerListener(object : a_2() {
-            override fun h(youTubePlayer: f_2) {
-                youTubePlayer.b(id, 0f)
+        binding.youTubeView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
+            override fun onReady(youTubePlayer: YouTubePlayer) {
+                youTubePlayer.loadVideo(id, 0f)
             }
         })
     }

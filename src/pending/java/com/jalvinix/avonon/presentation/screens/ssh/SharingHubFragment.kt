@@ -9,7 +9,7 @@ import com.jalvinix.avonon.R
 import com.jalvinix.avonon.presentation.databinding.FragmentSharingHubBinding
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
-import p3.d_2
+import androidx.navigation.fragment.NavHostFragment
 import viewutils.getFragmentTranslations
 import viewutils.scrollToPageWhenReady
 
@@ -80,7 +80,7 @@ class SharingHubFragment : Hilt_SharingHubFragment(R.layout.fragment_sharing_hub
 
     private fun resolveDestination(): SharingHubTab {
         val args = arguments
-                ?: d_2.a(this).currentBackStackEntry?.arguments
+                ?: NavHostFragment.findNavController(this).currentBackStackEntry?.arguments
         return args?.getInt("arg_destination", 0)?.let { SharingHubTab.values()[it] }
             ?: SharingHubTab.Feed
     }

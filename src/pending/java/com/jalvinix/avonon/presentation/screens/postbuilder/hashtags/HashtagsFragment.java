@@ -84,7 +84,7 @@ public final class HashtagsFragment extends Hilt_HashtagsFragment implements Has
         getBinding().sshHashtagsRv.setAdapter(getAdapter());
         // 0 is horizontal orientation; false means not reversed.
         getBinding().sshHashtagsRv.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
-        getBinding().sshHashtagsRv.addItemDecoration(new ItemSpacingDecoration(0, 1, null));
+        getBinding().sshHashtagsRv.addItemDecoration(new ItemSpacingDecoration());
     }
 
     private final void setupTextField() {

@@ -25,7 +25,7 @@ class MarketTabFragment : Hilt_MarketTabFragment(R.layout.fragment_market_tab),
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerView.setController(controller)
         controller.setListener(this)
-        binding.recyclerView.addItemDecoration(DividerDecoration(requireContext(), withTop = true))
+        binding.recyclerView.addItemDecoration(DividerDecoration(requireContext(), includeEdges = true))
         // Scoped to viewLifecycleOwner so updates stop once the view and its binding are
         // destroyed.
         viewModel.state.observe(viewLifecycleOwner) {

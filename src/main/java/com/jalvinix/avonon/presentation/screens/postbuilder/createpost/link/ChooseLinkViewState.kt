@@ -13,5 +13,5 @@ data class ChooseLinkViewState(
     val brochures: List<Brochure> = emptyList(),
     val chooseMasLinkEvent: Event<MasDetails>? = null,
     val masStoreDetails: MasDetails? = null,
-    val brochuresLoadingError: Boolean = false,
+    val isBrochuresLoadingError: Boolean = false,
 )

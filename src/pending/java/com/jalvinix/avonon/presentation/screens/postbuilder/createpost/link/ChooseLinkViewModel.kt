@@ -60,7 +60,7 @@ class ChooseLinkViewModel(
 
     fun onActivityResult(resultCode: Int, intent: Intent?) {
         if (resultCode == Activity.RESULT_OK && intent != null) {
-            val product = MasSearchActivity.getProductFromIntent(intent) ?: return
+            val product = MasSearchActivity.getResultProduct(intent) ?: return
             // The rep id is null until the store details have loaded; it is passed as the "attach"
             // query parameter as is.
             val attachParam = currentState.masStoreDetails?.repId?.toString()

@@ -72,6 +72,6 @@ public abstract class Hilt_MasSearchActivity extends AuthorizationActivity imple
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt view models get their dependencies from this factory; other view models fall back
         // to the superclass factory.
-        return DefaultViewModelFactories.getFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

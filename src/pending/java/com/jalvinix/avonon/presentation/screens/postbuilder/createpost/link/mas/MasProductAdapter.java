@@ -49,6 +49,11 @@ public final class MasProductAdapter extends ListAdapter<MasProduct, MasProductA
         masProductViewHolder.bind(item);
     }
 
+    /** The form MasSearchActivity shows a result list in. */
+    public final void setItems(java.util.List<MasProduct> items) {
+        submitList(items);
+    }
+
     public interface OnProductClickListener {
         void onProductSelected(MasProduct masProduct);
     }

@@ -15,7 +15,7 @@ import extensions.translate
 import resources.R
 
 class MasSearchActivity:
-    BaseActivity(),
+    Hilt_MasSearchActivity(),
     MasProductAdapter.OnProductClickListener {
 
     private lateinit var binding: SearchListBinding

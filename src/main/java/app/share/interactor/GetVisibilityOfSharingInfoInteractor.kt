@@ -17,7 +17,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import timber.log.Timber
 
-internal class GetVisibilityOfSharingInfoInteractor(
+class GetVisibilityOfSharingInfoInteractor(
     private val configRepository: ConfigRepository,
     private val vosRepository: SharingRepository,
     private val userManager: UserSession
@@ -52,7 +52,7 @@ internal class GetVisibilityOfSharingInfoInteractor(
                 VisibilityOfSharingInfo(
                     sortedActivity,
                     config.isMarketTabEnabled,
-                    motivator = tipDeferred.await()
+                    tip = tipDeferred.await()
                 )
             }
             // A result that is already an error is passed on as such

@@ -63,7 +63,7 @@ class SharingActivityViewModel(
             withContext(ioCoroutineContext) {
                 // Params gets the inverse of enable. On failure the error is only logged and
                 // vosInfo keeps its prior value.
-                getVisibilityOfSharingInfoInteractor.execute(GetVisibilityOfSharingInfoInteractor.Params(!enable))
+                getVisibilityOfSharingInfoInteractor.execute(GetVisibilityOfSharingInfoInteractor.Input(!enable))
             }.onSuccess {
                 setState(currentState.copy(vosInfo = it))
             }.onError {

@@ -22,7 +22,7 @@ class MarketTabViewModel(
             }.onError {
                 Logger.d(it)
             }.onSuccess {
-                setState(state.copy(tab = it))
+                setState(currentState.copy(tab = it))
             }
         }
     }
