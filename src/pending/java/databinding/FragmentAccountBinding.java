@@ -31,13 +31,13 @@ public final class FragmentAccountBinding implements ViewBinding {
     public final ProgressBar accountProgressBar;
 
     @NonNull
-    public final View discount;
+    public final ViewAccountDiscountBinding discount;
 
     @NonNull
     public final AvonButton makePaymentButton;
 
     @NonNull
-    public final View profileAccountInfo;
+    public final ViewAccountInfoBinding profileAccountInfo;
 
     @NonNull
     public final Space profileAccountInfoSpace;
@@ -49,9 +49,9 @@ public final class FragmentAccountBinding implements ViewBinding {
     public final Space profileBalanceInfoSpace;
 
     @NonNull
-    public final View upline;
+    public final ViewAccountUplineBinding upline;
 
-    private FragmentAccountBinding(@NonNull ScrollView rootView, @NonNull TextView accountHelpTv, @NonNull ProgressBar accountProgressBar, @NonNull View discount, @NonNull AvonButton makePaymentButton, @NonNull View profileAccountInfo, @NonNull Space profileAccountInfoSpace, @NonNull BalanceInformationView profileBalanceInfo, @NonNull Space profileBalanceInfoSpace, @NonNull View upline) {
+    private FragmentAccountBinding(@NonNull ScrollView rootView, @NonNull TextView accountHelpTv, @NonNull ProgressBar accountProgressBar, @NonNull ViewAccountDiscountBinding discount, @NonNull AvonButton makePaymentButton, @NonNull ViewAccountInfoBinding profileAccountInfo, @NonNull Space profileAccountInfoSpace, @NonNull BalanceInformationView profileBalanceInfo, @NonNull Space profileBalanceInfoSpace, @NonNull ViewAccountUplineBinding upline) {
         this.rootView = rootView;
         this.accountHelpTv = accountHelpTv;
         this.accountProgressBar = accountProgressBar;
@@ -143,7 +143,7 @@ public final class FragmentAccountBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentAccountBinding((ScrollView) rootView, accountHelpTv, accountProgressBar, discount, makePaymentButton, profileAccountInfo, profileAccountInfoSpace, profileBalanceInfo, profileBalanceInfoSpace, upline);
+            return new FragmentAccountBinding((ScrollView) rootView, accountHelpTv, accountProgressBar, ViewAccountDiscountBinding.bind(discount), makePaymentButton, ViewAccountInfoBinding.bind(profileAccountInfo), profileAccountInfoSpace, profileBalanceInfo, profileBalanceInfoSpace, ViewAccountUplineBinding.bind(upline));
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

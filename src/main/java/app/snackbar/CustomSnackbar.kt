@@ -77,6 +77,10 @@ public class CustomSnackbar(
     }
 
     public companion object Factory {
+        /** The factory under the name the Java screens read it by. */
+        @JvmField
+        public val FACTORY: Factory = this
+
         public fun create(view: View): CustomSnackbar {
             return CustomSnackbar(
                 requireNotNull(view.findRootContainer()),

@@ -23,6 +23,20 @@ class ErrorNotifier(private val context: Context) {
       fun setErrorShown(errorShown: Boolean) {
         ErrorNotifier.errorShown = errorShown
       }
+
+      /** showErrorDialog with Kotlin's default mask (bit 2: cancelable, bit 4: onDismiss left out), as the Java screens call it. */
+      @JvmStatic
+      @JvmName("showErrorDialogDefault\$default")
+      fun showErrorDialogWithDefaults(notifier: ErrorNotifier, error: ViewError, cancelable: Boolean,
+                                      onDismiss: (() -> Unit)?, mask: Int, marker: Any?) =
+          notifier.showErrorDialog(error, if (mask and 2 != 0) true else cancelable, if (mask and 4 != 0) null else onDismiss)
+
+      /** The same call under the name the Facebook login screen makes it by. */
+      @JvmStatic
+      @JvmName("showError\$default")
+      fun showErrorWithDefaults(notifier: ErrorNotifier, error: ViewError, cancelable: Boolean,
+                                onDismiss: (() -> Unit)?, mask: Int, marker: Any?) =
+          showErrorDialogWithDefaults(notifier, error, cancelable, onDismiss, mask, marker)
   }
 
     fun showErrorDialog(

@@ -132,5 +132,9 @@ class MailIntentBuilder private constructor(context: Context) {
         fun create(context: Context): MailIntentBuilder {
             return MailIntentBuilder(context)
         }
+
+        /** The companion under the name the account page reads it by. */
+        @JvmField
+        val factory: Companion = this
     }
 }

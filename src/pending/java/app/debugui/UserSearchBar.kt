@@ -73,7 +73,7 @@ fun UserSearchBar(
                             if (value.isBlank()) {
                                 Text(
                                     text = translations.searchStrings.hint,
-                                    color = ColorSwatches.swatchH
+                                    color = androidx.compose.ui.graphics.Color(ColorSwatches.getSwatchH())
                                 )
                             }
                             inner()

@@ -80,6 +80,32 @@ public final class DetailsBinding implements ViewBinding {
   @NonNull
   public final AvonTextView valueText;
 
+  // The balance card's own views (BalanceInformationView binds this layout), found after the
+  // shared ones by bindBalanceViews.
+  public View accountTvLimitDivider;
+
+  public AvonTextView accountTvLimitLabel;
+
+  public AvonTextView accountTvLimit;
+
+  public AvonTextView accountTvBalanceLabel;
+
+  public AvonTextView accountTvBalance;
+
+  public View accountTvAvailableDivider;
+
+  public AvonTextView accountTvAvailableLabel;
+
+  public AvonTextView accountTvAvailable;
+
+  public View accountPendingCreditsDivider;
+
+  public LinearLayout accountPendingCreditsLayout;
+
+  public AvonTextView accountPendingCreditsLabelTv;
+
+  public AvonTextView accountPendingCreditsTv;
+
   private DetailsBinding(@NonNull View rootView, @NonNull ConstraintLayout actionLayout,
       @NonNull AvonTextView amountText, @NonNull View bottomView, @NonNull AvonTextView codeText,
       @NonNull LinearLayout contentLayout, @NonNull AvonTextView dateText,
@@ -262,13 +288,38 @@ public final class DetailsBinding implements ViewBinding {
       // Arguments follow the constructor's order, not the lookup order. Many share the type
       // AvonTextView or View, so swapping two would still compile but bind views to the wrong
       // fields.
-      return new DetailsBinding(rootView, actionLayout, amountText, bottomView, codeText,
+      return bindBalanceViews(rootView, new DetailsBinding(rootView, actionLayout, amountText, bottomView, codeText,
           contentLayout, dateText, detailsTitleText, discountText, divider, footerDivider,
           footerText, hintText, labelText, noteText, priceText, separatorView, subtitleText,
-          totalText, valueText);
+          totalText, valueText));
     }
     // Reached only when a lookup breaks out. A successful bind never resolves resource names.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  /** Looks up the balance card's views; a missing one fails as the shared ones do. */
+  private static DetailsBinding bindBalanceViews(View rootView, DetailsBinding binding) {
+    binding.accountTvLimitDivider = required(rootView, com.jalvinix.avonon.R.id.accountTvLimitDivider);
+    binding.accountTvLimitLabel = required(rootView, com.jalvinix.avonon.R.id.accountTvLimitLabel);
+    binding.accountTvLimit = required(rootView, com.jalvinix.avonon.R.id.accountTvLimit);
+    binding.accountTvBalanceLabel = required(rootView, com.jalvinix.avonon.R.id.accountTvBalanceLabel);
+    binding.accountTvBalance = required(rootView, com.jalvinix.avonon.R.id.accountTvBalance);
+    binding.accountTvAvailableDivider = required(rootView, com.jalvinix.avonon.R.id.accountTvAvailableDivider);
+    binding.accountTvAvailableLabel = required(rootView, com.jalvinix.avonon.R.id.accountTvAvailableLabel);
+    binding.accountTvAvailable = required(rootView, com.jalvinix.avonon.R.id.accountTvAvailable);
+    binding.accountPendingCreditsDivider = required(rootView, com.jalvinix.avonon.R.id.accountPendingCreditsDivider);
+    binding.accountPendingCreditsLayout = required(rootView, com.jalvinix.avonon.R.id.accountPendingCreditsLayout);
+    binding.accountPendingCreditsLabelTv = required(rootView, com.jalvinix.avonon.R.id.accountPendingCreditsLabelTv);
+    binding.accountPendingCreditsTv = required(rootView, com.jalvinix.avonon.R.id.accountPendingCreditsTv);
+    return binding;
+  }
+
+  private static <T extends View> T required(View rootView, int id) {
+    T view = ViewBindings.findChildViewById(rootView, id);
+    if (view == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+    return view;
   }
 }

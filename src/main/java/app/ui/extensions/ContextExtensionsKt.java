@@ -241,6 +241,11 @@ public final class ContextExtensionsKt {
         return appCompatActivity != null ? appCompatActivity.getSupportActionBar() : actionBar;
     }
 
+    /** The support action bar under the name the settings screens ask for it by. */
+    public static final ActionBar getActionBarOf(Activity activity) {
+        return getSupportActionBar(activity);
+    }
+
     public static final int getStatusBarColor(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         return getThemeAttributeValue(context, ThemeAttrs.colorStatusBar);

@@ -43,6 +43,10 @@ fun Fragment.getFragmentTranslations(): TranslationStrings {
     return requireContext().getTranslations()
 }
 
+/** The fragment's translations under the name the Java screens call here (TranslationExtensionsKt.translations). */
+@JvmName("translations")
+fun Fragment.fragmentTranslations(): TranslationStrings = getFragmentTranslations()
+
 fun Fragment.translateResIdForFragment(resId: Int, vararg params: Pair<String, String>): String {
     return requireContext().translateResId(resId, *params)
 }
@@ -54,6 +58,10 @@ fun Fragment.translateForFragment(key: String, vararg params: Pair<String, Strin
 fun RecyclerView.ViewHolder.translateResIdForViewHolder(resId: Int, vararg params: Pair<String, String>): String {
     return itemView.context.translateResId(resId, *params)
 }
+
+/** A row's translated resource text under the name the Java view holders call here (TranslationExtensionsKt.getString). */
+@JvmName("getString")
+fun RecyclerView.ViewHolder.stringForViewHolder(resId: Int): String = translateResIdForViewHolder(resId)
 
 fun RecyclerView.ViewHolder.translateForViewHolder(key: String, vararg params: Pair<String, String>): String {
     return itemView.context.translate(key, *params)
@@ -82,3 +90,10 @@ fun currencyAsString(
 
 /** The custom widgets call it with the context as first argument. */
 fun translateResId(context: Context, resId: Int): String = context.translateResId(resId)
+
+/** A fragment's translations, as the Java screens ask for them. */
+fun getTranslations(fragment: Fragment): TranslationStrings = fragment.getFragmentTranslations()
+
+/** translateResIdForFragment with placeholder values, under the name the account page calls. */
+fun translateResIdForFragmentWithArgs(fragment: Fragment, resId: Int, vararg params: Pair<String, String>): String =
+    fragment.translateResIdForFragment(resId, *params)

@@ -325,3 +325,12 @@ fun ImageView.loadImage(imageUrl: String?) {
         .error(DividerResources.placeholder)
         .into(this)
 }
+
+/** The Java screens' call of setVisibleOrFallback with Kotlin's default mask (bit 2: fallback left as View.GONE). */
+fun setVisibleOrFallback(view: View, isVisible: Boolean, fallback: Int, mask: Int, marker: Any?) =
+    view.setVisibleOrFallback(isVisible, if (mask and 2 != 0) View.GONE else fallback)
+
+/** The same call under the name the profile page makes it by. */
+@JvmName("setVisibleOrFallbackDefault\$default")
+fun setVisibleOrFallbackWithDefaults(view: View, isVisible: Boolean, fallback: Int, mask: Int, marker: Any?) =
+    setVisibleOrFallback(view, isVisible, fallback, mask, marker)

@@ -178,4 +178,13 @@ class RepProfileViewModel(
     }
 
     fun locale(): Locale = getLocaleInteractor.getLocale()
+
+    /** The locale as the account page reads it (getLocale). */
+    val locale: Locale get() = locale()
+
+    /** The account page's payment button. */
+    fun makePayment() = onMakePaymentPressed()
+
+    /** The profile page's close-account button (it then opens the close-account screen). */
+    fun onButtonClicked() = onCloseAccountSubmitted()
 }

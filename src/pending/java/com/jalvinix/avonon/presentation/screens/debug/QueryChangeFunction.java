@@ -20,6 +20,6 @@ final class QueryChangeFunction extends FunctionReferenceImpl implements kotlin.
 
     public final void changeQuery(String p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((UserSelectionViewModel) this.y).onQueryChange(p0);
+        ((UserSelectionViewModel) this.receiver).onQueryChange(p0);
     }
 }

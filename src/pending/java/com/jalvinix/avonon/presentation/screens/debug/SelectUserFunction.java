@@ -18,7 +18,7 @@ final class SelectUserFunction extends AdaptedFunctionReference implements Funct
 
     public final void selectUser(AvonDebugUser p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((UserSelectionViewModel) this.x).onUserSelected(p0);
+        ((UserSelectionViewModel) this.receiver).onUserSelected(p0);
     }
 
     @Override

@@ -12,7 +12,7 @@ import event.Event;
 
 import app.ui.extensions.FragmentExtensionsKt;
 
-import insets.InsetsScaffoldKt;
+import com.google.accompanist.insets.WindowInsetsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -46,7 +46,7 @@ public final class UserSelectionFragment extends Hilt_UserSelectionFragment {
     super.onViewCreated(view, savedInstanceState);
     // Observation is bound to the view lifecycle owner, not the fragment, so updates follow the
     // view's lifetime.
-    getViewModel().getState().i(getViewLifecycleOwner(), state -> UserSelectionFragment.handleUiState(UserSelectionFragment.this, state));
+    getViewModel().getState().observe(getViewLifecycleOwner(), state -> UserSelectionFragment.handleUiState(UserSelectionFragment.this, state));
   }
 
   private static final void handleUiState(UserSelectionFragment this$0, UserSelectionViewState it) {
@@ -104,7 +104,7 @@ public final class UserSelectionFragment extends Hilt_UserSelectionFragment {
           // constructor arguments as defaulted.
           userSelectionViewState = new UserSelectionViewState(null, false, null, null, null, 31, null);
         }
-        InsetsScaffoldKt.InsetsScaffold(false, false, (Function2) ComposableLambdaKt.b(composer, 983162119, true, new ContentLambda(userSelectionViewState, UserSelectionFragment.this)), composer, 384, 3);
+        WindowInsetsKt.ProvideWindowInsets(false, false, (Function2) ComposableLambdaKt.b(composer, 983162119, true, new ContentLambda(userSelectionViewState, UserSelectionFragment.this)), composer, 384, 3);
         if (androidx.compose.runtime.ComposerKt.O()) {
           androidx.compose.runtime.ComposerKt.Y();
         }

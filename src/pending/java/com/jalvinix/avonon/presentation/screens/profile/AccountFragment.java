@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import analytics.AnalyticsManager;
+import app.analytics2.AnalyticsTracker;
 
 import app.ui2.FragmentViewBindingKt;
 
@@ -61,8 +61,6 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
-
-import text.TextHelper;
 
 import app.ui.MailIntentBuilder;
 import app.ui.ViewError;
@@ -129,7 +127,7 @@ public final class AccountFragment extends Hilt_AccountFragment {
         CardView cardView = getBinding15().discount.discountLayout;
         Intrinsics.checkNotNullExpressionValue(cardView, "binding.discount.discountLayout");
         ViewExtensionsKt.setVisibleOrFallback(cardView, true, 0, 2, null);
-        getBinding15().discount.discountTitleTv.setText(TextHelper.wrap(TextHelper.wrap(TranslationExtensionsKt.translateResIdForFragment(this, dialogargs.NotificationResources.discount_title), "[DISCOUNT]"), "%"));
+        getBinding15().discount.discountTitleTv.setText(StringsKt.removePrefix(StringsKt.removePrefix(TranslationExtensionsKt.translateResIdForFragment(this, dialogargs.NotificationResources.discount_title), "[DISCOUNT]"), "%"));
         // The percentage is shown as the raw number plus "%", not locale-formatted, hence the
         // SetTextI18n suppression.
         getBinding15().discount.currentDiscountTv.setText(discount.getCurrentPercentage() + "%");
@@ -308,7 +306,7 @@ public final class AccountFragment extends Hilt_AccountFragment {
 
     private static final void onMakePaymentClick(AccountFragment accountFragment, View view) {
         Intrinsics.checkNotNullParameter(accountFragment, "this$0");
-        AnalyticsManager.DefaultImpls.trackEvent$default(accountFragment.getAnalyticsManager(), "make_a_payment", null, 2, null);
+        AnalyticsTracker.TrackerDefaults.trackEvent(accountFragment.getAnalyticsManager(), "make_a_payment", null, 2, null);
         accountFragment.getViewModel().makePayment();
     }
 

@@ -71,7 +71,7 @@ public final class ProfileFragment extends Hilt_ProfileFragment {
      * Descriptor of the binding property, passed to the view binding delegate on every getBinding
      * call.
      */
-    static final KProperty<Object>[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(ProfileFragment.class, "binding", "getBinding()Lcom/jalvinix/avonon/presentation/databinding/FragmentProfileBinding;", 0))};
+    static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(ProfileFragment.class, "binding", "getBinding()Lcom/jalvinix/avonon/presentation/databinding/FragmentProfileBinding;", 0))};
     public static final int PAGE_LIMIT;
     /**
      * Turns the view this fragment inflates into its binding through the shared BindingFunction.
@@ -83,7 +83,7 @@ public final class ProfileFragment extends Hilt_ProfileFragment {
      * The store and factory come from the host activity, so this view model is shared at activity
      * scope and outlives this fragment's view.
      */
-    private final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RepProfileViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(null, this), new ViewModelFactoryProvider(this));
+    private final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RepProfileViewModel.class), new AccountFragment$ViewModelStoreProvider(this), new CreationExtrasProvider(null, this), new AccountFragment$FactoryProvider(this));
 
     public ProfileFragment() {
         super(LayoutIds.fragment_profile);
@@ -170,7 +170,7 @@ public final class ProfileFragment extends Hilt_ProfileFragment {
             AuthTrackingKt.trackUpdateConfirmed(this$0.getAnalyticsManager(), true);
             FragmentExtensionsKt.showMessage(this$0, TranslationExtensionsKt.getFragmentTranslations(this$0).getProfile().getEmailUpdatedMessage());
             // Reloads so the changed email reaches the view through the state observer.
-            this$0.getViewModel().loadProfile();
+            this$0.getViewModel().reloadProfile();
             return;
         }
         SnackbarKt.baseSnackbar(CustomSnackbar.FACTORY, this$0.requireView()).setMessage(TranslationExtensionsKt.getFragmentTranslations(this$0).getProfile().getEmailUpdateFailedMessage()).show();
@@ -182,7 +182,7 @@ public final class ProfileFragment extends Hilt_ProfileFragment {
         if (result.getResultCode() == -1) {
             AuthTrackingKt.trackUpdateConfirmed(this$0.getAnalyticsManager(), false);
             FragmentExtensionsKt.showMessage(this$0, TranslationExtensionsKt.getFragmentTranslations(this$0).getProfile().getPhoneUpdatedMessage());
-            this$0.getViewModel().loadProfile();
+            this$0.getViewModel().reloadProfile();
             return;
         }
         SnackbarKt.baseSnackbar(CustomSnackbar.FACTORY, this$0.requireView()).setMessage(TranslationExtensionsKt.getFragmentTranslations(this$0).getProfile().getPhoneUpdateFailedMessage()).show();

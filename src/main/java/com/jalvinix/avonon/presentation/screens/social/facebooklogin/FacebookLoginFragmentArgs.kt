@@ -11,6 +11,9 @@ import androidx.navigation.NavArgs
 public class FacebookLoginFragmentArgs(
   public val isComingFromTutorial: Boolean = false,
 ) : NavArgs {
+  /** The flag under the getter name FacebookLoginFragment (Java) reads. */
+  public fun getIsComingFromTutorial(): Boolean = isComingFromTutorial
+
   public fun toBundle(): Bundle {
     val result = Bundle()
     result.putBoolean("isComingFromTutorial", this.isComingFromTutorial)

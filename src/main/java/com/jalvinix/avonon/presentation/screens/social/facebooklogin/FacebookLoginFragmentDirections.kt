@@ -60,5 +60,9 @@ public class FacebookLoginFragmentDirections {
     public fun actionFacebookLoginToSocialManager(isComingFromTutorial: Boolean):
         NavDirections =
         ActionFacebookLoginFragment2ToSocialManagerFragment(isComingFromTutorial)
+
+    /** The login screen's onward step, under the name FacebookLoginFragment calls. */
+    public fun actionToNextScreen(isComingFromTutorial: Boolean): NavDirections =
+        actionFacebookLoginToSocialManager(isComingFromTutorial)
   }
 }

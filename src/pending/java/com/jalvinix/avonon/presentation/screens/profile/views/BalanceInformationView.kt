@@ -74,6 +74,10 @@ class BalanceInformationView @JvmOverloads constructor(
         binding.codeText.text = dateFormat.formatDate(balanceInfo.nextPaymentDueDate)
     }
 
+    /** The account page's call (bind) of bindBalanceInfo. */
+    fun bind(balanceInfo: BalanceInfo, moneyFormat: NumberFormat, dateFormat: DateFormat) =
+        bindBalanceInfo(balanceInfo, moneyFormat, dateFormat)
+
     fun setAccountLimitFieldVisible(visible: Boolean) {
         accountLimitVisible = visible
         binding.accountTvLimit.isVisible = visible

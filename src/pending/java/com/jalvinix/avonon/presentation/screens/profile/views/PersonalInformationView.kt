@@ -90,6 +90,9 @@ class PersonalInformationView @JvmOverloads constructor(
         action()
     }
 
+    /** The phone field's action, as the profile page sets it. */
+    fun setPhoneAction(@DrawableRes iconRes: Int, action: () -> Unit) = setPhoneEditButton(iconRes, action)
+
     fun setEmailUpdateEnabled(enabled: Boolean) {
         binding.thirdField.button.setVisibleOrFallback(enabled)
     }

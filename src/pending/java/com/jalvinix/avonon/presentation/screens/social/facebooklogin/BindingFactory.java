@@ -11,11 +11,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Reference to FragmentFacebookLoginBinding.bind for the viewBinding delegate; it holds no state,
  * so one INSTANCE is shared.
  */
-final class BindingFactory extends FunctionReferenceImpl implements Function1<View, FragmentFacebookLoginBinding> {
+final class BindingFactory extends kotlin.jvm.internal.Lambda<FragmentFacebookLoginBinding> implements Function1<View, FragmentFacebookLoginBinding> {
     public static final BindingFactory INSTANCE = new BindingFactory();
 
     BindingFactory() {
-        super(1, FragmentFacebookLoginBinding.class, "bind", "bind(Landroid/view/View;)Lcom/jalvinix/avonon/presentation/databinding/FragmentFacebookLoginBinding;", 0);
+        super(1);
     }
 
     @Override

@@ -91,4 +91,6 @@ class EditEmailViewModel(
         }
     }
 
+    /** The submit button, under the name InputEmailFragment calls. */
+    fun onSubmit() = onVerifyButtonClicked()
 }

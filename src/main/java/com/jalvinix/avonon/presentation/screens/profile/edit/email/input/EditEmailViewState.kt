@@ -10,4 +10,10 @@ data class EditEmailViewState(
     val verifyButtonEnabled: Boolean = false,
     val emailSumbitLoading: Boolean = false,
     val error: SubmitError? = null
-)
+) {
+    /** The fields under the names InputEmailFragment reads them by. */
+    val email: String? get() = currentEmail
+    val isSubmitEnabled: Boolean get() = verifyButtonEnabled
+    val isLoading: Boolean get() = emailSumbitLoading
+    val submitError: SubmitError? get() = error
+}

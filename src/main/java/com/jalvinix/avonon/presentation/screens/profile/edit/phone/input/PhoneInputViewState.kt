@@ -12,4 +12,8 @@ data class PhoneInputViewState(
     val verifyingInProgress: Boolean = false,
     val isValidFormat: Boolean = true,
     val error: SubmitError? = null
-)
+) {
+    /** The flags under the getter names PhoneInputFragment (Java) reads. */
+    fun isVerifyEnabled(): Boolean = verifyEnabled
+    fun isVerifyingInProgress(): Boolean = verifyingInProgress
+}
