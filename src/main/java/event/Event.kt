@@ -22,4 +22,10 @@ open class Event<out T>(private val content: T) {
     /** The same one-time read in property form, as some Kotlin callers write it. */
     val contentIfNotHandled: T?
         @JvmName("contentIfNotHandled") get() = getContentIfNotHandled()
+
+    companion object {
+        /** Event's Compose stability bits as the decompiled composables pass them (its handled flag changes: unstable). */
+        @JvmField
+        val STABLE_MASK: Int = 8
+    }
 }

@@ -2,7 +2,7 @@ package datepicker;
 
 import kotlin.Unit;
 
-import registration.RegistrationFieldState;
+import app.onboarding.registration.FieldViewState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,11 +20,11 @@ final class NoOpFieldValueChange extends Lambda implements kotlin.jvm.functions.
 
     @Override
     public Object invoke(Object o, Object o1) {
-        doNothing((RegistrationFieldState) o, (String) o1);
+        doNothing((FieldViewState) o, (String) o1);
         return Unit.INSTANCE;
     }
 
-    public final void doNothing(RegistrationFieldState field, String value) {
+    public final void doNothing(FieldViewState field, String value) {
         Intrinsics.checkNotNullParameter(field, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(value, "<anonymous parameter 1>");
     }

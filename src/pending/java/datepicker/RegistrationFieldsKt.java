@@ -32,7 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.mobilenumber.MobileNumberFieldKt;
 
-import registration.RegistrationFieldState;
+import app.onboarding.registration.FieldViewState;
 
 import app.compose.textfield.AppTextFieldKt;
 import app.compose.textfield.PasswordTextFieldKt;
@@ -53,7 +53,7 @@ public final class RegistrationFieldsKt {
      * Renders one input per field state, in list order, inside a column, choosing the widget by
      * the field's type. An empty list gives an empty column.
      */
-    public static final void RegistrationFields(final List<RegistrationFieldState> fields, final Function2<? super RegistrationFieldState, ? super String, Unit> onValueChange, final kotlin.jvm.functions.Function0<Unit> onDateClick, final kotlin.jvm.functions.Function0<Unit> onPhoneClick, final String phonePrefix, Composer composer, final int changedFlags, final int defaultFlags) {
+    public static final void RegistrationFields(final List<FieldViewState> fields, final Function2<? super FieldViewState, ? super String, Unit> onValueChange, final kotlin.jvm.functions.Function0<Unit> onDateClick, final kotlin.jvm.functions.Function0<Unit> onPhoneClick, final String phonePrefix, Composer composer, final int changedFlags, final int defaultFlags) {
         Intrinsics.checkNotNullParameter(fields, "fields");
         Composer composerStartRestartGroup = composer.i(224071167);
         // Omitted optional arguments fall back to no-op callbacks and a sample number
@@ -123,9 +123,9 @@ public final class RegistrationFieldsKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         // Each iteration handles exactly one field. A type not matched below still gets its own
         // w/O pair but draws nothing.
-        Iterator<RegistrationFieldState> iterator = fields.iterator();
+        Iterator<FieldViewState> iterator = fields.iterator();
         while (iterator.hasNext()) {
-            final RegistrationFieldState field = iterator.next();
+            final FieldViewState field = iterator.next();
             RegistrationFieldType type = field.getField().getType();
             if (type instanceof RegistrationFieldType.Email) {
                 composerStartRestartGroup.w(256003662);

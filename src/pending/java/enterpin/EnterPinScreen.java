@@ -11,7 +11,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 import app.analytics.TranslationProviders;
-import app.translations.TranslationStrings;
+import strings.EnterPinStrings;
 import app.ui.components.AppButtonKt;
 import app.ui.components.ButtonStyle;
 import app.ui.extensions.TranslationExtensionsKt;
@@ -141,7 +141,7 @@ public final class EnterPinScreen {
          }
 
          restartComposer.endReplaceableGroup();
-         TranslationStrings strings = TranslationProviders.getTranslations(restartComposer, 0).getEnterPin();
+         EnterPinStrings strings = TranslationProviders.getTranslations(restartComposer, 0).getEnterPin();
          String title = isNewPin ? strings.getNewPinTitle() : strings.getEnterPinTitle();
          String subtitle = isNewPin ? strings.getNewPinSubtitle() : strings.getEnterPinSubtitle();
          boolean isEnteringPin = !isNewPin;
@@ -164,7 +164,7 @@ public final class EnterPinScreen {
                   // pinValue's slot moves from bits 1-3 to 4-6, and onPinChange's from 4-6 to
                   // 13-15, to match their argument positions here. pinState's slot already sits at
                   // the same position.
-                  PinCodeFieldKt.PinCodeField(modifier, pinValue, 0, error, onPinChange, pinState, groupComposer, finalDirty << 3 & 112 | 57344 & finalDirty << 9 | x0.u_2.c << 15 | finalDirty & 458752, 4);
+                  PinCodeFieldKt.PinCodeField(modifier, pinValue, 0, error, onPinChange, pinState, groupComposer, finalDirty << 3 & 112 | 57344 & finalDirty << 9 | PinFieldState.STABLE << 15 | finalDirty & 458752, 4);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }

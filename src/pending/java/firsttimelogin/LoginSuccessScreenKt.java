@@ -67,7 +67,7 @@ public final class LoginSuccessScreenKt {
             modifier2 = modifier;
         } else if ((i & 14) == 0) {
             modifier2 = modifier;
-            i3 = (window.java.adapter.P(modifier2) ? 4 : 2) | i;
+            i3 = (i4.P(modifier2) ? 4 : 2) | i;
         } else {
             modifier2 = modifier;
             i3 = i;
@@ -76,12 +76,12 @@ public final class LoginSuccessScreenKt {
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
-            i3 |= window.java.adapter.P(onStartButtonClick) ? 32 : 16;
+            i3 |= i4.P(onStartButtonClick) ? 32 : 16;
         }
         // 91 keeps bits 0, 1, 3, 4 and 6. A result of 18 needs both slots at 2 (2 + 16) and bit 0
         // clear. Any 4 or 32, or a restart, runs the body.
         if ((i3 & 91) == 18 && i4.j()) {
-            window.java.adapter.G();
+            i4.G();
         } else {
             // The default is applied only on the running path; the skip path keeps the passed
             // value.

@@ -36,7 +36,7 @@ public final class ImePaddingModifier extends Lambda<Modifier> implements Functi
             ComposerKt.traceEventStart(-782669375, $changed, -1, "com.google.accompanist.insets.imePadding.<anonymous> (Padding.kt:183)");
         }
         // Pad by the keyboard insets on every side except the top
-        Modifier modifierPadding = PaddingKt.padding(composed, sg.m_2.a($composer.consume(WindowInsetsKt.getLocalWindowInsets()).getIme(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, $composer, 27696, 484));
+        Modifier modifierPadding = PaddingKt.padding(composed, com.google.accompanist.insets.PaddingKt.a($composer.consume(WindowInsetsKt.getLocalWindowInsets()).getIme(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, $composer, 27696, 484));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

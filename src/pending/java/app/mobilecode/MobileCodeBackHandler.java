@@ -11,8 +11,8 @@ final class MobileCodeBackHandler extends Lambda implements Function0 {
     final Function1<MobileCodeAction, Unit> action;
 
     MobileCodeBackHandler(Function1<? super MobileCodeAction, Unit> onAction) {
-        this.action = (Function1<MobileCodeAction, Unit>) onAction;
         super(0);
+        this.action = (Function1<MobileCodeAction, Unit>) onAction;
     }
 
     /**

@@ -11,8 +11,8 @@ final class MobileCodeEnteredHandler extends Lambda implements Function1 {
     final Function1<MobileCodeAction, Unit> action;
 
     MobileCodeEnteredHandler(Function1<? super MobileCodeAction, Unit> onAction) {
-        this.action = (Function1<MobileCodeAction, Unit>) onAction;
         super(1);
+        this.action = (Function1<MobileCodeAction, Unit>) onAction;
     }
 
     /**

@@ -28,9 +28,9 @@ public final class MobileCodeItemContent extends Lambda implements Function4 {
     final Function1 action;
 
     public MobileCodeItemContent(List list, Function1 onAction) {
+        super(4);
         this.items = list;
         this.action = onAction;
-        super(4);
     }
 
     public final void renderItem(LazyItemScope $this$items, int index, Composer composer, int $changed) {

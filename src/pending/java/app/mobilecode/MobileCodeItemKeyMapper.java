@@ -11,9 +11,9 @@ public final class MobileCodeItemKeyMapper extends Lambda implements Function1 {
     final List items;
 
     public MobileCodeItemKeyMapper(Function1 mapper, List items) {
+        super(1);
         this.mapper = mapper;
         this.items = items;
-        super(1);
     }
 
     /**

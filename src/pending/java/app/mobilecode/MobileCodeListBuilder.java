@@ -21,9 +21,9 @@ final class MobileCodeListBuilder extends Lambda implements Function1 {
     final Function1<MobileCodeAction, Unit> action;
 
     MobileCodeListBuilder(MobileCodeState state, Function1<? super MobileCodeAction, Unit> onAction) {
+        super(1);
         this.state = state;
         this.action = (Function1<MobileCodeAction, Unit>) onAction;
-        super(1);
     }
 
     /**

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 
-import material.ScaffoldKt;
+import androidx.compose.material.ScaffoldKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import unit.Dimens;
+import androidx.compose.ui.unit.Dp;
 
 public final class MobileCodeScreenKt {
     /**
@@ -85,7 +85,7 @@ public final class MobileCodeScreenKt {
                     innerComposer.q(back);
                 }
                 innerComposer.O();
-                SearchBarKt.SearchBar(null, query, onCodeEntered, (Function0) back, innerComposer, 0, 1);
+                SearchBarKt.searchBar(null, query, onCodeEntered, (Function0) back, innerComposer, 0, 1);
                 if (ComposerKt.O()) {
                     ComposerKt.Y();
                 }
@@ -118,7 +118,7 @@ public final class MobileCodeScreenKt {
                 if (ComposerKt.O()) {
                     ComposerKt.Z(-715405148, changed, -1, "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.mobilecode.MobileCodeScreen.<anonymous> (MobileCodeScreen.kt:35)");
                 }
-                LazyDslKt.a(null, null, PaddingKt.c(0.0f, Dimens.dp(24), 1, null), false, null, null, null, false, new MobileCodeListBuilder(state, actualOnAction), innerComposer, 384, 251);
+                LazyDslKt.a(null, null, PaddingKt.c(0.0f, Dp.u(24), 1, null), false, null, null, null, false, new MobileCodeListBuilder(state, actualOnAction), innerComposer, 384, 251);
                 if (ComposerKt.O()) {
                     ComposerKt.Y();
                 }

@@ -14,9 +14,9 @@ final class MobileCodeSelectHandler extends Lambda implements Function0 {
     final Function1<MobileCodeAction, Unit> action;
 
     MobileCodeSelectHandler(Function1<? super MobileCodeAction, Unit> onAction, MobileCountryCode code) {
+        super(0);
         this.action = (Function1<MobileCodeAction, Unit>) onAction;
         this.code = code;
-        super(0);
     }
 
     /**

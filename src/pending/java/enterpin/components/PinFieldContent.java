@@ -65,7 +65,7 @@ public final class PinFieldContent extends Lambda implements kotlin.jvm.function
                 int dirty = $dirty;
                 // These shifts move title (bits 7–9), description (bits 10–12) and isEditable
                 // (bits 4–6) into the callee's second, third and fourth slots.
-                EnterPinHeaderKt.enterPinHeader(headerModifier, title, description, isEditable, $composer,
+                EnterPinHeaderKt.EnterPinHeader(headerModifier, title, description, isEditable, $composer,
                         dirty >> 3 & 0x70 | dirty >> 3 & 0x380 | dirty << 6 & 0x1c00, 0);
                 $composer.w(1157296644);
                 boolean invalid = $composer.P(headerRef);

@@ -3,7 +3,7 @@ package enterpin.components;
 import androidx.constraintlayout.compose.ToolingUtilsKt;
 import androidx.constraintlayout.compose.Measurer;
 
-import app.semantics.x_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,14 +22,14 @@ public final class PinSemantics extends Lambda implements Function1 {
         this.$this_ConstraintLayout = measurer;
     }
 
-    public final void invoke(x_2 $this$semantics) {
+    public final void invoke(SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         ToolingUtilsKt.a($this$semantics, $this_ConstraintLayout);
     }
 
     @Override
     public Object invoke(Object o) {
-        invoke((x_2) o);
+        invoke((SemanticsPropertyReceiver) o);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,8 +33,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import z0.i1_2;
-import z0.o1_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class TermsAndConditionsFooterKt {
     /**
@@ -98,7 +98,7 @@ public final class TermsAndConditionsFooterKt {
                 ComposerKt.Z(-895658136, dirty, -1, "com.jalvinix.avonon.presentation.screens.onboarding.termsandconditions.components.TermsAndConditionsFooter (TermsAndConditionsFooter.kt:18)");
             }
             float elevation = Dp.u(8);
-            o1_2 rectangleShape = i1_2.a();
+            Shape rectangleShape = ColorKt.getRectangleShape();
             // These are copied into finals so SurfaceContent can read them. capturedDirty carries
             // each argument's change bits into the button calls.
             final kotlin.jvm.functions.Function0<Unit> capturedAccept = acceptAction;

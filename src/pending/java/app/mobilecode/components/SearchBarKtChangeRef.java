@@ -8,14 +8,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: SearchBar.kt */
-final class SearchBarKtChangeRef extends FunctionReferenceImpl implements Function1<String, Object> {
+final class SearchBarKtChangeRef extends FunctionReferenceImpl implements Function1 {
     SearchBarKtChangeRef(Object obj) {
         super(1, obj, Function1.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0);
     }
 
     @Override
-    public Object invoke(String str) {
-        invokeReceiver(str);
+    public Object invoke(Object str) {
+        invokeReceiver((String) str);
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /* compiled from: SearchBar.kt */
-final class SearchBarKtClearRef extends FunctionReferenceImpl implements Function0<Object> {
+final class SearchBarKtClearRef extends FunctionReferenceImpl implements Function0 {
     /**
      * Forwards to the wrapped Function0. invoke always returns Unit, whatever the wrapped call
      * returns.

@@ -279,7 +279,7 @@ public final class RegistrationScreenKt {
                 }
                 composer.O();
                 // Submit and back are wired to RegistrationFields, not to the footer or toolbar.
-                RegistrationFieldsKt.RegistrationFields(fields, onFieldChange, onSubmit, (kotlin.jvm.functions.Function0) backAction, viewState.getFieldsState(), composer, 8, 0);
+                RegistrationFieldsKt.RegistrationFields(fields, onFieldChange, onSubmit, (kotlin.jvm.functions.Function0) backAction, viewState.getExamplePhoneNumber(), composer, 8, 0);
                 // These five calls close the inner column, matching its five opens.
                 composer.O();
                 composer.O();
@@ -290,7 +290,7 @@ public final class RegistrationScreenKt {
                 // Footer kept above the keyboard
                 androidx.compose.ui.Modifier footerModifier = androidx.compose.ui.ComposedModifierKt.d(SizeKt.n(modifierCompanion, 0.0F, 1, null), null, RegistrationScreenImePaddingModifier.INSTANCE, 1, null);
                 String submitText = TranslationProviders.translations(composer, 0).getFooter().getSubmitButton();
-                boolean loading = viewState.isLoading();
+                boolean loading = viewState.getNextButtonEnabled();
                 String helpText = TranslationProviders.translations(composer, 0).getFooter().getHelpText();
                 String termsText = TranslationProviders.translations(composer, 0).getFooter().getTermsText();
                 composer.w(1157296644);

@@ -7,3 +7,6 @@ import androidx.compose.ui.Modifier
 
 @JvmName("a")
 fun Modifier.focusRequesterShort(focusRequester: FocusRequester): Modifier = focusRequester(focusRequester)
+
+@JvmName("focusRequester")
+fun Modifier.focusRequesterByName(focusRequester: FocusRequester): Modifier = focusRequester(focusRequester)

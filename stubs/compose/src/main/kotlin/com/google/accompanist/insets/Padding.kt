@@ -32,3 +32,7 @@ fun Modifier.imePadding(): Modifier = composed {
 fun Modifier.statusBarsPadding(): Modifier = composed {
     padding(rememberInsetsPaddingValues(LocalWindowInsets.current.systemBars, applyBottom = false))
 }
+
+fun Modifier.systemBarsPadding(): Modifier = composed {
+    padding(rememberInsetsPaddingValues(LocalWindowInsets.current.systemBars))
+}

@@ -95,6 +95,12 @@ class AccountNumberViewModel(
         }
     }
 
+    /** A screen event, as the screen's handler (ScreenEventHandler) names the call. */
+    fun onScreenEvent(event: AccountNumberEvent) = onEvent(event)
+
+    /** The error snackbar's action: its text is the help action, so it opens help. */
+    fun onErrorActionClicked() = onEvent(AccountNumberEvent.HelpClicked)
+
     /**
      * Emits the same Back event as BackClicked, but without the analytics call.
      */

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.jalvinix.avonon.business.interactors.GetTermsAndConditionsInteractor;
 import com.jalvinix.avonon.business.interactors.SaveUserAgreementInteractor;
 import com.jalvinix.avonon.business.interactors.auth.LogoutInteractor;
-import com.jalvinix.avonon.business.managers.UserManager;
+import app.account.UserSession;
 import com.jalvinix.avonon.domain.model.SaveAgreementResult;
 import com.jalvinix.avonon.domain.model.TermsAndConditions;
 import com.jalvinix.core.base.ErrorHandler;
@@ -24,7 +24,7 @@ public final class AcceptTermsPresenter
     private final GetTermsAndConditionsInteractor getTermsInteractor;
     private final SaveUserAgreementInteractor saveAgreementInteractor;
     private final LogoutInteractor logoutInteractor;
-    private final UserManager userManager;
+    private final UserSession userManager;
 
     @Override
     public ErrorHandler getErrorHandler() {
@@ -92,7 +92,7 @@ public final class AcceptTermsPresenter
                                 GetTermsAndConditionsInteractor getTermsAndConditionsInteractor,
                                 SaveUserAgreementInteractor saveUserAgreementInteractor,
                                 LogoutInteractor logoutInteractor,
-                                UserManager userManager) {
+                                UserSession userManager) {
         super();
         this.errorHandler = errorHandler;
         this.getTermsInteractor = getTermsAndConditionsInteractor;

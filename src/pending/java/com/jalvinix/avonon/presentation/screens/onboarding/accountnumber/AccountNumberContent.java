@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import events.Event;
+import event.Event;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -26,7 +26,7 @@ import com.google.accompanist.insets.WindowInsetsKt;
 
 import dialogargs.ResourceIds;
 
-import events.Event;
+import event.Event;
 
 import app.ui.extensions.FragmentExtensionsKt;
 import app.ui.extensions.TranslationExtensionsKt;
@@ -87,7 +87,7 @@ public final class AccountNumberFragment extends Hilt_AccountNumberFragment {
                   LiveData state = AccountNumberFragment.viewModelOf(AccountNumberFragment.this).getState();
                   // Shown until the LiveData emits its first value, so the screen never composes
                   // with a null state.
-                  AccountNumberViewState initialState = new AccountNumberViewState(false, null, null, null, null, null, null, null, null, false, 1023, null);
+                  AccountNumberViewState initialState = new AccountNumberViewState();
                   int stable = Event.STABLE_MASK;
                   State viewState = LiveDataAdapterKt.observeAsState(state, initialState, composer, (stable | (stable | stable | stable | stable | stable)) << 3 | 8);
                   WindowInsetsKt.ProvideWindowInsets(false, false,
@@ -127,7 +127,7 @@ public final class AccountNumberFragment extends Hilt_AccountNumberFragment {
           FragmentKt.findNavController(this).navigate(ResourceIds.firstTimeLogin);
       } else if (event instanceof AccountNumberSideEffect.ShowSignIn) {
           Logger.INSTANCE.log("Show SignIn");
-          FragmentKt.findNavController(this).navigate(LoginNavigationDirections.FACTORY.signIn(((AccountNumberSideEffect.ShowSignIn) event).getAccountNumber()));
+          FragmentKt.findNavController(this).navigate(LoginNavigationDirections.Factory.actionToNewLoginFragment(((AccountNumberSideEffect.ShowSignIn) event).getAccountNumber()));
       } else if (Intrinsics.areEqual((Object) event, (Object) AccountNumberSideEffect.ShowHelp.INSTANCE)) {
           NavGraphActivity.Launcher launcher = NavGraphActivity.LAUNCHER;
           Context requireContext2 = requireContext();
@@ -189,18 +189,18 @@ public final class AccountNumberFragment extends Hilt_AccountNumberFragment {
   private final void onBackPressed() {
       // When back is allowed, the activity is finished rather than the nav stack being popped. A
       // fragment with no activity does nothing.
-      if (getBuildConfigManager().isBackAllowed()) {
+      if (getBuildConfigManager().isStandaloneLogin()) {
           Activity activity = getActivity();
           if (activity != null) {
               activity.finish();
           }
-      } else if (!FragmentKt.findNavController(this).popBackStack(ResourceIds.accountNumberScreen, getBuildConfigManager().isBackAllowed())) {
-          FragmentKt.findNavController(this).navigate(LoginNavigationDirections.FACTORY.backNavigation());
+      } else if (!FragmentKt.findNavController(this).popBackStack(ResourceIds.accountNumberScreen, getBuildConfigManager().isStandaloneLogin())) {
+          FragmentKt.findNavController(this).navigate(LoginNavigationDirections.Factory.actionToLoginFragment());
       }
   }
 
   private final void showSnackbar(String message, ActionButton action) {
-      CustomSnackbar.Factory factory = CustomSnackbar.Companion;
+      CustomSnackbar.Factory factory = CustomSnackbar.Factory;
       View view = requireView();
       Intrinsics.checkNotNullExpressionValue(view, "requireView()");
       SnackbarKt.plainSnackbar(factory, view).setTitle(message).setPrimaryAction(action).show();
@@ -235,7 +235,7 @@ public final class AccountNumberFragment extends Hilt_AccountNumberFragment {
               }
               // The callback is bound to the view lifecycle, so it handles back only while the
               // view is started. While it is active, it replaces the default back behaviour.
-              OnBackPressedDispatcherKt.addCallback$default(onBackPressedDispatcher, getViewLifecycleOwner(), false, new BackPressHandler(), 2, null);
+              OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, getViewLifecycleOwner(), true, new BackPressHandler());
           }
       }
   }

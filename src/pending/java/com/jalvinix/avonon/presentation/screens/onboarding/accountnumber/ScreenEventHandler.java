@@ -1,6 +1,6 @@
 package com.jalvinix.avonon.presentation.screens.onboarding.accountnumber;
 
-import accountnumber.AccountNumberScreenEvent;
+import login.accountnumber.AccountNumberEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,11 +18,11 @@ final class ScreenEventHandler extends FunctionReferenceImpl implements Function
 
     @Override
     public Object invoke(Object obj) {
-        invoke((AccountNumberScreenEvent) obj);
+        invoke((AccountNumberEvent) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(AccountNumberScreenEvent p0) {
+    public final void invoke(AccountNumberEvent p0) {
         // A null event throws here and never reaches the view model.
         Intrinsics.checkNotNullParameter(p0, "p0");
         ((AccountNumberViewModel) this.receiver).onScreenEvent(p0);

@@ -3,7 +3,7 @@ package com.jalvinix.avonon.presentation.screens.onboarding.login;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.jalvinix.avonon.business.interactor.login.LoginInteractor;
-import com.jalvinix.avonon.business.manager.UserManager;
+import app.account.UserSession;
 import com.jalvinix.avonon.business.manager.analytics.AnalyticsManager;
 import com.jalvinix.avonon.business.repository.ConfigRepository;
 import com.jalvinix.avonon.domain.model.AvonConfigs;
@@ -29,7 +29,7 @@ public final class LoginPresenter extends ErrorHandlingPresenter<LoginView> impl
     private final ConfigRepository configRepository;
     private final ErrorHandler errorHandler;
     private final LoginInteractor loginInteractor;
-    private final UserManager userManager;
+    private final UserSession userManager;
 
     /**
      * Submits the login only when both fields pass the view's own validation. Otherwise it fails
@@ -203,7 +203,7 @@ public final class LoginPresenter extends ErrorHandlingPresenter<LoginView> impl
         }
     }
 
-    public LoginPresenter(ErrorHandler errorHandler2, UserManager userManager2, LoginInteractor loginInteractor2, AnalyticsManager analyticsManager2, ConfigRepository configRepository2) {
+    public LoginPresenter(ErrorHandler errorHandler2, UserSession userManager2, LoginInteractor loginInteractor2, AnalyticsManager analyticsManager2, ConfigRepository configRepository2) {
         Intrinsics.checkNotNullParameter(errorHandler2, "errorHandler");
         Intrinsics.checkNotNullParameter(userManager2, "userManager");
         Intrinsics.checkNotNullParameter(loginInteractor2, "loginInteractor");
@@ -296,7 +296,7 @@ public final class LoginPresenter extends ErrorHandlingPresenter<LoginView> impl
         return loginPresenter.loginInteractor;
     }
 
-    public static final UserManager access$getUserManager$p(LoginPresenter loginPresenter) {
+    public static final UserSession access$getUserManager$p(LoginPresenter loginPresenter) {
         return loginPresenter.userManager;
     }
 }

@@ -183,6 +183,15 @@ class PinViewModel(
         setState(currentState.copy(navigation = Event(PinNavigation.DoneAction)))
     }
 
+    /** The forgotten-PIN button, as PinFragment names it. */
+    fun onForgottenPinClick() = onForgotPin()
+
+    /** Leaving the confirmation: clears both PINs and goes back a screen. */
+    fun onCancelConfirmation() = resetPin()
+
+    /** The biometric prompt matched: signs in as the fingerprint does. */
+    fun onBiometricPromptSuccess() = onFingerprintClick()
+
     fun onFingerprintClick() {
         val newState = when (appAuthInteractor.authenticate(AppAuthType.Biometric)) {
             is LoginResult2.LoginSuccess ->  onAppAuthSuccess("Fingerprint")

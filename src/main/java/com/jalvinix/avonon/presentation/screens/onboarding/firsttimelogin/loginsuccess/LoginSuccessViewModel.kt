@@ -16,4 +16,7 @@ class LoginSuccessViewModel(
     fun clearSignupState() = viewModelScope.launch {
         signupStateRepository.clear()
     }
+
+    /** Continue from the welcome screen (as LoginSuccessFragment calls it): the finished sign-up's state is dropped. */
+    fun onContinue() = clearSignupState()
 }

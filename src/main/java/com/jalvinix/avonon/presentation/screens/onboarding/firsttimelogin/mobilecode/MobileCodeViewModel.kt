@@ -31,6 +31,9 @@ class MobileCodeViewModel(
         }
     }
 
+    /** The search text typed in the picker, as MobileCodeFragment calls it. */
+    fun searchMobileCodes(query: String) = onSearchQueryChange(query)
+
     fun onSearchQueryChange(query: String) = viewModelScope.launch {
         val filtered = mobileCodes
             .filter {

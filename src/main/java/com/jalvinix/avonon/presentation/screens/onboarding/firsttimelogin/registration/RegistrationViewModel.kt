@@ -208,6 +208,23 @@ class RegistrationViewModel(
         }
     }
 
+    /*
+     * The calls as RegistrationFragment and MobileCodeFragment name them: the first load, an auth error handed back
+     * by the next step, the picked date, an edited field, the footer's button (validate and submit) and the mobile
+     * code chosen in the picker.
+     */
+    fun loadInitialData() = init()
+
+    fun handleAuthError(authErrorType: String) = externalValidateFields(authErrorType)
+
+    fun onDateChanged(date: Date) = onDateChange(date)
+
+    fun onFieldChanged(fieldState: FieldViewState, newValue: String) = onFieldValueChange(fieldState, newValue)
+
+    fun onTermsClicked() = onValidateFields()
+
+    fun setMobileCode(code: MobileCountryCode) = onMobileCodeSelected(code)
+
     fun onValidateFields() = viewModelScope.launch {
         validateFields(true)
         // Any invalid field stops submission; the button is still recomputed so it reflects the

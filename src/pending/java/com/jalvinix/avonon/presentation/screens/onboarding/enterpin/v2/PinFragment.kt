@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
@@ -24,8 +25,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.widgets.MessageDialog
 import extensions.finishActivityIfNeeded
 import extensions.getFragmentTranslations
+import extensions.openLink
 import extensions.showToast
-import pinfield.rememberPinFieldState
+import enterpin.components.rememberPinFieldState
 import onboarding.pin.EnterPinState
 import onboarding.pin.PinMode
 import onboarding.pin.PinNavigation
@@ -42,7 +44,7 @@ class PinFragment : Hilt_PinFragment() {
     private var listener: PinFragmentListener? = null
     private val viewModel by viewModels<PinViewModel>()
 
-    override val content: @Composable () -> Unit = {
+    private val screen: @Composable () -> Unit = {
         val navController = rememberNavController()
         val state by viewModel.state.observeAsState(initial = EnterPinState())
         val pinFieldState = rememberPinFieldState()
@@ -78,7 +80,7 @@ class PinFragment : Hilt_PinFragment() {
                     // The link, when the route carries one, is opened before the in-app navigation
                     // happens. Routes without a url only navigate.
                     navigationAction.route.url?.let {
-                        analyticsManager.openLink(activity = activity, url = it)
+                        openLink(it)
                     }
                     navController.navigate(navigationAction.route.route)
                 }
@@ -125,16 +127,16 @@ class PinFragment : Hilt_PinFragment() {
                         value = state.pin,
                         onValueChange = viewModel::onEnterPinValueChange,
                         onForgotClick = viewModel::onForgottenPinClick,
-                        titleResId = state.titleResId,
+                        attemptsLeft = state.attemptsLeft,
                         pinFieldState = pinFieldState,
                         onEditClick = { activity?.finish() },
                     )
                 }
                 composable(route = PinMode.Create.route) {
                     CreatePinScreen(
-                        value = state.pin,
-                        onValueChange = viewModel::onCreatePinValueChange,
-                        onNextClick = { listener?.onPinAction {} }
+                        pinValue = state.pin,
+                        onPinChange = viewModel::onCreatePinValueChange,
+                        onBackClick = { listener?.onPinAction {} }
                     )
                 }
                 // editMode is an optional route argument that defaults to false. The read below
@@ -148,26 +150,26 @@ class PinFragment : Hilt_PinFragment() {
                         }
                     )) {
                     ConfirmPinScreen(
-                        value = state.confirmPin,
-                        onValueChange = viewModel::onConfirmPinChange,
-                        isBiometricEnabled = state.isBiometricEnabled,
-                        onCancelClick = viewModel::onCancelConfirmation,
-                        editMode = it.arguments?.getBoolean("editMode") ?: false
+                        pinValue = state.confirmPin,
+                        onPinChange = viewModel::onConfirmPinChange,
+                        showPin = state.isBiometricEnabled,
+                        onBackClick = viewModel::onCancelConfirmation,
+                        isBiometricsPinConfirmation = it.arguments?.getBoolean("editMode") ?: false
                     )
                 }
                 composable(route = PinMode.Created.route) {
                     PinCreatedScreen(
                         isBiometricAvailable = state.isBiometricAvailable,
-                        onLaterClick = { viewModel.onBiometricToggled(isEnabled = false) },
-                        onEnableClick = { viewModel.onBiometricToggled(isEnabled = true) },
+                        onLaterClick = { viewModel.onBiometricToggled(enabled = false) },
+                        onEnableClick = { viewModel.onBiometricToggled(enabled = true) },
                         onGoBackClick = {}
                     )
                 }
                 composable(route = PinMode.Edit.route) {
                     EditPinScreen(
-                        value = state.pin,
-                        onValueChange = viewModel::onCreatePinValueChange,
-                        onNextClick = { listener?.onPinAction {} },
+                        pinValue = state.pin,
+                        onPinChange = viewModel::onCreatePinValueChange,
+                        onBackButtonClick = { listener?.onPinAction {} },
                     )
                 }
                 composable(route = PinMode.Edited.route) {
@@ -182,7 +184,7 @@ class PinFragment : Hilt_PinFragment() {
                         value = state.pin,
                         onValueChange = viewModel::onEnterPinValueChange,
                         onForgotClick = {},
-                        titleResId = state.titleResId,
+                        attemptsLeft = state.attemptsLeft,
                         isEditEnabled = true,
                         pinFieldState = pinFieldState,
                         onEditClick = { finishActivityIfNeeded() },
@@ -191,6 +193,9 @@ class PinFragment : Hilt_PinFragment() {
             }
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getContent(): Function2<Composer, Int, Unit> = screen as Function2<Composer, Int, Unit>
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -206,7 +211,7 @@ class PinFragment : Hilt_PinFragment() {
         // With no arguments bundle or no stored flag, the screen starts in non-edit mode. This
         // runs on every fragment creation, so after a configuration change init is called again on
         // the retained ViewModel.
-        viewModel.init(isEditModeEnabled = arguments?.getBoolean(EXT_IS_EDIT_MODE_ENABLED) ?: false)
+        viewModel.init(editMode = arguments?.getBoolean(EXT_IS_EDIT_MODE_ENABLED) ?: false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

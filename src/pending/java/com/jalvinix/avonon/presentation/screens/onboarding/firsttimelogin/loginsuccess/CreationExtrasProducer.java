@@ -42,7 +42,7 @@ public final class CreationExtrasProducer extends Lambda<CreationExtras> impleme
          extras = null;
       }
       if (extras == null) {
-         extras = CreationExtras.a_3.b;
+         extras = CreationExtras.Empty.INSTANCE;
       }
       return extras;
    }

@@ -101,6 +101,6 @@ public final class LoginSuccessFragment extends Hilt_LoginSuccessFragment {
       OnBackPressedDispatcher onBackPressedDispatcher = this.requireActivity().getOnBackPressedDispatcher();
       Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
       // Swallows back presses while this screen is shown.
-      OnBackPressedDispatcherKt.addCallback$default(onBackPressedDispatcher, this.getViewLifecycleOwner(), false, EmptyBackCallback.INSTANCE, 2, null);
+      OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, this.getViewLifecycleOwner(), true, EmptyBackCallback.INSTANCE);
    }
 }

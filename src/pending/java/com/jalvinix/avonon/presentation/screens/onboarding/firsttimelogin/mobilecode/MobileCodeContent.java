@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import mobilecode.DeeplinkForwardingState;
+import app.mobilecode.MobileCodeState;
 import app.mobilecode.MobileCodeScreenKt;
 
 /**
@@ -19,7 +19,7 @@ import app.mobilecode.MobileCodeScreenKt;
  */
 final class MobileCodeContent extends Lambda implements Function2 {
     final MobileCodeFragment fragment;
-    final DeeplinkForwardingState deeplinkState;
+    final MobileCodeState deeplinkState;
 
     public final void renderContent(Composer composer, int args) {
         // Same skip rule as the outer lambda: 2 & 11 = 2 allows skipping, while 3 & 11 = 3 forces
@@ -47,7 +47,7 @@ final class MobileCodeContent extends Lambda implements Function2 {
                 new SystemBarsPaddingModifier(true),
                 1,
                 null);
-        DeeplinkForwardingState screenData = deeplinkState;
+        MobileCodeState screenData = deeplinkState;
         // The state was captured when this lambda was built, and a null state fails here rather
         // than inside the screen.
         Intrinsics.checkNotNullExpressionValue(screenData, "state");
@@ -64,7 +64,7 @@ final class MobileCodeContent extends Lambda implements Function2 {
         }
     }
 
-    MobileCodeContent(MobileCodeFragment mobileCodeFragment, DeeplinkForwardingState state) {
+    MobileCodeContent(MobileCodeFragment mobileCodeFragment, MobileCodeState state) {
         super(2);
         fragment = mobileCodeFragment;
         deeplinkState = state;

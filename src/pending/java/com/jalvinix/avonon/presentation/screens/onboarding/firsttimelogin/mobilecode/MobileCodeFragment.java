@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import mobilecode.DeeplinkForwardingState;
-import mobilecode.MobileCodeScreenEvent;
+import app.mobilecode.MobileCodeState;
+import app.mobilecode.MobileCodeAction;
 
-import p3.d_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
@@ -77,9 +77,9 @@ public final class MobileCodeFragment extends Hilt_MobileCodeFragment {
 
                 // The value read on this pass is handed to MobileCodeContent, so the inner content
                 // always renders the state from the latest outer pass.
-                DeeplinkForwardingState stateSnapshot = (DeeplinkForwardingState) LiveDataAdapterKt.b(
+                MobileCodeState stateSnapshot = (MobileCodeState) LiveDataAdapterKt.b(
                         viewModelOf(MobileCodeFragment.this).getState(),
-                        new DeeplinkForwardingState(null, null, 3, null),
+                        new MobileCodeState(),
                         composer,
                         72).getValue();
                 WindowInsetsKt.ProvideWindowInsets(
@@ -118,14 +118,14 @@ public final class MobileCodeFragment extends Hilt_MobileCodeFragment {
      * Selection and Close both end with the same call, and only selection stores the code first.
      * Search just forwards the query, and any other event is ignored.
      */
-    private final void handleScreenEvent(MobileCodeScreenEvent event) {
-        if (event instanceof MobileCodeScreenEvent.MobileCodeSelected) {
-            getRegistrationViewModel().setMobileCode(((MobileCodeScreenEvent.MobileCodeSelected) event).getCode());
-            d_2.a(this).Y();
-        } else if (event instanceof MobileCodeScreenEvent.Close) {
-            d_2.a(this).Y();
-        } else if (event instanceof MobileCodeScreenEvent.SearchMobileCodes) {
-            getMobileCodeViewModel().searchMobileCodes(((MobileCodeScreenEvent.SearchMobileCodes) event).getQuery());
+    private final void handleScreenEvent(MobileCodeAction event) {
+        if (event instanceof MobileCodeAction.Select) {
+            getRegistrationViewModel().setMobileCode(((MobileCodeAction.Select) event).getCode());
+            NavHostFragment.findNavController(this).popBackStack();
+        } else if (event instanceof MobileCodeAction.Back) {
+            NavHostFragment.findNavController(this).popBackStack();
+        } else if (event instanceof MobileCodeAction.CodeEntered) {
+            getMobileCodeViewModel().searchMobileCodes(((MobileCodeAction.CodeEntered) event).getQuery());
         }
     }
 
@@ -137,7 +137,7 @@ public final class MobileCodeFragment extends Hilt_MobileCodeFragment {
     }
 
     public static final void dispatchScreenEvent(MobileCodeFragment fragment,
-                                                 MobileCodeScreenEvent event) {
+                                                 MobileCodeAction event) {
         fragment.handleScreenEvent(event);
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import mobilecode.MobileCodeScreenEvent;
+import app.mobilecode.MobileCodeAction;
 
 /**
  * A one-argument reference to MobileCodeFragment.handleScreenEvent, bound to the fragment passed
@@ -14,11 +14,11 @@ import mobilecode.MobileCodeScreenEvent;
 final class ScreenEventAdapter extends FunctionReferenceImpl implements Function1 {
     @Override
     public Object invoke(Object event) {
-        handleEvent((MobileCodeScreenEvent) event);
+        handleEvent((MobileCodeAction) event);
         return Unit.INSTANCE;
     }
 
-    public final void handleEvent(MobileCodeScreenEvent event) {
+    public final void handleEvent(MobileCodeAction event) {
         // A null event throws here and never reaches the fragment.
         Intrinsics.checkNotNullParameter(event, "p0");
         MobileCodeFragment.dispatchScreenEvent((MobileCodeFragment) receiver, event);

@@ -25,7 +25,7 @@ import dialogargs.ResourceIds;
 
 import app.ui.ViewError;
 
-import events.Event;
+import event.Event;
 
 import app.ui.extensions.TranslationExtensionsKt;
 

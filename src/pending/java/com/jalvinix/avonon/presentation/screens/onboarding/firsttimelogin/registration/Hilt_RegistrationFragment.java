@@ -46,7 +46,7 @@ public abstract class Hilt_RegistrationFragment extends ComposeFragment implemen
     android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflater is cloned over a component-aware context so views inflated by this fragment see the
     // same component as the fragment.
-    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private void initializeContextWrapper() {

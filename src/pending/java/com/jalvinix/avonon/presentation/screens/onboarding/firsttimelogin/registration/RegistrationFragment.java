@@ -77,7 +77,7 @@ public final class RegistrationFragment extends Hilt_RegistrationFragment {
             }
             // Until the LiveData emits, the screen renders a default RegistrationViewState. It is
             // wrapped in ProvideWindowInsets so the system-bars padding below can read insets.
-            WindowInsetsKt.ProvideWindowInsets(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, 159804996, true, new RegistrationContent((RegistrationViewState) LiveDataAdapterKt.observeAsState(RegistrationFragment.this.getViewModel().getState(), new RegistrationViewState(null, null, false, null, null, 31, null), composer, 72).getValue(), RegistrationFragment.this)), composer, 384, 3);
+            WindowInsetsKt.ProvideWindowInsets(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, 159804996, true, new RegistrationContent((RegistrationViewState) LiveDataAdapterKt.observeAsState(RegistrationFragment.this.getViewModel().getState(), new RegistrationViewState(), composer, 72).getValue(), RegistrationFragment.this)), composer, 384, 3);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference bound to the fragment; the name and signature strings feed the reference's
  * equality and string form, not the call.
  */
-final class ScreenEventHandler extends FunctionReferenceImpl implements Function1<RegistrationAction, Object> {
+final class ScreenEventHandler extends FunctionReferenceImpl implements Function1 {
     ScreenEventHandler(Object obj) {
         super(1, obj, RegistrationFragment.class, "handleScreenEvent", "handleScreenEvent(Lcom/jalvinix/avonon/presentation/screens/onboarding/firsttimelogin/registration/RegistrationScreenEvent;)V", 0);
     }
 
     @Override
-    public Unit invoke(RegistrationAction registrationAction) {
-        handleEvent(registrationAction);
+    public Unit invoke(Object registrationAction) {
+        handleEvent((RegistrationAction) registrationAction);
         return Unit.INSTANCE;
     }
 

@@ -30,7 +30,7 @@ public final class SystemBarsPaddingModifier extends Lambda<Modifier> implements
         WindowInsets.Type systemBars = composer.consume(WindowInsetsKt.getLocalWindowInsets()).getSystemBars();
         // The one flag fills all four side positions, so sides cannot be chosen separately through
         // this class.
-        Modifier padding = PaddingKt.padding(composed, sg.m_2.a(systemBars, this.applyToAllSides, this.applyToAllSides, this.applyToAllSides, this.applyToAllSides, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 480));
+        Modifier padding = PaddingKt.padding(composed, com.google.accompanist.insets.PaddingKt.a(systemBars, this.applyToAllSides, this.applyToAllSides, this.applyToAllSides, this.applyToAllSides, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 480));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
