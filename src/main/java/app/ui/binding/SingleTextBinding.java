@@ -21,9 +21,14 @@ public final class SingleTextBinding implements ViewBinding {
   @NonNull
   public final TextView textView;
 
+  /** The text view under the name the hashtag row reads it by (HashtagsAdapter). */
+  @NonNull
+  public final TextView tv;
+
   private SingleTextBinding(@NonNull TextView root, @NonNull TextView textView) {
     this.root = root;
     this.textView = textView;
+    this.tv = textView;
   }
 
   @Override

@@ -224,6 +224,11 @@ public abstract class BaseFragment extends Hilt_BaseFragment {
         return null;
     }
 
+    /** The tracker under the name the Kotlin fragments read it by (`analytics`, e.g. the market tab). */
+    public final AnalyticsTracker getAnalytics() {
+        return getAnalyticsManager();
+    }
+
     public String getScreenName() {
         return screenName;
     }

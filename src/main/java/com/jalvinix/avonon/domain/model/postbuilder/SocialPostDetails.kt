@@ -33,7 +33,7 @@ data class SocialPostDetails(
     }
 
     fun getMessage(withUrl: Boolean = true): String {
-        // Always three lines: text, the hashtags joined with ", ", then the URL. Without the URL,
+        // Always three lines: text, the hashtags joined with " ", then the URL. Without the URL,
         // the trailing newline stays.
         return "$text\n${
             hashtags.joinToString()

@@ -3,7 +3,7 @@ package com.jalvinix.avonon.presentation.screens.postbuilder.preview
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import app.ui.extensions.getFragmentTranslations
 import app.ui2.viewBinding
 import com.jalvinix.avonon.presentation.R

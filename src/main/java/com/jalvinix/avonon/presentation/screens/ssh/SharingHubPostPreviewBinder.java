@@ -22,8 +22,8 @@ public final class SharingHubPostPreviewBinder {
         postPreviewView.setHashtags(HashtagKt.mapToHashtags(sharingHubPost.getHashtags()));
         postPreviewView.setLink(sharingHubPost.getDownloadUrl());
         postPreviewView.setMessage(sharingHubPost.getMessage());
-        // Mask 4 leaves the media type at its default; the null passed here is unused.
-        PostPreviewView.showMediaWithDefaults$default(postPreviewView, sharingHubPost.getImageUrl(), sharingHubPost.getYoutubeId(), (MediaType) null, 4, (Object) null);
+        // The media type is left at its default (IMAGE).
+        postPreviewView.showMedia(sharingHubPost.getImageUrl(), sharingHubPost.getYoutubeId(), MediaType.IMAGE);
     }
 
     public static final void bindSocialPostDetails(PostPreviewView postPreviewView, SocialPostDetails socialPostDetails) {
