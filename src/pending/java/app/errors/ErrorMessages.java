@@ -6,7 +6,7 @@ import com.jalvinix.avonon.domain.model.SubmitError;
 import com.jalvinix.avonon.domain.model.VerificationError;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.translations.Translations;
+import strings.VerificationStrings;
 import app.ui.extensions.TranslationExtensionsKt;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -64,7 +64,7 @@ public final class ErrorMessages {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(verificationError, "error");
         // Generic still reads from the common texts, not from these error texts.
-        Translations verification = TranslationExtensionsKt.getFragmentTranslations(fragment).getErrorTexts();
+        VerificationStrings verification = TranslationExtensionsKt.getFragmentTranslations(fragment).getVerification();
         switch (verificationError) {
             case Invalid:
                 return verification.getInvalidVerificationMessage();

@@ -110,4 +110,7 @@ class UserSelectionViewModel(
             }
         }
     }
+
+    /** The search field's changes, under the name the debug screen calls. */
+    fun onQueryChange(query: String) = filterUsers(query)
 }

@@ -51,7 +51,7 @@ public final class SettingsActivity extends HiltSettingsActivityBase implements 
 
             @Override
             public final NavController invoke() {
-                return androidx.navigation.b_2.a(SettingsActivity.this, ResourceIds.navHostFragment);
+                return androidx.navigation.Navigation.findNavController(SettingsActivity.this, ResourceIds.navHostFragment);
             }
         }
         navController = LazyKt.lazy(new NavControllerLookup());
@@ -68,11 +68,11 @@ public final class SettingsActivity extends HiltSettingsActivityBase implements 
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(TranslationExtensionsKt.translateResId(this, NotificationResources.settingsTitle));
+            actionBar.setTitle(TranslationExtensionsKt.translateResId(this, NotificationResources.settingsTitle));
         }
         // Every destination change resets the toolbar icon. alternateIconDestination gets the
         // alternate icon and every other destination gets the default.
-        getNavigationController().p(new NavController.OnDestinationChangedListener() {
+        getNavigationController().addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
             @Override
             public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle bundle) {
                 Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
@@ -109,7 +109,7 @@ public final class SettingsActivity extends HiltSettingsActivityBase implements 
                 it.dismiss();
                 // Confirm dismisses first and then hands off to the nav controller, leaving
                 // onCancel uncalled.
-                getNavControllerFor(SettingsActivity.this).Y();
+                getNavControllerFor(SettingsActivity.this).popBackStack();
             }
 
             @Override
@@ -129,7 +129,7 @@ public final class SettingsActivity extends HiltSettingsActivityBase implements 
     @Override
     public void onPinVerified() {
         // The activity finishes only when the controller call reports false.
-        if (!getNavigationController().Y()) {
+        if (!getNavigationController().popBackStack()) {
             finish();
         }
     }

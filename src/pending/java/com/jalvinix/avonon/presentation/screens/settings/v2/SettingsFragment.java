@@ -40,7 +40,7 @@ import resources.NavigationIds;
 import dialogargs.NotificationResources;
 
 import app.settings.DebugActionType;
-import settingsscreen.SettingsScreenAction;
+import app.settings.SettingsAction;
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsViewState;
 
@@ -126,47 +126,47 @@ public final class SettingsFragment extends Hilt_SettingsFragment {
         }
     }
 
-    private final void handleAction(SettingsScreenAction action) {
+    private final void handleAction(SettingsAction action) {
         // Checks run in order and the first match returns. An action that matches none is ignored.
-        if (action instanceof SettingsScreenAction.BiometricSwitchChange) {
-            getViewModel().onBiometricAuthSwitchChange(((SettingsScreenAction.BiometricSwitchChange) action).getIsChecked());
+        if (action instanceof SettingsAction.BiometricSwitchChange) {
+            getViewModel().onBiometricAuthSwitchChange(((SettingsAction.BiometricSwitchChange) action).getIsChecked());
             return;
         }
-        if (Intrinsics.areEqual(action, SettingsScreenAction.MarketClick.INSTANCE)) {
+        if (Intrinsics.areEqual(action, SettingsAction.MarketClick.INSTANCE)) {
             // Market and Language both open changeMarketFragment. Only the boolean differs: false
             // here, true for Language.
             TextExtensionsKt.navigateSafely(FragmentKt.findNavController(this), NavigationIds.changeMarketFragment, ChangeMarketFragment.INSTANCE.createArgs(false));
             return;
         }
-        if (Intrinsics.areEqual(action, SettingsScreenAction.LanguageClick.INSTANCE)) {
+        if (Intrinsics.areEqual(action, SettingsAction.LanguageClick.INSTANCE)) {
             TextExtensionsKt.navigateSafely(FragmentKt.findNavController(this), NavigationIds.changeMarketFragment, ChangeMarketFragment.INSTANCE.createArgs(true));
             return;
         }
-        if (Intrinsics.areEqual(action, SettingsScreenAction.BiometricInfoClick.INSTANCE)) {
+        if (Intrinsics.areEqual(action, SettingsAction.BiometricInfoClick.INSTANCE)) {
             TextExtensionsKt.navigateSafely(FragmentKt.findNavController(this), NavigationIds.pinFragment, PinFragment.INSTANCE.createArgs(true));
             return;
         }
-        if (Intrinsics.areEqual(action, SettingsScreenAction.SupportClick.INSTANCE)) {
+        if (Intrinsics.areEqual(action, SettingsAction.SupportClick.INSTANCE)) {
             TextExtensionsKt.navigateWithDefaults$default(FragmentKt.findNavController(this), NavigationIds.supportFragment, null, 2, null);
             return;
         }
-        if (Intrinsics.areEqual(action, SettingsScreenAction.TermsClick.INSTANCE)) {
+        if (Intrinsics.areEqual(action, SettingsAction.TermsClick.INSTANCE)) {
             // Terms and Privacy share termsFragment. TermsFragmentArgs(false) is used here and
             // true for Privacy.
             TextExtensionsKt.navigateSafely(FragmentKt.findNavController(this), NavigationIds.termsFragment, new TermsFragmentArgs(false).toBundle());
             return;
         }
-        if (Intrinsics.areEqual(action, SettingsScreenAction.ContactSupportClick.INSTANCE)) {
+        if (Intrinsics.areEqual(action, SettingsAction.ContactSupportClick.INSTANCE)) {
             // getContext() here returns the component wrapper, not the raw host context.
             startActivity(new Intent(getContext(), SocialManagementActivity.class));
             return;
         }
-        if (Intrinsics.areEqual(action, SettingsScreenAction.PrivacyClick.INSTANCE)) {
+        if (Intrinsics.areEqual(action, SettingsAction.PrivacyClick.INSTANCE)) {
             TextExtensionsKt.navigateSafely(FragmentKt.findNavController(this), NavigationIds.termsFragment, new TermsFragmentArgs(true).toBundle());
             return;
         }
-        if (action instanceof SettingsScreenAction.DebugActionClick) {
-            DebugActionType type = ((SettingsScreenAction.DebugActionClick) action).getType();
+        if (action instanceof SettingsAction.DebugActionClick) {
+            DebugActionType type = ((SettingsAction.DebugActionClick) action).getType();
             // Debug types other than the two handled fall to default and do nothing.
             switch (type) {
                 case NotificationTest:
@@ -200,8 +200,8 @@ public final class SettingsFragment extends Hilt_SettingsFragment {
             }
             return;
         }
-        if (action instanceof SettingsScreenAction.NotificationSwitchChange) {
-            getViewModel().onPushNotificationsSwitchChange(((SettingsScreenAction.NotificationSwitchChange) action).getIsChecked());
+        if (action instanceof SettingsAction.NotificationSwitchChange) {
+            getViewModel().onPushNotificationsSwitchChange(((SettingsAction.NotificationSwitchChange) action).getIsChecked());
         }
     }
 
@@ -213,7 +213,7 @@ public final class SettingsFragment extends Hilt_SettingsFragment {
         return fragment.getViewModel();
     }
 
-    public static final void handleActionOf(SettingsFragment fragment, SettingsScreenAction action) {
+    public static final void handleActionOf(SettingsFragment fragment, SettingsAction action) {
         fragment.handleAction(action);
     }
 

@@ -8,9 +8,7 @@ import formatting.PhoneTextFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtils;
-
-import text.StringExtensionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Reformats the field as the user types. Formatting runs on the full number, with the standard
@@ -35,7 +33,7 @@ implements TextWatcher {
     }
 
     private final String stripStandardCode(CharSequence charSequence) {
-        return StringExtensionsKt.trim(StringUtils.remove(charSequence.toString(), this.standardCode)).toString();
+        return StringsKt.trim((CharSequence) StringsKt.replace(charSequence.toString(), this.standardCode, "", false)).toString();
     }
 
     @Override
