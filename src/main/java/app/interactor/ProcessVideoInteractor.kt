@@ -10,6 +10,9 @@ class ProcessVideoInteractor(
     private val processor: VideoProcessor,
     private val createVideoFileInteractor: VideoFileCreator
 ) : ParamUseCase<ProcessVideoInteractor.Input, File> {
+    /** The form the video capture view model calls it in: `processVideoInteractor(input)`. */
+    suspend operator fun invoke(input: Input): AvonResult<File> = execute(input)
+
     override suspend fun execute(params: Input?): AvonResult<File> {
         try {
             // Null params or a missing file fail here and come back as an error result.

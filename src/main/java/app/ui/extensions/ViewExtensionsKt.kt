@@ -114,6 +114,9 @@ fun View?.findRootContainer(): ViewGroup? {
     return toast
 }
 
+/** A text from the backend that may carry HTML markup, as shown (the market tab's tips and header). */
+fun String.formatText(): Spanned = Html.fromHtml(this, Html.FROM_HTML_MODE_LEGACY)
+
 fun String.fromHtmlWithBoldLinks(): Spanned {
     val textWithLink =
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -51,6 +51,9 @@ abstract class BaseViewModel<T : Any>(
     val navigationEvents: LiveData<Event<NavDestination>>
         get() = mutableNavigationEvents
 
+    /** The form the video capture view model calls it in. */
+    protected fun navigateTo(navRoute: NavDestination) = navigate(navRoute)
+
     protected fun navigate(navRoute: NavDestination) {
         // postValue allows calls from any thread. Two posts before the main thread runs deliver
         // only the last destination.

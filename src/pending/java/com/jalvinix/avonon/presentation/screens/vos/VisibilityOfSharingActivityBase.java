@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.authorization.AuthorizationActivity;
-import d.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -57,9 +57,9 @@ public abstract class VisibilityOfSharingActivityBase extends AuthorizationActiv
   private void registerContextListener() {
     // Registered in the constructor so injection runs when the context first becomes available,
     // before onCreate code reads injected fields.
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
           @Override
-          public void a(Context context) {
+          public void onContextAvailable(Context context) {
             VisibilityOfSharingActivityBase.this.inject();
           }
         });

@@ -13,5 +13,8 @@ class VideoPreviewFragmentDirections private constructor() {
       * Navigates by action id and passes no arguments.
       */
      fun actionToVideoPreview(): NavDirections = ActionOnlyNavDirections(R.id.action_to_video_preview)
+
+     /** The action VideoCaptureViewModel navigates by once a new recording file is made. */
+     fun actionToError(): NavDirections = ActionOnlyNavDirections(R.id.action_to_error)
   }
 }

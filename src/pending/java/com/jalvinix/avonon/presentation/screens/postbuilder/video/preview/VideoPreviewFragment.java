@@ -15,21 +15,21 @@ import com.jalvinix.avonon.presentation.screens.postbuilder.video.VideoCaptureVi
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.k_2;
+import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 import kotlin.reflect.KProperty;
 
-import fj.q_2;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 
-import gj.q0_2;
+import com.google.android.exoplayer2.util.Util;
 
 import java.io.File;
 
 import kotlin.ExceptionsKt;
 import kotlin.Lazy;
 
-import li.h0_2;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 
 import timber.log.Timber;
 
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Reflection;
 public final class VideoPreviewFragment extends Hilt_VideoPreviewFragment {
    static final KProperty<Object>[] viewBindingProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(VideoPreviewFragment.class, "binding", "getBinding()Lcom/jalvinix/avonon/presentation/databinding/FragmentVideoPreviewBinding;", 0))};
    private final FragmentViewBindingDelegate binding;
-   private k_2 player;
+   private ExoPlayer player;
    private final Lazy viewModel;
    private final NavArgsLazy args;
 
@@ -139,14 +139,14 @@ public final class VideoPreviewFragment extends Hilt_VideoPreviewFragment {
          currentPlayer = null;
       }
 
-      player.o(!currentPlayer.S());
+      player.setPlayWhenReady(!currentPlayer.isPlaying());
       Player positionPlayer = fragment.player;
       if (positionPlayer == null) {
          Intrinsics.throwUninitializedPropertyAccessException("player");
          positionPlayer = null;
       }
 
-      long position = positionPlayer.d0();
+      long position = positionPlayer.getCurrentPosition();
       Player durationPlayer = fragment.player;
       if (durationPlayer == null) {
          Intrinsics.throwUninitializedPropertyAccessException("player");
@@ -162,7 +162,7 @@ public final class VideoPreviewFragment extends Hilt_VideoPreviewFragment {
             seekPlayer = null;
          }
 
-         seekPlayer.L(0L);
+         seekPlayer.seekTo(0L);
       }
 
    }
@@ -201,14 +201,14 @@ public final class VideoPreviewFragment extends Hilt_VideoPreviewFragment {
    private final void initPlayer() {
       // A new player is built for each view, and onDestroyView releases it, so its lifetime
       // matches the view's.
-      k_2 builtPlayer = (new k_2.b_2(this.requireContext())).build();
+      ExoPlayer builtPlayer = (new ExoPlayer.Builder(this.requireContext())).build();
       Intrinsics.checkNotNullExpressionValue(builtPlayer, "Builder(requireContext()).build()");
       this.player = builtPlayer;
       // The built-in controls are off, which leaves videoPlaybackButton as the only playback
       // control.
       this.getBinding().playerView.setUseController(false);
       PlayerView playerView = this.getBinding().playerView;
-      k_2 currentPlayer = this.player;
+      ExoPlayer currentPlayer = this.player;
       if (currentPlayer == null) {
          Intrinsics.throwUninitializedPropertyAccessException("player");
          currentPlayer = null;
@@ -224,7 +224,7 @@ public final class VideoPreviewFragment extends Hilt_VideoPreviewFragment {
       listenerPlayer.addListener(new Player.Listener() {
          @Override
          public void onIsPlayingChanged(boolean isPlaying) {
-            Timber.a_3 logger = Timber.Forest;
+            Timber.Forest logger = Timber.Forest;
             StringBuilder builder = (new StringBuilder()).append("Player state: ");
             Player positionPlayer = VideoPreviewFragment.this.player;
             if (positionPlayer == null) {
@@ -232,14 +232,14 @@ public final class VideoPreviewFragment extends Hilt_VideoPreviewFragment {
                positionPlayer = null;
             }
 
-            StringBuilder stateBuilder = builder.append(positionPlayer.d0()).append(" of ");
+            StringBuilder stateBuilder = builder.append(positionPlayer.getCurrentPosition()).append(" of ");
             Player durationPlayer = VideoPreviewFragment.this.player;
             if (durationPlayer == null) {
                Intrinsics.throwUninitializedPropertyAccessException("player");
                durationPlayer = null;
             }
 
-            logger.a(stateBuilder.append(durationPlayer.getDuration()).toString());
+            logger.d(stateBuilder.append(durationPlayer.getDuration()).toString());
             // The icon shows pause while playing and play otherwise.
             VideoPreviewFragment.this.getBinding().videoPlaybackButton.setImageResource(isPlaying ? R.drawable.ic_pause : R.drawable.ic_play);
          }
@@ -288,23 +288,23 @@ public final class VideoPreviewFragment extends Hilt_VideoPreviewFragment {
       if (context == null) {
          return;
       }
-      q_2 dataSourceFactory = new q_2(context, q0_2.n0(this.requireContext(), "VideoApp"));
-      h0_2 mediaSource = (new h0_2.b_2(dataSourceFactory)).b(MediaItem.fromUri(Uri.fromFile(file)));
+      DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(context, Util.getUserAgent(this.requireContext(), "VideoApp"));
+      ProgressiveMediaSource mediaSource = (new ProgressiveMediaSource.Factory(dataSourceFactory)).createMediaSource(MediaItem.fromUri(Uri.fromFile(file)));
       Intrinsics.checkNotNullExpressionValue(mediaSource, "Factory(dataSourceFactor\u2026mUri(Uri.fromFile(file)))");
-      k_2 currentPlayer = this.player;
+      ExoPlayer currentPlayer = this.player;
       if (currentPlayer == null) {
          Intrinsics.throwUninitializedPropertyAccessException("player");
          currentPlayer = null;
       }
 
-      currentPlayer.A(mediaSource);
+      currentPlayer.setMediaSource(mediaSource);
       Player preparedPlayer = this.player;
       if (preparedPlayer == null) {
          Intrinsics.throwUninitializedPropertyAccessException("player");
          preparedPlayer = null;
       }
 
-      preparedPlayer.f();
+      preparedPlayer.prepare();
    }
 
    @Override

@@ -26,19 +26,19 @@ public class MarketTipModelImpl extends MarketTipModel implements GeneratedModel
    private OnModelVisibilityChangedListener<MarketTipModelImpl, MarketTipModel.MarketTipHolder> visibilityChangedListener;
 
    @Override
-   public void I(EpoxyController controller) {
-      super.I(controller);
-      this.J(controller);
+   public void addTo(EpoxyController controller) {
+      super.addTo(controller);
+      this.addWithDebugValidation(controller);
    }
 
    @Override
-   protected MarketTipModel.MarketTipHolder o0(ViewParent parent) {
+   protected MarketTipModel.MarketTipHolder createNewHolder(ViewParent parent) {
       return new MarketTipModel.MarketTipHolder();
    }
 
    @Override
-   public void E(EpoxyViewHolder diffInfo, MarketTipModel.MarketTipHolder holder, int position) {
-      this.k0("The model was changed between being added to the controller and being bound.", position);
+   public void handlePreBind(EpoxyViewHolder diffInfo, MarketTipModel.MarketTipHolder holder, int position) {
+      this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
 
    @Override
@@ -113,43 +113,43 @@ public class MarketTipModelImpl extends MarketTipModel implements GeneratedModel
    }
 
    @Override
-   public void j(MarketTipModel.MarketTipHolder holder, int position) {
+   public void handlePostBind(MarketTipModel.MarketTipHolder holder, int position) {
       if (this.boundListener != null) {
-         this.boundListener.a(this, holder, position);
+         this.boundListener.onModelBound(this, holder, position);
       }
 
       // The bound listener runs before this call.
-      this.k0("The model was changed during the bind call.", position);
+      this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
    }
 
    @Override
-   public void e0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, MarketTipModel.MarketTipHolder holder) {
+   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, MarketTipModel.MarketTipHolder holder) {
       if (this.visibilityChangedListener != null) {
-         this.visibilityChangedListener.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+         this.visibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
       }
 
-      super.e0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+      super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
    }
 
    @Override
-   public void f0(int visibilityState, MarketTipModel.MarketTipHolder holder) {
+   public void onVisibilityStateChanged(int visibilityState, MarketTipModel.MarketTipHolder holder) {
       if (this.visibilityStateChangedListener != null) {
-         this.visibilityStateChangedListener.a(this, holder, visibilityState);
+         this.visibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
       }
 
-      super.f0(visibilityState, holder);
+      super.onVisibilityStateChanged(visibilityState, holder);
    }
 
    @Override
    public MarketTipModelImpl tip(MarketTip tip) {
-      this.b0();
+      this.onMutation();
       this.tip = tip;
       return this;
    }
 
    @Override
    public MarketTipModelImpl expanded(boolean expanded) {
-      this.b0();
+      this.onMutation();
       // Goes through the base setter, so isExpanded reads the same flag that equals compares.
       super.setExpanded(expanded);
       return this;
@@ -157,29 +157,29 @@ public class MarketTipModelImpl extends MarketTipModel implements GeneratedModel
 
    @Override
    public MarketTipModelImpl onClick(Function0<Unit> onClickAction) {
-      this.b0();
+      this.onMutation();
       super.setOnClickAction(onClickAction);
       return this;
    }
 
    @Override
-   public MarketTipModelImpl V(long id) {
-      super.V(id);
+   public MarketTipModelImpl id(long id) {
+      super.id(id);
       return this;
    }
 
    @Override
    public MarketTipModelImpl ids(Number... ids) {
-      super.X(ids);
+      super.id(ids);
       return this;
    }
 
    @Override
-   public void j0(MarketTipModel.MarketTipHolder holder) {
+   public void unbind(MarketTipModel.MarketTipHolder holder) {
       // The base unbind runs before the unbound listener, the reverse of the bind order.
-      super.j0(holder);
+      super.unbind(holder);
       if (this.unboundListener != null) {
-         this.unboundListener.a(this, holder);
+         this.unboundListener.onModelUnbound(this, holder);
       }
 
    }

@@ -22,19 +22,19 @@ public class MarketTabHeaderModelImpl extends MarketTabHeaderModel implements Ge
    private OnModelVisibilityChangedListener<MarketTabHeaderModelImpl, MarketTabHeaderModel.MarketTabHeaderHolder> visibilityChangedListener;
 
    @Override
-   public void I(EpoxyController controller) {
-      super.I(controller);
-      this.J(controller);
+   public void addTo(EpoxyController controller) {
+      super.addTo(controller);
+      this.addWithDebugValidation(controller);
    }
 
    @Override
-   protected MarketTabHeaderModel.MarketTabHeaderHolder o0(ViewParent parent) {
+   protected MarketTabHeaderModel.MarketTabHeaderHolder createNewHolder(ViewParent parent) {
       return new MarketTabHeaderModel.MarketTabHeaderHolder();
    }
 
    @Override
-   public void E(EpoxyViewHolder diffInfo, MarketTabHeaderModel.MarketTabHeaderHolder holder, int position) {
-      this.k0("The model was changed between being added to the controller and being bound.", position);
+   public void handlePreBind(EpoxyViewHolder diffInfo, MarketTabHeaderModel.MarketTabHeaderHolder holder, int position) {
+      this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
 
    @Override
@@ -90,59 +90,59 @@ public class MarketTabHeaderModelImpl extends MarketTabHeaderModel implements Ge
    }
 
    @Override
-   public void j(MarketTabHeaderModel.MarketTabHeaderHolder holder, int position) {
+   public void handlePostBind(MarketTabHeaderModel.MarketTabHeaderHolder holder, int position) {
       if (this.boundListener != null) {
-         this.boundListener.a(this, holder, position);
+         this.boundListener.onModelBound(this, holder, position);
       }
 
-      this.k0("The model was changed during the bind call.", position);
+      this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
    }
 
    @Override
-   public void e0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, MarketTabHeaderModel.MarketTabHeaderHolder holder) {
+   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, MarketTabHeaderModel.MarketTabHeaderHolder holder) {
       if (this.visibilityChangedListener != null) {
          // The listener is called before the base class handles the change.
-         this.visibilityChangedListener.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+         this.visibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
       }
 
-      super.e0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+      super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
    }
 
    @Override
-   public void f0(int visibilityState, MarketTabHeaderModel.MarketTabHeaderHolder holder) {
+   public void onVisibilityStateChanged(int visibilityState, MarketTabHeaderModel.MarketTabHeaderHolder holder) {
       if (this.visibilityStateChangedListener != null) {
          // As with visibility changes, the listener runs before the base class.
-         this.visibilityStateChangedListener.a(this, holder, visibilityState);
+         this.visibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
       }
 
-      super.f0(visibilityState, holder);
+      super.onVisibilityStateChanged(visibilityState, holder);
    }
 
    @Override
    public MarketTabHeaderModelImpl tab(MarketTab tab) {
-      this.b0();
+      this.onMutation();
       this.tab = tab;
       return this;
    }
 
    @Override
-   public MarketTabHeaderModelImpl V(long id) {
-      super.V(id);
+   public MarketTabHeaderModelImpl id(long id) {
+      super.id(id);
       return this;
    }
 
    @Override
    public MarketTabHeaderModelImpl id(CharSequence id) {
-      super.W(id);
+      super.id(id);
       return this;
    }
 
    @Override
-   public void j0(MarketTabHeaderModel.MarketTabHeaderHolder holder) {
+   public void unbind(MarketTabHeaderModel.MarketTabHeaderHolder holder) {
       // Unlike bind, here the base class runs first and the unbound listener after it.
-      super.j0(holder);
+      super.unbind(holder);
       if (this.unboundListener != null) {
-         this.unboundListener.a(this, holder);
+         this.unboundListener.onModelUnbound(this, holder);
       }
 
    }

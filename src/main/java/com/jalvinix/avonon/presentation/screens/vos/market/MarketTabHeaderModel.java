@@ -28,7 +28,7 @@ public abstract class MarketTabHeaderModel extends EpoxyModelWithHolder<MarketTa
    public MarketTab tab;
 
    @Override
-   public void K(final MarketTabHeaderHolder holder) {
+   public void bind(final MarketTabHeaderHolder holder) {
       Intrinsics.checkNotNullParameter(holder, "holder");
       holder.getTextView().setText(this.getTab().getTitle());
       holder.getDescription().setText(ViewExtensionsKt.formatText(this.getTab().getDescription()));
@@ -68,7 +68,7 @@ public abstract class MarketTabHeaderModel extends EpoxyModelWithHolder<MarketTa
    }
 
    @Override
-   protected int O() {
+   protected int getDefaultLayout() {
       return LayoutIds.marketTabHeader;
    }
 

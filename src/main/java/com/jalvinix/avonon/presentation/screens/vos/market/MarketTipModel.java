@@ -39,12 +39,12 @@ public abstract class MarketTipModel extends EpoxyModelWithHolder<MarketTipModel
    private static void instrumentedClick(MarketTipModel model, View view) {
       // The closing call runs on both paths, so a click that throws still gets it, and the
       // throwable is then rethrown unchanged.
-      ge.a_2.g(view);
+      com.dynatrace.android.callback.Callback.onClick_ENTER(view);
       try {
          onHolderClick(model, view);
-         ge.a_2.h();
+         com.dynatrace.android.callback.Callback.onClick_EXIT();
       } catch (Throwable e) {
-         ge.a_2.h();
+         com.dynatrace.android.callback.Callback.onClick_EXIT();
          throw e;
       }
    }
@@ -81,7 +81,7 @@ public abstract class MarketTipModel extends EpoxyModelWithHolder<MarketTipModel
    }
 
    @Override
-   public void K(final MarketTipHolder holder) {
+   public void bind(final MarketTipHolder holder) {
       Intrinsics.checkNotNullParameter(holder, "holder");
       holder.getTextView().setText(this.getTip().getTitle());
       holder.getContentView().setText(ViewExtensionsKt.formatText(this.getTip().getDescription()));
@@ -113,7 +113,7 @@ public abstract class MarketTipModel extends EpoxyModelWithHolder<MarketTipModel
    }
 
    @Override
-   protected int O() {
+   protected int getDefaultLayout() {
       return LayoutIds.marketTipItem;
    }
 
