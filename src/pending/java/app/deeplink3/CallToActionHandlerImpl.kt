@@ -148,9 +148,9 @@ class CallToActionHandlerImpl : DeeplinkHandler {
         } else if (action is CallToAction.Email) {
             context.startActivity(MailIntentBuilder.create(context).addRecipient(action.email).createIntent())
         } else if (action is CallToAction.PDF) {
-            context.startActivity(WebViewActivity.createConfigIntent(context, WebViewConfig.createPdf(action.url, action.title)))
+            context.startActivity(WebViewActivity.createConfigIntent(context, WebViewConfig.createPdf(action.url, action.title.orEmpty())))
         } else if (action is CallToAction.YouTube) {
-            context.startActivity(YouTubeActivity.createIntent(context, action.id, action.title))
+            context.startActivity(YouTubeActivity.createIntent(context, action.id, action.title.orEmpty()))
         } else if (action is CallToAction.Grow) {
             viewModel.handleGrow(onFinishedCallback)
         }

@@ -10,11 +10,11 @@ public final class ShareReceiverFieldInjector {
      * injectSettings sets the save-activity interactor.
      */
     public static void injectTracker(AvonShareBroadcastReceiver instance, AnalyticsTracker tracker) {
-        instance.tracker = tracker;
+        instance.analyticsTracker = tracker;
     }
 
     public static void injectRepository(AvonShareBroadcastReceiver instance, GetSocialPostDetailsInteractor socialPostDetailsInteractor) {
-        instance.socialPostDetailsInteractor = socialPostDetailsInteractor;
+        instance.getSocialPostDetailsInteractor = socialPostDetailsInteractor;
     }
 
     public static void injectSettings(AvonShareBroadcastReceiver instance, SaveShareActivityInteractor saveShareActivityInteractor) {

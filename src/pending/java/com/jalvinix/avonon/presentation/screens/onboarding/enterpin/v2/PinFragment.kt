@@ -228,6 +228,14 @@ class PinFragment : Hilt_PinFragment() {
         fun onDone()
     }
 
+    /** The same callbacks under the names OnboardingActivity implements them: done is the flow finished, an action the cancel. */
+    interface Listener : PinFragmentListener {
+        fun onFlowFinished()
+        fun onCancel(onCancel: () -> Unit)
+        override fun onDone() = onFlowFinished()
+        override fun onPinAction(action: () -> Unit) = onCancel(action)
+    }
+
     companion object {
 
         fun newInstance(isEditModeEnabled: Boolean) = PinFragment().apply {
