@@ -147,7 +147,7 @@ public final class SettingsFragment extends Hilt_SettingsFragment {
             return;
         }
         if (Intrinsics.areEqual(action, SettingsAction.SupportClick.INSTANCE)) {
-            TextExtensionsKt.navigateWithDefaults$default(FragmentKt.findNavController(this), NavigationIds.supportFragment, null, 2, null);
+            TextExtensionsKt.navigateWithDefaults(FragmentKt.findNavController(this), NavigationIds.supportFragment, null);
             return;
         }
         if (Intrinsics.areEqual(action, SettingsAction.TermsClick.INSTANCE)) {
