@@ -39,4 +39,12 @@ public interface PaoLandingStrings {
 
     @NotNull
     String getCheckOrderStatusLabel();
+
+    // The level-up dialog's buttons (app.elvaro.ElvaRoContentKt reads them from this group).
+
+    @NotNull
+    String getDismissLabel();
+
+    @NotNull
+    String getConfirmLabel();
 }

@@ -3684,6 +3684,20 @@ public final class TranslationStrings {
         public String getCheckOrderStatusLabel() {
             return brochureBusinessText.getDlpBusinessCheckOrderCta();
         }
+
+        @Override
+        @NotNull
+        public String getDismissLabel() {
+            final String text = source.get("tr_agp_congrats_dismiss");
+            return text == null ? "See my level" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getConfirmLabel() {
+            final String text = source.get("tr_agp_congrats_confirm");
+            return text == null ? "OK" : text;
+        }
     };
 
     public final PaoLandingStrings getStrings() {
@@ -6467,5 +6481,51 @@ public final class TranslationStrings {
 
     public final SharingHubTabStrings sshTranslations() {
         return sharingHubTabStringsText;
+    }
+
+    // The tutorial list's title (the same text as the menu entry that opens it).
+
+    private final strings.TutorialListStrings tutorialListText = new strings.TutorialListStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_tutorial_menu_title");
+            return text == null ? "Tutorial Guides" : text;
+        }
+    };
+
+    public final strings.TutorialListStrings getTutorialList() {
+        return tutorialListText;
+    }
+
+    // The reward levels screen (app bar and header).
+
+    private final strings.LevelsScreenStrings levelsScreenText = new strings.LevelsScreenStrings() {
+
+        @Override
+        @NotNull
+        public String getTitle() {
+            final String text = source.get("tr_levels_title");
+            return text == null ? "Levels" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getHeaderTitle() {
+            final String text = source.get("tr_levels_header_title");
+            return text == null ? "Reward levels" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getHeaderSubtitle() {
+            final String text = source.get("tr_levels_header_subtitle");
+            return text == null ? "See what each level brings" : text;
+        }
+    };
+
+    public final strings.LevelsScreenStrings getLevels() {
+        return levelsScreenText;
     }
 }

@@ -41,6 +41,7 @@ interface Alignment {
         fun i(): BiasAlignment = CenterVertically as BiasAlignment
         fun k(): BiasAlignment = Start as BiasAlignment
         fun l(): BiasAlignment = Top as BiasAlignment
+        fun m(): BiasAlignment = TopCenter as BiasAlignment
         fun n(): BiasAlignment = TopEnd as BiasAlignment
         fun o(): BiasAlignment = TopStart as BiasAlignment
     }

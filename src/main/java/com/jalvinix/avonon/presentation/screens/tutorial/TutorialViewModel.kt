@@ -68,6 +68,9 @@ class TutorialViewModel(
         }
     }
 
+    /** The action button under the name the end screen calls. */
+    fun onActionButtonClicked(buttonName: String) = onTutorialActionButtonClicked(buttonName)
+
     fun onNextButtonClicked(buttonName: String) {
         currentState.tutorial?.let {
             // A tutorial with steps opens the step screen; otherwise its action is triggered directly

@@ -13,4 +13,7 @@ data class TutorialViewState(
      * Null while no tutorial is loaded or the tutorial has no details.
      */
     val details get() = tutorial?.details
+
+    /** The details under the name the steps screen reads. */
+    val tutorialDetails get() = details
 }

@@ -49,6 +49,17 @@ class WebViewActivity : Hilt_WebViewActivity() {
             }
         }
 
+        /** The companion under the name the Java screens reach it by (WebViewActivity.Companion). */
+        @JvmField
+        val Companion = this
+
+        /** The intents under the name most screens call (createIntent for a url, a config or a link). */
+        fun createIntent(context: Context?, url: String, title: String? = null): Intent = createUrlIntent(context, url, title)
+
+        fun createIntent(context: Context?, config: WebViewConfig): Intent = createConfigIntent(context, config)
+
+        fun createIntent(context: Context?, link: Link, title: String? = null): Intent = createLinkIntent(context, link, title)
+
         fun createUrlIntent(context: Context?, url: String, title: String? = null): Intent {
             return Intent(context, WebViewActivity::class.java).apply {
                 putExtra("args", WebViewFragment.createArgs(WebViewConfig.createGeneric(url, title)))

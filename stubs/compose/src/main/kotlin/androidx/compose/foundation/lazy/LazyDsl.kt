@@ -34,19 +34,19 @@ interface LazyListScope {
 
     // the decompiled Java's names
     fun c(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: Function4<*, *, *, *, *>) =
-        items(count, key, contentType, itemContent as @Composable LazyItemScope.(index: Int) -> Unit)
+        items(count, key, contentType, lambdaOf(itemContent))
 
     companion object {
         /** item$default */
         @JvmStatic fun a(scope: LazyListScope, key: Any?, contentType: Any?, content: Function3<*, *, *, *>, mask: Int, marker: Any?) =
-            scope.item(key, contentType, content as @Composable LazyItemScope.() -> Unit)
+            scope.item(key, contentType, lambdaOf(content))
         /** items$default */
         @JvmStatic fun b(scope: LazyListScope, count: Int, key: ((index: Int) -> Any)?, contentType: ((index: Int) -> Any?)?,
                          itemContent: Function4<*, *, *, *, *>, mask: Int, marker: Any?) =
-            scope.items(count, key, contentType ?: { null }, itemContent as @Composable LazyItemScope.(index: Int) -> Unit)
+            scope.items(count, key, contentType ?: { null }, lambdaOf(itemContent))
         /** stickyHeader$default */
         @JvmStatic fun c(scope: LazyListScope, key: Any?, contentType: Any?, content: Function3<*, *, *, *>, mask: Int, marker: Any?) =
-            scope.stickyHeader(key, contentType, content as @Composable LazyItemScope.() -> Unit)
+            scope.stickyHeader(key, contentType, lambdaOf(content))
     }
 }
 
@@ -127,3 +127,10 @@ private fun LazyItems(content: LazyListScope.() -> Unit) {
         composer.endMovableGroup()
     }
 }
+
+/**
+ * The Java callers' composable lambdas as the Kotlin function types (an unchecked cast): a Kotlin `as` to a function
+ * type checks the object's arity, and the stand-in's ComposableLambda, which serves every arity, reports the first.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> lambdaOf(block: Any): T = block as T

@@ -31,8 +31,8 @@ import androidx.compose.animation.core.FastOutLinearInEasing
 fun AppLinearProgressBar(
     modifier: Modifier = Modifier,
     progress: Float = 0f,
-    color: Color = MaterialTheme.colors.j(),
-    secondaryColor: Color = MaterialTheme.colors.c(),
+    color: Color = MaterialTheme.colors.primary,
+    secondaryColor: Color = MaterialTheme.colors.onBackground,
     strokeHeight: Dp = 6.dp,
     startOffset: Float = 0f,
     endOffset: Float = 0f

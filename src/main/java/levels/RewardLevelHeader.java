@@ -9,7 +9,7 @@ import androidx.compose.material.TextKt;
 
 import com.jalvinix.avonon.domain.model.agp.Range;
 
-import formatting.NumberFormatter;
+import app.ui.extensions.TranslationExtensionsKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -163,7 +163,7 @@ public final class RewardLevelHeader {
                if (from != null) {
                   // The Number is narrowed to float before formatting, so integers above 2^24 lose
                   // precision, e.g. 16777217 formats as 16777216.
-                  builder.append(NumberFormatter.format(Float.valueOf(from.floatValue()), false, true, $composer, 384, 2));
+                  builder.append(TranslationExtensionsKt.currencyAsString(Float.valueOf(from.floatValue()), false, true, $composer, 384, 2));
                }
 
                $composer.O();
@@ -177,7 +177,7 @@ public final class RewardLevelHeader {
 
                Number to = range.getTo();
                if (to != null) {
-                  builder.append(NumberFormatter.format(Float.valueOf(to.floatValue()), false, true, $composer, 384, 2));
+                  builder.append(TranslationExtensionsKt.currencyAsString(Float.valueOf(to.floatValue()), false, true, $composer, 384, 2));
                }
 
                String rangeLabel = builder.toString();

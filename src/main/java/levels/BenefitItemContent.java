@@ -61,7 +61,7 @@ final class BenefitItemContent extends Lambda<Unit> implements Function4<LazyIte
         if (ComposerKt.O()) {
             ComposerKt.Z(-59230440, changed, -1, "com.jalvinix.avonon.presentation.screens.agp.levels.components.RewardLevelInfoCard.<anonymous>.<anonymous>.<anonymous> (RewardLevelInfoCard.kt:44)");
         }
-        RewardLevelBenefit.RewardLevelBenefit(this.info.getBenefits().get(index), composer, 8);
+        RewardLevelBenefit.rewardLevelBenefit(this.info.getBenefits().get(index), composer, 8);
         // No divider after the last benefit
         if (index != this.info.getBenefits().size() - 1) {
             // Mask 13 keeps only the second value, 16 dp, and the other three take their defaults.

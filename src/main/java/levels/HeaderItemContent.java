@@ -44,7 +44,7 @@ final class HeaderItemContent extends Lambda<Unit> implements Function3<LazyItem
             ComposerKt.Z(255424961, changed, -1, "com.jalvinix.avonon.presentation.screens.agp.levels.components.RewardLevelInfoCard.<anonymous>.<anonymous>.<anonymous> (RewardLevelInfoCard.kt:40)");
         }
         // Only the sales range reaches the header, so the other info fields never change it.
-        RewardLevelHeader.RewardLevelHeader(this.info.getSalesRange(), composer, 8);
+        RewardLevelHeader.rewardLevelHeader(this.info.getSalesRange(), composer, 8);
         if (ComposerKt.O()) {
             ComposerKt.Y();
         }

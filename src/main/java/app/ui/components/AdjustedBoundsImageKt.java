@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-import request.params.ImageRequest;
+import coil.request.ImageRequest;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import u4.Coil;
+import coil.Coil;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -84,7 +84,7 @@ public final class AdjustedBoundsImageKt {
                         // Lets the ImageView resize its bounds to keep the drawable's aspect
                         // ratio.
                         view.setAdjustViewBounds(true);
-                        Coil.a(view.getContext()).a(new ImageRequest.Builder(view.getContext()).b(imageUrl).l(view).a());
+                        Coil.imageLoader(view.getContext()).enqueue(new ImageRequest.Builder(view.getContext()).data(imageUrl).target(view).build());
                     }
                 }
                 update = new ImageUpdate();

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to FragmentTutorialListBinding.bind for the view-binding delegate. One
  * stateless INSTANCE serves every fragment.
  */
-final class ViewBindingFunction extends FunctionReferenceImpl implements Function1<View, FragmentTutorialListBinding> {
+final class ViewBindingFunction extends FunctionReferenceImpl implements Function1 {
     public static final ViewBindingFunction INSTANCE = new ViewBindingFunction();
 
     ViewBindingFunction() {
@@ -22,9 +22,14 @@ final class ViewBindingFunction extends FunctionReferenceImpl implements Functio
         super(1, FragmentTutorialListBinding.class, "bind", "bind(Landroid/view/View;)Lcom/jalvinix/avonon/presentation/databinding/FragmentTutorialListBinding;", 0);
     }
 
-    @Override
     public final FragmentTutorialListBinding invoke(View view) {
         Intrinsics.checkNotNullParameter(view, "p0");
         return FragmentTutorialListBinding.bind(view);
+    }
+
+    /** Function1's raw invoke (FunctionReferenceImpl is raw to javac): the view's binding. */
+    @Override
+    public Object invoke(Object view) {
+        return invoke((View) view);
     }
 }
