@@ -19,6 +19,16 @@ data class AttachedMedia(
      */
     val uris = listOf(mediaUri, secondaryMediaUri, editableMediaUri)
 
+    /** The form the post image step builds it in: the image to publish is the secondary one. */
+    constructor(
+        mediaType: MediaType,
+        mediaUri: Uri,
+        publishUri: Uri,
+        editableMediaUri: Uri,
+        frameName: String?,
+        title: String? = null,
+    ) : this(mediaType, mediaUri, publishUri, null, editableMediaUri, frameName, title)
+
     fun isEditable(): Boolean {
         return mediaType != MediaType.GIF
     }
