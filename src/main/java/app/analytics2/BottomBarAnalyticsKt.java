@@ -58,4 +58,14 @@ public final class BottomBarAnalyticsKt {
         Intrinsics.checkNotNullParameter(name, "name");
         $this$trackQuickLink.trackEvent("dashboard", EventParamsKt.createEventParams(new kotlin.Pair[]{TuplesKt.to("dashboard_action", "Quick Link Clicked"), TuplesKt.to("link_name", name)}));
     }
+
+    /**
+     * A bottom bar click named by the clicked item's title (the quick-access sheet's items): the
+     * same "dashboard" event as trackBottomItemClick.
+     */
+    public static final void trackBottomBarClick(AnalyticsTracker $this$trackBottomBarClick, String title) {
+        Intrinsics.checkNotNullParameter($this$trackBottomBarClick, "<this>");
+        Intrinsics.checkNotNullParameter(title, "title");
+        $this$trackBottomBarClick.trackEvent("dashboard", EventParamsKt.createEventParams(new Pair[]{TuplesKt.to("dashboard_action", "Bottom Bar"), TuplesKt.to("icon_name", title)}));
+    }
 }

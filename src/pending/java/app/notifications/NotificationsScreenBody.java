@@ -1,6 +1,6 @@
 package app.notifications;
 
-import c.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -62,7 +62,7 @@ final class NotificationsScreenBody extends Lambda implements Function3 {
             $composer.endReplaceableGroup();
             // The trailing 1 marks the first argument as defaulted, so the false passed here is
             // replaced by the default and the handler stays enabled.
-            BackHandlerKt.BackHandler(false, (Function0) obj, $composer, 0, 1);
+            BackHandlerKt.a(false, (Function0) obj, $composer, 0, 1);
             NotificationsState notificationsState = state;
             Function3 composableLambda = ComposableLambdaKt.composableLambda($composer, -876653008, true, new NotificationsScreenStateContent(onEvent, dirty));
             // dirty & 14 carries state's change bits from NotificationsContent into Crossfade's

@@ -12,7 +12,7 @@ import app.account.BuildConfigManager;
  */
 public final class QuickAccessFragmentSetters {
     public static void injectTracker(QuickAccessBottomSheetFragment instance, AnalyticsTracker value) {
-        instance.tracker = value;
+        instance.analyticsManager = value;
     }
 
     public static void injectBuildConfigManager(QuickAccessBottomSheetFragment instance, BuildConfigManager value) {

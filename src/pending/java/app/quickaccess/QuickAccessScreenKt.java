@@ -139,7 +139,7 @@ public final class QuickAccessScreenKt {
             // Until the LiveData emits, a freshly constructed default state is shown. Each new
             // emission recomposes this screen.
             QuickAccessViewState state = (QuickAccessViewState) LiveDataAdapterKt.observeAsState(viewModel.getState(),
-                    new QuickAccessViewState(null, 1, null), $composer2, 72).getValue();
+                    new QuickAccessViewState(), $composer2, 72).getValue();
             final AnalyticsTracker tracker = AnalyticsProviders.getAnalytics($composer2, 0);
             // Every start*Group below is closed by an end*Group in reverse order. An early return
             // or a new branch between them would leave groups unbalanced and corrupt the
@@ -180,7 +180,7 @@ public final class QuickAccessScreenKt {
             ColumnScope column = ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(SizeKt.v(companion, Dp.u(12)), $composer2, 6);
             // Drag handle
-            BoxKt.Box(BackgroundKt.c(SizeKt.o(SizeKt.z(column.align(companion, alignment.getCenterHorizontally()), Dp.u(50)), Dp.u(3)), ColorSwatches.getHandleColor(),
+            BoxKt.Box(BackgroundKt.c(SizeKt.o(SizeKt.z(column.align(companion, alignment.getCenterHorizontally()), Dp.u(50)), Dp.u(3)), ColorSwatches.getLightGray(),
                     RoundedCornerShapeKt.c(Dp.u(4))), $composer2, 0);
             SpacerKt.Spacer(SizeKt.v(companion, Dp.u(24)), $composer2, 6);
             $composer2.startReplaceableGroup(-1920758962);

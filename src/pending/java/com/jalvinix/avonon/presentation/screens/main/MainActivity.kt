@@ -268,7 +268,7 @@ class MainActivity : Hilt_MainActivity(),
                 it.dismiss()
                 onCancel.invoke()
             }
-            .setOnCancelListener2 {
+            .setOnCancelListener {
                 onCancel()
             }
             .show()

@@ -7,8 +7,8 @@ import androidx.core.app.TaskStackBuilder
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.commit
-import app.analytics.AnalyticsManager
 import app.tracking.trackPushOpen
+import app.translation.TranslationCache
 import app.ui.binding.ProgressLayoutBinding
 import app.util.Event
 import com.jalvinix.avonon.presentation.screens.onboarding.enterpin.v2.PinFragment
@@ -20,7 +20,7 @@ import javax.inject.Inject
  * Receives push notification deeplinks, asks for pin, and forwards to the appropriate deeplink handler
  */
 @AndroidEntryPoint
-class DeeplinkForwardingActivity : Hilt_DeeplinkForwardingActivity(), PinFragment.PinFragmentListener {
+class DeeplinkForwardingActivity : Hilt_DeeplinkForwardingActivity(), PinResultListener {
 
     companion object {
 
@@ -34,8 +34,9 @@ class DeeplinkForwardingActivity : Hilt_DeeplinkForwardingActivity(), PinFragmen
         )
     }
 
-    @Inject
-    lateinit var analyticsManager: AnalyticsManager
+    /** The translation cache the graph injects (DeeplinkForwardingActivityInjector.injectEventTracker). */
+    @JvmField
+    var pinHost: TranslationCache? = null
     private val viewModel by viewModels<DeeplinkForwardingViewModel>()
     private lateinit var binding: ProgressLayoutBinding
 
@@ -48,7 +49,7 @@ class DeeplinkForwardingActivity : Hilt_DeeplinkForwardingActivity(), PinFragmen
         setContentView(binding.root)
         showPushNotification()
         showPinFragment()
-        viewModel.state.i(this, ::observeState)
+        viewModel.state.observe(this, ::observeState)
     }
 
     override fun onPinSuccess() {
@@ -89,7 +90,7 @@ class DeeplinkForwardingActivity : Hilt_DeeplinkForwardingActivity(), PinFragmen
         supportFragmentManager.commit {
             replace(
                 ResourceIds.fragmentContainer,
-                PinFragment.newInstance(isSetup = false), TAG_ENTER_PIN
+                PinFragment.newInstance(isEditModeEnabled = false), TAG_ENTER_PIN
             )
         }
     }

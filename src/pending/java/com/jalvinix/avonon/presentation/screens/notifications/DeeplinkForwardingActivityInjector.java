@@ -11,4 +11,9 @@ public interface DeeplinkForwardingActivityInjector {
 
     /** The name the activity component implements it under. */
     void inject(com.jalvinix.avonon.presentation.screens.notifications.DeeplinkForwardingActivity instance);
+
+    /** The graph's name for setting the activity's translation cache. */
+    static void injectEventTracker(com.jalvinix.avonon.presentation.screens.notifications.DeeplinkForwardingActivity instance, app.translation.TranslationCache translationCache) {
+        DeeplinkForwardingActivityMembersInjector.injectFactory(instance, translationCache);
+    }
 }

@@ -114,7 +114,7 @@ class DeeplinkForwardingViewModel(
                     startWithDashboard(
                         taskStackBuilder,
                         context,
-                        NavGraphActivity.createIntent(context)
+                        NavGraphActivity.createProfileIntent(context)
                     )
                 }
             }

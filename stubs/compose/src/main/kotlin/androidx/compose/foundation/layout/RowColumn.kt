@@ -15,6 +15,8 @@ interface RowScope {
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this.then(InertModifier("align"))
     /** weight as the decompiled Java calls it on the scope. */
     fun a(modifier: Modifier, weight: Float, fill: Boolean): Modifier = modifier.weight(weight, fill)
+    /** alignByBaseline as the decompiled Java calls it on the scope (NotificationsListHeaderKt). */
+    fun alignByBaseline(modifier: Modifier): Modifier = modifier.then(InertModifier("alignByBaseline"))
     companion object {
         /** `weight$default` as the decompiled Java calls it. */
         @JvmStatic fun a(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =

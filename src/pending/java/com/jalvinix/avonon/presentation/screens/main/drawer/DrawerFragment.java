@@ -98,12 +98,12 @@ public final class DrawerFragment extends Hilt_DrawerFragment implements DrawerC
     }
 
     @Override
-    public void onSecondaryItemClick(DrawerItem item) {
+    public void onItemClick(DrawerItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
         AppExtensionsKt.closeNavigationDrawer(this);
         SupportAnalyticsKt.trackMainMenuClick(getAnalyticsManager(), item);
         // Mask 2 leaves the second argument, the finished callback, at its Kotlin default.
-        DeeplinkHandler.DefaultImpls.onCallToAction$default(this, item.getMenu().getCallToAction(), null, 2, null);
+        DeeplinkHandler.DeeplinkHandlerDefaults.onHandleCta$default(this, item.getMenu().getCallToAction(), null, 2, null);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class DrawerFragment extends Hilt_DrawerFragment implements DrawerC
         Intrinsics.checkNotNullParameter(parent, "parent");
         AppExtensionsKt.closeNavigationDrawer(this);
         SupportAnalyticsKt.trackSubmenuClick(getAnalyticsManager(), item, parent);
-        DeeplinkHandler.DefaultImpls.onCallToAction$default(this, item.getMenu().getCallToAction(), null, 2, null);
+        DeeplinkHandler.DeeplinkHandlerDefaults.onHandleCta$default(this, item.getMenu().getCallToAction(), null, 2, null);
     }
 
     @Override
@@ -206,13 +206,13 @@ public final class DrawerFragment extends Hilt_DrawerFragment implements DrawerC
      * Only the callback is null-checked. A null action is passed straight to the handler.
      */
     @Override
-    public void onCallToAction(CallToAction action, Function0<Unit> onFinishedCallback) {
+    public void onHandleCta(CallToAction action, Function0<Unit> onFinishedCallback) {
         Intrinsics.checkNotNullParameter(onFinishedCallback, "onFinishedCallback");
         deeplinkHandler.handleAction(action, onFinishedCallback);
     }
 
     @Override
-    public void onProfileClick() {
+    public void onVerifyAuthClicked() {
         AppExtensionsKt.closeNavigationDrawer(this);
     }
 

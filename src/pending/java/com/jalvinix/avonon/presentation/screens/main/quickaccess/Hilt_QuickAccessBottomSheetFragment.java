@@ -88,7 +88,7 @@ public abstract class Hilt_QuickAccessBottomSheetFragment extends BottomSheetDia
     }
 
     @Override
-    public ViewModelProvider.b_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -124,5 +124,10 @@ public abstract class Hilt_QuickAccessBottomSheetFragment extends BottomSheetDia
         Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
+    }
+
+    /** DialogFragment's dismiss under the shrunk name QuickAccessBottomSheetFragment calls it by. */
+    protected final void t0() {
+        dismiss();
     }
 }

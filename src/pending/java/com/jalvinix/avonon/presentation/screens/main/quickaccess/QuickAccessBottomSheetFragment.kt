@@ -47,12 +47,12 @@ class QuickAccessBottomSheetFragment: Hilt_QuickAccessBottomSheetFragment() {
         // page is null.
         val fragmentTranslations = getFragmentTranslations().placeAnOrderTranslations()
         t0()
-        // Each action opens exactly one activity; the when has no else branch, so a new
-        // QuickAccessAction subtype will not compile until it is mapped here.
+        // Each action opens exactly one activity; QuickAccessAction is a Java interface, so a new
+        // subtype that is not mapped here is refused at run time.
         startActivity(
             when (quickAccessAction) {
-                is QuickAccessAction.BrochureAction -> WebViewActivity.newIntent(
-                    requireContext(), WebViewConfig.fromLink(quickAccessAction.link)
+                is QuickAccessAction.BrochureAction -> WebViewActivity.createLinkIntent(
+                    requireContext(), quickAccessAction.link
                 )
 
                 is QuickAccessAction.PageAction -> PlaceAnOrderActivity.newIntent(
@@ -61,12 +61,13 @@ class QuickAccessBottomSheetFragment: Hilt_QuickAccessBottomSheetFragment() {
                     if (quickAccessAction.page != null) fragmentTranslations.pageTitle() else fragmentTranslations.defaultTitle(),
                 )
 
-                QuickAccessAction.DefaultAction -> PostBuilderActivity.newIntent(
+                QuickAccessAction.DefaultAction.instance -> PostBuilderActivity.createIntentFor(
                     context = requireContext(),
-                    source = ShareSource.Direct,
+                    shareReferral = ShareSource.Direct,
                 )
 
-                QuickAccessAction.EmptyAction -> PaoActivity.newIntent(requireContext())
+                QuickAccessAction.EmptyAction.instance -> PaoActivity.newIntent(requireContext())
+                else -> throw IllegalArgumentException("no screen for $quickAccessAction")
             }
         )
     }

@@ -1,6 +1,6 @@
 package com.jalvinix.avonon.presentation.screens.main.drawer;
 
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.SimpleEpoxyModel;
 
 import dialogargs.LayoutIds;
 
@@ -8,7 +8,7 @@ import dialogargs.LayoutIds;
  * Fixed-layout drawer row. The constructor only passes item_drawer_base to r0_2, and no binding is
  * done here.
  */
-public abstract class DrawerBaseModel extends r0_2 {
+public abstract class DrawerBaseModel extends SimpleEpoxyModel {
     public DrawerBaseModel() {
         super(LayoutIds.item_drawer_base);
     }

@@ -31,7 +31,7 @@ public class PrimarySubItemModel extends DrawerSubItemModel implements com.airbn
         OnModelBoundListener<PrimarySubItemModel, DrawerSubItemModel.DrawerSubItemHolder> listener = this.boundListener;
         // The bound listener runs before the k0 call, with the same position.
         if (listener != null) {
-            listener.a(this, drawerSubItemHolder, position);
+            listener.onModelBound(this, drawerSubItemHolder, position);
         }
         k0("The model was changed during the bind call.", position);
     }
@@ -64,7 +64,7 @@ public class PrimarySubItemModel extends DrawerSubItemModel implements com.airbn
         // Here the listener runs before super.e0; f0 below uses the same order.
         OnModelVisibilityChangedListener<PrimarySubItemModel, DrawerSubItemModel.DrawerSubItemHolder> listener = this.visibilityChangedListener;
         if (listener != null) {
-            listener.a(this, drawerSubItemHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            listener.onVisibilityChanged(this, drawerSubItemHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.e0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, drawerSubItemHolder);
     }
@@ -73,7 +73,7 @@ public class PrimarySubItemModel extends DrawerSubItemModel implements com.airbn
     public void f0(int visibilityState, DrawerSubItemModel.DrawerSubItemHolder drawerSubItemHolder) {
         OnModelVisibilityStateChangedListener<PrimarySubItemModel, DrawerSubItemModel.DrawerSubItemHolder> listener = this.visibilityStateListener;
         if (listener != null) {
-            listener.a(this, drawerSubItemHolder, visibilityState);
+            listener.onVisibilityStateChanged(this, drawerSubItemHolder, visibilityState);
         }
         super.f0(visibilityState, drawerSubItemHolder);
     }
@@ -84,7 +84,7 @@ public class PrimarySubItemModel extends DrawerSubItemModel implements com.airbn
         super.j0(drawerSubItemHolder);
         OnModelUnboundListener<PrimarySubItemModel, DrawerSubItemModel.DrawerSubItemHolder> listener = this.detachListener;
         if (listener != null) {
-            listener.a(this, drawerSubItemHolder);
+            listener.onModelUnbound(this, drawerSubItemHolder);
         }
     }
 
@@ -129,7 +129,7 @@ public class PrimarySubItemModel extends DrawerSubItemModel implements com.airbn
     }
 
     @Override
-    protected DrawerSubItemModel.DrawerSubItemHolder o0(ViewParent viewParent) {
+    protected DrawerSubItemModel.DrawerSubItemHolder createNewHolder(ViewParent viewParent) {
         // viewParent is unused; every call returns a new, unbound holder.
         return new DrawerSubItemModel.DrawerSubItemHolder();
     }
@@ -168,5 +168,14 @@ public class PrimarySubItemModel extends DrawerSubItemModel implements com.airbn
     @Override
     public String toString() {
         return "PrimarySubItemModel_{item=" + this.item + ", dividerShown=" + isDividerShown() + "}" + super.toString();
+    }
+
+    /** item and dividerShown under the names DrawerController sets them by. */
+    public PrimarySubItemModel subItem(DrawerSubItem subItem) {
+        return item(subItem);
+    }
+
+    public PrimarySubItemModel showDivider(boolean showDivider) {
+        return dividerShown(showDivider);
     }
 }

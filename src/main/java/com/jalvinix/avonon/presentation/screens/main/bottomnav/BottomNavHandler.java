@@ -96,11 +96,11 @@ public final class BottomNavHandler implements LifecycleObserver {
             addMenuItem(menu, type, index);
             index++;
         }
-        q3.b_2.d(bottomNavView, navController, false);
+        androidx.navigation.ui.NavigationUI.setupWithNavController(bottomNavView, navController, false);
         // Dashboard gets no navigation call here. Any other tab is navigated to right after the
         // menu is built.
         if (tab != BottomItemType.Dashboard) {
-            NavigationExtensionsKt.navigate(navController, BottomItemMapper.map(tab).getDestinationId(), null, 0, 6, null);
+            NavigationExtensionsKt.navigateWithOptions$default(navController, BottomItemMapper.map(tab).getDestinationId(), null, 0, 6, null);
         }
     }
 

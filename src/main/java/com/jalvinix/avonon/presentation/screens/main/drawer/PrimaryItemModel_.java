@@ -205,4 +205,14 @@ public class PrimaryItemModel_ extends PrimaryItemModel implements GeneratedMode
     protected PrimaryItemModel.PrimaryItemHolder createNewHolder(ViewParent parent) {
         return new PrimaryItemModel.PrimaryItemHolder();
     }
+
+    /** dividerShown under the name DrawerController sets it by. */
+    public PrimaryItemModel_ showDivider(boolean showDivider) {
+        return dividerShown(showDivider);
+    }
+
+    /** onToggleExpandedState under the name DrawerController sets it by. */
+    public PrimaryItemModel_ onToggleClick(kotlin.jvm.functions.Function0<kotlin.Unit> onToggleClick) {
+        return onToggleExpandedState(onToggleClick);
+    }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
  * DrawerHeaderModel_'s builder setters. The close callback must be set before the close button is
  * clicked.
  */
-public abstract class DrawerHeaderModel extends EpoxyModelWithHolder<DrawerHeaderModel.DrawerHeaderHolder> {
+public abstract class DrawerHeaderModel extends DrawerEpoxyModel<DrawerHeaderModel.DrawerHeaderHolder> {
     private ProfileHeader profile;
     public kotlin.jvm.functions.Function0<kotlin.Unit> onCloseButtonClick;
 
@@ -90,7 +90,7 @@ public abstract class DrawerHeaderModel extends EpoxyModelWithHolder<DrawerHeade
      * closeButton, 1 titleTv, 2 campaignTv, 3 ordersDueTv.
      */
     public final class DrawerHeaderHolder extends BaseHolder {
-        static final kotlin.reflect.KProperty<Object>[] delegatedProperties = {Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(DrawerHeaderModel.DrawerHeaderHolder.class, "closeButton",
+        static final kotlin.reflect.KProperty<?>[] delegatedProperties = {Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(DrawerHeaderModel.DrawerHeaderHolder.class, "closeButton",
                 "getCloseButton()Landroid/widget/ImageView;", 0)),
                 Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(DrawerHeaderModel.DrawerHeaderHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0)),
                 Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(DrawerHeaderModel.DrawerHeaderHolder.class, "campaignTv", "getCampaignTv()Landroid/widget/TextView;", 0)),

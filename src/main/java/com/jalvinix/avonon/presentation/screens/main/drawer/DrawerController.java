@@ -102,7 +102,7 @@ public final class DrawerController extends com.airbnb.epoxy.EpoxyController {
         add(header);
         for (DrawerItem item : primaryItems) {
             boolean expanded = kotlin.jvm.internal.Intrinsics.areEqual(item.getId(), expandedItemId);
-            DrawerPrimaryItemModel_ itemModel = new DrawerPrimaryItemModel_();
+            PrimaryItemModel_ itemModel = new PrimaryItemModel_();
             // Ids come from hashCode, so item equality decides which rows Epoxy treats as the same
             // row across rebuilds.
             itemModel.id(item.hashCode());
@@ -133,7 +133,7 @@ public final class DrawerController extends com.airbnb.epoxy.EpoxyController {
             add(itemModel);
             if (expanded) {
                 for (DrawerSubItem subItem : item.getSubItems()) {
-                    DrawerSubItemModel_ subItemModel = new DrawerSubItemModel_();
+                    PrimarySubItemModel subItemModel = new PrimarySubItemModel();
                     subItemModel.id(subItem.hashCode());
                     subItemModel.subItem(subItem);
                     subItemModel.showDivider(kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.last(item.getSubItems()), subItem));
@@ -160,11 +160,11 @@ public final class DrawerController extends com.airbnb.epoxy.EpoxyController {
                 }
             }
         }
-        DrawerSpaceModel_ topSpace = new DrawerSpaceModel_();
+        DrawerSpaceModel topSpace = new DrawerSpaceModel();
         topSpace.id("top_pace");
         add(topSpace);
         for (DrawerItem item : secondaryItems) {
-            DrawerSecondaryItemModel_ itemModel = new DrawerSecondaryItemModel_();
+            SecondaryItemModel itemModel = new SecondaryItemModel();
             itemModel.id(item.hashCode());
             itemModel.item(item);
             final class SecondaryItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -188,7 +188,7 @@ public final class DrawerController extends com.airbnb.epoxy.EpoxyController {
             itemModel.onClick(new SecondaryItemClickAction());
             add(itemModel);
         }
-        DrawerSpaceModel_ bottomSpace = new DrawerSpaceModel_();
+        DrawerSpaceModel bottomSpace = new DrawerSpaceModel();
         bottomSpace.id("bottom_space");
         add(bottomSpace);
     }

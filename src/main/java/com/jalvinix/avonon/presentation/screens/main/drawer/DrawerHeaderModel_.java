@@ -170,4 +170,13 @@ public class DrawerHeaderModel_ extends DrawerHeaderModel implements GeneratedMo
     protected DrawerHeaderModel.DrawerHeaderHolder createNewHolder(ViewParent parent) {
         return new DrawerHeaderModel.DrawerHeaderHolder();
     }
+
+    /** profile and onCloseButtonClick under the names DrawerController sets them by. */
+    public DrawerHeaderModel_ profileHeader(ProfileHeader profileHeader) {
+        return profile(profileHeader);
+    }
+
+    public DrawerHeaderModel_ onClick(kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
+        return onCloseButtonClick(onClick);
+    }
 }

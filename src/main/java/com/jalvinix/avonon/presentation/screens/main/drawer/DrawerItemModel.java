@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
  * Row for a top-level drawer item. item and onClick must be set before K binds, because the
  * getters route an unset value to kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException.
  */
-public abstract class DrawerItemModel extends EpoxyModelWithHolder<DrawerItemModel.DrawerItemHolder> {
+public abstract class DrawerItemModel extends DrawerEpoxyModel<DrawerItemModel.DrawerItemHolder> {
 
     public DrawerItem item;
     public kotlin.jvm.functions.Function0<kotlin.Unit> onClick;

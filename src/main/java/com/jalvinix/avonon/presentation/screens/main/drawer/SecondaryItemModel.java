@@ -23,7 +23,7 @@ public class SecondaryItemModel extends DrawerItemModel implements com.airbnb.ep
         // The bound listener runs before the k0 call.
         OnModelBoundListener<SecondaryItemModel, DrawerItemModel.DrawerItemHolder> listener = this.boundListener;
         if (listener != null) {
-            listener.a(this, drawerItemHolder, position);
+            listener.onModelBound(this, drawerItemHolder, position);
         }
         k0("The model was changed during the bind call.", position);
     }
@@ -44,7 +44,7 @@ public class SecondaryItemModel extends DrawerItemModel implements com.airbnb.ep
     }
 
     @Override
-    protected DrawerItemModel.DrawerItemHolder o0(ViewParent viewParent) {
+    protected DrawerItemModel.DrawerItemHolder createNewHolder(ViewParent viewParent) {
         // The parent is ignored; each call builds a new holder.
         return new DrawerItemModel.DrawerItemHolder();
     }
@@ -123,7 +123,7 @@ public class SecondaryItemModel extends DrawerItemModel implements com.airbnb.ep
         super.j0(drawerItemHolder);
         OnModelUnboundListener<SecondaryItemModel, DrawerItemModel.DrawerItemHolder> listener = this.unboundListener;
         if (listener != null) {
-            listener.a(this, drawerItemHolder);
+            listener.onModelUnbound(this, drawerItemHolder);
         }
     }
 
@@ -131,7 +131,7 @@ public class SecondaryItemModel extends DrawerItemModel implements com.airbnb.ep
     public void f0(int visibilityState, DrawerItemModel.DrawerItemHolder drawerItemHolder) {
         OnModelVisibilityStateChangedListener<SecondaryItemModel, DrawerItemModel.DrawerItemHolder> listener = this.visibilityStateListener;
         if (listener != null) {
-            listener.a(this, drawerItemHolder, visibilityState);
+            listener.onVisibilityStateChanged(this, drawerItemHolder, visibilityState);
         }
         super.f0(visibilityState, drawerItemHolder);
     }
@@ -147,7 +147,7 @@ public class SecondaryItemModel extends DrawerItemModel implements com.airbnb.ep
     public void e0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DrawerItemModel.DrawerItemHolder drawerItemHolder) {
         OnModelVisibilityChangedListener<SecondaryItemModel, DrawerItemModel.DrawerItemHolder> listener = this.visibilityChangedListener;
         if (listener != null) {
-            listener.a(this, drawerItemHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            listener.onVisibilityChanged(this, drawerItemHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.e0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, drawerItemHolder);
     }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
  * onClick and onToggleExpandedState must be set before binding, because their getters take the
  * unset path otherwise.
  */
-public abstract class PrimaryItemModel extends EpoxyModelWithHolder<PrimaryItemModel.PrimaryItemHolder> {
+public abstract class PrimaryItemModel extends DrawerEpoxyModel<PrimaryItemModel.PrimaryItemHolder> {
     public DrawerItem item;
     /**
      * A row is collapsed and has no divider unless the builder says otherwise.
@@ -176,7 +176,7 @@ public abstract class PrimaryItemModel extends EpoxyModelWithHolder<PrimaryItemM
      * indicator, 1 icon, 2 title, 3 chevron, 4 badge, 5 bubble, 6 divider.
      */
     public final class PrimaryItemHolder extends BaseHolder {
-        static final kotlin.reflect.KProperty<Object>[] delegatedProperties = {Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PrimaryItemModel.PrimaryItemHolder.class, "indicator",
+        static final kotlin.reflect.KProperty<?>[] delegatedProperties = {Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PrimaryItemModel.PrimaryItemHolder.class, "indicator",
                 "getIndicator()Landroid/view/View;", 0)),
                 Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PrimaryItemModel.PrimaryItemHolder.class, "iconImageView", "getIconImageView()Landroid/widget/ImageView;", 0)),
                 Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PrimaryItemModel.PrimaryItemHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0)),

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * Row for one drawer sub-item. The public item and onClick fields must be set before K binds,
  * because both getters route an unset value to kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException.
  */
-public abstract class DrawerSubItemModel extends EpoxyModelWithHolder<DrawerSubItemModel.DrawerSubItemHolder> {
+public abstract class DrawerSubItemModel extends DrawerEpoxyModel<DrawerSubItemModel.DrawerSubItemHolder> {
     /**
      * Starts false, so a model whose builder never calls dividerShown binds with the divider
      * hidden.
