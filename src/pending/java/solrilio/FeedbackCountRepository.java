@@ -4,18 +4,18 @@ import java.util.List;
 
 import fs.FeedbackItem;
 
-import kotlinx.coroutines.flow.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Counts and lists stored feedback items, by target ID and version or by a given item list.
  */
 public interface FeedbackCountRepository {
 
-    e_2<Integer> countEntries(String targetID, int version);
+    Flow<Integer> countEntries(String targetID, int version);
 
-    e_2<Integer> countItems(List<FeedbackItem> config);
+    Flow<Integer> countItems(List<FeedbackItem> config);
 
-    e_2<List<FeedbackItem>> getAll();
+    Flow<List<FeedbackItem>> getAll();
 
-    e_2<Integer> countMatching(List<FeedbackItem> config);
+    Flow<Integer> countMatching(List<FeedbackItem> config);
 }

@@ -39,4 +39,9 @@ public interface AnalyticsTracker {
      * Takes the activity so the screen name can be tied to it.
      */
     void trackScreen(Activity activity, String screen);
+
+    /** A dialog tracked as a screen of its own, under the name the reject-order dialog logs it by. */
+    default void logEvent(Activity activity, String screen) {
+        trackScreen(activity, screen);
+    }
 }

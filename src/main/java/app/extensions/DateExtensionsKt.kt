@@ -33,5 +33,13 @@ fun Date.formatDate(format: String = "yyyy-MM-dd'T'HH:mm:ssZ", locale: Locale = 
     return formatter.format(this)
 }
 
+/** formatDate with its defaults as the Java callers pass them (bit 1: format, bit 2: locale left out). */
+@JvmName("format")
+fun formatWithDefaults(date: Date, format: String?, locale: Locale?, mask: Int, marker: Any?): String =
+    date.formatDate(
+        if (mask and 1 != 0 || format == null) "yyyy-MM-dd'T'HH:mm:ssZ" else format,
+        if (mask and 2 != 0 || locale == null) Locale.getDefault() else locale
+    )
+
 fun Date.formatIso8601(locale: Locale = Locale.getDefault()): String =
     formatDate("yyyy-MM-dd'T'HH:mm:ss", locale)

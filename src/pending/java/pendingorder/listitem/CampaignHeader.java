@@ -13,7 +13,7 @@ import java.util.Date;
 import kotlin.Unit;
 
 import app.pendingorder.components.PendingOrderTagsKt;
-import app.ui.text.TextStyleExtensionKt;
+import app.core.theme.AppTypographyKt;
 import app.extensions.DateExtensionsKt;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -52,7 +52,7 @@ final class CampaignHeader extends Lambda<Unit> implements Function3<RowScope, C
             if (ComposerKt.O()) {
                 ComposerKt.Z(-99150772, changed, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.list.components.listitem.PendingOrderContent.<anonymous>.<anonymous> (PendingOrderContent.kt:50)");
             }
-            TextStyle textStyleWithAccentColor = TextStyleExtensionKt.withAccentColor(MaterialTheme.INSTANCE.c(composer, 8).d());
+            TextStyle textStyleWithAccentColor = AppTypographyKt.withAccentColor(MaterialTheme.INSTANCE.c(composer, 8).d());
             PendingOrder pendingOrder = this.$pendingOrder;
             StringBuilder builder = new StringBuilder();
             builder.append("C" + pendingOrder.getCampaign().getCampaignNumber());

@@ -94,6 +94,11 @@ public final class AppTypographyKt {
         return linkStyle;
     }
 
+    /** The selected-orders header's style (PendingOrdersList): the body style in bold. */
+    public static final TextStyle headerStyle(Typography typography, Composer composer, int changed) {
+        return toBoldStyle(getBodyStyle(typography));
+    }
+
     public static TextStyle toBoldStyle(TextStyle textStyle) {
         Intrinsics.checkNotNullParameter(textStyle, "<this>");
         // Mask 262139 clears only bit 4, so only the weight changes; the 0L color and size passed

@@ -117,6 +117,9 @@ public final class ColorSwatches {
         return ColorSwatches.AltGradientStops;
     }
 
+    /** The image resource of a pending order row's accept/reject action (DraggableAction's backgroundResId). */
+    public static final int actionBackground = com.jalvinix.avonon.R.drawable.order_action_background;
+
     public static long getPaleGray() {
         return ColorSwatches.PaleGray;
     }

@@ -54,5 +54,11 @@ class PendingOrdersFragmentDirections {
                 orderNumber
             )
         }
+
+        /** The order's details as PendingOrdersFragment opens them with the whole order at hand (the detail reads the id). */
+        fun toOrderDetail(name: String, orderId: String): NavDirections = actionToOrderDetails(orderId)
+
+        /** The order's details as PendingOrdersFragment opens them by id (deep links, the snackbar's action). */
+        fun toOrderDetailById(orderId: String): NavDirections = actionToOrderDetails(orderId)
     }
 }

@@ -28,4 +28,27 @@ data class PendingOrdersViewState(
         } else {
             0
         }
+
+    // The state under the names the Compose screen reads (PendingOrdersScreen, PendingOrdersList).
+
+    val count: Int
+        get() = ordersCount
+
+    val selection: OrderSelection
+        get() = selectionState
+
+    val orderState: LoadState<List<PendingOrder>>
+        get() = ordersState
+
+    /** The footer's accept button shows its progress while the selected orders are being accepted. */
+    val isFooterEnabled: Boolean
+        get() = isAccepting
+
+    /** Orders being accepted (their accept action shows progress). */
+    val markedOrderIds: Set<String>
+        get() = acceptingOrders
+
+    /** Orders being rejected (their reject action shows progress). */
+    val flaggedOrderIds: Set<String>
+        get() = rejectingOrders
 }

@@ -19,4 +19,7 @@ data class RejectReasonsViewState(
      */
     val hasSelectedReason: Boolean
         get() = selectedReason.isNotNull()
+
+    /** The same test in the form the Java dialog content calls it. */
+    fun hasSelectedReason(): Boolean = hasSelectedReason
 }

@@ -88,6 +88,12 @@ fun currencyAsString(
     }
 }
 
+/** currencyAsString under the name the Java order rows call it by (OrderSummary). */
+@Composable
+@JvmName("formatCurrency")
+fun formatCurrencyComposable(value: Float?, showDecimals: Boolean = true, hideDecimalsForWhole: Boolean = false): String =
+    currencyAsString(value, showDecimals, hideDecimalsForWhole)
+
 /** The custom widgets call it with the context as first argument. */
 fun translateResId(context: Context, resId: Int): String = context.translateResId(resId)
 

@@ -34,6 +34,7 @@ import app.pendingorders.components.PendingOrdersListKt;
 import app.pendingorders.components.PendingOrdersToolbarKt;
 
 import com.jalvinix.avonon.domain.model.pendingorder.PendingOrder;
+import com.jalvinix.avonon.presentation.screens.pendingorder.list.PendingOrdersAction;
 
 import java.util.List;
 
@@ -47,16 +48,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PendingOrdersScreenKt {
     
     // Default action handler that ignores every action.
-    private static final Function1<EditEmailViewState, Unit> NO_ACTION = it -> Unit.INSTANCE;
+    private static final Function1<PendingOrdersAction, Unit> NO_ACTION = it -> Unit.INSTANCE;
     
     /**
      * Scaffold with a toolbar, a footer and a cross-faded order area. Every user action goes to
-     * onAction as an EditEmailViewState value. $changed carries the caller's change flags, three
+     * onAction as an PendingOrdersAction value. $changed carries the caller's change flags, three
      * bits per parameter after bit 0: viewState in 0xe, onAction in 0x70.
      */
     @androidx.compose.runtime.Composable
     public static final void PendingOrdersScreen(PendingOrdersViewState viewState,
-            Function1<? super EditEmailViewState, Unit> onAction, Composer $composer, int $changed, int $default) {
+            Function1<? super PendingOrdersAction, Unit> onAction, Composer $composer, int $changed, int $default) {
         int dirty = $changed;
         Composer composer = $composer.startRestartGroup(-996397561);
         // Bit 1 of $default: viewState omitted, bit 2: onAction omitted.
@@ -66,7 +67,7 @@ public final class PendingOrdersScreenKt {
             dirty = $changed | 2;
         }
         int onActionDefault = $default & 2;
-        Function1<? super EditEmailViewState, Unit> currentOnAction;
+        Function1<? super PendingOrdersAction, Unit> currentOnAction;
         if (onActionDefault != 0) {
             // An omitted onAction is flagged static (0x30), so it is never compared.
             dirty |= 0x30;
@@ -104,7 +105,7 @@ public final class PendingOrdersScreenKt {
                 if (viewStateDefault != 0) {
                     // This default state is built anew each time defaults are resolved, not on a
                     // restart.
-                    resolvedViewState = new PendingOrdersViewState(null, null, null, false, null, null, 63, null);
+                    resolvedViewState = new PendingOrdersViewState();
                     dirty &= ~0xe;
                 } else {
                     resolvedViewState = viewState;
@@ -121,7 +122,7 @@ public final class PendingOrdersScreenKt {
                         "com.jalvinix.avonon.presentation.screens.pendingorder.list.PendingOrdersScreen (PendingOrdersScreen.kt:22)");
             }
             final PendingOrdersViewState state = resolvedViewState;
-            final Function1<? super EditEmailViewState, Unit> action = currentOnAction;
+            final Function1<? super PendingOrdersAction, Unit> action = currentOnAction;
             ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, -804535518, true,
                     (Function2<Composer, Integer, Unit>) (topBarComposer, topBarChanged) -> {
                         // The lambda skips when the flags under mask 0xb equal 2 and the composer
@@ -144,13 +145,13 @@ public final class PendingOrdersScreenKt {
                             Object onBack = topBarComposer.rememberedValue();
                             if (backChanged || onBack == Composer.Companion.getEmpty()) {
                                 onBack = (Function0<Unit>) () -> {
-                                    action.invoke(EditEmailViewState.BackClicked.INSTANCE);
+                                    action.invoke(PendingOrdersAction.BackClicked.INSTANCE);
                                     return Unit.INSTANCE;
                                 };
                                 topBarComposer.updateRememberedValue(onBack);
                             }
                             topBarComposer.endReplaceableGroup();
-                            PendingOrdersToolbarKt.PendingOrdersToolbar(count, title, (Function0<Unit>) onBack,
+                            PendingOrdersToolbarKt.PendingOrdersAppBar(count, title, (Function0<Unit>) onBack,
                                     topBarComposer, 0, 0);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
@@ -176,7 +177,7 @@ public final class PendingOrdersScreenKt {
                             Object onPrimary = bottomBarComposer.rememberedValue();
                             if (primaryChanged || onPrimary == Composer.Companion.getEmpty()) {
                                 onPrimary = (Function0<Unit>) () -> {
-                                    action.invoke(EditEmailViewState.FooterPrimaryClicked.INSTANCE);
+                                    action.invoke(PendingOrdersAction.FooterPrimaryClicked.INSTANCE);
                                     return Unit.INSTANCE;
                                 };
                                 bottomBarComposer.updateRememberedValue(onPrimary);
@@ -188,7 +189,7 @@ public final class PendingOrdersScreenKt {
                             Object onSecondary = bottomBarComposer.rememberedValue();
                             if (secondaryChanged || onSecondary == Composer.Companion.getEmpty()) {
                                 onSecondary = (Function0<Unit>) () -> {
-                                    action.invoke(EditEmailViewState.FooterSecondaryClicked.INSTANCE);
+                                    action.invoke(PendingOrdersAction.FooterSecondaryClicked.INSTANCE);
                                     return Unit.INSTANCE;
                                 };
                                 bottomBarComposer.updateRememberedValue(onSecondary);
@@ -248,7 +249,7 @@ public final class PendingOrdersScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final PendingOrdersViewState restartState = currentViewState;
-            final Function1<? super EditEmailViewState, Unit> restartAction = currentOnAction;
+            final Function1<? super PendingOrdersAction, Unit> restartAction = currentOnAction;
             scope.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, restartForce) -> {
                 // Adding bit 0 makes the re-run take the restart branch and keep these values.
                 PendingOrdersScreen(restartState, restartAction, restartComposer, $changed | 1, $default);
@@ -259,7 +260,7 @@ public final class PendingOrdersScreenKt {
     
     // Content of the cross-fade: empty/error state, order list or a centered progress indicator.
     private static void renderOrderState(LoadState<? extends List<PendingOrder>> orderState, Composer composer,
-            int changed, Function1<? super EditEmailViewState, Unit> action, PaddingValues padding,
+            int changed, Function1<? super PendingOrdersAction, Unit> action, PaddingValues padding,
             PendingOrdersViewState state) {
         // This uses the same skip rule as the content lambda, keyed on orderState instead of
         // padding.
@@ -282,7 +283,7 @@ public final class PendingOrdersScreenKt {
                 Object onRetry = composer.rememberedValue();
                 if (retryChanged || onRetry == Composer.Companion.getEmpty()) {
                     onRetry = (Function0<Unit>) () -> {
-                        action.invoke(EditEmailViewState.RetryClicked.INSTANCE);
+                        action.invoke(PendingOrdersAction.RetryClicked.INSTANCE);
                         return Unit.INSTANCE;
                     };
                     composer.updateRememberedValue(onRetry);
@@ -304,7 +305,7 @@ public final class PendingOrdersScreenKt {
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = (Function1<PendingOrder, Unit>) order -> {
-                        action.invoke(new EditEmailViewState.OrderClicked(order));
+                        action.invoke(new PendingOrdersAction.OrderClicked(order));
                         return Unit.INSTANCE;
                     };
                     composer.updateRememberedValue(onClick);
@@ -316,7 +317,7 @@ public final class PendingOrdersScreenKt {
                 Object onLongClick = composer.rememberedValue();
                 if (longClickChanged || onLongClick == Composer.Companion.getEmpty()) {
                     onLongClick = (Function1<PendingOrder, Unit>) order -> {
-                        action.invoke(new EditEmailViewState.OrderLongClicked(order));
+                        action.invoke(new PendingOrdersAction.OrderLongClicked(order));
                         return Unit.INSTANCE;
                     };
                     composer.updateRememberedValue(onLongClick);
@@ -328,7 +329,7 @@ public final class PendingOrdersScreenKt {
                 Object onCheck = composer.rememberedValue();
                 if (checkChanged || onCheck == Composer.Companion.getEmpty()) {
                     onCheck = (Function1<PendingOrder, Unit>) order -> {
-                        action.invoke(new EditEmailViewState.OrderChecked(order));
+                        action.invoke(new PendingOrdersAction.OrderChecked(order));
                         return Unit.INSTANCE;
                     };
                     composer.updateRememberedValue(onCheck);
@@ -340,7 +341,7 @@ public final class PendingOrdersScreenKt {
                 Object onOptions = composer.rememberedValue();
                 if (optionsChanged || onOptions == Composer.Companion.getEmpty()) {
                     onOptions = (Function1<PendingOrder, Unit>) order -> {
-                        action.invoke(new EditEmailViewState.OrderOptionsClicked(order));
+                        action.invoke(new PendingOrdersAction.OrderOptionsClicked(order));
                         return Unit.INSTANCE;
                     };
                     composer.updateRememberedValue(onOptions);

@@ -149,6 +149,10 @@ public final class RejectReasonDialogContentKt {
             final RejectReasonsViewState stateCapture = stateToUse;
 
             final class RejectReasonDialogBody extends Lambda implements Function2 {
+                RejectReasonDialogBody() {
+                    super(2);
+                }
+
                 public final void renderBody(Composer composer2, int bodyChanged) {
                     // 11 keeps bits 1, 2 and 8. Drawing is skipped only when exactly bit 2 of
                     // these is set and j() holds.
@@ -332,6 +336,10 @@ public final class RejectReasonDialogContentKt {
             final Function1<? super RejectReasonEvent, Unit> handlerFinal = handler;
 
             final class RejectReasonDialogRestarter extends Lambda implements Function2 {
+                RejectReasonDialogRestarter() {
+                    super(2);
+                }
+
                 public final void recomposeContent(Composer composer2, int restartChanged) {
                     // changed | 1 sets bit 1. Unless K reports true, the rerun therefore reuses
                     // stateFinal and handlerFinal instead of building new defaults.

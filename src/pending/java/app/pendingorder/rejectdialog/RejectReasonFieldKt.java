@@ -7,7 +7,7 @@ import app.core.theme.ColorSwatches;
 
 import app.ui.components.InputFieldKt;
 
-import app.ui.translations.ComposeTranslationsKt;
+import app.analytics.TranslationProvidersKt;
 
 import androidx.compose.material.DividerKt;
 import androidx.compose.material.MaterialTheme;
@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 
 import modifiers.ClickableKt;
-import modifiers.RippleType;
+import modifiers.RippleMode;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -183,16 +183,16 @@ public final class RejectReasonFieldKt {
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 // Label "Order" and number "1234" give "Order 1234". With the default empty
                 // number, the label is followed by a lone space.
-                String orderNumberText = ComposeTranslationsKt.getTranslations(composer, 0).getRejectOrder().getOrderNumberLabel() + " " + orderNumber;
+                String orderNumberText = TranslationProvidersKt.getTranslations(composer, 0).getRejectOrder().getOrderNumberLabel() + " " + orderNumber;
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 TextKt.c(orderNumberText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, materialTheme.c(composer, 8).k(), composer, 0, 0, 32766);
                 SpacerKt.Spacer(SizeKt.v(companion, androidx.compose.ui.unit.Dp.u(8)), composer, 6);
-                TextKt.c(kotlin.text.StringsKt.replace(ComposeTranslationsKt.getTranslations(composer, 0).getRejectOrder().getOrderValueTemplate(), "[order.value]", orderValue, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, materialTheme.c(composer, 8).k(), composer, 0, 0, 32766);
+                TextKt.c(kotlin.text.StringsKt.replace(TranslationProvidersKt.getTranslations(composer, 0).getRejectOrder().getOrderValueTemplate(), "[order.value]", orderValue, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, materialTheme.c(composer, 8).k(), composer, 0, 0, 32766);
                 SpacerKt.Spacer(SizeKt.v(companion, androidx.compose.ui.unit.Dp.u(20)), composer, 6);
                 DividerKt.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                 SpacerKt.Spacer(SizeKt.v(companion, androidx.compose.ui.unit.Dp.u(40)), composer, 6);
-                String reasonLabel = ComposeTranslationsKt.getTranslations(composer, 0).getRejectOrder().getReasonLabel();
-                RippleType rippleType = RippleType.Bounded;
+                String reasonLabel = TranslationProvidersKt.getTranslations(composer, 0).getRejectOrder().getReasonLabel();
+                RippleMode rippleType = RippleMode.Bounded;
                 composer.startReplaceableGroup(1157296644);
                 boolean clickChanged = composer.changed(onClick);
                 Object clickHandler = composer.rememberedValue();

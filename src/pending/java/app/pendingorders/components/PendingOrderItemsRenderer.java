@@ -55,7 +55,7 @@ public final class PendingOrderItemsRenderer extends Lambda<Unit> implements Fun
     }
 
     @Override
-    public Unit M(LazyItemScope lazyItemScope, Integer num, Composer composer, Integer num2) {
+    public Unit invoke(LazyItemScope lazyItemScope, Integer num, Composer composer, Integer num2) {
         Item(lazyItemScope, num.intValue(), composer, num2.intValue());
         return Unit.INSTANCE;
     }

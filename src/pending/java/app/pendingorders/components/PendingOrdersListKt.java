@@ -44,7 +44,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.BackgroundKt;
 
-import translations.Translations;
+import app.analytics.TranslationProviders;
 
 import app.core.theme.AppTypographyKt;
 
@@ -177,7 +177,7 @@ public final class PendingOrdersListKt {
             // use the same Alignment.a.e() alignment.
             EnterTransition enter = EnterExitTransitionKt.v(null, 0.0f, 3, null);
             Alignment.Companion alignmentCompanion = Alignment.a;
-            AnimatedVisibilityKt.d(visible, null, enter.b(EnterExitTransitionKt.r(null, alignmentCompanion.e(), false, null, 13, null)), EnterExitTransitionKt.x(null, 0.0f, 3, null).b(EnterExitTransitionKt.C(null, alignmentCompanion.e(), false, null, 13, null)), null, ComposableLambdaKt.b(groupComposer, -729460274, true, new Function3<AnimatedVisibilityScope, Composer, Integer, Unit>() {
+            AnimatedVisibilityKt.d(visible, null, enter.b(EnterExitTransitionKt.r(null, alignmentCompanion.e(), false, null, 13, null)), EnterExitTransitionKt.x(null, 0.0f, 3, null).b(EnterExitTransitionKt.C(null, alignmentCompanion.e(), false, null, 13, null)), null, (Function3) ComposableLambdaKt.b(groupComposer, -729460274, true, new Function3<AnimatedVisibilityScope, Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer2, Integer num) {
                     a(animatedVisibilityScope, composer2, num.intValue());
@@ -235,7 +235,7 @@ public final class PendingOrdersListKt {
                     String upperCase;
                     // Locale.ROOT keeps the upper-casing independent of the device locale; a
                     // Turkish locale, for example, would otherwise turn i into a dotted capital.
-                    Intrinsics.checkNotNullExpressionValue(upperCase = Translations.current(composer2, 0).getOrderTexts().selectedCountText(String.valueOf(count)).toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase = TranslationProviders.current(composer2, 0).getOrderTexts().selectedCountText(String.valueOf(count)).toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     TextKt.c(upperCase, null, 0L, 0L, null, null, null, 0L, null, TextAlign.g(textAlign), 0L, 0, false, 0, null, style, composer2, 0, 0, 32254);
                     composer2.O();
                     composer2.O();

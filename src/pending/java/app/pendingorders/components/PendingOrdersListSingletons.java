@@ -39,6 +39,11 @@ public final class PendingOrdersListSingletons {
       return listItemContent;
    }
 
+   /** The list's last item (the list header text, PendingOrdersList.kt:75) under the name PendingOrdersList reads it by. */
+   public final Function3<LazyItemScope, Composer, Integer, Unit> footerContent() {
+      return listItemContent;
+   }
+
    static {
       listItemContent = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(-236394808, false, PendingOrdersListSingletons.ListItemLambda.INSTANCE);
    }

@@ -41,6 +41,8 @@ fun shrinkHorizontally() = ExitTransition(listOf("shrinkHorizontally"))
 @JvmName("x") fun fadeOutShort(spec: FiniteAnimationSpec<Float>?, targetAlpha: Float, mask: Int, marker: Any?) = fadeOut(spec, targetAlpha)
 @JvmName("t") fun expandInShort(spec: FiniteAnimationSpec<*>?, expandFrom: Any?, clip: Boolean, initialSize: Any?, mask: Int, marker: Any?) = expandIn()
 @JvmName("E") fun shrinkOutShort(spec: FiniteAnimationSpec<*>?, shrinkTowards: Any?, clip: Boolean, targetSize: Any?, mask: Int, marker: Any?) = shrinkOut()
+@JvmName("r") fun expandVerticallyShort(spec: FiniteAnimationSpec<*>?, expandFrom: Any?, clip: Boolean, initialHeight: Any?, mask: Int, marker: Any?) = expandVertically()
+@JvmName("C") fun shrinkVerticallyShort(spec: FiniteAnimationSpec<*>?, shrinkTowards: Any?, clip: Boolean, targetHeight: Any?, mask: Int, marker: Any?) = shrinkVertically()
 
 /** slideInVertically / slideOutVertically with a spec and an offset under the decompiled Java's names (`H`, `K`). */
 @JvmName("H") fun slideInVerticallyShort(spec: FiniteAnimationSpec<*>?, initialOffsetY: (Int) -> Int) = slideInVertically(spec, initialOffsetY)

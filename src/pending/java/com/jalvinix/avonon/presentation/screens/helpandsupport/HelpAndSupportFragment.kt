@@ -33,7 +33,7 @@ import com.livechatinc.inappchat.ChatWindowConfiguration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HelpAndSupportFragment : BaseFragment<HelpAndSupportViewModel>(layoutId = R.layout.fragment_help_and_support),
+class HelpAndSupportFragment : Hilt_HelpAndSupportFragment(R.layout.fragment_help_and_support),
     HelpAndSupportAdapter.OnItemClickListener {
 
     /**
@@ -45,8 +45,11 @@ class HelpAndSupportFragment : BaseFragment<HelpAndSupportViewModel>(layoutId = 
     private val adapter by lazy { HelpAndSupportAdapter() }
     private val binding by viewBinding(FragmentHelpAndSupportBinding::bind)
 
-    override val screenTitle: String
+    val screenTitle: String
         get() = "Help & Support"
+
+    /** The screen title is the name the screen is tracked under. */
+    override fun getScreenName(): String = screenTitle
 
     private fun handleEffect(effect: HelpAndSupportAction) {
         when (effect) {

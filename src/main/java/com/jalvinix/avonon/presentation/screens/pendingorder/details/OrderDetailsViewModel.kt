@@ -19,6 +19,10 @@ import logging.Logger
 import pendingorder.details.OrderDetailsAction
 import orderdetails.OrderDetailsEvent
 import orderdetails.OrderDetailsViewState
+import orderdetails.OrderDetailsViewSideEffect
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
+import event.Event
 import app.pendingorders.interactor.AcceptPendingOrderInteractor
 import app.pendingorders.interactor.DeletePendingOrderInteractor
 import app.pendingorders.interactor.GetPendingOrderDetailsInteractor
@@ -33,6 +37,36 @@ class OrderDetailsViewModel(
     private val analyticsManager: AnalyticsTracker,
     private val viewErrorCreatorInteractor: AuthErrorHandler
 ) : BaseViewModel<OrderDetailsViewState, OrderDetailsEvent>(OrderDetailsViewState()) {
+
+    /** The screen's actions under the name OrderDetailsFragment dispatches them by. */
+    fun dispatch(action: OrderDetailsAction) = handleAction(action)
+
+    /** The state as OrderDetailsFragment observes it. */
+    val viewState: LiveData<OrderDetailsViewState>
+        get() = getStates()
+
+    /**
+     * The events as OrderDetailsFragment handles them (its side effects). Each is taken from the event once, as it
+     * arrives, so a view created again does not replay it. A retry after an error leaves the screen.
+     */
+    val sideEffects: LiveData<Event<OrderDetailsViewSideEffect>?> by lazy {
+        getEvents().map { event ->
+            event?.getContentIfNotHandled()?.let { content ->
+                Event(
+                    when (content) {
+                        OrderDetailsEvent.Retry -> OrderDetailsViewSideEffect.NavigateBack
+                        is OrderDetailsEvent.CustomerAction -> OrderDetailsViewSideEffect.ContactCustomer(content.customerAction)
+                        is OrderDetailsEvent.Error -> OrderDetailsViewSideEffect.ShowError(content.error)
+                        is OrderDetailsEvent.OrderAccepted -> OrderDetailsViewSideEffect.OpenAcceptPage(content.order)
+                        is OrderDetailsEvent.OrderRejected -> OrderDetailsViewSideEffect.OpenRejectPage(content.order)
+                        is OrderDetailsEvent.OrderDeleted -> OrderDetailsViewSideEffect.OpenDeletePage(content.order)
+                        is OrderDetailsEvent.ShowReasonSelection -> OrderDetailsViewSideEffect.NavigateToOrderDetail(content.order)
+                        is OrderDetailsEvent.ConfirmRejection -> OrderDetailsViewSideEffect.ShowRejectDialog(content.order)
+                    }
+                )
+            }
+        }
+    }
 
     fun handleAction(action: OrderDetailsAction) {
         when (action) {

@@ -1,5 +1,6 @@
 package com.jalvinix.avonon.presentation.screens.pendingorder.rejectdialog
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import result.onError
 import result.onSuccess
@@ -27,6 +28,10 @@ class RejectReasonsViewModel(
                 }
         }
     }
+
+    /** The state under the name the order's detail screen observes it by. */
+    val viewState: LiveData<RejectReasonsViewState>
+        get() = state
 
     fun selectReason(reason: Reason) {
         setState(currentState.copy(selectedReason = reason))

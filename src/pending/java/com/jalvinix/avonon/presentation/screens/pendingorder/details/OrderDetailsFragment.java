@@ -43,7 +43,7 @@ import kotlin.text.StringsKt;
 
 import orderdetails.OrderDetailDirections;
 import orderdetails.OrderDetailsFragmentArgs;
-import orderdetails.OrderDetailsScreenAction;
+import pendingorder.details.OrderDetailsAction;
 import orderdetails.OrderDetailsViewSideEffect;
 import orderdetails.OrderDetailsViewState;
 
@@ -216,7 +216,7 @@ public final class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
       if (reasonEvent != null) {
          Reason reason = reasonEvent.getContent();
          if (reason != null) {
-            fragment.getOrderDetailsViewModel().dispatch(new OrderDetailsScreenAction.RejectionConfirmed(reason));
+            fragment.getOrderDetailsViewModel().dispatch(new OrderDetailsAction.RejectionConfirmed(reason));
          }
       }
 
@@ -227,7 +227,7 @@ public final class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
 
          public final void onDismissed(Unit it) {
             // Launches through the navigator from the hosting activity, using this screen's name.
-            fragment.getNavigator().launch(fragment.getActivity(), fragment.getScreenName());
+            fragment.getAnalyticsManager().trackScreen(fragment.getActivity(), fragment.getScreenName());
          }
 
          @Override
@@ -277,7 +277,7 @@ public final class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
          }
 
          public final void onRejectionCleared() {
-            OrderDetailsFragment.this.getOrderDetailsViewModel().dispatch(new OrderDetailsScreenAction.RejectionConfirmed(null));
+            OrderDetailsFragment.this.getOrderDetailsViewModel().dispatch(new OrderDetailsAction.RejectionConfirmed(null));
          }
 
          @Override
@@ -292,7 +292,7 @@ public final class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
          }
 
          public final void navigateToScreen() {
-            OrderDetailsFragment.this.getNavigator().launch(OrderDetailsFragment.this.getActivity(), OrderDetailsFragment.this.getScreenName());
+            OrderDetailsFragment.this.getAnalyticsManager().trackScreen(OrderDetailsFragment.this.getActivity(), OrderDetailsFragment.this.getScreenName());
          }
 
          @Override
@@ -309,7 +309,7 @@ public final class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
       super.onCreate(savedInstanceState);
       // Dispatched in onCreate, so it runs once per fragment instance and not each time the view
       // is rebuilt.
-      this.getOrderDetailsViewModel().dispatch(new OrderDetailsScreenAction.Init(this.getNavArgs().getId()));
+      this.getOrderDetailsViewModel().dispatch(new OrderDetailsAction.Init(this.getNavArgs().getId()));
    }
 
    @Override

@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import app.pendingorder.list.PendingOrdersBinder;
 
@@ -115,5 +115,10 @@ public abstract class Hilt_PendingOrdersFragment extends ComposeFragment impleme
 
     protected FragmentComponentManager createComponentManager() {
         return new FragmentComponentManager(this);
+    }
+
+    /** What the fragment calls to track the screen again once the reject dialog closes: the analytics tracker. */
+    protected final app.analytics2.AnalyticsTracker getViewModelNavigator() {
+        return getAnalyticsManager();
     }
 }

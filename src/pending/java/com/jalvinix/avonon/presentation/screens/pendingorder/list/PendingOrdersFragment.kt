@@ -6,12 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import app.pendingorder.list.PendingOrdersFragmentDirections
+import app.pendingorder.list.PendingOrdersScreen
+import app.pendingorder.list.PendingOrdersViewState
 import app.pendingorder.rejectdialog.RejectReasonsViewState
 import app.pendingorder.rejectdialog.showRejectReasonsDialog
 import app.snackbar.ActionButton
@@ -45,7 +49,10 @@ import ui.dialog.showDismissDialog
 
 class PendingOrdersFragment : Hilt_PendingOrdersFragment() {
 
-    override val title: String = "Pending Orders"
+    val title: String = "Pending Orders"
+
+    /** The title is the name the screen is tracked under. */
+    override fun getScreenName(): String = title
     private val ordersViewModel: PendingOrdersViewModel by viewModels()
     private val rejectReasonsViewModel: RejectReasonsViewModel by activityViewModels()
 
@@ -62,10 +69,14 @@ class PendingOrdersFragment : Hilt_PendingOrdersFragment() {
         private const val ARG_SOURCE = "arg_src"
     }
 
-    override val content: @Composable () -> Unit = {
+    private val screen: @Composable () -> Unit = {
         val viewState by ordersViewModel.viewState.observeAsState(PendingOrdersViewState())
         PendingOrdersScreen(viewState = viewState, dispatch = ordersViewModel::dispatch)
     }
+
+    /** The screen as ComposeFragment hosts it: a composable lambda is a Function2 of the composer. */
+    @Suppress("UNCHECKED_CAST")
+    override fun getContent(): Function2<Composer, Int, Unit> = screen as Function2<Composer, Int, Unit>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -91,7 +102,7 @@ class PendingOrdersFragment : Hilt_PendingOrdersFragment() {
         // Dispatched on every view creation, not once per fragment, so returning from the back
         // stack reloads the screen.
         ordersViewModel.dispatch(ScreenLoaded)
-        return super.onCreateView(inflater, container, savedInstanceState)
+        return super.onCreateView(inflater, container, savedInstanceState)!!
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -141,8 +152,8 @@ class PendingOrdersFragment : Hilt_PendingOrdersFragment() {
                     .setTitle(getTranslations().pendingOrders.snackbarTitle())
                     .setPrimaryAction(
                         ActionButton(
-                            text = getTranslations().pendingOrders.actionLabel(),
-                            action = { navigateToDeepLink(event.order.id) }
+                            getTranslations().pendingOrders.actionLabel(),
+                            { navigateToDeepLink(event.order.id) }
                         )
                     )
                     .show()
@@ -188,8 +199,8 @@ class PendingOrdersFragment : Hilt_PendingOrdersFragment() {
     private fun showSnackbar(text: String) {
         CustomSnackbar.snackbarWithAction(
             view = requireView(),
-            text = text,
-            actionButton = ActionButton(text = getTranslations().pendingOrders.dismissLabel()) {
+            message = text,
+            actionButton = ActionButton(getTranslations().pendingOrders.dismissLabel()) {
                 ordersViewModel.dispatch(
                     DismissError
                 )

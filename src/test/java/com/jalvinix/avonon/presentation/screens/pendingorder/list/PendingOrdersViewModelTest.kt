@@ -47,7 +47,7 @@ class PendingOrdersViewModelTest {
             session,
             SsoLinkUseCase(GetAvonSsoLinkInteractor(SSORepositoryImpl(backend.api, SSOMethodMapper()), session), session),
             backend.errorHandler(),
-        ).apply { getEvents().observeForever { event -> event?.contentIfNotHandled?.let { events += it } } }
+        ).apply { getEvents().observeForever { event -> event?.contentIfNotHandled?.let { this@PendingOrdersViewModelTest.events += it } } }
     }
 
     private fun PendingOrdersViewModel.listed() = (getStates().value!!.ordersState as? LoadState.Loaded<*>)?.value

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import orderdetails.OrderDetailsScreenAction;
+import pendingorder.details.OrderDetailsAction;
 
 /**
  * Forwards each screen action to dispatch on the view model passed in at construction. The
@@ -17,11 +17,11 @@ final class OrderDetailsFragment$ContentComposable$ContentLambda$DispatchActionF
 
    @Override
    public Object invoke(Object action) {
-      this.dispatchAction((OrderDetailsScreenAction)action);
+      this.dispatchAction((OrderDetailsAction)action);
       return Unit.INSTANCE;
    }
 
-   public final void dispatchAction(OrderDetailsScreenAction p0) {
+   public final void dispatchAction(OrderDetailsAction p0) {
       ((OrderDetailsViewModel)this.receiver).dispatch(p0);
    }
 }
