@@ -167,6 +167,9 @@ class PostBuilderActivity : Hilt_PostBuilderActivity() {
             ARG_IS_TEMP to isTemp
         )
 
+        /** The arguments in the form the WMN post builder asks for them (no post, the edit screen). */
+        fun buildArgs(shareContentReferral: ShareSource) = args(shareReferral = shareContentReferral)
+
         /**
          * A null activity or a missing extra both give the first ShareSource. The value is an
          * ordinal, so it relies on the enum order staying the same as when args() wrote it.

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SharingHubPagerAdapter extends FragmentStateAdapter {
     @Override
-    public Fragment G(int i) {
+    public Fragment createFragment(int i) {
         // The position indexes the enum, so reordering SharingHubTab reorders the pages.
         SharingHubTab sharingHubTab = SharingHubTab.values()[i];
         BaseFragment fragment;
@@ -35,13 +35,13 @@ public final class SharingHubPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public int h() {
+    public int getItemCount() {
         // The count follows the enum, so every new tab also needs a case above.
         return SharingHubTab.values().length;
     }
 
     public SharingHubPagerAdapter(Fragment fragment) {
-        Intrinsics.checkNotNullParameter(fragment, "fragment");
         super(fragment);
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
     }
 }

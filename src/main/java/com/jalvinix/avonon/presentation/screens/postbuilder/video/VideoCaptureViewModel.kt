@@ -43,6 +43,10 @@ class VideoCaptureViewModel(
             newRecordingStateEvent = Event(status)
         )
 
+    /** The forms VideoRecordingActivity calls: init with the intent's uri, and the state it observes. */
+    fun initWithUri(uri: Uri?) = init(uri)
+    val viewState get() = state
+
     fun init(uri: Uri?) {
         // An empty Uri string is treated like null, and a fresh file is created.
         if (uri != null && uri.toString().isNotEmpty()) {

@@ -58,6 +58,9 @@ class SharingActivityViewModel(
         }
     }
 
+    /** The form VisibilityOfSharingActivity starts it in. */
+    fun toggleSharing(enable: Boolean) = init(enable)
+
     fun init(enable: Boolean) {
         viewModelScope.launch {
             withContext(ioCoroutineContext) {

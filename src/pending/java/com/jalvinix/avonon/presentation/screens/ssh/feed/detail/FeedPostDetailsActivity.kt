@@ -23,7 +23,7 @@ import translations.getTranslations
 import translations.translate
 
 @AndroidEntryPoint
-class FeedPostDetailsActivity : BaseActivity() {
+class FeedPostDetailsActivity : Hilt_FeedPostDetailsActivity() {
 
     /**
      * Null when the intent has no post extra; the preview and the edit button then do nothing.
