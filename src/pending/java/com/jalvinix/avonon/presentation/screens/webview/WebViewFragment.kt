@@ -34,7 +34,7 @@ import app.widgets.MessageDialog
 import logging.Logger
 import dev.chrisbanes.insetter.applyInsetter
 import kotlinx.coroutines.launch
-import commands.JsCommand
+import jscommands.JsCommand
 import com.fondesa.kpermissions.PermissionStatus
 import com.fondesa.kpermissions.allGranted
 import com.fondesa.kpermissions.anyPermanentlyDenied
