@@ -19,6 +19,11 @@ public interface SettingsAction {
       this.isChecked = isChecked;
     }
 
+    /** The switch's new value, as the settings screen reads it. */
+    public final boolean getIsChecked() {
+      return this.isChecked;
+    }
+
     public final boolean component1() {
       return this.isChecked;
     }
@@ -53,6 +58,11 @@ public interface SettingsAction {
 
     public NotificationSwitchChange(boolean isChecked) {
       this.isChecked = isChecked;
+    }
+
+    /** The switch's new value, as the settings screen reads it. */
+    public final boolean getIsChecked() {
+      return this.isChecked;
     }
 
     public final boolean component1() {
@@ -146,6 +156,10 @@ public interface SettingsAction {
     public DebugActionClick(DebugActionType type) {
       Intrinsics.checkNotNullParameter(type, "type");
       this.type = type;
+    }
+
+    public final DebugActionType getType() {
+      return this.type;
     }
 
     public final DebugActionType component1() {
