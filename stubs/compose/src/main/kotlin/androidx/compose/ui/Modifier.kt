@@ -13,6 +13,9 @@ interface Modifier {
     /** The decompiled Java's name of `then`. */
     fun q(other: Modifier): Modifier = then(other)
 
+    /** Another decompiled name of `then` (com.jalvinix.avonon.presentation.common.Card). */
+    fun F0(other: Modifier): Modifier = then(other)
+
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = operation(this, initial)
