@@ -1,5 +1,7 @@
 package app.firsttimelogin.passwordsetup;
 
+import passwordsetup.PasswordSetupEvent;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,15 +12,15 @@ import kotlin.jvm.internal.Lambda;
  * onEvent changes.
  */
 final class ClearClickHandler extends Lambda implements Function0 {
-    final Function1<EditEmailViewState, Unit> $onEvent;
+    final Function1<PasswordSetupEvent, Unit> $onEvent;
 
     public final void onClick() {
-        this.$onEvent.invoke(EditEmailViewState.ClearClick.INSTANCE);
+        this.$onEvent.invoke(PasswordSetupEvent.Close.INSTANCE);
     }
 
-    ClearClickHandler(Function1<? super EditEmailViewState, Unit> function1) {
+    ClearClickHandler(Function1<? super PasswordSetupEvent, Unit> function1) {
         super(0);
-        this.$onEvent = (Function1<EditEmailViewState, Unit>) function1;
+        this.$onEvent = (Function1<PasswordSetupEvent, Unit>) function1;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.firsttimelogin.passwordsetup;
 
+import passwordsetup.PasswordSetupEvent;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,16 +12,16 @@ import kotlin.jvm.internal.Lambda;
  * fails the non-null check.
  */
 final class InputChangedHandler extends Lambda implements Function1 {
-    final Function1<EditEmailViewState, Unit> $onEvent;
+    final Function1<PasswordSetupEvent, Unit> $onEvent;
 
-    InputChangedHandler(Function1<? super EditEmailViewState, Unit> function1) {
+    InputChangedHandler(Function1<? super PasswordSetupEvent, Unit> function1) {
         super(1);
-        this.$onEvent = (Function1<EditEmailViewState, Unit>) function1;
+        this.$onEvent = (Function1<PasswordSetupEvent, Unit>) function1;
     }
 
     public final void onInputChanged(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        this.$onEvent.invoke(new EditEmailViewState.InputChanged(it));
+        this.$onEvent.invoke(new PasswordSetupEvent.ConfirmPasswordChanged(it));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.firsttimelogin.passwordsetup;
 
+import passwordsetup.PasswordSetupEvent;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,13 +18,13 @@ final class NoOpHandler extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void accept(EditEmailViewState it) {
+    public final void accept(PasswordSetupEvent it) {
         Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Object invoke(Object obj) {
-        accept((EditEmailViewState) obj);
+        accept((PasswordSetupEvent) obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.firsttimelogin.passwordsetup;
 
+import passwordsetup.PasswordSetupEvent;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -50,7 +52,7 @@ import app.analytics.TranslationProviders;
 /**
  * Password setup screen: a scaffold with a toolbar and a column holding a header, two password
  * fields, the password rules and a submit button. Every user action reaches the caller through
- * onEvent as an EditEmailViewState value.
+ * onEvent as a PasswordSetupEvent value.
  */
 public final class PasswordSetupScreenKt {
     /**
@@ -58,7 +60,7 @@ public final class PasswordSetupScreenKt {
      * must be non-null. No change flags are computed here, so this body is never skipped as a
      * whole.
      */
-    public static final void PasswordSetupScreen(Modifier modifier, final PasswordSetupViewState state, Function1<? super EditEmailViewState, Unit> onEvent, Composer composer, final int i, final int i2) {
+    public static final void PasswordSetupScreen(Modifier modifier, final PasswordSetupViewState state, Function1<? super PasswordSetupEvent, Unit> onEvent, Composer composer, final int i, final int i2) {
         Intrinsics.checkNotNullParameter(state, "state");
         Composer composerStartRestartGroup = composer.startRestartGroup(1983415032);
         final Modifier modifier2;
@@ -228,7 +230,7 @@ public final class PasswordSetupScreenKt {
                     // submittable and loading flags.
                     String buttonText = TranslationProviders.translations(composer2, 0).getPasswordSetup().getTitle();
                     boolean zIsSubmittable = passwordSetupViewState.isSubmittable();
-                    boolean isLoading = passwordSetupViewState.getIsLoading();
+                    boolean isLoading = passwordSetupViewState.isLoading();
                     Modifier buttonModifier = SizeKt.n(companion, 0.0f, 1, null);
                     composer2.startReplaceableGroup(1157296644);
                     boolean zChanged = composer2.changed(function12);
@@ -262,7 +264,7 @@ public final class PasswordSetupScreenKt {
             }
         });
         // The caller's modifier flags (i & 14) and the theme background colour go to the scaffold.
-        ScaffoldKt.a(modifier2, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, content, composerStartRestartGroup, i & 14 | 384, 12582912, 98298);
+        ScaffoldKt.a(modifier2, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, content, composerStartRestartGroup, i & 14 | 384, 12582912, 98298);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -100,7 +100,7 @@ public final class PasswordSetupFragment extends Hilt_PasswordSetupFragment {
                     }
                     // This empty state is shown until the LiveData emits its first value.
                     PasswordSetupViewState state = (PasswordSetupViewState) LiveDataAdapterKt.observeAsState(PasswordSetupFragment.viewModelOf(PasswordSetupFragment.this).getState(),
-                            new PasswordSetupViewState(null, null, null, false, null, null, null, null, null, 511, null), composer, 72).getValue();
+                            new PasswordSetupViewState(), composer, 72).getValue();
                     WindowInsetsKt.ProvideWindowInsets(false, false,
                             (Function2) ComposableLambdaKt.composableLambda(composer, 913846277, true,
                             new ContentLambda(state, PasswordSetupFragment.this)), composer, 384, 3);
@@ -173,7 +173,7 @@ public final class PasswordSetupFragment extends Hilt_PasswordSetupFragment {
     }
 
     private final void showSnackbarMessage(ViewError viewError) {
-        CustomSnackbar.Factory factory = CustomSnackbar.Companion;
+        CustomSnackbar.Factory factory = CustomSnackbar.Factory;
         View viewRequireView = requireView();
         Intrinsics.checkNotNullExpressionValue(viewRequireView, "requireView()");
         CustomSnackbar snackbar = SnackbarKt.plainSnackbar(factory, viewRequireView);
