@@ -163,7 +163,7 @@ abstract class BaseWebViewFragment : Hilt_BaseWebViewFragment(LayoutRes.baseWebV
         return cached
     }
 
-    fun getToolbar(): Toolbar = findViewByIdCached(IdRes.toolbar) as MaterialToolbar
+    val toolbar: Toolbar get() = findViewByIdCached(IdRes.toolbar) as MaterialToolbar
     fun loadLink(link: Link) {
         (findViewByIdCached(IdRes.webView) as AvonWebView).loadLink(link)
     }
