@@ -37,6 +37,13 @@ class ErrorNotifier(private val context: Context) {
       fun showErrorWithDefaults(notifier: ErrorNotifier, error: ViewError, cancelable: Boolean,
                                 onDismiss: (() -> Unit)?, mask: Int, marker: Any?) =
           showErrorDialogWithDefaults(notifier, error, cancelable, onDismiss, mask, marker)
+
+      /** The same call under the name the WMN preview screen makes it by (it passes no view to anchor a snackbar to). */
+      @JvmStatic
+      @JvmName("showErrorSnackbarDefaults\$default")
+      fun showErrorSnackbarWithDefaults(notifier: ErrorNotifier, error: ViewError, cancelable: Boolean,
+                                        onDismiss: (() -> Unit)?, mask: Int, marker: Any?) =
+          showErrorDialogWithDefaults(notifier, error, cancelable, onDismiss, mask, marker)
   }
 
     fun showErrorDialog(

@@ -13,6 +13,9 @@ class SpacingItemDecoration(
     private var layoutType: Int = LayoutType.UNSET
 ) : RecyclerView.ItemDecoration() {
 
+    /** The form the managed content screen builds it in: one space, no layout type. */
+    constructor(spaceSize: Int) : this(spacing = spaceSize)
+
     object LayoutType {
         /**
          * The recycler view is using horizontal layout

@@ -95,7 +95,12 @@ public abstract class Hilt_BaseFragment extends ViewModelFragment implements dag
                     this.generatedComponent()
             )
                     .injectBaseFragment(UnsafeCasts.unsafeCast(this));
+            injectFragment();
         }
+    }
+
+    /** Where the WMN and image editing screens' Hilt bases inject their own members; nothing here. */
+    protected void injectFragment() {
     }
 
     /** Where a fragment's own Hilt base injects its members (login, market selection, terms); nothing here. */

@@ -11,6 +11,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jalvinix.avonon.R;
+import com.jalvinix.core.widgets.AvonButton;
+import com.jalvinix.core.widgets.AvonProgressButton;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
 /**
@@ -23,9 +25,18 @@ public final class FragmentCropImageBinding implements ViewBinding {
     @NonNull
     public final CropImageView cropImageView;
 
-    private FragmentCropImageBinding(@NonNull ConstraintLayout rootView, @NonNull CropImageView cropImageView) {
+    @NonNull
+    public final AvonProgressButton progressButton;
+
+    @NonNull
+    public final AvonButton previewRetake;
+
+    private FragmentCropImageBinding(@NonNull ConstraintLayout rootView, @NonNull CropImageView cropImageView,
+            @NonNull AvonProgressButton progressButton, @NonNull AvonButton previewRetake) {
         this.rootView = rootView;
         this.cropImageView = cropImageView;
+        this.progressButton = progressButton;
+        this.previewRetake = previewRetake;
     }
 
     @Override
@@ -58,8 +69,18 @@ public final class FragmentCropImageBinding implements ViewBinding {
             if (cropImageView == null) {
                 break missingId;
             }
+            id = R.id.progressButton;
+            AvonProgressButton progressButton = ViewBindings.findChildViewById(rootView, id);
+            if (progressButton == null) {
+                break missingId;
+            }
+            id = R.id.previewRetake;
+            AvonButton previewRetake = ViewBindings.findChildViewById(rootView, id);
+            if (previewRetake == null) {
+                break missingId;
+            }
 
-            return new FragmentCropImageBinding((ConstraintLayout) rootView, cropImageView);
+            return new FragmentCropImageBinding((ConstraintLayout) rootView, cropImageView, progressButton, previewRetake);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -112,11 +112,11 @@ class CameraFragment : Hilt_CameraFragment(LayoutIds.fragment_camera) {
 
     private fun onShutterClicked(view: View) {
         (activity as ImageDecorationActivity).setResultReady(true)
-        binding.cameraView.I()
+        binding.cameraView.takePicture()
     }
 
     private fun onSwitchCameraClicked(view: View) {
-        binding.cameraView.M()
+        binding.cameraView.toggleFacing()
     }
 
     private fun onCloseClicked(view: View) {

@@ -31,7 +31,7 @@ class CropImageFragment : Hilt_CropImageFragment(LayoutIds.fragment_crop_image) 
             viewLifecycleOwner
         ) {
             viewModel.cancelSave()
-            if (!findNavController().Y()) {
+            if (!findNavController().popBackStack()) {
                 activity?.finish()
             }
         }

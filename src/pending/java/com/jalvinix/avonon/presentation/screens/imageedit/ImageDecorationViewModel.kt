@@ -48,7 +48,7 @@ class ImageDecorationViewModel(
         val destId = if (uri == null) ResourceIds.actionToCancel
         else {
             setState(
-                state.copy(
+                currentState.copy(
                     savedImageUri = uri, showRetakeButton = showRetakeButton
                 )
             )
@@ -58,18 +58,18 @@ class ImageDecorationViewModel(
     }
 
     private fun loadFrames() = viewModelScope.launch {
-        setState(state.copy(framesLoading = true))
+        setState(currentState.copy(framesLoading = true))
         withContext(Dispatchers.IO) { getFramesInteractor.fetch() }.onSuccess {
             // The first entry lets the user choose no frame at all
             val frames = it.toMutableList().apply {
                 add(0, Frame("", "", "", "No Frame"))
             }
-            setState(state.copy(frames = frames, framesLoading = false))
+            setState(currentState.copy(frames = frames, framesLoading = false))
         }.onError { throwable ->
             println(throwable.toString())
             println(throwable.localizedMessage)
             crashReportingManager.logError(throwable)
-            setState(state.copy(framesLoading = false))
+            setState(currentState.copy(framesLoading = false))
             Logger.d(throwable)
         }
     }
@@ -80,7 +80,7 @@ class ImageDecorationViewModel(
      * job only tracks the cropped and decorated saves, never the captured-image save.
      */
     fun cancelSave() {
-        setState(state.copy(croppedImageUri = null, croppingInProgress = false))
+        setState(currentState.copy(croppedImageUri = null, croppingInProgress = false))
         job?.cancel()
     }
 
@@ -92,23 +92,23 @@ class ImageDecorationViewModel(
 
     fun onSaveCapturedImage(byteArray: ByteArray) = viewModelScope.launch {
         withContext(Dispatchers.IO) { saveImageInteractor.saveImage(byteArray) }.onSuccess { uri ->
-            setState(state.copy(savedImageUri = uri))
+            setState(currentState.copy(savedImageUri = uri))
             if (cropRequested) {
                 navigate(NavigationCommand.To(ResourceIds.actionCaptureImageToCropFragment))
             } else {
                 // Built after savedImageUri is stored, so the result holds it while the cropped
                 // and decorated URIs stay empty.
-                setState(state.copy(doneEvent = Event(state.toImageResult())))
+                setState(currentState.copy(doneEvent = Event(currentState.toImageResult())))
             }
         }
     }
 
     fun onSaveCroppedImage(byteArray: ByteArray) {
         job = viewModelScope.launch {
-            setState(state.copy(croppingInProgress = true))
+            setState(currentState.copy(croppingInProgress = true))
             withContext(Dispatchers.IO) { saveImageInteractor.saveImage(byteArray) }.onSuccess { uri ->
                 setState(
-                    state.copy(croppedImageUri = uri, croppingInProgress = false)
+                    currentState.copy(croppedImageUri = uri, croppingInProgress = false)
                 )
                 navigate(NavigationCommand.To(ResourceIds.actionCropSuccessToDecorate))
                 // Cleared only on success, so a later cancel never hits a finished job.
@@ -118,18 +118,25 @@ class ImageDecorationViewModel(
     }
 
     fun onSaveDecoratedImage(byteArray: ByteArray) {
-        setState(state.copy(savingInProgress = true))
+        setState(currentState.copy(savingInProgress = true))
         job = viewModelScope.launch {
             withContext(Dispatchers.IO) { saveImageInteractor.saveImage(byteArray) }.onSuccess { uri ->
                 setState(
-                    state.copy(decoratedImageUri = uri, savingInProgress = false)
+                    currentState.copy(decoratedImageUri = uri, savingInProgress = false)
                 )
                 // Reads state after the previous setState, so the result already holds the new
                 // decorated URI.
-                setState(state.copy(doneEvent = Event(state.toImageResult())))
+                setState(currentState.copy(doneEvent = Event(currentState.toImageResult())))
             }
         }
     }
+
+    /** The names the camera, crop and frame screens call the saves by. */
+    fun saveCapturedImage(byteArray: ByteArray) = onSaveCapturedImage(byteArray)
+
+    fun saveCroppedImage(byteArray: ByteArray) = onSaveCroppedImage(byteArray)
+
+    fun saveDecoratedImage(byteArray: ByteArray) = onSaveDecoratedImage(byteArray)
 
     fun reset() {
         selectedFrame = null

@@ -15,7 +15,7 @@ import com.jalvinix.avonon.domain.model.managedcontent.Banner;
 public abstract class BannerEpoxyModel extends AbstractManagedContentModel<BannerEpoxyModel.BannerHolder, Banner> {
 
     public final class BannerHolder extends BaseEpoxyHolder {
-        static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties = {kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(BannerHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0))};
+        static final kotlin.reflect.KProperty[] $$delegatedProperties = {kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(BannerHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0))};
         /**
          * Bound in the field initializer, before the empty constructor body runs.
          */

@@ -28,7 +28,7 @@ public abstract class HeaderWithDescriptionBaseModel extends AbstractManagedCont
         /**
          * The order matters: getTitle reads index 0 and getSubtitle reads index 1.
          */
-        static final kotlin.reflect.KProperty<Object>[] viewProperties = {Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(HeaderWithDescriptionHolder.class,"title","getTitle()Landroid/widget/TextView;",0)),
+        static final kotlin.reflect.KProperty[] viewProperties = {Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(HeaderWithDescriptionHolder.class,"title","getTitle()Landroid/widget/TextView;",0)),
                 Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(HeaderWithDescriptionHolder.class,"subtitle","getSubtitle()Landroid/widget/TextView;",0))};
     }
 

@@ -42,7 +42,7 @@ public abstract class ImageWithDescriptionBaseModel extends AbstractManagedConte
          * getImageView, getTitleView, getSubtitleView and getDescriptionContainer read indexes 0
          * to 3, so the entries must stay in this order.
          */
-        static final kotlin.reflect.KProperty<Object>[] viewProperties = {Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(ImageWithDescriptionHolder.class,"imageImageView","getImageImageView()Landroid/widget/ImageView;",0)),
+        static final kotlin.reflect.KProperty[] viewProperties = {Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(ImageWithDescriptionHolder.class,"imageImageView","getImageImageView()Landroid/widget/ImageView;",0)),
                 Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(ImageWithDescriptionHolder.class,"titleTv","getTitleTv()Landroid/widget/TextView;",0)),
                 Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(ImageWithDescriptionHolder.class,"subtitleTv","getSubtitleTv()Landroid/widget/TextView;",0)),
                 Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(ImageWithDescriptionHolder.class,"descriptionContainer","getDescriptionContainer()Landroid/view/View;",0))};

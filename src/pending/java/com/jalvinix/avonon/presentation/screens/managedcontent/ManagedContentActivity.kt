@@ -17,7 +17,7 @@ import com.jalvinix.avonon.domain.model.managedcontent.ManagedContent
 import com.jalvinix.avonon.presentation.navigation.NavigationViewModel
 import com.jalvinix.avonon.presentation.screens.main.dashboard.cta.CallToActionViewModel
 import databinding.EpoxyListBinding
-import dimensions.dpToPx
+import extensions.dpToPx
 import javax.inject.Inject
 import app.deeplink.DeeplinkNavigator
 import tracing.AutoTrace
@@ -138,7 +138,7 @@ class ManagedContentActivity : ManagedContentActivityBase(), ManagedContentContr
         callToActionHandler.handleDeeplink(deeplink, onPreHandleDeeplink)
     }
 
-    override fun initCallToAction(
+    fun initCallToAction(
         context: Context,
         lifecycleOwner: LifecycleOwner,
         viewModel: CallToActionViewModel,
@@ -156,9 +156,12 @@ class ManagedContentActivity : ManagedContentActivityBase(), ManagedContentContr
         )
     }
 
-    override fun handleAction(action: CallToAction?, onFinishedCallback: () -> Unit) {
+    fun handleAction(action: CallToAction?, onFinishedCallback: () -> Unit = {}) {
         callToActionHandler.handleAction(action, onFinishedCallback)
     }
+
+    /** DeeplinkHandler's call-to-action member, as CallToActionHandlerImpl meets it: the action is handled. */
+    override fun onHandleCta(callToAction: CallToAction, function0: () -> Unit) = handleAction(callToAction, function0)
 
     companion object {
         private const val ARG_TITLE = "arg_title"

@@ -7,8 +7,11 @@ import com.jalvinix.avonon.domain.model.managedcontent.ManagedContent
 abstract class AbstractManagedContentModel<VH : BaseEpoxyHolder, T : ManagedContent> :
     EpoxyModelWithHolder<VH>() {
 
+    // The generated models declare setOnClick/setContent returning themselves; the field is written directly.
+    @set:JvmName("assignOnClick")
     lateinit var onClick: () -> Unit
 
+    @set:JvmName("assignContent")
     lateinit var content: ManagedContent
 
     /**

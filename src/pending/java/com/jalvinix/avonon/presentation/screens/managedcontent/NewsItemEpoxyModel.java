@@ -18,7 +18,7 @@ public abstract class NewsItemEpoxyModel extends AbstractManagedContentModel<New
         /**
          * The getters read by index, so this order must match them: 0 title, 1 subtitle, 2 action.
          */
-        static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties = {kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(NewsItemHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0)), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(NewsItemHolder.class, "subtitleTv", "getSubtitleTv()Landroid/widget/TextView;", 0)), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(NewsItemHolder.class, "actionTv", "getActionTv()Landroid/widget/TextView;", 0))};
+        static final kotlin.reflect.KProperty[] $$delegatedProperties = {kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(NewsItemHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0)), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(NewsItemHolder.class, "subtitleTv", "getSubtitleTv()Landroid/widget/TextView;", 0)), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(NewsItemHolder.class, "actionTv", "getActionTv()Landroid/widget/TextView;", 0))};
         private final kotlin.properties.ReadOnlyProperty actionTv;
         private final kotlin.properties.ReadOnlyProperty subtitleTv;
         private final kotlin.properties.ReadOnlyProperty titleTv;

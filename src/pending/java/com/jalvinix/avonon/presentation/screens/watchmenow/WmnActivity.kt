@@ -68,7 +68,7 @@ class WmnActivity: Hilt_WmnActivity() {
             when (it) {
                 // Idle opens the home screen.
                 WmnEvent.Idle -> navController.navigate(ResourceIds.wmnHome)
-                is WmnEvent.OpenPost -> {
+                is WmnEvent.Post -> {
                     analyticsManager.trackSetTitle()
                     analyticsManager.trackPostBegin(PostSource.Wmn, shouldTrack = false, postType = PostType.WatchMeNow)
                     WmnPostBuilderActivity.navigateToPostBuilder(this, it.postId, ShareSource.Postbuilder, canBack = true)

@@ -5,11 +5,11 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 import androidx.core.view.isVisible
-import app.ui.binding.VideoPlayerBinding
+import app.ui.binding.VideoPlayerBinding3 as VideoPlayerBinding
 import dagger.hilt.android.AndroidEntryPoint
-import jr.f_2
-import kr.a_2
-import mr.e_2
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrCueVideo
 
 @AndroidEntryPoint
 class YouTubeActivity : Hilt_YouTubeActivity() {
@@ -61,11 +61,11 @@ class YouTubeActivity : Hilt_YouTubeActivity() {
     }
 
     private fun initPlayer() {
-        lifecycle.a(binding.playerView)
-        binding.playerView.b(object : a_2() {
-            override fun h(youTubePlayer: f_2) {
-                e_2.a(youTubePlayer, lifecycle, url, 0f)
-                youTubePlayer.d()
+        lifecycle.addObserver(binding.playerView)
+        binding.playerView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
+            override fun onReady(youTubePlayer: YouTubePlayer) {
+                youTubePlayer.loadOrCueVideo(lifecycle, url, 0f)
+                youTubePlayer.play()
             }
         })
     }

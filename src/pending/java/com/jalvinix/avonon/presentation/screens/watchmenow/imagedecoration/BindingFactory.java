@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to the binding's bind method, used by the viewBinding delegate. One instance
  * is shared because it holds no state.
  */
-final class BindingFactory extends FunctionReferenceImpl implements Function1<View, FragmentWmnImagesPreviewBinding> {
+final class BindingFactory extends kotlin.jvm.internal.Lambda<FragmentWmnImagesPreviewBinding> implements Function1<View, FragmentWmnImagesPreviewBinding> {
     public static final BindingFactory INSTANCE = new BindingFactory();
 
     BindingFactory() {
-        super(1, FragmentWmnImagesPreviewBinding.class, "bind", "bind(Landroid/view/View;)Lcom/jalvinix/avonon/presentation/databinding/FragmentWmnImagesPreviewBinding;", 0);
+        super(1);
     }
 
     @Override

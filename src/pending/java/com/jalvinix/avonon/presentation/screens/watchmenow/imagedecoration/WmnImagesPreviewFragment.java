@@ -190,6 +190,11 @@ public final class WmnImagesPreviewFragment extends Hilt_WmnImagesPreviewFragmen
         fragment.getBinding().wmnContinueButton.setOnClickListener(clickedView -> onSubmitClickTracked(fragment, clickedView));
     }
 
+    /** The view model's state under the names the preview reads. */
+    private static void bindImages(WmnImagesPreviewFragment fragment, WmnImageDecorationViewState state) {
+        bindImages(fragment, new WmnImageDecorationState(state));
+    }
+
     private static void onSubmitClickTracked(WmnImagesPreviewFragment fragment, View view) {
         com.dynatrace.android.callback.Callback.onClick_ENTER(view);
         // h() runs on both normal return and throw, so every g() call is matched.

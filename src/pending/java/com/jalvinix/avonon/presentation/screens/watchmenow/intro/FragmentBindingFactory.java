@@ -13,13 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to ActionPanelBinding.bind. The single BINDER instance is handed to the
  * viewBinding delegate.
  */
-final class FragmentBindingFactory extends FunctionReferenceImpl implements Function1<View, ActionPanelBinding> {
+final class FragmentBindingFactory extends kotlin.jvm.internal.Lambda<ActionPanelBinding> implements Function1<View, ActionPanelBinding> {
     public static final FragmentBindingFactory BINDER = new FragmentBindingFactory();
 
     FragmentBindingFactory() {
-        super(1, ActionPanelBinding.class, "bind",
-                "bind(Landroid/view/View;)Lcom/jalvinix/avonon/presentation/databinding/FragmentWmnIntroBinding;",
-                0);
+        super(1);
     }
 
     /**

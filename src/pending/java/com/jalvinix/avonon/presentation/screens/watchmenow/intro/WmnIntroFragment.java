@@ -23,7 +23,7 @@ import com.jalvinix.avonon.presentation.screens.watchmenow.WmnViewModel;
 import com.jalvinix.avonon.presentation.screens.watchmenow.WmnViewState;
 import com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration.WmnImageDecorationActivity;
 
-import contracts.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import app.ui2.FragmentViewBindingKt;
 
@@ -116,7 +116,7 @@ public final class WmnIntroFragment extends Hilt_WmnIntroFragment {
                 // The flag chooses the document: true here for terms, false in PrivacyLinkAction
                 // for privacy.
                 NavDirections directions = WmnIntroFragmentDirections.Companion.actionToLegalDocument(true);
-                NavControllerFinder.a(WmnIntroFragment.this).S(directions);
+                NavControllerFinder.findNavController(WmnIntroFragment.this).navigate(directions);
             }
 
             @Override
@@ -134,7 +134,7 @@ public final class WmnIntroFragment extends Hilt_WmnIntroFragment {
 
             public final void navigate() {
                 NavDirections directions = WmnIntroFragmentDirections.Companion.actionToLegalDocument(false);
-                NavControllerFinder.a(WmnIntroFragment.this).S(directions);
+                NavControllerFinder.findNavController(WmnIntroFragment.this).navigate(directions);
             }
 
             @Override
@@ -157,13 +157,13 @@ public final class WmnIntroFragment extends Hilt_WmnIntroFragment {
      * Called only from onViewCreated and its view-scoped callbacks, when the view exists.
      */
     private final ActionPanelBinding getBinding() {
-        return (ActionPanelBinding) bindingDelegate.a(this, BINDING_PROPERTIES[0]);
+        return (ActionPanelBinding) bindingDelegate.getValue(this, BINDING_PROPERTIES[0]);
     }
 
     private static final void onActivityResult(WmnIntroFragment this$0, ActivityResult activityResult) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The launched activity's result is forwarded to the activity-scoped view model.
-        this$0.getViewModel().onActivityResult(activityResult.b(), activityResult.a());
+        this$0.getViewModel().onActivityResult(activityResult.getResultCode(), activityResult.getData());
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class WmnIntroFragment extends Hilt_WmnIntroFragment {
         setupPrivacyNotice();
         // The view lifecycle owner ties this callback, which touches the binding, to the view
         // rather than the fragment.
-        getViewModel().getState().i(getViewLifecycleOwner(), state -> updateTutorialButtonVisibility(WmnIntroFragment.this, state));
+        getViewModel().getState().observe(getViewLifecycleOwner(), state -> updateTutorialButtonVisibility(WmnIntroFragment.this, state));
     }
 
     /**
@@ -204,10 +204,7 @@ public final class WmnIntroFragment extends Hilt_WmnIntroFragment {
 
     private static final void onTutorialClicked(WmnIntroFragment this$0, android.view.View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intent intent = TutorialActivity.Companion.createIntent$default(
-                TutorialActivity.Companion, this$0.requireContext(), "social-media-hub",
-                false, 4, null
-        );
+        Intent intent = TutorialActivity.Companion.createIntent(this$0.requireContext(), "social-media-hub", false);
         // The tutorial is started as a plain activity with no result, unlike the start button.
         this$0.startActivity(intent);
     }
@@ -222,6 +219,6 @@ public final class WmnIntroFragment extends Hilt_WmnIntroFragment {
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // Going through the registered launcher sends the result to onActivityResult. Both
         // optional createIntent arguments are null here.
-        launcher.a(companion.createIntent(requireContext, null, null));
+        launcher.launch(companion.createIntent(requireContext, null, null));
     }
 }

@@ -39,6 +39,13 @@ class WmnPostBuilderActivity : Hilt_WmnPostBuilderActivity() {
                 }
             )
         }
+
+        /**
+         * The form WmnActivity opens it in. The builder's own back handling (back through its
+         * screens, then finish) serves either way, so canBack is not kept.
+         */
+        fun navigateToPostBuilder(context: Context, postId: String, shareContentReferral: ShareSource, canBack: Boolean) =
+            start(context, postId, shareContentReferral)
     }
 
     private lateinit var binding: AppBarBinding
@@ -60,7 +67,7 @@ class WmnPostBuilderActivity : Hilt_WmnPostBuilderActivity() {
         }
         onBackPressedDispatcher.addCallback {
             if (!Navigation.findNavController(this@WmnPostBuilderActivity, ResourceIds.nav_host_fragment)
-                    .W()
+                    .navigateUp()
             ) {
                 // The activity closes only when this call returns false.
                 finish()

@@ -14,7 +14,7 @@ import com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration.WmnIm
 import com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration.WmnImageDecorationViewState
 import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.PictureResult
-import sizing.AspectRatio
+import com.otaliastudios.cameraview.size.AspectRatio
 import com.otaliastudios.cameraview.size.SizeSelectors
 import dialogargs.LayoutIds
 
@@ -106,9 +106,9 @@ class WmnCameraFragment :
 
     private fun setupClickListeners() {
         binding.wmnCameraCaptureButton.setThrottledClickListener {
-            binding.cameraView.I()
+            binding.cameraView.takePicture()
         }
-        binding.flashButton.setOnClickListener { binding.cameraView.M() }
+        binding.flashButton.setOnClickListener { binding.cameraView.toggleFacing() }
         binding.saveButton.setOnClickListener { activity?.finish() }
     }
 

@@ -41,7 +41,7 @@ public final class WmnFrameAdapter extends ListAdapter<WmnStory, WmnFrameAdapter
             // Gravity and image are read from the adapter at bind time, so rows bound earlier keep
             // the old values until they are rebound.
             binding.captionText.setGravity(gravity);
-            Glide.u(a).q(imageUri).A0(binding.imageView);
+            Glide.with(itemView).load(imageUri).into(binding.imageView);
             // Clicks go through the traced wrapper, whose finally block closes the trace even if
             // the listener throws.
             binding.getRoot().setOnClickListener(view -> onStoryClickedTraced(WmnFrameAdapter.this, story, view));
@@ -82,13 +82,13 @@ public final class WmnFrameAdapter extends ListAdapter<WmnStory, WmnFrameAdapter
     public final void setGravity(int gravity) {
         this.gravity = gravity;
         // Applies to every row's caption and defaults to Gravity.START.
-        m();
+        notifyDataSetChanged();
     }
 
     public final void setImageUri(Uri imageUri) {
         this.imageUri = imageUri;
         // One URI is shared by all rows and stays null until it is first set.
-        m();
+        notifyDataSetChanged();
     }
 
     public final int getGravity() {
@@ -100,15 +100,15 @@ public final class WmnFrameAdapter extends ListAdapter<WmnStory, WmnFrameAdapter
     }
 
     @Override
-    public void t(WmnFrameViewHolder holder, int position) {
+    public void onBindViewHolder(WmnFrameViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        Object item = E().get(position);
+        Object item = getCurrentList().get(position);
         Intrinsics.checkNotNullExpressionValue(item, "currentList[position]");
         holder.bind((WmnStory) item);
     }
 
     @Override
-    public WmnFrameViewHolder v(ViewGroup parent, int viewType) {
+    public WmnFrameViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToParent is false because RecyclerView attaches the row view itself.
         FrameImageBinding binding = FrameImageBinding.inflate(AppExtensionsKt.getInflater(parent), parent, false);

@@ -20,7 +20,7 @@ class WmnFrameFragment : Hilt_WmnFrameFragment(R.layout.fragment_wmn_frame) {
 
     private val decorationViewModel by activityViewModels<WmnImageDecorationViewModel>()
 
-    override fun getViewModel(): WmnImageDecorationViewModel = decorationViewModel
+    override val viewModel: WmnImageDecorationViewModel get() = decorationViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

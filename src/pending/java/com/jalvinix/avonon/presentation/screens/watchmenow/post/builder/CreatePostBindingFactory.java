@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to FragmentCreatePostBinding.bind, passed to the view binding delegate. The
  * name and JVM signature strings must match that bind method. It is a stateless shared singleton.
  */
-final class CreatePostBindingFactory extends FunctionReferenceImpl implements Function1<View, FragmentCreatePostBinding> {
+final class CreatePostBindingFactory extends kotlin.jvm.internal.Lambda<FragmentCreatePostBinding> implements Function1<View, FragmentCreatePostBinding> {
     public static final CreatePostBindingFactory INSTANCE = new CreatePostBindingFactory();
 
     CreatePostBindingFactory() {
-        super(1, FragmentCreatePostBinding.class, "bind", "bind(Landroid/view/View;)Lcom/jalvinix/avonon/presentation/databinding/FragmentCreatePostBinding;", 0);
+        super(1);
     }
     @Override
     public final FragmentCreatePostBinding invoke(View view) {

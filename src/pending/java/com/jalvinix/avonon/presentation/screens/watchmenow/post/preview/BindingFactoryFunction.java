@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to FragmentWmnPreviewBinding.bind. It holds no state, so the single INSTANCE
  * is reused by viewBinding.
  */
-final class BindingFactoryFunction extends FunctionReferenceImpl implements Function1<View, FragmentWmnPreviewBinding> {
+final class BindingFactoryFunction extends kotlin.jvm.internal.Lambda<FragmentWmnPreviewBinding> implements Function1<View, FragmentWmnPreviewBinding> {
 
   public static final BindingFactoryFunction INSTANCE = new BindingFactoryFunction();
 
   BindingFactoryFunction() {
-    super(1, FragmentWmnPreviewBinding.class, "bind", "bind(Landroid/view/View;)Lcom/jalvinix/avonon/presentation/databinding/FragmentWmnPreviewBinding;", 0);
+    super(1);
   }
 
   @Override

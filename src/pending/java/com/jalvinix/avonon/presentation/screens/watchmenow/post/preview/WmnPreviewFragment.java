@@ -22,7 +22,7 @@ import app.ui.ViewError;
 
 import event.Event;
 
-import app.network.trace.a_2;
+import com.dynatrace.android.callback.Callback;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -159,13 +159,13 @@ public final class WmnPreviewFragment extends Hilt_WmnPreviewFragment {
 
   // a_2 is notified before and after the click is handled, also when handling throws.
   private static void handleShareClick(final WmnPreviewFragment fragment, final View view) {
-    a_2.g(view);
+    Callback.onClick_ENTER(view);
     try {
       onShareClick(fragment, view);
-      a_2.h();
+      Callback.onClick_EXIT();
       return;
     } catch (Throwable e1) {
-      a_2.h();
+      Callback.onClick_EXIT();
       // The same throwable is rethrown after the closing call, so click failures still propagate.
       throw e1;
     }
