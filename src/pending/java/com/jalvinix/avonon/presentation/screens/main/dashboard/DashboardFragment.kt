@@ -5,6 +5,7 @@ import analytics.trackDeeplink
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
@@ -40,7 +41,7 @@ import navhost.navController
 import navigation.navigateWithOptions
 import navigation.openNavigationDrawer
 import resources.R
-import theme.AppTheme
+import app.core.theme.AppTheme
 
 @AndroidEntryPoint
 class DashboardFragment : Hilt_DashboardFragment(), DeeplinkHandler {
@@ -65,7 +66,7 @@ class DashboardFragment : Hilt_DashboardFragment(), DeeplinkHandler {
      * observeAsState has no initial value, so state is null until MainViewModel emits and no
      * scroll event is passed.
      */
-    override val content: (@Composable () -> Unit)? = {
+    private val screen: @Composable () -> Unit = {
         val state = mainViewModel.state.observeAsState().value
         AppTheme {
             DashboardScreen(
@@ -78,6 +79,10 @@ class DashboardFragment : Hilt_DashboardFragment(), DeeplinkHandler {
             )
         }
     }
+
+    /** The screen as the Java base class reads it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun getContent(): Function2<Composer, Int, Unit> = screen as Function2<Composer, Int, Unit>
 
     override fun onResume() {
         super.onResume()
@@ -107,7 +112,7 @@ class DashboardFragment : Hilt_DashboardFragment(), DeeplinkHandler {
         deeplinkDelegate.handleDeeplink(deeplink, onPreHandleDeeplink)
     }
 
-    override fun handleAction(action: CallToAction?, onFinishedCallback: () -> Unit) {
+    override fun onHandleCta(action: CallToAction?, onFinishedCallback: () -> Unit) {
         deeplinkDelegate.handleAction(action, onFinishedCallback)
     }
 
@@ -133,7 +138,7 @@ class DashboardFragment : Hilt_DashboardFragment(), DeeplinkHandler {
         } else if (event is DashboardEvent.Cta) {
             // onCtaHandled is passed as the finish callback, so the view model learns when the
             // delegate is done with this CTA.
-            handleAction(event.cta, dashboardViewModel::onCtaHandled)
+            onHandleCta(event.cta, dashboardViewModel::onCtaHandled)
         }
     }
 
