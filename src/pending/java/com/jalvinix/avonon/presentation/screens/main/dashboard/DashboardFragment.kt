@@ -70,12 +70,12 @@ class DashboardFragment : Hilt_DashboardFragment(), DeeplinkHandler {
         val state = mainViewModel.state.observeAsState().value
         AppTheme {
             DashboardScreen(
-                viewModel = dashboardViewModel,
-                onNavAction = ::onHandleNavAction,
-                messagesClick = {
+                model = dashboardViewModel,
+                onEvent = ::onHandleNavAction,
+                onTabEvent = {
                     dashboardViewModel.onSelection(it)
                 },
-                dashboardScrollEvent = state?.dashboardScrollEvent
+                event = state?.dashboardScrollEvent
             )
         }
     }
