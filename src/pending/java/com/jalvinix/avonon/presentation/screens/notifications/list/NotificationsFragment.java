@@ -71,7 +71,7 @@ public final class NotificationsFragment extends Hilt_NotificationsFragment {
             Bundle arguments = NotificationDetailFragment.Companion.newInstance(((NotificationsEvent.OpenDetail) event).getMessage()).getArguments();
             TextExtensionsKt.navigateSafely(NavControllerFinder.findNavController(this), ResourceIds.notificationDetailFragment, arguments);
         } else if (event instanceof NotificationsEvent.ShowDeleteConfirmation) {
-            CustomSnackbar.Companion companion = CustomSnackbar.FACTORY;
+            CustomSnackbar.Factory companion = CustomSnackbar.FACTORY;
             View requireView = requireView();
             Intrinsics.checkNotNullExpressionValue(requireView, "requireView()");
             // The message is captured from the event when the snackbar is shown. The delete
@@ -91,7 +91,7 @@ public final class NotificationsFragment extends Hilt_NotificationsFragment {
                     return Unit.INSTANCE;
                 }
             }
-            SnackbarKt.snackbarWithAction(companion, requireView, TranslationExtensionsKt.getFragmentTranslations(this).notifications().deleteConfirmationMessage(), new ActionButton(TranslationExtensionsKt.getFragmentTranslations(this).notifications().deleteConfirmationAction(), new DeleteAction())).R(0).V();
+            SnackbarKt.snackbarWithAction(companion, requireView, TranslationExtensionsKt.getFragmentTranslations(this).notifications().deleteConfirmationMessage(), new ActionButton(TranslationExtensionsKt.getFragmentTranslations(this).notifications().deleteConfirmationAction(), new DeleteAction())).setDuration(0).show();
         }
     }
 
