@@ -3,6 +3,7 @@ package com.jalvinix.avonon.presentation.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -36,7 +37,23 @@ public final class FragmentWmnImagesPreviewBinding implements ViewBinding {
     @NonNull
     public final TextView wmnRectTextView;
 
-    private FragmentWmnImagesPreviewBinding(@NonNull ConstraintLayout rootView, @NonNull AvonButton wmnContinueButton, @NonNull TextView wmnFacebookTextView, @NonNull TextView wmnOriginalFilterTextView, @NonNull TextView wmnOriginalTextView, @NonNull TextView wmnRectTextView) {
+    @NonNull
+    public final ImageView wmnFacebookImageView;
+
+    @NonNull
+    public final ImageView wmnPreviewOriginaImageView;
+
+    @NonNull
+    public final ImageView wmnOriginalFilterImageView;
+
+    @NonNull
+    public final ImageView wmnRectImageView;
+
+    private FragmentWmnImagesPreviewBinding(@NonNull ConstraintLayout rootView, @NonNull AvonButton wmnContinueButton, @NonNull TextView wmnFacebookTextView, @NonNull TextView wmnOriginalFilterTextView, @NonNull TextView wmnOriginalTextView, @NonNull TextView wmnRectTextView, @NonNull ImageView wmnFacebookImageView, @NonNull ImageView wmnPreviewOriginaImageView, @NonNull ImageView wmnOriginalFilterImageView, @NonNull ImageView wmnRectImageView) {
+        this.wmnFacebookImageView = wmnFacebookImageView;
+        this.wmnPreviewOriginaImageView = wmnPreviewOriginaImageView;
+        this.wmnOriginalFilterImageView = wmnOriginalFilterImageView;
+        this.wmnRectImageView = wmnRectImageView;
         this.rootView = rootView;
         this.wmnContinueButton = wmnContinueButton;
         this.wmnFacebookTextView = wmnFacebookTextView;
@@ -100,7 +117,31 @@ public final class FragmentWmnImagesPreviewBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentWmnImagesPreviewBinding((ConstraintLayout) rootView, wmnContinueButton, wmnFacebookTextView, wmnOriginalFilterTextView, wmnOriginalTextView, wmnRectTextView);
+            id = R.id.wmnFacebookImageView;
+            ImageView wmnFacebookImageView = ViewBindings.findChildViewById(rootView, id);
+            if (wmnFacebookImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.wmnPreviewOriginaImageView;
+            ImageView wmnPreviewOriginaImageView = ViewBindings.findChildViewById(rootView, id);
+            if (wmnPreviewOriginaImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.wmnOriginalFilterImageView;
+            ImageView wmnOriginalFilterImageView = ViewBindings.findChildViewById(rootView, id);
+            if (wmnOriginalFilterImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.wmnRectImageView;
+            ImageView wmnRectImageView = ViewBindings.findChildViewById(rootView, id);
+            if (wmnRectImageView == null) {
+                break missingId;
+            }
+
+            return new FragmentWmnImagesPreviewBinding((ConstraintLayout) rootView, wmnContinueButton, wmnFacebookTextView, wmnOriginalFilterTextView, wmnOriginalTextView, wmnRectTextView, wmnFacebookImageView, wmnPreviewOriginaImageView, wmnOriginalFilterImageView, wmnRectImageView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 
 public abstract class ImageWithDescriptionBaseModel extends AbstractManagedContentModel<ImageWithDescriptionBaseModel.ImageWithDescriptionHolder, ImageWithDescription> {
 
-    public final class ImageWithDescriptionHolder extends BaseEpoxyHolder {
+    public final class ImageWithDescriptionHolder extends ui.BaseViewHolder {
         private final kotlin.properties.ReadOnlyProperty imageView = bindView(ResourceIds.imageWithDescriptionImage);
         private final kotlin.properties.ReadOnlyProperty titleView = bindView(ResourceIds.imageWithDescriptionTitle);
         private final kotlin.properties.ReadOnlyProperty subtitleView = bindView(ResourceIds.imageWithDescriptionSubtitle);

@@ -13,7 +13,7 @@ public abstract class HeaderWithDescriptionBaseModel extends AbstractManagedCont
     /**
      * Holds the title and subtitle views of one header row.
      */
-    public final class HeaderWithDescriptionHolder extends BaseEpoxyHolder {
+    public final class HeaderWithDescriptionHolder extends ui.BaseViewHolder {
         private final kotlin.properties.ReadOnlyProperty titleView = bindView(ResourceIds.headerWithDescriptionTitle);
         private final kotlin.properties.ReadOnlyProperty subtitleView = bindView(ResourceIds.headerWithDescriptionSubtitle);
 
