@@ -97,6 +97,16 @@ class CallToActionHandlerImpl : DeeplinkHandler {
             .collectWhenStarted(lifecycleOwner)
     }
 
+    /** The activity's init under the name ManagedContentActivity calls it. */
+    fun initCallToAction(
+        context: Context,
+        lifecycleOwner: LifecycleOwner,
+        viewModel: CallToActionViewModel,
+        navViewModel: NavigationViewModel,
+        navEventHandler: DeeplinkNavigator,
+        analyticsManager: AnalyticsTracker
+    ) = init(context, lifecycleOwner, viewModel, navViewModel, navEventHandler, analyticsManager)
+
     /**
      * Must be called once the fragment's view exists, because viewLifecycleOwner throws before
      * then and requireContext throws when the fragment is detached.
