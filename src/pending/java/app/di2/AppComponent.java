@@ -3428,8 +3428,8 @@ public final class AppComponent {
             );
           case 11:
             return (T) new DashboardViewModel(
-                factory.createDownloadManager(),
-                factory.createSettingsStore(),
+                factory.createImageLoader(),
+                factory.createAdapter(),
                 factory.createChooseLinkUseCase(),
                 factory.createNotificationsUseCase(),
                 factory.createSessionTimer(),
