@@ -62,6 +62,10 @@ fun NavController.navigateToDirections(directions: NavDirections) = navigateToDi
 
 fun <T> Event<T>?.ifValuePresent(block: (T) -> Unit) = ifValuePresentOf(block)
 
+/** The same in the plain form WebViewFragment calls: `ifValuePresent(state.loadLinkEvent) { ... }`. */
+@JvmName("ifValuePresentIn")
+fun <T> ifValuePresent(event: Event<T>?, block: (T) -> Unit) = event.ifValuePresent(block)
+
 /** The support action bar of the activity, or null when it is no AppCompatActivity or has none. */
 fun Activity.getActionBarOf(): ActionBar? = ContextExtensionsKt.getSupportActionBar(this)
 
