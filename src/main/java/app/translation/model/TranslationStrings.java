@@ -3698,6 +3698,13 @@ public final class TranslationStrings {
             final String text = source.get("tr_agp_congrats_confirm");
             return text == null ? "OK" : text;
         }
+
+        @Override
+        @NotNull
+        public String getText() {
+            final String text = source.get("tr_vos_chart_tooltip");
+            return text == null ? "Tap a day on the chart to see what you shared that day." : text;
+        }
     };
 
     public final PaoLandingStrings getStrings() {
@@ -3878,6 +3885,22 @@ public final class TranslationStrings {
 
     public final PendingOrdersStrings getPendingOrders() {
         return pendingOrdersStringsText;
+    }
+
+    // The pending orders list's selection header.
+
+    private final strings.OrderTexts orderTextsText = new strings.OrderTexts() {
+
+        @Override
+        @NotNull
+        public String selectedCountText(Object count) {
+            final String text = source.get("tr_pending_orders_selected_count");
+            return StringsKt.replace(text == null ? "[COUNT] selected" : text, "[COUNT]", String.valueOf(count), false);
+        }
+    };
+
+    public final strings.OrderTexts getOrderTexts() {
+        return orderTextsText;
     }
 
     // One customer order's details (status, actions, messages).
