@@ -47,4 +47,9 @@ public interface PaoLandingStrings {
 
     @NotNull
     String getConfirmLabel();
+
+    // The sharing activity screen's chart tooltip (SharingActivityFragment reads it from this group).
+
+    @NotNull
+    String getText();
 }
