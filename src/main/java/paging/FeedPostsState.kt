@@ -19,5 +19,10 @@ data class FeedPostsState(
 
     fun hasMore() = hasNext
 
+    /** hasMore() and showError() as properties, as the feed fragment reads them. */
+    val hasMore: Boolean get() = hasNext
+
+    val showError: Boolean get() = isError
+
     fun showError() = isError
 }

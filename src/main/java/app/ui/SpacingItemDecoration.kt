@@ -16,6 +16,12 @@ class SpacingItemDecoration(
     /** The form the managed content screen builds it in: one space, no layout type. */
     constructor(spaceSize: Int) : this(spacing = spaceSize)
 
+    /**
+     * The form the post lists build it in: the constructor's values in their order (the spacing, then
+     * an optional layout type).
+     */
+    constructor(values: IntArray) : this(values[0], values.getOrElse(1) { LayoutType.UNSET })
+
     object LayoutType {
         /**
          * The recycler view is using horizontal layout

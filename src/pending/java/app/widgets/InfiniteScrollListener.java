@@ -48,6 +48,14 @@ public final class InfiniteScrollListener extends RecyclerView.OnScrollListener 
 
    }
 
+   public final boolean getEnabled() {
+      return this.enabled;
+   }
+
+   public final Function0<Unit> getOnLoadMore() {
+      return this.onLoadMore;
+   }
+
    public final void setEnabled(boolean enabled) {
       this.enabled = enabled;
    }

@@ -54,6 +54,12 @@ class AvonProgressButton @JvmOverloads constructor(
             if (isLoading) VISIBLE else GONE
     }
 
+    /** The loading flag as a property, as screens set it (`button.isLoading = ...`). */
+    var isLoading: Boolean
+        get() = loading
+        @JvmName("setIsLoading")
+        set(value) = setLoading(value)
+
     fun setLoading(isLoading: Boolean) {
         loading = isLoading
         updateLoadingState(isLoading)

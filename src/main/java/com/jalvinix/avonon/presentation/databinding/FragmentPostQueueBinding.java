@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import app.ui.binding.ButtonRowBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jalvinix.avonon.R;
@@ -22,7 +23,7 @@ public final class FragmentPostQueueBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final View emptyView;
+    public final ButtonRowBinding emptyView;
 
     @NonNull
     public final RecyclerView pendingPostsRv;
@@ -30,7 +31,7 @@ public final class FragmentPostQueueBinding implements ViewBinding {
     @NonNull
     public final ProgressBar progressBar;
 
-    private FragmentPostQueueBinding(@NonNull ConstraintLayout rootView, @NonNull View emptyView, @NonNull RecyclerView pendingPostsRv, @NonNull ProgressBar progressBar) {
+    private FragmentPostQueueBinding(@NonNull ConstraintLayout rootView, @NonNull ButtonRowBinding emptyView, @NonNull RecyclerView pendingPostsRv, @NonNull ProgressBar progressBar) {
         this.rootView = rootView;
         this.emptyView = emptyView;
         this.pendingPostsRv = pendingPostsRv;
@@ -67,6 +68,7 @@ public final class FragmentPostQueueBinding implements ViewBinding {
             if (emptyView == null) {
                 break missingId;
             }
+            ButtonRowBinding binding_emptyView = ButtonRowBinding.bind(emptyView);
 
             id = R.id.pendingPostsRv;
             RecyclerView pendingPostsRv = ViewBindings.findChildViewById(rootView, id);
@@ -80,7 +82,7 @@ public final class FragmentPostQueueBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentPostQueueBinding((ConstraintLayout) rootView, emptyView, pendingPostsRv, progressBar);
+            return new FragmentPostQueueBinding((ConstraintLayout) rootView, binding_emptyView, pendingPostsRv, progressBar);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

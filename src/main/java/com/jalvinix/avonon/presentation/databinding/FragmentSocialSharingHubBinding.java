@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import app.ui.binding.LoadingStateBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
@@ -22,7 +23,7 @@ public final class FragmentSocialSharingHubBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final View errorView;
+    public final LoadingStateBinding errorView;
 
     @NonNull
     public final EpoxyRecyclerView postsRv;
@@ -30,7 +31,7 @@ public final class FragmentSocialSharingHubBinding implements ViewBinding {
     @NonNull
     public final ProgressBar progressBar;
 
-    private FragmentSocialSharingHubBinding(@NonNull ConstraintLayout rootView, @NonNull View errorView, @NonNull EpoxyRecyclerView postsRv, @NonNull ProgressBar progressBar) {
+    private FragmentSocialSharingHubBinding(@NonNull ConstraintLayout rootView, @NonNull LoadingStateBinding errorView, @NonNull EpoxyRecyclerView postsRv, @NonNull ProgressBar progressBar) {
         this.rootView = rootView;
         this.errorView = errorView;
         this.postsRv = postsRv;
@@ -67,6 +68,7 @@ public final class FragmentSocialSharingHubBinding implements ViewBinding {
             if (errorView == null) {
                 break missingId;
             }
+            LoadingStateBinding binding_errorView = LoadingStateBinding.bind(errorView);
 
             id = R.id.postsRv;
             EpoxyRecyclerView postsRv = ViewBindings.findChildViewById(rootView, id);
@@ -80,7 +82,7 @@ public final class FragmentSocialSharingHubBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentSocialSharingHubBinding((ConstraintLayout) rootView, errorView, postsRv, progressBar);
+            return new FragmentSocialSharingHubBinding((ConstraintLayout) rootView, binding_errorView, postsRv, progressBar);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

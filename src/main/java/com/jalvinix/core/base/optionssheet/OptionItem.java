@@ -21,6 +21,11 @@ public final class OptionItem {
         return this.id;
     }
 
+    /** The id under the name the post queue matches a chosen option by (the sheet hands back the id). */
+    public final String getLabel() {
+        return this.id;
+    }
+
     public final int getImageRes() {
         return this.imageRes;
     }

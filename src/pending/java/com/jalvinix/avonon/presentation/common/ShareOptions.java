@@ -98,4 +98,9 @@ public final class ShareOptions {
     public static final OptionItem photoCapture = PHOTO_CAPTURE;
     public static final OptionItem photoPick = PHOTO_PICK;
     public static final OptionItem videoCapture = VIDEO_CAPTURE;
+    // ... and as the post queue reads them (ShareOptions.shareNow.label).
+    public static final OptionItem shareNow = SHARE_NOW;
+    public static final OptionItem edit = EDIT;
+    public static final OptionItem delete = DELETE;
+    public static final OptionItem changeReminder = CHANGE_REMINDER;
 }

@@ -150,6 +150,26 @@ class PostBuilderActivity : Hilt_PostBuilderActivity() {
             args(postId, shareReferral, destination, isComingFromTutorial, isTemp)
         )
 
+        /**
+         * The form the feed post's details screen calls, under its argument names: the post is opened on
+         * the edit screen; a sharing hub post needs no other extra.
+         */
+        fun createIntentFor(
+            context: Context,
+            shareSource: ShareSource,
+            originalPostId: String?,
+            isComingFromSsh: Boolean,
+            @Suppress("UNUSED_PARAMETER") isFromSharingHub: Boolean
+        ): Intent = createIntentFor(context, shareSource, originalPostId, isComingFromTutorial = isComingFromSsh)
+
+        /** createIntentFor under the name the post queue calls it by (with the fragment's nullable context). */
+        fun createIntent(
+            context: Context?,
+            shareReferral: ShareSource,
+            postId: String? = null,
+            destination: PostBuilderDestination = PostBuilderDestination.Edit
+        ): Intent = createIntentFor(requireNotNull(context), shareReferral, postId, destination)
+
         fun createIntent(context: Context, args: Bundle?) =
             Intent(context, PostBuilderActivity::class.java).putExtras(args ?: bundleOf())
 

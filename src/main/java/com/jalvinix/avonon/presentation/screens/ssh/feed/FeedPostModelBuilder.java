@@ -14,4 +14,10 @@ public interface FeedPostModelBuilder {
     FeedPostModelBuilder onClick(Function0<Unit> function0);
 
     FeedPostModelBuilder post(SharingHubPost sharingHubPost);
+
+    /** onClick under the name FeedPostModel and the feed's controller use. */
+    FeedPostModelBuilder onClickListener(Function0<Unit> function0);
+
+    /** id(Number...) under the name FeedPostModel and the feed's controller use. */
+    FeedPostModelBuilder spanSizeOverride(Number... numberArr);
 }

@@ -29,7 +29,7 @@ public class FeedPostModel extends FeedPostModelBase implements GeneratedModel<F
         // onMutation() must run before the field changes, so that editing a model already added to
         // a controller is reported.
         onMutation();
-        this.clickListener = function0;
+        this.onClick = function0;
         return this;
     }
 
@@ -109,7 +109,7 @@ public class FeedPostModel extends FeedPostModelBase implements GeneratedModel<F
         if (sharingHubPost == null ? feedPostModel.post != null : !sharingHubPost.equals(feedPostModel.post)) {
             return false;
         }
-        return (this.clickListener == null) == (feedPostModel.clickListener == null);
+        return (this.onClick == null) == (feedPostModel.onClick == null);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class FeedPostModel extends FeedPostModelBase implements GeneratedModel<F
         SharingHubPost sharingHubPost = this.post;
         // Mirrors equals: each listener adds 1 or 0, and the post adds its own hash. With super
         // hash h and only the post set, with hash p, the result is (h·31^5 + p)·31.
-        int hashCode = (((((((((((super.hashCode() * 31) + (this.boundListener != null ? 1 : 0)) * 31) + (this.unboundListener != null ? 1 : 0)) * 31) + (this.visibilityStateListener != null ? 1 : 0)) * 31) + (this.visibilityListener != null ? 1 : 0)) * 31) + (sharingHubPost != null ? sharingHubPost.hashCode() : 0)) * 31) + (this.clickListener == null ? 0 : 1);
+        int hashCode = (((((((((((super.hashCode() * 31) + (this.boundListener != null ? 1 : 0)) * 31) + (this.unboundListener != null ? 1 : 0)) * 31) + (this.visibilityStateListener != null ? 1 : 0)) * 31) + (this.visibilityListener != null ? 1 : 0)) * 31) + (sharingHubPost != null ? sharingHubPost.hashCode() : 0)) * 31) + (this.onClick == null ? 0 : 1);
         return hashCode;
     }
 
@@ -152,6 +152,16 @@ public class FeedPostModel extends FeedPostModelBase implements GeneratedModel<F
     protected FeedPostModelBase.FeedPostHolder createNewHolder(ViewParent viewParent) {
         // The holder does not depend on the parent view.
         return new FeedPostModelBase.FeedPostHolder();
+    }
+
+    @Override
+    public FeedPostModel onClick(Function0<Unit> function0) {
+        return onClickListener(function0);
+    }
+
+    @Override
+    public FeedPostModel id(Number... numberArr) {
+        return spanSizeOverride(numberArr);
     }
 
     @Override

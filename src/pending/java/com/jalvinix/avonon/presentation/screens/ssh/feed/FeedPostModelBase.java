@@ -4,6 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.airbnb.epoxy.EpoxyModelWithHolder;
+import com.jalvinix.avonon.presentation.screens.main.drawer.DrawerEpoxyModel;
 import com.jalvinix.avonon.domain.model.postbuilder.MediaType;
 import com.jalvinix.avonon.domain.model.ssh.SharingHubPost;
 
@@ -31,7 +32,7 @@ import kotlin.reflect.KProperty;
 /**
  * Post tile; post must be set before binding and onClick before a tap, or their getters throw.
  */
-public abstract class FeedPostModelBase extends EpoxyModelWithHolder<FeedPostModelBase.FeedPostHolder> {
+public abstract class FeedPostModelBase extends DrawerEpoxyModel<FeedPostModelBase.FeedPostHolder> {
     public SharingHubPost post;
     public Function0<Unit> onClick;
 

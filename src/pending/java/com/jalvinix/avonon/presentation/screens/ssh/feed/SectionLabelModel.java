@@ -150,6 +150,12 @@ public class SectionLabelModel extends SectionLabelModelBase implements Generate
     }
 
     @Override
+    public SectionLabelModel id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
+
+    @Override
     public SectionLabelModel message(CharSequence message) {
         super.id(message);
         return this;

@@ -41,7 +41,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SharingHubFeedFragment :
-    CommunityContentFragment(R.layout.fragment_social_sharing_hub),
+    Hilt_SharingHubFeedFragment(R.layout.fragment_social_sharing_hub),
     FeedListController.SharingHubListener {
 
     override val viewModel: SharingHubFeedViewModel by viewModels()
@@ -179,7 +179,7 @@ class SharingHubFeedFragment :
         val hasTutorial = viewModel.state.value?.tutorial != null
         val isInitialPage = postsViewModel.isInitialPage()
         if (hasTutorial && isInitialPage) {
-            binding.postsRv.r1(0)
+            binding.postsRv.scrollToPosition(0)
         }
     }
 
@@ -220,7 +220,7 @@ class SharingHubFeedFragment :
         binding.postsRv.setController(feedController)
         EpoxyVisibilityTracker().apply {
             attach(binding.postsRv)
-            w()
+            requestVisibilityCheck()
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.airbnb.epoxy.EpoxyModelWithHolder;
+import com.jalvinix.avonon.presentation.screens.main.drawer.DrawerEpoxyModel;
 import com.jalvinix.avonon.domain.model.tutorial.Tutorial;
 
 import app.network.trace.HttpTracing;
@@ -31,7 +32,7 @@ import kotlin.reflect.KProperty;
  * Tutorial row; tutorial must be set before binding and onClick before a tap, or their getters
  * throw.
  */
-public abstract class TutorialModelBase extends EpoxyModelWithHolder<TutorialModelBase.TutorialHolder> implements EpoxyModelMarker {
+public abstract class TutorialModelBase extends DrawerEpoxyModel<TutorialModelBase.TutorialHolder> implements EpoxyModelMarker {
     public Tutorial tutorial;
     public Function0<Unit> onClick;
 
@@ -99,6 +100,10 @@ public abstract class TutorialModelBase extends EpoxyModelWithHolder<TutorialMod
         // Throws when onClick is unset; the return is never reached.
         Intrinsics.throwUninitializedPropertyAccessException("onClick");
         return null;
+    }
+
+    public final void setTutorial(Tutorial tutorial) {
+        this.tutorial = tutorial;
     }
 
     public final Tutorial getTutorial() {

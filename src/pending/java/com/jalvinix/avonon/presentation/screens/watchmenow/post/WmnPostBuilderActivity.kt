@@ -40,6 +40,10 @@ class WmnPostBuilderActivity : Hilt_WmnPostBuilderActivity() {
             )
         }
 
+        /** The form the post queue opens a queued WMN post in (its referral named source). */
+        fun start(context: Context, postId: String, source: ShareSource) =
+            start(context, postId, shareContentReferral = source)
+
         /**
          * The form WmnActivity opens it in. The builder's own back handling (back through its
          * screens, then finish) serves either way, so canBack is not kept.
