@@ -35,6 +35,12 @@ public final class LinearHeaderBinding implements ViewBinding {
     this.headerTitleText = headerTitleText;
   }
 
+  /** The title under the name the legend entry label reads it by. */
+  @NonNull
+  public TextView getTitleText() {
+    return headerTitleText;
+  }
+
   @Override
   @NonNull
   public LinearLayout getRoot() {

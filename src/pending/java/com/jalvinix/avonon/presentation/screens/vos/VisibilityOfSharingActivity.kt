@@ -84,7 +84,7 @@ class VisibilityOfSharingActivity : VisibilityOfSharingActivityBase(), SharingAc
         intent.putExtra("arg_destination", destination?.ordinal ?: -1)
     }
 
-    override fun selectMarketTab() {
+    override fun onFindOutMore() {
         binding.pager.currentItem = 1
     }
 

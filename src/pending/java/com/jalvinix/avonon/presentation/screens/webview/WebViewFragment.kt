@@ -218,7 +218,7 @@ class WebViewFragment : Hilt_WebViewFragment() {
                 .createChooser(
                     AvonShareBroadcastReceiver.createBrochurePendingIntent(
                         context = requireContext(), brochure = brochure,
-                        shareSource = ShareSource.PrestimediaCallback
+                        referral = ShareSource.PrestimediaCallback
                     )
                 )
         )

@@ -68,11 +68,11 @@ class SharingActivityFragment :
             if (spinnerAdapter.isEmpty) {
                 spinnerAdapter.addAll(info.visibleCampaigns)
             }
-            binding.lineChart.campaignData = info.shareActivity.latestActivity
+            binding.lineChart.setCampaignData(info.shareActivity.latestActivity)
         }
 
         state.featuredCampaign?.let { campaign ->
-            binding.pieChart.campaignData = campaign
+            binding.pieChart.setCampaignData(campaign)
             binding.legendView.setCampaigns(
                 currentCampaign = campaign,
                 previousCampaign = state.previousCampaign
@@ -90,7 +90,7 @@ class SharingActivityFragment :
     private fun setupChart() {
         binding.pieChart.fontProvider = fontProvider
         binding.lineChart.listener = this
-        binding.lineChart.typeface = fontProvider.typeface
+        binding.lineChart.setTypeface(fontProvider.primaryTypeface)
     }
 
     private fun setupClickListeners() {
@@ -170,8 +170,8 @@ class SharingActivityFragment :
         userInput: Boolean
     ) {
         binding.bubbleView.applyVisibility()
-        binding.bubbleView.arrowPositionCount = value2
-        binding.bubbleView.discreteArrowPosition = position
+        binding.bubbleView.setArrowPositionCount(value2)
+        binding.bubbleView.setDiscreteArrowPosition(position)
         showBubble(binding.bubbleView, value, entries, pointCoordinateInChart, userInput)
     }
 
@@ -216,7 +216,7 @@ class SharingActivityFragment :
         setupClickListeners()
         // locale is lateinit and must be set before the view is created, or this read throws
         // UninitializedPropertyAccessException.
-        binding.lineChart.locale = locale
+        binding.lineChart.setLocale(locale)
 
         viewModel.state.observe(viewLifecycleOwner) {
             renderState(it)

@@ -83,6 +83,12 @@ class VosChartLegendView @JvmOverloads constructor(
         binding.entry2.setLabelFromType(SharedContentType.Other)
     }
 
+    /** The legend's counts under the name the sharing activity screen binds them with. */
+    fun setCampaigns(
+        currentCampaign: CampaignShareActivity,
+        previousCampaign: CampaignShareActivity?
+    ) = bindActivities(currentCampaign, previousCampaign)
+
     fun bindActivities(
         actual: CampaignShareActivity,
         activity: CampaignShareActivity?
