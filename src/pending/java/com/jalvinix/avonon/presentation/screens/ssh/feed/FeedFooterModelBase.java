@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Footer row bound to the feedFooter layout; the click listener is kept here so it reaches the
  * footer button.
  */
-public abstract class FeedFooterModelBase extends SimpleEpoxyModel implements EpoxyModelMarker {
+public abstract class FeedFooterModelBase extends FeedSimpleEpoxyModel implements EpoxyModelMarker {
     private View.OnClickListener onClickListener;
 
     public FeedFooterModelBase() {

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.airbnb.epoxy.EpoxyModelWithHolder;
+import com.jalvinix.avonon.presentation.screens.main.drawer.DrawerEpoxyModel;
 
 import app.network.trace.HttpTracing;
 
@@ -25,7 +26,7 @@ import kotlin.reflect.KProperty;
  * Header with a filter button and a badge showing how many filters are active; onClick must be set
  * before the button is tapped.
  */
-public abstract class FeedHeaderModelBase extends EpoxyModelWithHolder<FeedHeaderModelBase.FeedHeaderHolder> implements EpoxyModelMarker {
+public abstract class FeedHeaderModelBase extends DrawerEpoxyModel<FeedHeaderModelBase.FeedHeaderHolder> implements EpoxyModelMarker {
     private int activeFiltersCount;
     public Function0<Unit> onClick;
 

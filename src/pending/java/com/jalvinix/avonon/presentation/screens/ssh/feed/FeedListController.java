@@ -139,7 +139,7 @@ public final class FeedListController extends EpoxyController {
             }
         }
 
-        add(new FeedHeaderModelBuilder()
+        add(new FeedHeaderModel()
                 .onVisibilityChanged((model, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth) -> {
                     timber.log.Timber.d("Tooltip: " + percentVisibleHeight + " percent visible");
                 })
@@ -152,7 +152,7 @@ public final class FeedListController extends EpoxyController {
                     }
                 })
                 .id("feedHeader")
-                .setActiveFiltersCount(activeFiltersCount)
+                .activeFiltersCount(activeFiltersCount)
                 .onClick(new FilterClickAction()));
         for (final SharingHubPost post : posts) {
             // Declared inside the loop so each action captures its own post.

@@ -67,7 +67,7 @@ public abstract class FeedPostModelBase extends DrawerEpoxyModel<FeedPostModelBa
         // A null media type throws NullPointerException at the switch.
         switch (mediaType) {
             case IMAGE:
-                ViewExtensionsKt.hide$default(holder.getMediaTypeView(), 0, 1, null);
+                ViewExtensionsKt.hide(holder.getMediaTypeView(), android.view.View.GONE);
                 break;
             case VIDEO:
             // Both video kinds share the video icon.
