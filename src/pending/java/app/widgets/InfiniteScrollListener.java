@@ -30,13 +30,13 @@ public final class InfiniteScrollListener extends RecyclerView.OnScrollListener 
       int childCount = recyclerView.getChildCount();
       RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
       Intrinsics.checkNotNull(layoutManager);
-      int itemCount = layoutManager.a0();
+      int itemCount = layoutManager.getItemCount();
       int[] positions = new int[2];
       // The recycler must use a StaggeredGridLayoutManager; any other layout manager fails this
       // cast.
       StaggeredGridLayoutManager staggeredLayoutManager = (StaggeredGridLayoutManager)recyclerView.getLayoutManager();
       Intrinsics.checkNotNull(staggeredLayoutManager);
-      int[] firstVisibleItem = staggeredLayoutManager.l2(positions);
+      int[] firstVisibleItem = staggeredLayoutManager.findFirstVisibleItemPositions(positions);
       // Positions are computed even when disabled; only the callback is gated.
       if (this.enabled) {
          Intrinsics.checkNotNullExpressionValue(firstVisibleItem, "firstVisibleItem");
