@@ -84,9 +84,4 @@ public abstract class Hilt_HelpAndSupportFragment extends BaseFragment {
       injector.inject(helpAndSupportFragment);
     }
   }
-
-  /** The analytics tracker under the name the fragment reads it by. */
-  protected final app.analytics2.AnalyticsTracker getAnalytics() {
-    return getAnalyticsManager();
-  }
 }

@@ -61,7 +61,7 @@ public abstract class SharingHubActivityBase extends androidx.appcompat.app.AppC
     }
 
     @Override
-    public ViewModelProvider.b_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

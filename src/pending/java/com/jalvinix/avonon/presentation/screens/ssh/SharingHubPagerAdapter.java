@@ -22,8 +22,8 @@ public final class SharingHubPagerAdapter extends FragmentStateAdapter {
         BaseFragment fragment;
         switch (sharingHubTab) {
             case Feed:
-                // Mask 1 means the false passed here is replaced by the parameter's default.
-                fragment = SharingHubFeedFragment.Companion.newInstance$default(SharingHubFeedFragment.Companion, false, 1, (Object) null);
+                // false is the parameter's default.
+                fragment = SharingHubFeedFragment.Companion.newInstance(false);
                 break;
             case Queue:
                 fragment = PostQueueFragment.Companion.newInstance();

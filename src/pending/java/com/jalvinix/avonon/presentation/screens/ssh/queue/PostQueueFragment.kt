@@ -146,5 +146,8 @@ class PostQueueFragment :
 
     companion object {
         fun create() = PostQueueFragment()
+
+        /** The name the sharing hub's pager calls it by. */
+        fun newInstance() = create()
     }
 }
