@@ -30,7 +30,7 @@ import app.ui.binding.FabCardBinding;
 
 import app.ui2.AppExtensionsKt;
 
-import qc.TutorialsRepository;
+import strings.TutorialsRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
