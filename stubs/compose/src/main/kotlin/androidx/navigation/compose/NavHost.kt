@@ -84,7 +84,7 @@ fun NavHost(
 
 /** Sets the graph (a graph equal to the current one keeps the back stack and takes the new contents) and shows the top entry. */
 @Composable
-fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifier = Modifier) {
+private fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifier = Modifier) {
     navController.graph = graph
     val current = remember(navController) { mutableStateOf(navController.currentBackStackEntry) }
     current.value = navController.currentBackStackEntry
