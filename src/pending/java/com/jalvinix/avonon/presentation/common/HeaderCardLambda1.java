@@ -1,7 +1,7 @@
 package com.jalvinix.avonon.presentation.common;
 
 import androidx.compose.material.IconKt;
-import d0.Icons;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;

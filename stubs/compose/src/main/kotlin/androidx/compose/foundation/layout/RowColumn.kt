@@ -17,6 +17,8 @@ interface RowScope {
     fun a(modifier: Modifier, weight: Float, fill: Boolean): Modifier = modifier.weight(weight, fill)
     /** alignByBaseline as the decompiled Java calls it on the scope (NotificationsListHeaderKt). */
     fun alignByBaseline(modifier: Modifier): Modifier = modifier.then(InertModifier("alignByBaseline"))
+    /** The same under its short name (PasswordRuleComponents). */
+    fun b(modifier: Modifier): Modifier = alignByBaseline(modifier)
     companion object {
         /** `weight$default` as the decompiled Java calls it. */
         @JvmStatic fun a(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =

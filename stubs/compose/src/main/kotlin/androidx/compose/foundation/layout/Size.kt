@@ -40,6 +40,7 @@ fun Modifier.requiredSize(size: Dp): Modifier = inert("requiredSize")
 @JvmName("k") fun sizeAliask(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier = modifier.inert("defaultMinSize")
 @JvmName("i") fun sizeAliasi(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier = modifier.inert("defaultMinSize")
 @JvmName("m") fun sizeAliasm(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize()
+@JvmName("k") fun sizeAliask(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
 // the `$default` forms under their plain names, as the decompiled Java calls them
 @JvmName("height") fun heightByName(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))

@@ -49,7 +49,16 @@ abstract class Brush {
     }
 }
 
-class GradientBrush(val colors: List<Color>) : Brush()
+/** A brush that makes an Android shader for a given size (GradientText sizes its text's gradient with it). */
+abstract class ShaderBrush : Brush() {
+    abstract fun createShader(size: androidx.compose.ui.geometry.Size): android.graphics.Shader
+}
+
+class GradientBrush(val colors: List<Color>) : ShaderBrush() {
+    override fun createShader(size: androidx.compose.ui.geometry.Size): android.graphics.Shader =
+        android.graphics.LinearGradient(0f, 0f, size.width, size.height, colors.map { it.toArgb() }.toIntArray(), null,
+            android.graphics.Shader.TileMode.CLAMP)
+}
 
 class SolidColor(val value: Long, @Suppress("UNUSED_PARAMETER") marker: Any?) : Brush() {
     constructor(value: Color) : this(value.value, null)

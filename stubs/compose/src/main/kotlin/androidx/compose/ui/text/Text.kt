@@ -112,6 +112,10 @@ class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> =
         /** The decompiled Java's names of addStyle (`b`) and toAnnotatedString (`h`). */
         fun b(style: SpanStyle, start: Int, end: Int) = addStyle(style, start, end)
         fun h() = toAnnotatedString()
+        /** append (`c`), pushStyle (`g`) and pop(index) (`f`) as the decompiled Java calls them. */
+        fun c(text: String) = append(text)
+        fun g(style: SpanStyle) = pushStyle(style)
+        fun f(index: Int) = pop(index)
     }
 }
 

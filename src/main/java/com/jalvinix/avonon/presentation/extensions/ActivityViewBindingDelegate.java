@@ -62,6 +62,6 @@ public final class ActivityViewBindingDelegate<T extends ViewBinding> implements
         // Runs after inflation but before the root becomes the content view.
         onBindingCreated.invoke();
         activity.setContentView(binding != null ? binding.getRoot() : null);
-        activity.getLifecycle().c(this);
+        activity.getLifecycle().removeObserver(this);
     }
 }

@@ -119,7 +119,7 @@ public final class PasswordRulesKt {
                 restartComposer.G();
             } else {
                 // Rules are shown two per row; the second one of the last row may be missing.
-                for (Pair pair : ListKt.chunkedInPairs(rules)) {
+                for (Pair pair : ListKt.pairUp(rules)) {
                     // The first element is used without a null check, so every pair must carry a
                     // rule first; only the second may be null.
                     RuleViewState ruleViewState = (RuleViewState) pair.component1();
@@ -160,14 +160,14 @@ public final class PasswordRulesKt {
                     restartComposer.w(-678309503);
                     RowScopeInstance rowScope = RowScopeInstance.a;
                     String title = ruleViewState.getRule().getTitle();
-                    boolean matches = ruleViewState.getMatches();
+                    boolean matches = ruleViewState.isMatches();
                     PasswordRuleComponents.PasswordRule(RowScope.a(rowScope, companion, 1.0F, false, 2, null), title,
                             matches, restartComposer, 0, 0);
                     // With an odd number of rules the last row gets one PasswordRule, and nothing
                     // is placed in its second cell.
                     if (ruleViewState2 != null) {
                         String title2 = ruleViewState2.getRule().getTitle();
-                        boolean matches2 = ruleViewState2.getMatches();
+                        boolean matches2 = ruleViewState2.isMatches();
                         PasswordRuleComponents.PasswordRule(RowScope.a(rowScope, companion, 1.0F, false, 2, null), title2,
                                 matches2, restartComposer, 0, 0);
                         Unit unit = Unit.INSTANCE;

@@ -20,14 +20,14 @@ fun GradientText(
     modifier: Modifier = Modifier,
     @StyleRes style: Int = R.style.TextButton
 ) {
-    val typefaceLocal = TypefaceProvider.typefaceLocal.current
+    val typefaceLocal = TypefaceProvider.getTypefaceLocal().current
     // gradientBrush() must return a ShaderBrush, or this cast throws.
     val shaderBrush = gradientBrush() as ShaderBrush
     // On each update the style is applied before the typeface, so the secondary typeface replaces
     // the style's. The shader is sized to the measured text width, so the gradient spans exactly
     // the text.
     AndroidView(
-        factory = TextViewFactory,
+        factory = TextViewFactory.INSTANCE,
         modifier = modifier,
         update = {
             TextViewCompat.setTextAppearance(it, style)

@@ -56,7 +56,7 @@ final class NoConnectionBoxLambda extends Lambda implements Function3 {
         }
         Modifier.Companion modifier = Modifier.Companion;
         // Full-size background, rotated by -45 degrees and padded.
-        IconKt.a(PainterResources_androidKt.painterResource(Drawables.noConnectionBackground, $composer, 0), null, PaddingKt.i(RotateKt.rotate(SizeKt.l(modifier, 0.0f, 1, null), -45.0f), androidx.compose.ui.unit.Dp.u(8)), ColorSwatches.getPatternTint(), $composer, 3512, 0);
+        IconKt.a(PainterResources_androidKt.painterResource(Drawables.noConnectionBackground, $composer, 0), null, PaddingKt.i(RotateKt.rotate(SizeKt.l(modifier, 0.0f, 1, null), -45.0f), androidx.compose.ui.unit.Dp.u(8)), ColorSwatches.getPaleGray(), $composer, 3512, 0);
         // Icon at 40% of the width, aligned inside the box.
         IconKt.a(PainterResources_androidKt.painterResource(Drawables.noConnectionIcon, $composer, 0), null, BoxWithConstraints.align(SizeKt.k(modifier, 0.4f), androidx.compose.ui.Alignment.a.c()), MaterialTheme.a.a($composer, 8).j(), $composer, 56, 0);
         if (ComposerKt.isTraceInProgress()) {

@@ -139,7 +139,7 @@ class ComponentsActivity : AppCompatActivity() {
 
     private fun showCustomSnackbar(view: View) {
         // The primary action's click handler is empty, so tapping it does nothing.
-        plainSnackbar(CustomSnackbar.FACTORY, view)
+        CustomSnackbar.FACTORY.plainSnackbar(view)
             .setTitle("Hello")
             .setMessage("Erawd sadasd")
             .setSubtitle("sa dsad sada sd")
@@ -148,7 +148,7 @@ class ComponentsActivity : AppCompatActivity() {
     }
 
     private fun showQueueToast(view: View) {
-        snackbarWithAction(CustomSnackbar.FACTORY, view,
+        CustomSnackbar.FACTORY.snackbarWithAction(view,
             "View Added to queue",
             ActionButton("View") {}
         ).show()

@@ -26,7 +26,7 @@ public final class NoConnectionImageKt {
             // 3072 is 6 << 9, which marks the fourth argument as static. That argument is the
             // content lambda taken from a shared singleton, so it is the same instance on every
             // composition.
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.a(androidx.compose.foundation.layout.AspectRatioKt.b(modifier, 1.0f, false, 2, null), null, false, ComposableSingletonsNoConnectionImageKt.INSTANCE.getContent(), current, 3072, 6);
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.a(androidx.compose.foundation.layout.AspectRatioKt.b(modifier, 1.0f, false, 2, null), null, false, ComposableSingletonsNoConnectionImageKt.INSTANCE.getLambda1(), current, 3072, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
