@@ -48,15 +48,15 @@ public final class SharingHubDeeplinkMapper implements mapping.Mapper<SharingHub
 				    return MainActivity.Companion.createIntent(dto.getContext(), BottomItemType.SharingHub);
 			  }
 			  if(Intrinsics.areEqual(hub, DeeplinkDestination.SharingHub.CreatePost.INSTANCE)) {
-				    return PostBuilderActivity.navigator.createIntent(dto.getContext(), null);
+				    return PostBuilderActivity.Navigator.createIntent(dto.getContext(), null);
 			  }
 			  if(Intrinsics.areEqual(hub, DeeplinkDestination.SharingHub.SchedulePosts.INSTANCE)) {
-				    return SharingHubActivity.FACTORY.createIntent(dto.getContext(), SharingHubTab.Queue);
+				    return SharingHubActivity.Companion.createIntent(dto.getContext(), SharingHubTab.Queue);
 			  }
 			  if(!Intrinsics.areEqual(hub, DeeplinkDestination.SharingHub.ShareTracker.INSTANCE)) {
 				    throw new NoWhenBranchMatchedException();
 			  }
-			  VisibilityOfSharingActivity.Companion companion = VisibilityOfSharingActivity.companion;
+			  VisibilityOfSharingActivity.Companion companion = VisibilityOfSharingActivity.Companion;
 			  Context context = dto.getContext();
 			  // Only cached configs are read. When there are none, or they hold no share config,
 			  // the flag below falls back to a default.
@@ -70,9 +70,9 @@ public final class SharingHubDeeplinkMapper implements mapping.Mapper<SharingHub
 			  // The fallback config is built with default mask 15, so all four leading arguments
 			  // take their defaults. The flag therefore follows the class's own default, not the
 			  // literals written here.
-			  boolean marketTabEnabled = shareActivityConfig != null ? shareActivityConfig.isMarketTabEnabled() : new SharingActivityConfig(false, false, 0, false, 15, null).isMarketTabEnabled();
+			  boolean marketTabEnabled = shareActivityConfig != null ? shareActivityConfig.isMarketTabEnabled() : new SharingActivityConfig().isMarketTabEnabled();
 			  // mask 12: the last two arguments take their default values
-			  return VisibilityOfSharingActivity.Companion.createIntent$default(companion, context, marketTabEnabled, false, null, 12, null);
+			  return companion.createIntent(context, marketTabEnabled);
 		}
 
 

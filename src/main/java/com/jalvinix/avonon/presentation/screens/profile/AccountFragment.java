@@ -364,10 +364,10 @@ public final class AccountFragment extends Hilt_AccountFragment {
             if (myProfileEvent != null) {
                 // Only OpenPao and OpenBrowser are handled. Other events are consumed and ignored.
                 if (myProfileEvent instanceof MyProfileEvent.OpenPao) {
-                    PlaceAnOrderActivity.Companion companion = PlaceAnOrderActivity.Companion5;
+                    PlaceAnOrderActivity.Companion companion = PlaceAnOrderActivity.Companion;
                     Context requireContext = accountFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                    accountFragment.startActivity(PlaceAnOrderActivity.Companion.newIntent$default(companion, requireContext, ((MyProfileEvent.OpenPao) myProfileEvent).getPage(), null, false, 12, null));
+                    accountFragment.startActivity(companion.newIntent(requireContext, ((MyProfileEvent.OpenPao) myProfileEvent).getPage()));
                 } else if (myProfileEvent instanceof MyProfileEvent.OpenBrowser) {
                     FragmentExtensionsKt.openLink(accountFragment, ((MyProfileEvent.OpenBrowser) myProfileEvent).getUrl());
                 }

@@ -124,6 +124,7 @@ class VisibilityOfSharingActivity : VisibilityOfSharingActivityBase(), SharingAc
          * Because destination defaults to SharingTracker, an intent built here always carries a
          * destination unless -1 is stored later.
          */
+        @JvmOverloads
         fun createIntent(
             context: Context,
             marketTabEnabled: Boolean = false,

@@ -101,7 +101,7 @@ public final class PostQueueAdapter extends ListAdapter<SocialPost, PostQueueAda
 
     public final void bind(final SocialPost post) {
       Intrinsics.checkNotNullParameter(post, "post");
-      ImageView imageView = this.binding.socialPostImageImageView;
+      ImageView imageView = this.binding.iconView;
       Intrinsics.checkNotNullExpressionValue(imageView, "view.socialPostImageImageView");
       Uri photoUri = post.getPhotoUri();
       String imageUrl;
@@ -124,22 +124,22 @@ public final class PostQueueAdapter extends ListAdapter<SocialPost, PostQueueAda
       // A null media type would throw here, because Java switches on enums cannot take null.
       switch (mediaType) {
         case IMAGE:
-          ImageView hiddenIconView = this.binding.postMediaTypeImageView;
+          ImageView hiddenIconView = this.binding.badgeIcon;
           Intrinsics.checkNotNullExpressionValue(hiddenIconView, "view.postMediaTypeImageView");
           // Image posts need no badge, so any video or GIF icon left by a recycled holder is
           // hidden.
-          ViewExtensionsKt.hide$default(hiddenIconView, 0, 1, null);
+          ViewExtensionsKt.hide(hiddenIconView, View.GONE);
           break;
         case VIDEO:
         case CAPTURED_VIDEO:
-          this.binding.postMediaTypeImageView.setImageResource(AppResources.videoIcon);
-          ImageView videoIconView = this.binding.postMediaTypeImageView;
+          this.binding.badgeIcon.setImageResource(AppResources.videoIcon);
+          ImageView videoIconView = this.binding.badgeIcon;
           Intrinsics.checkNotNullExpressionValue(videoIconView, "view.postMediaTypeImageView");
           ViewExtensionsKt.show(videoIconView);
           break;
         case GIF:
-          this.binding.postMediaTypeImageView.setImageResource(AppResources.gifIcon);
-          ImageView gifIconView = this.binding.postMediaTypeImageView;
+          this.binding.badgeIcon.setImageResource(AppResources.gifIcon);
+          ImageView gifIconView = this.binding.badgeIcon;
           Intrinsics.checkNotNullExpressionValue(gifIconView, "view.postMediaTypeImageView");
           ViewExtensionsKt.show(gifIconView);
           break;
@@ -215,14 +215,14 @@ public final class PostQueueAdapter extends ListAdapter<SocialPost, PostQueueAda
   private final String resolveStatusText(SocialPost post, Context context) {
     String text;
     TutorialsRepository statusStrings =
-        TranslationExtensionsKt.getTranslations(context).getTutorials();
+        TranslationExtensionsKt.getTranslations(context).getSocialPostText();
     if (post.isAlreadyShared()) {
-      text = statusStrings.getAlreadySharedLabel();
+      text = statusStrings.getSociDone();
     } else if (post.isDraft()) {
-      text = statusStrings.getDraftLabel();
+      text = statusStrings.getSociDraft();
     } else {
       if (post.isOverdue()) {
-        text = statusStrings.getOverdueLabel();
+        text = statusStrings.getSociOverdue();
       } else {
         Date scheduledDate = post.getScheduledDate();
         text = scheduledDate != null ? DateExtensionsKt.formatDateHeader(scheduledDate, this.locale,
@@ -261,7 +261,7 @@ public final class PostQueueAdapter extends ListAdapter<SocialPost, PostQueueAda
   public PostQueueViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     Intrinsics.checkNotNullParameter(parent, "parent");
     // attachToRoot is false because RecyclerView adds the item view itself.
-    FabCardBinding binding = FabCardBinding.inflate(AppExtensionsKt.getLayoutInflater(parent),
+    FabCardBinding binding = FabCardBinding.inflate(AppExtensionsKt.getInflater(parent),
         parent, false);
     Intrinsics.checkNotNullExpressionValue(binding, "inflate(parent.layoutInflater, parent, false)");
     return new PostQueueViewHolder(binding);

@@ -16,6 +16,7 @@ class PlaceAnOrderActivity : Hilt_PlaceAnOrderActivity() {
         /**
          * The title default is looked up from translations on each call, not once.
          */
+        @JvmOverloads
         fun newIntent(
             context: Context,
             page: String? = null,
