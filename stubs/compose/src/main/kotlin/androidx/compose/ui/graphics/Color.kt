@@ -46,6 +46,10 @@ abstract class Brush {
         fun verticalGradient(colors: List<Color>): Brush = GradientBrush(colors)
         fun horizontalGradient(colors: List<Color>): Brush = GradientBrush(colors)
         fun linearGradient(colors: List<Color>): Brush = GradientBrush(colors)
+        fun linearGradient(colors: List<Color>, tileMode: TileMode): Brush = linearGradientOf(colors, tileMode)
+        fun linearGradient(vararg colorStops: Pair<Float, Color>, start: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset.Zero,
+                           end: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY),
+                           tileMode: TileMode = TileMode.Clamp): Brush = LinearGradient(colorStops.toList(), start, end, tileMode)
     }
 }
 

@@ -11,16 +11,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.LayoutNode
 
-interface Measurable
-interface Placeable
-interface MeasureResult
-interface MeasureScope
-interface IntrinsicMeasureScope
-
-/** How a layout would measure its children; this stand-in keeps it on the node and never runs it. */
-interface MeasurePolicy
-
-object EmptyMeasurePolicy : MeasurePolicy
+object EmptyMeasurePolicy : UnmeasuredPolicy()
 
 /** The materializer the decompiled layouts call after creating their node: it sets the node's modifier. */
 fun materializerOf(modifier: Modifier): (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit = { _, composer, _ ->
@@ -66,7 +57,7 @@ internal inline fun emitNode(modifier: Modifier, measurePolicy: MeasurePolicy?, 
 }
 
 /** A measure policy known only by name (Box, Row, Column...). */
-class NamedMeasurePolicy(val name: String) : MeasurePolicy {
+class NamedMeasurePolicy(val name: String) : UnmeasuredPolicy() {
     override fun toString() = name
 }
 

@@ -51,6 +51,12 @@ value class IntOffset(val packedValue: Long) {
     val y: Int get() = packedValue.toInt()
     companion object {
         val Zero = IntOffset(0L)
+        /** The decompiled Java reaches the companion through this field. */
+        @JvmField val b: Companion = this
+        /** `getZero`, packed as the Java reads it. */
+        fun a(): Long = 0L
+        /** box-impl, as the decompiled Java calls it. */
+        @JvmStatic @JvmName("b") fun box(value: Long): IntOffset = IntOffset(value)
     }
 }
 
@@ -71,6 +77,12 @@ value class Constraints(val value: Long) {
     val minHeight: Int get() = 0
     val maxWidth: Int get() = Int.MAX_VALUE
     val maxHeight: Int get() = Int.MAX_VALUE
+
+    companion object {
+        /** `getMaxWidth-impl` and `getMaxHeight-impl` under the decompiled Java's names. */
+        @JvmStatic fun n(value: Long): Int = Constraints(value).maxWidth
+        @JvmStatic fun m(value: Long): Int = Constraints(value).maxHeight
+    }
 }
 
 enum class LayoutDirection { Ltr, Rtl }
@@ -84,6 +96,8 @@ interface Density {
     fun Float.toDp(): Dp = Dp(this / density)
     fun TextUnit.toPx(): Float = value * fontScale * density
     fun Dp.toSp(): TextUnit = TextUnit.pack(TextUnit.TYPE_SP, value / fontScale)
+    /** `toPx-0680j_4` of a Dp, as the decompiled Java calls it. */
+    fun a0(dp: Float): Float = dp * density
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)

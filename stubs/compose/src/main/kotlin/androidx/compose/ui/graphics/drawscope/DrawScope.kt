@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Brush
 interface DrawScope {
     val size: Size get() = Size.Zero
     fun drawRoundRect(brush: Brush, topLeft: Offset = Offset.Zero, size: Size = this.size, cornerRadius: CornerRadius = CornerRadius(0f), alpha: Float = 1f) {}
+    fun drawRect(brush: Brush, blendMode: androidx.compose.ui.graphics.BlendMode = androidx.compose.ui.graphics.BlendMode.SrcOver) {}
 }
 
 interface ContentDrawScope : DrawScope {

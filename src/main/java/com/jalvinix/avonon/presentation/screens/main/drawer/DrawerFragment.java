@@ -194,7 +194,7 @@ public final class DrawerFragment extends Hilt_DrawerFragment implements DrawerC
         Intrinsics.checkNotNullParameter(navViewModel, "navViewModel");
         Intrinsics.checkNotNullParameter(navEventHandler, "navEventHandler");
         Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
-        deeplinkHandler.initWithFragment(fragment, viewModel, navViewModel, navEventHandler, analyticsManager);
+        deeplinkHandler.init(fragment, viewModel, navViewModel, navEventHandler, analyticsManager);
     }
 
     @Override

@@ -358,7 +358,7 @@ public final class LoadingCardKt {
         if (ComposerKt.O()) {
             ComposerKt.Z(-1874018957, changed, -1, "com.jalvinix.avonon.presentation.screens.main.dashboard.components.cards.shimmer (LoadingCardContent.kt:56)");
         }
-        Modifier shimmerModifier = vg.b_2.c(modifier, enabled, 0L, null, vg.a_2.a(com.google.accompanist.placeholder.PlaceholderHighlight.Companion, null, 0.0F, composer, 8, 3), null, null, 54, null);
+        Modifier shimmerModifier = com.google.accompanist.placeholder.material.PlaceholderKt.c(modifier, enabled, 0L, null, com.google.accompanist.placeholder.material.PlaceholderHighlightKt.a(com.google.accompanist.placeholder.PlaceholderHighlight.Companion, null, 0.0F, composer, 8, 3), null, null, 54, null);
         if (ComposerKt.O()) {
             ComposerKt.Y();
         }

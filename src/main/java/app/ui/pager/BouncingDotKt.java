@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.unit.Density;
-import j2.m_2;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import com.google.accompanist.pager.PagerState;
 
 import androidx.compose.ui.Modifier;
 
-import v.g0_2;
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -91,7 +91,7 @@ public final class BouncingDotKt {
         // Mirrored around 0.5 of pagerState.v(). If a0(64dp) is 128, then offset is 64. At v 0.25,
         // currentOffset is 32, so y is -32. At v 0.75, currentOffset is 96, so y is 96-128 = -32.
         // Exactly 0.5 and 0 both give (0,0).
-        return absOffset>0.5?m_2.a(0,currentOffset-2*offset):absOffset>0.0&&absOffset<0.5?m_2.a(0,-1*currentOffset):m_2.a(0,0);
+        return absOffset>0.5?IntOffsetKt.a(0,currentOffset-2*offset):absOffset>0.0&&absOffset<0.5?IntOffsetKt.a(0,-1*currentOffset):IntOffsetKt.a(0,0);
       }
 
       @Override
@@ -99,6 +99,6 @@ public final class BouncingDotKt {
         return androidx.compose.ui.unit.IntOffset.b(offsetOf(((Density)object)));
       }
     }
-    return g0_2.a($this$bouncingOffset, new Offset());
+    return OffsetKt.a($this$bouncingOffset, new Offset());
   }
 }

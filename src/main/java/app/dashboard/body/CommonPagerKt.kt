@@ -1,3 +1,5 @@
+@file:JvmName("CommonPagerKt")
+
 package app.dashboard.body
 
 import androidx.compose.foundation.layout.Arrangement
@@ -13,6 +15,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.core.theme.ColorSwatches
 import app.dashboard.campaign.loadingCardContent
@@ -62,7 +65,7 @@ fun <TAB : PagerTab> CommonPager(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        PagerHeader(state, pagerHeaders)
+        PagerHeader(pagerState = state, pagesText = pagerHeaders)
         Spacer(Modifier.height(24.dp))
         Box(
             modifier = modifier
@@ -92,7 +95,7 @@ fun <TAB : PagerTab> CommonPager(
         HorizontalPagerIndicator(
             pagerState = state,
             activeColor = MaterialTheme.colors.primary,
-            inactiveColor = ColorSwatches.swatchG
+            inactiveColor = Color(ColorSwatches.getSwatchG())
         )
     }
 }

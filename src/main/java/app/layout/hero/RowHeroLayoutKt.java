@@ -33,8 +33,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n1.j0_2;
-import n1.m0_2;
 
 public final class RowHeroLayoutKt {
     /**
@@ -100,28 +98,28 @@ public final class RowHeroLayoutKt {
                     while (iterator.hasNext()) {
                         list.add(iterator.next().N(constraints));
                     }
-                    return m0_2.b(measureScope, Constraints.n(constraints), Constraints.m(constraints), null,
+                    return MeasureScope.DefaultImpls.b(measureScope, Constraints.n(constraints), Constraints.m(constraints), null,
                             new RowHeroPlacement(list, currentIndex, constraints), 4, null);
                 }
 
                 @Override
                 public int a(IntrinsicMeasureScope scope, List list, int i) {
-                    return j0_2.b(this, scope, list, i);
+                    return MeasurePolicy.DefaultImpls.b(this, scope, list, i);
                 }
 
                 @Override
                 public int c(IntrinsicMeasureScope scope, List list, int i) {
-                    return j0_2.d(this, scope, list, i);
+                    return MeasurePolicy.DefaultImpls.d(this, scope, list, i);
                 }
 
                 @Override
                 public int d(IntrinsicMeasureScope scope, List list, int i) {
-                    return j0_2.c(this, scope, list, i);
+                    return MeasurePolicy.DefaultImpls.c(this, scope, list, i);
                 }
 
                 @Override
                 public int e(IntrinsicMeasureScope scope, List list, int i) {
-                    return j0_2.a(this, scope, list, i);
+                    return MeasurePolicy.DefaultImpls.a(this, scope, list, i);
                 }
             };
             // The O() calls at the end close this w(...) group and the w(2058660585) one, and r()

@@ -1,11 +1,11 @@
 package headeroffset;
 
 import androidx.compose.ui.unit.Density;
-import j2.m_2;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 import androidx.compose.ui.Modifier;
 
-import v.g0_2;
+import androidx.compose.foundation.layout.OffsetKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -46,16 +46,16 @@ public final class HeaderOffsetKt {
                 int index = (headerIndex + 1) % 3;
                 int index2 = (headerIndex + 2) % 3;
                 if (pagerIndex == index) {
-                    return m_2.a(forward ? -translationY : doubleTranslationY, 0);
+                    return IntOffsetKt.a(forward ? -translationY : doubleTranslationY, 0);
                 }
                 if (pagerIndex == headerIndex) {
-                    return m_2.a(-translationY, 0);
+                    return IntOffsetKt.a(-translationY, 0);
                 }
                 // Pages outside the three tracked slots get androidx.compose.ui.unit.IntOffset.b.a().
                 if (pagerIndex != index2) {
                     return androidx.compose.ui.unit.IntOffset.b.a();
                 }
-                return m_2.a(!forward ? -translationY : doubleTranslationY, 0);
+                return IntOffsetKt.a(!forward ? -translationY : doubleTranslationY, 0);
             }
 
             OffsetLambda() {
@@ -67,6 +67,6 @@ public final class HeaderOffsetKt {
                 return androidx.compose.ui.unit.IntOffset.b(computeOffset((Density) receiver));
             }
         }
-        return g0_2.a(modifier, new OffsetLambda());
+        return OffsetKt.a(modifier, new OffsetLambda());
     }
 }

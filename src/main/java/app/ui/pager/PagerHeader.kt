@@ -16,7 +16,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.util.fastForEachIndexed
 import app.layout.hero.RowHeroLayout
-import app.ui.modifier.clickableItem
+import gradient.addEdgeHeaderGradient
+import modifiers.clickable as clickableItem
 import headeroffset.adjustAlpha
 import headeroffset.offsetHeader
 import kotlinx.coroutines.launch
@@ -30,9 +31,9 @@ private fun CardHeader(
     Text(
         modifier = modifier.wrapContentWidth().padding(horizontal = 16.dp).addEdgeHeaderGradient(),
         text = text,
-        color = MaterialTheme.colors.g(),
+        color = MaterialTheme.colors.onSurface,
         fontWeight = if (selected) FontWeight.y.b() else FontWeight.y.e(),
-        textAlign = TextAlign.b.a(),
+        textAlign = TextAlign.Center,
         maxLines = 1,
         style = MaterialTheme.typography.k(),
     )
