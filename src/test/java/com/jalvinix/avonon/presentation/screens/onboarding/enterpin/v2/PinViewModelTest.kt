@@ -37,6 +37,7 @@ import org.robolectric.annotation.Config
 /**
  * Jobs: create and confirm a PIN, then unlock the app with it (PinViewModel over the app's PIN store,
  * PinCodeRepositoryImpl); a wrong PIN is refused and costs an attempt, a confirmation that differs is not saved.
+ * Change the PIN from Settings (edit mode); a forgotten PIN or too many wrong ones send the person to log out.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -65,7 +66,7 @@ class PinViewModelTest {
         }
     } as T
 
-    private fun pinViewModel(): PinViewModel {
+    private fun pinViewModel(editMode: Boolean = false): PinViewModel {
         val session = UserManagerImpl(pins, idle<MarketSelectionStore>(), TokenRepositoryImpl(prefs), UserInfoRepositoryImpl(prefs, Gson()))
         val keychain = GetKeychainConfigInteractor(pins, context)
         return PinViewModel(
@@ -77,7 +78,7 @@ class PinViewModelTest {
             UpdateUserPreferencesInteractor(idle(), idle()),
             session,
             analytics
-        ).also { it.init(false); idleMain() }
+        ).also { it.init(editMode); idleMain() }
     }
 
     private fun idleMain() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
@@ -111,5 +112,35 @@ class PinViewModelTest {
         assertTrue(create.state.value!!.hasError)
         assertEquals("", create.state.value!!.confirmPin)
         assertNull(pins.getPin())
+    }
+
+    @Test
+    fun pinIsChangedAfterTheCurrentOneIsEntered() {
+        pins.setPin("2580")
+        val edit = pinViewModel(editMode = true)
+        assertEquals(PinMode.EditCurrent, edit.state.value!!.mode)
+        edit.onEnterPinValueChange("2580"); idleMain()
+        assertEquals(PinNavigation.NavigationAction(PinMode.Edit), edit.navigation())
+        edit.onCreatePinValueChange("1357"); idleMain()
+        assertEquals(PinNavigation.NavigationAction(PinMode.EditConfirm), edit.navigation())
+        edit.onConfirmPinChange("1357"); idleMain()
+        assertEquals(PinNavigation.NavigationAction(PinMode.Edited), edit.navigation())
+        assertEquals("1357", pins.getPin())
+    }
+
+    @Test
+    fun forgottenPinOrTheFourthWrongOneLeadsToLogout() {
+        pins.setPin("2580")
+        val unlock = pinViewModel()
+        unlock.onForgotPin()
+        assertEquals(PinNavigation.SkipAction, unlock.navigation())
+
+        repeat(3) { unlock.onEnterPinValueChange("1111"); idleMain() }
+        assertEquals(1, unlock.state.value!!.attemptsLeft)
+        unlock.onEnterPinValueChange("1111"); idleMain()
+        assertEquals(PinNavigation.RetryAction, unlock.navigation())
+        // Locked out: even the right PIN no longer unlocks.
+        unlock.onEnterPinValueChange("2580"); idleMain()
+        assertEquals(PinNavigation.RetryAction, unlock.navigation())
     }
 }
