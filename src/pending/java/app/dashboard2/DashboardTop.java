@@ -136,7 +136,7 @@ public final class DashboardTop {
 				Modifier pagerModifier = androidx.compose.foundation.layout.AspectRatioKt.b(Modifier.v_3, 1.0f, false, 2, null);
 				// A null viewState shows neither error nor loading, and the header receives null.
 				boolean showError = viewState != null && viewState.getShowError();
-				boolean isLoading = viewState != null && viewState.getIsLoading();
+				boolean isLoading = viewState != null && viewState.isLoading();
 
 				// Tabs come from DashboardTab.values() in declaration order. (changedFlags << 3) &
 				// 896 moves scrollState's 0x70 bits to 0x380, its third-argument slot, so 0x20

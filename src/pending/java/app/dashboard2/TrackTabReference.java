@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class TrackTabReference extends FunctionReferenceImpl implements Function1 {
 	TrackTabReference(Object receiver) {
-		super(1, receiver, DashboardTrackingKt.class, "trackDashboardTab", "trackDashboardTab(Lcom/jalvinix/avonon/domain/manager/analytics/AnalyticsManager;Lcom/jalvinix/avonon/domain/model/dashboard/DashboardTab;)V", 1);
+		super(1, receiver, DashboardTrackingKt.class, "trackDashboardTabDisplayed", "trackDashboardTabDisplayed(Lcom/jalvinix/avonon/domain/manager/analytics/AnalyticsManager;Lcom/jalvinix/avonon/domain/model/dashboard/DashboardTab;)V", 1);
 	}
 
 	@Override
@@ -27,6 +27,6 @@ final class TrackTabReference extends FunctionReferenceImpl implements Function1
 
 	public final void trackTab(DashboardTab p0) {
 		Intrinsics.checkNotNullParameter(p0, "p0");
-		DashboardTrackingKt.trackDashboardTab((AnalyticsTracker) this.receiver, p0);
+		DashboardTrackingKt.trackDashboardTabDisplayed((AnalyticsTracker) this.receiver, p0);
 	}
 }

@@ -173,7 +173,7 @@ public final class AgpOverviewFragment extends Hilt_AgpOverviewFragment implemen
         Intrinsics.checkNotNullParameter(navigationViewModel, "navViewModel");
         Intrinsics.checkNotNullParameter(deeplinkNavigator, "navEventHandler");
         Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsManager");
-        this.ctaHandler.initWithFragment(fragment, callToActionViewModel, navigationViewModel, deeplinkNavigator, analyticsTracker);
+        this.ctaHandler.init(fragment, callToActionViewModel, navigationViewModel, deeplinkNavigator, analyticsTracker);
     }
 
     /**

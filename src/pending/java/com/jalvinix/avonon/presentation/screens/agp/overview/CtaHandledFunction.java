@@ -10,11 +10,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 final class CtaHandledFunction extends FunctionReferenceImpl implements Function0 {
     CtaHandledFunction(Object receiver) {
-        super(0, receiver, AgpOverviewViewModel.class, "onCtaHandled", "onCtaHandled()V", 0);
+        super(0, receiver, AgpOverviewViewModel.class, "clearDetails", "clearDetails()V", 0);
     }
 
     public final void handle() {
-        ((AgpOverviewViewModel) receiver).onCtaHandled();
+        ((AgpOverviewViewModel) receiver).clearDetails();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.jalvinix.avonon.presentation.screens.agp.overview;
 
-import agp.AgpOverviewScreenEvent;
+import agp.overview.AgpOverviewEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,20 +13,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class ScreenEventFunction extends FunctionReferenceImpl implements Function1 {
     ScreenEventFunction(Object receiver) {
-        super(1, receiver, AgpOverviewViewModel.class, "handleScreenEvent",
-                "handleScreenEvent(Lcom/jalvinix/avonon/presentation/screens/agp/overview/AgpOverviewScreenEvent;)V", 0);
+        super(1, receiver, AgpOverviewViewModel.class, "onEvent",
+                "onEvent(Lagp/overview/AgpOverviewEvent;)V", 0);
     }
 
     @Override
     public Object invoke(Object event) {
         // An argument that is not an AgpOverviewScreenEvent throws ClassCastException. A null
         // argument fails the check in handle.
-        handle((AgpOverviewScreenEvent) event);
+        handle((AgpOverviewEvent) event);
         return Unit.INSTANCE;
     }
 
-    public final void handle(AgpOverviewScreenEvent p0) {
+    public final void handle(AgpOverviewEvent p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((AgpOverviewViewModel) receiver).handleScreenEvent(p0);
+        ((AgpOverviewViewModel) receiver).onEvent(p0);
     }
 }

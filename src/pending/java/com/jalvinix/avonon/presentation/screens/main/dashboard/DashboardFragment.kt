@@ -25,7 +25,7 @@ import com.jalvinix.avonon.presentation.screens.ssh.SharingHubFragment
 import com.jalvinix.avonon.presentation.screens.ssh.SharingHubTab
 import dagger.hilt.android.AndroidEntryPoint
 import app.dashboard.DashboardEvent
-import dashboard.DashboardNavAction
+import app.dashboard.DeeplinkAction as DashboardNavAction
 import app.dashboard.DashboardScreen
 import app.dashboard.DashboardViewState
 import app.widgets.MessageDialog
@@ -123,7 +123,7 @@ class DashboardFragment : Hilt_DashboardFragment(), DeeplinkHandler {
         navEventHandler: DeeplinkNavigator,
         analyticsManager: AnalyticsTracker
     ) {
-        deeplinkDelegate.initWithFragment(fragment, viewModel, navViewModel, navEventHandler, analyticsManager)
+        deeplinkDelegate.init(fragment, viewModel, navViewModel, navEventHandler, analyticsManager)
     }
 
     private fun handleDashboardEvent(event: DashboardEvent) {
@@ -165,7 +165,7 @@ class DashboardFragment : Hilt_DashboardFragment(), DeeplinkHandler {
             // Opens the sharing hub on its Queue tab.
             DashboardNavAction.Completed -> navController().navigateWithOptions(
                 R.id.sharingHubFragment,
-                SharingHubFragment.FACTORY.createArgs(SharingHubTab.Queue)
+                SharingHubFragment.toArguments(SharingHubTab.Queue)
             )
             is DashboardNavAction.Pending -> showConfirmDialog()
         }
