@@ -2507,6 +2507,7 @@ public final class AppComponent {
             // a final field still holds its default value until the constructor assigns it.
             this.appComponent = appComponentImpl;
             this.activityComponent = activityRetainedComponentImpl;
+            this.retainedComponent = activityRetainedComponentImpl;
             initialize(viewModelStoreParam, savedStateRegistryOwnerParam);
         }
 
@@ -4132,7 +4133,7 @@ public final class AppComponent {
       // createNavigationController() is called on each injection instead of being read from a
       // provider field. Each ManagedContentActivity therefore gets whatever that call returns at
       // injection time.
-      ManagedContentActivityInjector.injectNavigationController(activity, createNavigationController());
+      ManagedContentActivityInjector.injectPresenter(activity, createNavigationController());
       return activity;
     }
 
@@ -4154,6 +4155,22 @@ public final class AppComponent {
 
     private EditEmailActivity injectEditEmailActivity(EditEmailActivity activity) {
       return injectEditEmailActivity2(activity);
+    }
+
+    private FeedPostDetailsActivity injectFeedPostDetailsActivity(FeedPostDetailsActivity activity) {
+      return injectFeedPostDetailsActivity2(activity);
+    }
+
+    private BrochureWebViewActivity injectBrochureWebViewActivity(BrochureWebViewActivity activity) {
+      return injectBrochureWebViewActivity2(activity);
+    }
+
+    private ImageDecorationActivity injectImageDecorationActivity(ImageDecorationActivity activity) {
+      return injectImageDecorationActivity2(activity);
+    }
+
+    private ManagedContentActivity injectManagedContentActivity(ManagedContentActivity activity) {
+      return injectManagedContentActivity2(activity);
     }
 
     private EditEmailActivity injectEditEmailActivity2(EditEmailActivity activity) {
@@ -4451,6 +4468,7 @@ public final class AppComponent {
                 ActivityRetainedComponentImpl activityRetainedComponent, Activity instance) {
             this.applicationComponent = applicationComponent;
             this.activityRetainedComponent = activityRetainedComponent;
+            this.activityRetainedComponentImpl = activityRetainedComponent;
         }
 
         @Override
@@ -4642,7 +4660,7 @@ public final class AppComponent {
         // The activity injector interfaces' methods, each to the activity's inject().
         @Override
         public void injectMainActivity(com.jalvinix.avonon.presentation.screens.main.MainActivity instance) {
-            inject(instance);
+            injectMainActivity2(instance);
         }
 
         @Override
@@ -4652,7 +4670,7 @@ public final class AppComponent {
 
         @Override
         public void injectDeeplinkForwardingActivity(com.jalvinix.avonon.presentation.screens.notifications.DeeplinkForwardingActivity instance) {
-            inject(instance);
+            injectDeeplinkForwardingActivity2(instance);
         }
 
         @Override
@@ -5526,6 +5544,7 @@ public final class AppComponent {
          */
         private FragmentComponentImpl(AppComponentImpl applicationComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl, Fragment fragment) {
             this.applicationComponentImpl = applicationComponentImpl;
+            this.applicationComponent = applicationComponentImpl;
             this.activityRetainedComponentImpl = activityRetainedComponentImpl;
             this.activityComponentImpl = activityComponentImpl;
         }
