@@ -245,7 +245,7 @@ public final class DashboardAgpElementKt {
                     composer.q(detailsAction);
                 }
                 composer.O();
-                AppButton.Button(agpButton, buttonModifier, null, false, buttonStyle, false, 0.0f, null, null, null, (Function0) detailsAction, composer, 24576, 0, 1004);
+                AppButton.AppButton(agpButton, buttonModifier, null, false, buttonStyle, false, 0.0f, null, null, null, (Function0) detailsAction, composer, 24576, 0, 1004);
                 composer.O();
                 composer.O();
                 composer.r();

@@ -102,7 +102,7 @@ final class CommonPagerContent extends Lambda implements Function4 {
 					}
 					$composer.O();
 
-					CampaignCardContent.CampaignCardContent(null,
+					CampaignCardContent.campaignCardContent(null,
                         campaignState,
                         (Function1) sectionHandler,
                         (Function0) clickHandler,

@@ -28,6 +28,7 @@ import androidx.compose.animation.core.FastOutLinearInEasing
  * and an animated indicator in [color]. Mirrored for right-to-left locales.
  */
 @Composable
+@JvmName("AppLinearProgressBar")
 fun AppLinearProgressBar(
     modifier: Modifier = Modifier,
     progress: Float = 0f,

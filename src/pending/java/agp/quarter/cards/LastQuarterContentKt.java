@@ -11,7 +11,7 @@ import app.analytics.TranslationProviders;
 import app.dashboard.campaign.LoadingCardKt;
 import app.ui.components.AppButtonKt;
 import app.ui.components.ButtonStyle;
-import app.ui.format.FormattersKt;
+import app.ui.extensions.TranslationExtensionsKt;
 
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.SurfaceKt;
@@ -249,7 +249,7 @@ public final class LastQuarterContentKt {
                         // Only this value goes through formatAmount, with both of its flags passed
                         // as false. The level value above is shown as upper-cased text.
                         IntroductionTextKt.IntroductionText(TranslationProviders.current(cardComposer, 0).getAgp().getTotalAwardSalesLabel() + " ",
-                                FormattersKt.formatAmount(info.getTotalAwardSales(), false, false, cardComposer, 0, 6), null, false, cardComposer, 0, 12);
+                                TranslationExtensionsKt.formatCurrency(info.getTotalAwardSales(), false, false, cardComposer, 0, 6), null, false, cardComposer, 0, 12);
                         SpacerKt.a(SizeKt.v(Modifier.v_3, Dp.u(padding)), cardComposer, 6);
                         // These closing calls match, in reverse order, the calls opened for the
                         // card column at the start of this lambda. Keep the two sets in step if

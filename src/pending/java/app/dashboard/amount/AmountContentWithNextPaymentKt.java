@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.ui.components.DividerKt;
 
-import formatting.AmountFormatterKt;
+import app.ui.extensions.TranslationExtensionsKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -97,7 +97,7 @@ public final class AmountContentWithNextPaymentKt {
             // Parameters take 3-bit slots above bit 0, and amount is the fourth, bits 10-12 (mask
             // 7168). Shifting right by 9 and masking 14 moves those bits into the first slot of
             // formatAmount.
-            String amountString = AmountFormatterKt.formatAmount(amount, false, false, composer, (changed >> 9) & 14, 6);
+            String amountString = TranslationExtensionsKt.formatCurrency(amount, false, false, composer, (changed >> 9) & 14, 6);
             int shifted = changed >> 3;
             // shifted & 7168 is changed & 57344 (showIcon's slot), moved down into amountToPay's
             // fourth slot. shifted & 57344 moves plain's slot into the fifth. 518 = 512 | 6 fills
@@ -240,7 +240,7 @@ public final class AmountContentWithNextPaymentKt {
                     // stacks below the sections.
                     androidx.compose.material.DividerKt.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                     Modifier fillWidth = SizeKt.n(companion, 0.0f, 1, null);
-                    String amountString = AmountFormatterKt.formatAmount(amount, false, false, composer, (changed >> 9) & 14, 6);
+                    String amountString = TranslationExtensionsKt.formatCurrency(amount, false, false, composer, (changed >> 9) & 14, 6);
                     int shifted = changed >> 3;
                     AmountToPayKt.amountToPay(fillWidth, amountString, date, showIcon, resolvedPlain, composer, (shifted & 7168) | 518 | (shifted & 57344), 0);
                 } else {

@@ -44,3 +44,16 @@ fun ImageByName(
 @Composable
 fun Image(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier) =
     Image(androidx.compose.ui.graphics.vector.VectorPainter(imageVector), contentDescription, modifier)
+
+/** The ImageVector form under the decompiled Java's name and arguments. */
+@Composable
+@JvmName("Image")
+fun ImageVectorByName(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = 1f,
+    colorFilter: ColorFilter? = null,
+) = Image(imageVector, contentDescription, modifier)

@@ -98,6 +98,8 @@ interface Density {
     fun Dp.toSp(): TextUnit = TextUnit.pack(TextUnit.TYPE_SP, value / fontScale)
     /** `toPx-0680j_4` of a Dp, as the decompiled Java calls it. */
     fun a0(dp: Float): Float = dp * density
+    /** The same under the other short name some decompiled files use. */
+    fun z0(dp: Float): Float = a0(dp)
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)

@@ -17,6 +17,7 @@ value class TextAlign(val value: Int) {
         fun e(): Int = Left.value
         fun f(): Int = End.value
         fun h(): Int = Start.value
+        fun b(): Int = Right.value
         /** Box a raw value (box-impl). */
         @JvmStatic @JvmName("g") fun g(value: Int): TextAlign? = TextAlign(value)
     }

@@ -16,11 +16,11 @@ import com.jalvinix.avonon.domain.model.dashboard.CampaignSectionInfo;
 import com.jalvinix.avonon.domain.model.dashboard.CampaignSectionType;
 
 import app.ui.components.ButtonStyle;
-import components.Buttons;
+import app.ui.components.AppButton;
 import components.CountText;
-import components.Dividers;
 
-import formatting.Prices;
+
+import app.ui.extensions.TranslationExtensionsKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -45,16 +45,16 @@ import androidx.constraintlayout.compose.Measurer;
 
 import kotlin.collections.CollectionsKt;
 
-import model.CampaignCardState;
+import app.dashboard.CampaignState;
 
-import modifiers.Clickable;
-import modifiers.RippleType;
+import modifiers.ClickableKt;
+import modifiers.RippleMode;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import resources.CountStyle;
 
-import strings.AppStrings;
+import app.analytics.TranslationProviders;
 
 import theme.TextStyles;
 
@@ -85,7 +85,7 @@ public final class CampaignCardContent {
      * onSectionClick, 8 for onTooltipClick and 0x10 for onCtaClick. No bit replaces state, so
      * state is used as passed and may be null.
      */
-    public static final void campaignCardContent(Modifier modifier, CampaignCardState state,
+    public static final void campaignCardContent(Modifier modifier, CampaignState state,
             Function1<? super CampaignSectionInfo, Unit> onSectionClick, kotlin.jvm.functions.Function0<Unit> onTooltipClick,
             kotlin.jvm.functions.Function0<Unit> onCtaClick, Composer parentComposer, final int changed, final int defaults) {
         Composer composer = parentComposer.i(1063995230);
@@ -197,7 +197,7 @@ public final class CampaignCardContent {
                         ConstrainedLayoutReference headerRef = refs.b();
                         ConstrainedLayoutReference entriesRef = refs.c();
                         ConstrainedLayoutReference ctaRef = refs.d();
-                        CampaignCardState cardState = state;
+                        CampaignState cardState = state;
                         CampaignInfo info;
                         // state may be null. info then stays null and every read below falls back:
                         // the tooltip is off, the price is formatted from null and there are no
@@ -209,20 +209,20 @@ public final class CampaignCardContent {
                         }
                         Modifier.Companion modifierCompanion = Modifier.v_3;
                         Modifier totalSalesModifier = layoutScope.d(modifierCompanion, totalSalesRef, TooltipConstraints.Instance);
-                        String totalSalesLabel = AppStrings.current(contentComposer, 0).getDashboard().getTotalSalesLabel();
-                        String totalSalesValue = Prices.formatPrice(info != null ? info.getTotalSales() : null, false, false,
+                        String totalSalesLabel = TranslationProviders.current(contentComposer, 0).getBusinessDashboardText().getCampaignTotalSalesTitle();
+                        String totalSalesValue = TranslationExtensionsKt.formatCurrency(info != null ? info.getTotalSales() : null, false, false,
                                 contentComposer, 0, 6);
                         // The row is clickable only when info is non-null and its tooltip is
                         // enabled. Flags use three bits per parameter from bit 1, so changed &
                         // 0x1c00 is onTooltipClick's slot (the fourth parameter). It lands in the
                         // same slot of Clickable.clickable, where tooltipClick is also fourth.
-                        ValueRow.valueRow(Clickable.clickable(totalSalesModifier, RippleType.Bounded,
+                        ValueRow.valueRow(ClickableKt.clickable(totalSalesModifier, RippleMode.Bounded,
                                 info != null && info.isTooltipEnabled(), tooltipClick, contentComposer,
                                 changed & 0x1c00 | 0x30, 0), totalSalesLabel, totalSalesValue,
                                 (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.b(contentComposer, 744354988, true,
                                         new TotalSalesTooltipContent(info, tooltipClick, changed)),
                                 contentComposer, 3072, 0);
-                        String headerText = AppStrings.current(contentComposer, 0).getDashboard().getSectionsHeader();
+                        String headerText = TranslationProviders.current(contentComposer, 0).getBusinessDashboardText().getCampaignManageOrdersTitle();
                         MaterialTheme materialTheme = MaterialTheme.a;
                         long headerColor = materialTheme.a(contentComposer, 8).j();
                         TextStyle headerStyle = materialTheme.c(contentComposer, 8).a();
@@ -246,9 +246,9 @@ public final class CampaignCardContent {
                         if (info == null || (sections = info.getSections()) == null) {
                             sections = CollectionsKt.emptyList();
                         }
-                        CampaignCardState currentState = state;
+                        CampaignState currentState = state;
                         // When state is null, entry clicks stay enabled.
-                        boolean entriesDisabled = currentState != null ? currentState.isEntryClickDisabled() : false;
+                        boolean entriesDisabled = currentState != null ? currentState.isActionInProgress() : false;
                         Modifier entriesModifier = SizeKt.n(modifierCompanion, 0.0F, 1, null);
                         // Same caching as for the header: the entries constraints follow headerRef
                         // and are rebuilt only when it changes.
@@ -262,7 +262,7 @@ public final class CampaignCardContent {
                         contentComposer.O();
                         campaignEntries(layoutScope.d(entriesModifier, entriesRef, (Function1) entriesConstraints),
                                 entriesDisabled, sections, sectionClick, contentComposer, changed << 3 & 0x1c00 | 0x200, 0);
-                        String ctaText = AppStrings.current(contentComposer, 0).getDashboard().getCtaLabel();
+                        String ctaText = TranslationProviders.current(contentComposer, 0).getBusinessDashboardText().getCampaignPlaceAnOrderCta();
                         ButtonStyle ctaStyle = ButtonStyle.Outlined;
                         Modifier ctaModifier = layoutScope.d(SizeKt.n(modifierCompanion, 0.0F, 1, null), ctaRef,
                                 CtaConstraints.Instance);
@@ -276,7 +276,7 @@ public final class CampaignCardContent {
                             contentComposer.q(ctaCallback);
                         }
                         contentComposer.O();
-                        Buttons.button(ctaText, ctaModifier, null, false, ctaStyle, false, 0.0F, null, null, null,
+                        AppButton.AppButton(ctaText, ctaModifier, null, false, ctaStyle, false, 0.0F, null, null, null,
                                 (kotlin.jvm.functions.Function0) ctaCallback, contentComposer, 24576, 0, 1004);
                     }
                     // Helpers changed while composing: ask the layout to measure again.
@@ -429,7 +429,7 @@ public final class CampaignCardContent {
                                     return Unit.INSTANCE;
                                 }
                             }
-                            horizontalCampaignEntry(Clickable.clickable(SizeKt.n(modifierCompanion, 0.0F, 1, null), null,
+                            horizontalCampaignEntry(ClickableKt.clickable(SizeKt.n(modifierCompanion, 0.0F, 1, null), null,
                                     false, new ThirdEntryClick(), composer, 6, 3), sections.get(2), composer, 64, 0);
                         }
                     }
@@ -524,7 +524,7 @@ public final class CampaignCardContent {
                             return Unit.INSTANCE;
                         }
                     }
-                    campaignEntry(Clickable.clickable(SizeKt.n(modifierCompanion, 0.0F, 1, null), null, !entriesDisabled,
+                    campaignEntry(ClickableKt.clickable(SizeKt.n(modifierCompanion, 0.0F, 1, null), null, !entriesDisabled,
                             new SingleEntryClick(), composer, 6, 1), info, entryStyle, composer, 64, 0);
                 }
             }
@@ -600,17 +600,17 @@ public final class CampaignCardContent {
         switch (type) {
             case SavedOrder:
                 composer.w(-1505571098);
-                label = AppStrings.current(composer, 0).getDashboard().getSavedOrderLabel();
+                label = TranslationProviders.current(composer, 0).getBusinessDashboardText().getCampaignSavedOrderTitle();
                 composer.O();
                 break;
             case AvonBrochure:
                 composer.w(-1505571007);
-                label = AppStrings.current(composer, 0).getDashboard().getBrochureLabel();
+                label = TranslationProviders.current(composer, 0).getBusinessDashboardText().getCampaignBrochureTitle();
                 composer.O();
                 break;
             case AvonShop:
                 composer.w(-1505570918);
-                label = AppStrings.current(composer, 0).getDashboard().getShopLabel();
+                label = TranslationProviders.current(composer, 0).getBusinessDashboardText().getCampaignShopTitle();
                 composer.O();
                 break;
             default:
@@ -766,17 +766,17 @@ public final class CampaignCardContent {
         switch (type) {
             case SavedOrder:
                 composer.w(-1078620080);
-                label = AppStrings.current(composer, 0).getDashboard().getSavedOrderLabel();
+                label = TranslationProviders.current(composer, 0).getBusinessDashboardText().getCampaignSavedOrderTitle();
                 composer.O();
                 break;
             case AvonBrochure:
                 composer.w(-1078619989);
-                label = AppStrings.current(composer, 0).getDashboard().getBrochureLabel();
+                label = TranslationProviders.current(composer, 0).getBusinessDashboardText().getCampaignBrochureTitle();
                 composer.O();
                 break;
             case AvonShop:
                 composer.w(-1078619900);
-                label = AppStrings.current(composer, 0).getDashboard().getShopLabel();
+                label = TranslationProviders.current(composer, 0).getBusinessDashboardText().getCampaignShopTitle();
                 composer.O();
                 break;
             default:
@@ -884,7 +884,7 @@ public final class CampaignCardContent {
                 return Unit.INSTANCE;
             }
         }
-        campaignEntry(Clickable.clickable(RowScope.a(rowScope, modifierCompanion, 2.0F, false, 2, null), null, false,
+        campaignEntry(ClickableKt.clickable(RowScope.a(rowScope, modifierCompanion, 2.0F, false, 2, null), null, false,
                 new FirstOfPairClick(), composer, 0, 3), firstInfo, firstStyle, composer, 64, 0);
         Modifier dividerBoxModifier = SizeKt.o(RowScope.a(rowScope, modifierCompanion, 1.0F, false, 2, null), androidx.compose.ui.unit.Dp.u(40));
         androidx.compose.ui.Alignment boxAlignment = alignments.e();
@@ -916,7 +916,7 @@ public final class CampaignCardContent {
         composer.w(2058660585);
         composer.w(-2137368960);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
-        Dividers.divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+        DividerKt.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
         composer.O();
         composer.O();
         composer.r();
@@ -935,7 +935,7 @@ public final class CampaignCardContent {
                 return Unit.INSTANCE;
             }
         }
-        campaignEntry(Clickable.clickable(RowScope.a(rowScope, modifierCompanion, 2.0F, false, 2, null), null, false,
+        campaignEntry(ClickableKt.clickable(RowScope.a(rowScope, modifierCompanion, 2.0F, false, 2, null), null, false,
                 new SecondOfPairClick(), composer, 0, 3), secondInfo, secondStyle, composer, 64, 0);
         composer.O();
         composer.O();

@@ -124,7 +124,7 @@ public final class DashboardToolbarKt {
                         "com.example.shop.presentation.screens.main.dashboard.components.DashboardToolbar (DashboardToolbar.kt:29)");
             }
             int scrollValue = scrollState.l();
-            com.google.accompanist.systemuicontroller.SystemUiController systemUiController = wg.d_2.e(null, groupComposer, 0, 1);
+            com.google.accompanist.systemuicontroller.SystemUiController systemUiController = com.google.accompanist.systemuicontroller.SystemUiControllerKt.e(null, groupComposer, 0, 1);
             // The style object is created only when the slot read returns the Composer.a.a() marker,
             // and is then stored. Later passes read back the same object, so the style survives
             // recomposition.
@@ -138,11 +138,11 @@ public final class DashboardToolbarKt {
             MutableState backgroundStyle = (MutableState) remembered;
             // The status bar follows the toolbar once the content has scrolled past 100
             if (scrollValue > 100 && backgroundStyle.getValue() == BackgroundStyle.Transparent) {
-                wg.b_2.a(systemUiController, Color.b.h(), true, null, 4, null);
+                com.google.accompanist.systemuicontroller.SystemUiController.DefaultImpls.a(systemUiController, Color.b.h(), true, null, 4, null);
                 backgroundStyle.setValue(BackgroundStyle.White);
                 timber.log.Timber.d("Color set to " + backgroundStyle.getValue());
             } else if (scrollValue < 100 && backgroundStyle.getValue() == BackgroundStyle.White) {
-                wg.b_2.a(systemUiController, Color.b.f(), false, null, 4, null);
+                com.google.accompanist.systemuicontroller.SystemUiController.DefaultImpls.a(systemUiController, Color.b.f(), false, null, 4, null);
                 backgroundStyle.setValue(BackgroundStyle.Transparent);
                 timber.log.Timber.d("Color set to " + backgroundStyle.getValue());
             }

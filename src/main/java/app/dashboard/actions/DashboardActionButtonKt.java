@@ -204,7 +204,7 @@ public final class DashboardActionButtonKt {
                 }
             });
             composer2 = startRestartGroup;
-            SurfaceKt.a(clickableModifier, shape, 0L, 0L, null, elevation, content, startRestartGroup, 1769472, 28);
+            SurfaceKt.a(clickableModifier, shape, 0L, 0L, null, elevation, (Function2) content, startRestartGroup, 1769472, 28);
             modifier2 = modifier3;
             imageUrl2 = str;
             if (ComposerKt.isTraceInProgress()) {

@@ -9,8 +9,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import modifiers.Clickable;
-import modifiers.RippleType;
+import modifiers.ClickableKt;
+import modifiers.RippleMode;
 
 import resources.Drawables;
 
@@ -58,7 +58,7 @@ final class TotalSalesTooltipContent extends Lambda implements kotlin.jvm.functi
                 long tint = AppColors.tooltipIconColor();
                 // This uses changed, the card's flags, and not changedFlags. Its 0x1c00 bits
                 // belong to onTooltipClick and go into the same slot of Clickable.clickable.
-                IconKt.a(icon, "total sales icon", Clickable.clickable(SizeKt.v(Modifier.v_3, androidx.compose.ui.unit.Dp.u(20)), RippleType.Unbounded, false, onTooltipClick, composer, changed & 0x1c00 | 0x36, 2), tint, composer, 56, 0);
+                IconKt.a(icon, "total sales icon", ClickableKt.clickable(SizeKt.v(Modifier.v_3, androidx.compose.ui.unit.Dp.u(20)), RippleMode.Unbounded, false, onTooltipClick, composer, changed & 0x1c00 | 0x36, 2), tint, composer, 56, 0);
             }
             if (ComposerKt.O()) {
                 ComposerKt.Y();
