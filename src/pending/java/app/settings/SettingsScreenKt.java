@@ -31,7 +31,7 @@ import androidx.compose.foundation.ScrollKt;
 import settings.sections.SettingsAboutSectionKt;
 import settings.sections.SettingsGeneralSectionKt;
 import settings.sections.SettingsRegionSectionKt;
-import sections.SettingsSectionKt;
+import settings.sections.SettingsSectionKt;
 
 import app.analytics.TranslationProviders;
 

@@ -1,8 +1,8 @@
 package app.notifications.settings;
 
-import app.localization.AppStrings;
-import app.notifications.state.NotificationsSettingsState;
-import app.settings.items.SettingsSwitchItemKt;
+import app.analytics.TranslationProviders;
+import app.settings.SettingsViewState;
+import app.settings.items.SettingsSwitchKt;
 
 import androidx.compose.material.DividerKt;
 import androidx.compose.material.ScaffoldKt;
@@ -35,7 +35,7 @@ public final class NotificationsSettingsScreenKt {
      * state. The second shows state.isPushNotificationsEnabled() and reports changes through
      * onPushNotificationsSwitchChange.
      */
-    public static final void NotificationsSettingsScreen(final NotificationsSettingsState state, final Function1<? super Boolean, Unit> onPushNotificationsSwitchChange, Composer parentComposer, final int changed) {
+    public static final void NotificationsSettingsScreen(final SettingsViewState state, final Function1<? super Boolean, Unit> onPushNotificationsSwitchChange, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onPushNotificationsSwitchChange, "onPushNotificationsSwitchChange");
         Composer composer = parentComposer.i(898864626);
@@ -88,7 +88,7 @@ public final class NotificationsSettingsScreenKt {
                         if (androidx.compose.runtime.ComposerKt.O()) {
                             androidx.compose.runtime.ComposerKt.Z(-436700290, sectionChanged, -1, "com.jalvinix.avonon.presentation.screens.settings.notifications.NotificationsSettingsScreen.<anonymous>.<anonymous> (NotificationsSettingsScreen.kt:20)");
                         }
-                        String title = AppStrings.current(sectionComposer, 0).getNotificationsSettings().getNotificationsLabel();
+                        String title = TranslationProviders.current(sectionComposer, 0).getNotificationsSettings().getNotificationsLabel();
                         checked = NotificationsSettingsScreenKt.readPushSwitch(switchState);
                         final MutableState<Boolean> localState = switchState;
                         // The callback is rebuilt when P(localState) is true or nothing is stored
@@ -111,12 +111,12 @@ public final class NotificationsSettingsScreenKt {
                             sectionComposer.q(cached);
                         }
                         sectionComposer.O();
-                        SettingsSwitchItemKt.SettingsSwitchItem(null, title, checked, (Function1) cached, sectionComposer, 0, 1);
+                        SettingsSwitchKt.SettingsSwitch(null, title, checked, (Function1) cached, sectionComposer, 0, 1);
                         DividerKt.a(null, 0L, 0.0f, Dp.u(16), sectionComposer, 3072, 7);
                         // (changed << 6) & 7168 moves the caller's bits at 0x70 up to 0x1C00, so
                         // 0x30 becomes 0xC00. Reordering the parameters of either function breaks
                         // this mapping.
-                        SettingsSwitchItemKt.SettingsSwitchItem(null, AppStrings.current(sectionComposer, 0).getNotificationsSettings().getPushNotificationsLabel(), state.isPushNotificationsEnabled(), onPushNotificationsSwitchChange, sectionComposer, (changed << 6) & 7168, 1);
+                        SettingsSwitchKt.SettingsSwitch(null, TranslationProviders.current(sectionComposer, 0).getNotificationsSettings().getPushNotificationsLabel(), state.isPushNotificationsEnabled(), onPushNotificationsSwitchChange, sectionComposer, (changed << 6) & 7168, 1);
                         if (androidx.compose.runtime.ComposerKt.O()) {
                             androidx.compose.runtime.ComposerKt.Y();
                         }
