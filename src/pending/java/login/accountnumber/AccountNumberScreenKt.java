@@ -91,7 +91,7 @@ public final class AccountNumberScreenKt {
             ScaffoldKt.a(
                 scaffoldModifier,
                 null,
-                topContent,
+                (Function2) topContent,
                 null,
                 null,
                 null,
@@ -106,7 +106,7 @@ public final class AccountNumberScreenKt {
                 0L,
                 contentColor,
                 0L,
-                scaffoldContent,
+                (kotlin.jvm.functions.Function3) scaffoldContent,
                 $composer2,
                 384,
                 12582912,

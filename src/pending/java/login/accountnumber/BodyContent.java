@@ -134,11 +134,11 @@ final class BodyContent extends Lambda implements Function3 {
             SpacerKt.a(SizeKt.v(Modifier.Companion, Dp.u((float) 32)), $composer, 6);
             OnboardingHeaderKt.OnboardingHeader(null, null, null, $composer, 0, 7);
             String label = TranslationProviders.getTranslations($composer, 0).e().D();
-            String value = state.getAccountNumber().c();
-            String placeholder = TranslationProviders.getTranslations($composer, 0).l().f();
-            // The placeholder is passed only when the account number's d() is true. Otherwise the
+            String value = state.getAccountNumber().getValue();
+            String placeholder = TranslationProviders.getTranslations($composer, 0).getLoginFlowText().getLoginAccountNotAllowedFieldError();
+            // The placeholder is passed only when the account number's isError() is true. Otherwise the
             // field gets null.
-            String str = state.getAccountNumber().d() ? placeholder : null;
+            String str = state.getAccountNumber().isError() ? placeholder : null;
             MaterialTheme materialTheme = MaterialTheme.a;
             TextStyle textStyle = materialTheme.c($composer, 8).a();
             KeyboardOptions keyboardOptions = KeyboardOptions.c(KeyboardOptions.e.a(), 0, false, 0, KeyboardType.b.d(), 7, null);
@@ -179,9 +179,9 @@ final class BodyContent extends Lambda implements Function3 {
             SpacerKt.a(SizeKt.v(Modifier.Companion, Dp.u((float) 16)), $composer, 6);
             // The footer title, message and link text all come from the same translation group as
             // the placeholder.
-            String footerTitle = TranslationProviders.getTranslations($composer, 0).l().e();
-            String footerMessage = TranslationProviders.getTranslations($composer, 0).l().q();
-            String footerLink = TranslationProviders.getTranslations($composer, 0).l().p();
+            String footerTitle = TranslationProviders.getTranslations($composer, 0).getLoginFlowText().getLoginJoinHeader();
+            String footerMessage = TranslationProviders.getTranslations($composer, 0).getLoginFlowText().getLoginJoinBody();
+            String footerLink = TranslationProviders.getTranslations($composer, 0).getLoginFlowText().getLoginJoinCta();
             $composer.w(1157296644);
             Object fId$iv3 = onEvent;
             boolean invalid$iv3 = $composer.P(fId$iv3);

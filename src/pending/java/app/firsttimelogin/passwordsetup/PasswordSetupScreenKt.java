@@ -264,7 +264,7 @@ public final class PasswordSetupScreenKt {
             }
         });
         // The caller's modifier flags (i & 14) and the theme background colour go to the scaffold.
-        ScaffoldKt.a(modifier2, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, content, composerStartRestartGroup, i & 14 | 384, 12582912, 98298);
+        ScaffoldKt.a(modifier2, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, (Function3) content, composerStartRestartGroup, i & 14 | 384, 12582912, 98298);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -78,7 +78,7 @@ public final class PasswordSetupFragment extends Hilt_PasswordSetupFragment {
                     FragmentKt.findNavController(PasswordSetupFragment.this).navigate(ResourceIds.setupCompleteDestination);
                     return;
                 }
-                SplashActivity.Companion companion = SplashActivity.Companion;
+                SplashActivity.Launcher companion = SplashActivity.Launcher;
                 Context contextRequireContext = PasswordSetupFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
                 companion.launchLogout(contextRequireContext);

@@ -37,7 +37,7 @@ public final class SystemBarsPaddingModifier extends Lambda implements Function3
         WindowInsets.Type systemBars = ((WindowInsets) composer.consume(WindowInsetsKt.getLocalWindowInsets())).getSystemBars();
         boolean z = this.allSides;
         // The four zero values add no extra padding on top of the insets.
-        Modifier modifierPadding = PaddingKt.padding(composed, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(systemBars, z, z, z, z, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 480));
+        Modifier modifierPadding = PaddingKt.padding(composed, com.google.accompanist.insets.PaddingKt.a(systemBars, z, z, z, z, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 480));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

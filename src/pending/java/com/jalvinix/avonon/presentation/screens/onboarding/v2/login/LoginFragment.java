@@ -60,15 +60,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import q0.StateFlowKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 import app.login2.LoginArgs;
 import app.login2.LoginScreenKt;
 import app.login2.PasswordChangeAction;
 
-import app.insets.InsetsPaddingKt;
-import app.insets.InsetsScaffoldKt;
-import app.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsKt;
+import com.google.accompanist.insets.WindowInsets;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -120,7 +119,7 @@ public final class LoginFragment extends Hilt_LoginFragment {
         final Function0 function02 = null;
         // The ViewModel lives in this fragment's own store and is created on the first
         // getViewModel call, not in the constructor.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.kotlinClassOf(LoginViewModel.class), function0, new Function0<CreationExtras>() {
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoginViewModel.class), function0, new Function0<CreationExtras>() {
             @Override
             public final CreationExtras invoke() {
                 ViewModelStoreOwner ownerValue;
@@ -155,7 +154,7 @@ public final class LoginFragment extends Hilt_LoginFragment {
         });
         // Reading the args before arguments are set throws IllegalStateException, so this fragment
         // must be created with a LoginArgs bundle.
-        this.navArgs = new NavArgsLazy(Reflection.kotlinClassOf(LoginArgs.class), new Function0<Bundle>() {
+        this.navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(LoginArgs.class), new Function0<Bundle>() {
             @Override
             public final Bundle invoke() {
                 Bundle arguments = LoginFragment.this.getArguments();
@@ -173,7 +172,7 @@ public final class LoginFragment extends Hilt_LoginFragment {
                     NavHostFragment.findNavController(LoginFragment.this).navigate(ResourceIds.ACTION_HOME);
                     return;
                 }
-                SplashActivity.Launcher launcher = SplashActivity.LAUNCHER;
+                SplashActivity.Launcher launcher = SplashActivity.Launcher;
                 Context contextRequireContext = LoginFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
                 launcher.launchLogout(contextRequireContext);
@@ -206,8 +205,8 @@ public final class LoginFragment extends Hilt_LoginFragment {
                 }
                 // The blank LoginViewState is rendered until the state source delivers its first
                 // value.
-                final LoginViewState loginViewState = (LoginViewState) StateFlowKt.collectAsState(LoginFragment.this.getViewModel().getState(), new LoginViewState(false, false, false, false, null, false, null, null, null, false, 1023, null), composer, Event.$stable << 3 | 8).getValue();
-                InsetsScaffoldKt.InsetsScaffold(false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(composer, -1126509426, true, new Function2<Composer, Integer, kotlin.Unit>() {
+                final LoginViewState loginViewState = (LoginViewState) LiveDataAdapterKt.observeAsState(LoginFragment.this.getViewModel().getState(), new LoginViewState(), composer, Event.$stable << 3 | 8).getValue();
+                WindowInsetsKt.ProvideWindowInsets(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1126509426, true, new Function2<Composer, Integer, kotlin.Unit>() {
                     @Override
                     public kotlin.Unit invoke(Composer composer2, Integer changed2) {
                         invoke(composer2, changed2.intValue());
@@ -235,11 +234,11 @@ public final class LoginFragment extends Hilt_LoginFragment {
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(312259191, i3, -1, "com.google.accompanist.insets.systemBarsPadding.<anonymous> (Padding.kt:53)");
                                 }
-                                WindowInsets.Type systemBars = composer3.consume(InsetsScaffoldKt.getLocalWindowInsets()).getSystemBars();
+                                WindowInsets.Type systemBars = composer3.consume(WindowInsetsKt.getLocalWindowInsets()).getSystemBars();
                                 boolean applyAll = true;
                                 // System-bar insets are applied on all four sides with no extra
                                 // padding added.
-                                Modifier padded = PaddingKt.padding(composed, InsetsPaddingKt.rememberInsetsPaddingValues(systemBars, applyAll, applyAll, applyAll, applyAll, 0.0F, 0.0F, 0.0F, 0.0F, composer3, 0, 480));
+                                Modifier padded = PaddingKt.padding(composed, com.google.accompanist.insets.PaddingKt.a(systemBars, applyAll, applyAll, applyAll, applyAll, 0.0F, 0.0F, 0.0F, 0.0F, composer3, 0, 480));
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
@@ -275,52 +274,52 @@ public final class LoginFragment extends Hilt_LoginFragment {
      */
     private final void handleEvent(LoginEffect event) {
         // ErrorShown and IncorrectDetails end in the same error snackbar.
-        if (event instanceof LoginEffect.Error.ErrorShown) {
-            showErrorSnackbar(((LoginEffect.Error.ErrorShown) event).getViewError());
+        if (event instanceof LoginEffect.ErrorEffect.Error) {
+            showErrorSnackbar(((LoginEffect.ErrorEffect.Error) event).getViewError());
             return;
         }
-        if (event instanceof LoginEffect.Error.PasswordExpired) {
+        if (event instanceof LoginEffect.ErrorEffect.PasswordExpired) {
             showPasswordExpiredSnackbar();
             return;
         }
-        if (event instanceof LoginEffect.Error.IncorrectDetails) {
-            showErrorSnackbar(((LoginEffect.Error.IncorrectDetails) event).getViewError());
+        if (event instanceof LoginEffect.ErrorEffect.IncorrectDetails) {
+            showErrorSnackbar(((LoginEffect.ErrorEffect.IncorrectDetails) event).getViewError());
             return;
         }
-        if (event instanceof LoginEffect.Action.OpenContractRepresentative) {
-            showLinkDialog(((LoginEffect.Action.OpenContractRepresentative) event).getLink());
+        if (event instanceof LoginEffect.NavigationEffect.ContractRep) {
+            showLinkDialog(((LoginEffect.NavigationEffect.ContractRep) event).getLink());
             return;
         }
         // NavigateHome is a singleton, so it is matched by equality rather than by type.
-        if (Intrinsics.areEqual(event, LoginEffect.Action.NavigateHome.INSTANCE)) {
+        if (Intrinsics.areEqual(event, LoginEffect.NavigationEffect.Home.INSTANCE)) {
             NavHostFragment.findNavController(this).navigate(ResourceIds.ACTION_HOME);
             return;
         }
-        if (event instanceof LoginEffect.Action.Dismiss) {
+        if (event instanceof LoginEffect.NavigationEffect.Dismiss) {
             NavHostFragment.findNavController(this).navigate(ResourceIds.ACTION_ONBOARDING);
             return;
         }
-        if (event instanceof LoginEffect.Action.OpenUrl) {
-            FragmentExtensionsKt.openLink(this, ((LoginEffect.Action.OpenUrl) event).getUrl());
+        if (event instanceof LoginEffect.NavigationEffect.Url) {
+            FragmentExtensionsKt.openLink(this, ((LoginEffect.NavigationEffect.Url) event).getUrl());
             return;
         }
-        if (event instanceof LoginEffect.Action.NavigateToPage) {
+        if (event instanceof LoginEffect.NavigationEffect.Pao) {
             // The outcome of this launch is handled by the callback registered in the constructor.
-            this.loginResultLauncher.launch(((LoginEffect.Action.NavigateToPage) event).getPage());
+            this.loginResultLauncher.launch(((LoginEffect.NavigationEffect.Pao) event).getPage());
             return;
         }
-        if (event instanceof LoginEffect.Action.NavigateToOnboarding) {
+        if (event instanceof LoginEffect.NavigationEffect.Onboarding) {
             showPermissionDialog();
             return;
         }
-        if (event instanceof LoginEffect.Action.Close) {
+        if (event instanceof LoginEffect.NavigationEffect.Close) {
             NavGraphActivity.Launcher launcher = NavGraphActivity.LAUNCHER;
             Context contextRequireContext = requireContext();
             Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
             startActivity(launcher.createHelpIntent(contextRequireContext, false));
             return;
         }
-        if (event instanceof LoginEffect.Action.ShowOtpHelp) {
+        if (event instanceof LoginEffect.NavigationEffect.OtpHelp) {
             // Here the hosting activity is finished only when the extension decides it is needed.
             FragmentExtensionsKt.finishActivityIfNeeded(this);
         } else {
@@ -369,9 +368,9 @@ public final class LoginFragment extends Hilt_LoginFragment {
             public kotlin.Unit invoke(Dialog it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 it.dismiss();
-                WebViewConfig config = WebViewConfig.Factory.createForLink$default(WebViewConfig.Companion, link, null, null, 6, null);
+                WebViewConfig config = WebViewConfig.Companion.createForLink(link, com.jalvinix.avonon.presentation.screens.webview.WebViewType.Generic, "");
                 Fragment fragment = LoginFragment.this;
-                fragment.startActivity(WebViewActivity.LAUNCHER.createIntent(fragment.requireContext(), config));
+                fragment.startActivity(WebViewActivity.Launcher.createIntent(fragment.requireContext(), config));
                 // getActivity is null once the fragment is detached, and then nothing is finished.
                 Activity activity = LoginFragment.this.getActivity();
                 if (activity != null) {
@@ -428,7 +427,7 @@ public final class LoginFragment extends Hilt_LoginFragment {
                 ConsentAnalyticsKt.trackPushPermissionResult(LoginFragment.this.getAnalyticsManager(), "deny");
                 // Skipping reports a "deny" result and then tells the view model, which takes the
                 // flow on from there.
-                LoginFragment.this.getViewModel().onNotificationPermissionSkipped();
+                LoginFragment.this.getViewModel().markNotificationPromptDeclined();
                 return kotlin.Unit.INSTANCE;
             }
         });
