@@ -28,4 +28,17 @@ public interface FeedFilterStrings {
 
     @NotNull
     String getKeepEditingButtonText();
+
+    /** The preview's bold count and the text after it, for some results and for none. */
+    @NotNull
+    String formatResultsCount(@NotNull String count);
+
+    @NotNull
+    String formatNoResultsCount(@NotNull String count);
+
+    @NotNull
+    String getResultsText();
+
+    @NotNull
+    String getNoResultsText();
 }

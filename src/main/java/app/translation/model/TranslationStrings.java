@@ -4876,6 +4876,31 @@ public final class TranslationStrings {
             final String text = source.get("tr_ssh_filter_keep_editing_cta");
             return text == null ? "Keep editing" : text;
         }
+
+        // The preview count's texts are the filter group's (filterText).
+        @Override
+        @NotNull
+        public String formatResultsCount(@NotNull String count) {
+            return filterText.getSshFilterResultsReturnedBoldSection(count);
+        }
+
+        @Override
+        @NotNull
+        public String formatNoResultsCount(@NotNull String count) {
+            return filterText.getSshFilterNoResultsReturnedBoldSection(count);
+        }
+
+        @Override
+        @NotNull
+        public String getResultsText() {
+            return filterText.getSshFilterResultsReturned();
+        }
+
+        @Override
+        @NotNull
+        public String getNoResultsText() {
+            return filterText.getSshFilterNoResultsReturned();
+        }
     };
 
     public final FeedFilterStrings getFeedFilter() {

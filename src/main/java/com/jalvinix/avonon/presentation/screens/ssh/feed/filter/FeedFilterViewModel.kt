@@ -119,6 +119,13 @@ class FeedFilterViewModel(
         )
     }
 
+    /** The filter screen's names: leaving asks to discard a selection without results, else to apply a changed one. */
+    fun shouldShowDiscardDialog() = hasZeroPreviewResults()
+
+    fun shouldShowApplyDialog() = hasPendingChanges()
+
+    fun discardChanges() = revertToApplied()
+
     fun observeFilters() = viewModelScope.launch {
         // StateFlow hands a new collector its current value, so the init event fires even if
         // loading already finished.

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.appcompat.app.a_2;
+import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
@@ -30,7 +30,7 @@ import dialogargs.AppResources;
 import dialogargs.LayoutIds;
 import dialogargs.ResourceIds;
 
-import translations.FeedFilterTranslations;
+import strings.FeedFilterStrings;
 
 import app.ui2.AppExtensionsKt;
 import app.ui2.FragmentViewBindingKt;
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
  * Filter screen. It seeds content-type and market chip groups, shows a live result count, and on
  * back asks whether to apply or discard pending changes.
  */
-public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements FilterChipGroup.FilterListener {
+public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements FilterChipGroup.Listener {
    public static final int $stable;
    static final kotlin.reflect.KProperty<Object>[] bindingDelegates;
    private final FragmentViewBindingDelegate bindingDelegate;
@@ -92,7 +92,7 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
       // Applies before calling Y(), in the same order the apply dialog uses.
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       this$0.getViewModel().applyFilters();
-      androidx.navigation.fragment.NavHostFragment.a(this$0).Y();
+      androidx.navigation.fragment.NavHostFragment.findNavController(this$0).popBackStack();
    }
 
    private static final void onClearClicked$lambda$2(FeedFilterFragment this$0, View view) {
@@ -156,7 +156,7 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
             Intrinsics.checkNotNullParameter(it, "it");
             it.dismiss();
             FeedFilterFragment.this.getViewModel().discardChanges();
-            androidx.navigation.fragment.NavHostFragment.a(FeedFilterFragment.this).Y();
+            androidx.navigation.fragment.NavHostFragment.findNavController(FeedFilterFragment.this).popBackStack();
          }
 
          DiscardAndClose() {
@@ -174,7 +174,7 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
             Intrinsics.checkNotNullParameter(it, "it");
             it.dismiss();
             FeedFilterFragment.this.getViewModel().applyFilters();
-            androidx.navigation.fragment.NavHostFragment.a(FeedFilterFragment.this).Y();
+            androidx.navigation.fragment.NavHostFragment.findNavController(FeedFilterFragment.this).popBackStack();
          }
 
          ApplyAndClose() {
@@ -202,7 +202,7 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
             Intrinsics.checkNotNullParameter(it, "it");
             it.dismiss();
             FeedFilterFragment.this.getViewModel().discardChanges();
-            androidx.navigation.fragment.NavHostFragment.a(FeedFilterFragment.this).Y();
+            androidx.navigation.fragment.NavHostFragment.findNavController(FeedFilterFragment.this).popBackStack();
          }
 
          DiscardAndLeave() {
@@ -223,7 +223,7 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
     * formatResultsCount("3") in bold, a space, then getResultsText() in regular style.
     */
    private final void updateSummary(int count) {
-      FeedFilterTranslations translations = TranslationExtensionsKt.getFragmentTranslations(this).getFeedFilter();
+      FeedFilterStrings translations = TranslationExtensionsKt.getFragmentTranslations(this).getFeedFilter();
       String countText = String.valueOf(count);
       String boldText;
       if (count == 0) {
@@ -302,15 +302,15 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
       this.setupListeners();
       // The title is set only when an activity and its action bar exist.
       FragmentActivity activity = this.getActivity();
-      a_2 actionBar;
+      ActionBar actionBar;
       if (activity != null) {
-         actionBar = ContextExtensionsKt.getActionBar(activity);
+         actionBar = ContextExtensionsKt.getSupportActionBar(activity);
       } else {
          actionBar = null;
       }
 
       if (actionBar != null) {
-         actionBar.t(TranslationExtensionsKt.getFragmentTranslations(this).getFeedFilter().getTitle());
+         actionBar.setTitle(TranslationExtensionsKt.getFragmentTranslations(this).getFeedFilter().getTitle());
       }
 
       OnBackPressedDispatcher dispatcher = this.requireActivity().getOnBackPressedDispatcher();
@@ -325,7 +325,7 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
             } else if (FeedFilterFragment.this.getViewModel().shouldShowApplyDialog()) {
                FeedFilterFragment.access$showClearFiltersDialog(FeedFilterFragment.this);
             } else {
-               androidx.navigation.fragment.NavHostFragment.a(FeedFilterFragment.this).Y();
+               androidx.navigation.fragment.NavHostFragment.findNavController(FeedFilterFragment.this).popBackStack();
             }
          }
 
@@ -339,12 +339,12 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
             return kotlin.Unit.INSTANCE;
          }
       }
-      androidx.activity.k_2.b(dispatcher, this.getViewLifecycleOwner(), false, new BackPressedHandler(), 2, null);
+      androidx.activity.OnBackPressedDispatcherKt.addCallback(dispatcher, this.getViewLifecycleOwner(), true, new BackPressedHandler());
       CollapsableLayout layout = this.getBinding().marketFiltersCollapsableLayout;
       Intrinsics.checkNotNullExpressionValue(layout, "binding.marketFiltersCollapsableLayout");
       AppExtensionsKt.bindCollapsableLayout(layout);
       FeedFilterFragment fragment = this;
-      this.getViewModel().getViewState().i(this.getViewLifecycleOwner(), state -> onViewCreated$lambda$1(fragment, state));
+      this.getViewModel().getState().observe(this.getViewLifecycleOwner(), state -> onViewCreated$lambda$1(fragment, state));
    }
 
    /**

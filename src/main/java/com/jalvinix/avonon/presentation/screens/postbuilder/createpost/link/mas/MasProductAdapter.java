@@ -36,7 +36,7 @@ public final class MasProductAdapter extends ListAdapter<MasProduct, MasProductA
     public MasProductViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // attachToParent is false because RecyclerView attaches the row itself; passing the parent
         // still gives the row correct layout params.
-        ImageTextItemBinding inflate = ImageTextItemBinding.inflate(AppExtensionsKt.getLayoutInflater(viewGroup), viewGroup, false);
+        ImageTextItemBinding inflate = ImageTextItemBinding.inflate(AppExtensionsKt.getInflater(viewGroup), viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(parent.layoutInflater, parent, false)");
         return new MasProductViewHolder(inflate);
     }

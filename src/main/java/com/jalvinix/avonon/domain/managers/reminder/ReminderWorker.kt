@@ -69,9 +69,9 @@ class ReminderWorker constructor(
         )
             .setContentUrl(
                 url = DeeplinkDestination.PostBuilder.uri.toString(),
-                args = PostBuilderActivity.navigator.buildArgs(
+                data = PostBuilderActivity.args(
                     postId = details.id,
-                    source = ShareSource.Reminder,
+                    shareReferral = ShareSource.Reminder,
                     destination = PostBuilderDestination.ShareNow
                 )
             )

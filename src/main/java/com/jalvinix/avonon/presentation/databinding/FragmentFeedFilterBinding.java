@@ -18,7 +18,8 @@ import com.jalvinix.core.widgets.AvonButton;
 import com.jalvinix.core.widgets.expandablelayout.CollapsableLayout;
 
 /**
- * Binds layout/fragment_feed_filter: the views its screen uses, each found by the id of the field's name.
+ * Binds layout/fragment_feed_filter: the views its screen uses, each found by the id of the field's name; the chip groups
+ * by the ids the screen tells them apart by (content type, market).
  */
 public final class FragmentFeedFilterBinding implements ViewBinding {
     @NonNull
@@ -99,7 +100,7 @@ public final class FragmentFeedFilterBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.primaryFilters;
+            id = R.id.content_type_filter_group;
             FilterChipGroup primaryFilters = ViewBindings.findChildViewById(rootView, id);
             if (primaryFilters == null) {
                 break missingId;
@@ -117,7 +118,7 @@ public final class FragmentFeedFilterBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.secondaryFilters;
+            id = R.id.market_filter_group;
             FilterChipGroup secondaryFilters = ViewBindings.findChildViewById(rootView, id);
             if (secondaryFilters == null) {
                 break missingId;

@@ -4,18 +4,18 @@ import android.view.View;
 
 import com.jalvinix.avonon.presentation.databinding.FragmentFeedFilterBinding;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the fragment's root view to FragmentFeedFilterBinding. It holds no state, so one shared
  * instance serves every fragment.
  */
-final class FeedFilterFragment$a extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1<View, FragmentFeedFilterBinding> {
+final class FeedFilterFragment$a extends Lambda<FragmentFeedFilterBinding> implements kotlin.jvm.functions.Function1<View, FragmentFeedFilterBinding> {
    public static final FeedFilterFragment$a INSTANCE = new FeedFilterFragment$a();
 
    FeedFilterFragment$a() {
-      super(1, FragmentFeedFilterBinding.class, "bind", "bind(Landroid/view/View;)Lcom/jalvinix/avonon/presentation/databinding/FragmentFeedFilterBinding;", 0);
+      super(1);
    }
 
    @Override
