@@ -28,20 +28,20 @@ public final class FabCardBinding2 implements ViewBinding {
   private final CardView rootView;
 
   @NonNull
-  public final FloatingActionButton fab;
+  public final FloatingActionButton brochureActionButton;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView brochureImageImageView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView brochureTitleTextView;
 
   private FabCardBinding2(@NonNull CardView rootView, @NonNull FloatingActionButton fab,
       @NonNull ImageView imageView, @NonNull TextView textView) {
     this.rootView = rootView;
-    this.fab = fab;
-    this.imageView = imageView;
-    this.textView = textView;
+    this.brochureActionButton = fab;
+    this.brochureImageImageView = imageView;
+    this.brochureTitleTextView = textView;
   }
 
   @Override

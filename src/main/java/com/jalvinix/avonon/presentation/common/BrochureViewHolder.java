@@ -6,18 +6,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvinix.avonon.domain.model.ssh.Brochure;
 
-import app.ui.binding.FabCardBinding;
+import app.ui.binding.FabCardBinding2;
 import app.ui.extensions.ViewExtensionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public class BrochureViewHolder extends RecyclerView.ViewHolder {
-    private final FabCardBinding binding;
+    private final FabCardBinding2 binding;
 
     /**
      * super reads binding.getRoot() before the null check, so a null binding fails there first.
      */
-    public BrochureViewHolder(FabCardBinding binding) {
+    public BrochureViewHolder(FabCardBinding2 binding) {
         super(binding.getRoot());
         Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
@@ -34,7 +34,7 @@ public class BrochureViewHolder extends RecyclerView.ViewHolder {
         ViewExtensionsKt.loadImage(brochureImageImageView, brochure.getImage());
     }
 
-    public final FabCardBinding getBinding() {
+    public final FabCardBinding2 getBinding() {
         return this.binding;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.ui.graphics.painter.Painter;
-import app.analytics.AppColors;
+import app.analytics.Gradients;
 import app.core.theme.AppTypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -292,7 +292,7 @@ public final class GradientBackgroundHeaderCardKt {
                                 Modifier headerModifier =
                                         BackgroundKt.b(
                                                 SizeKt.n(modifierCompanion, 0.0F, 1, null),
-                                                AppColors.headerBackground(composer2, 0),
+                                                Gradients.backgroundBrush(composer2, 0),
                                                 null,
                                                 0.0F,
                                                 6,
@@ -490,10 +490,10 @@ public final class GradientBackgroundHeaderCardKt {
                                 composer2.startReplaceableGroup(2058660585);
                                 composer2.startReplaceableGroup(-1163856341);
                                 // The description uses the theme text style passed through
-                                // descriptionStyle and leaves its color to the default.
+                                // withAccentColor and leaves its color to the default.
                                 TextKt.c(cardParams.getDescription(), null, 0L, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, null,
-                                        AppTypographyKt.descriptionStyle(materialTheme.c(composer2, 8).b()),
+                                        AppTypographyKt.withAccentColor(materialTheme.c(composer2, 8).b()),
                                         composer2, 0, 0, 32766);
                                 Alignment.Vertical actionAlignment = alignment.i();
                                 composer2.startReplaceableGroup(693286680);
@@ -540,7 +540,7 @@ public final class GradientBackgroundHeaderCardKt {
                                     // 14, so `outerDirty >> 9 & 14` moves onActionClick's bits
                                     // into the first slot of the second word, which holds the
                                     // eleventh argument, onClick.
-                                    AppButton.Button(cardParams.getActionText(), null, null, false, ButtonStyle.Text,
+                                    AppButton.AppButton(cardParams.getActionText(), null, null, false, ButtonStyle.Text,
                                             buttonLoading, Dp.u(noPadding),
                                             GradientBackgroundHeaderCardComposables.INSTANCE.getLambda1(), null, null,
                                             onClick, composer2, 458752 & outerDirty << 9 | 14180352,
@@ -553,7 +553,7 @@ public final class GradientBackgroundHeaderCardKt {
                                     // Unlike 782, 972 leaves bit 1 clear, because a modifier is
                                     // passed. It sets bits 6 and 7, leaving padding and trailing
                                     // content to their defaults.
-                                    AppButton.Button(actionText, SizeKt.l(modifierCompanion, 0.0F, 1, null), null,
+                                    AppButton.AppButton(actionText, SizeKt.l(modifierCompanion, 0.0F, 1, null), null,
                                             false, outlined, buttonLoading, 0.0F, null, null, null, onClick,
                                             composer2, 458752 & outerDirty << 9 | 24624, outerDirty >> 9 & 14, 972);
                                     composer2.endReplaceableGroup();

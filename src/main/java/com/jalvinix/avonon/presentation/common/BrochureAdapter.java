@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalvinix.avonon.domain.model.ssh.Brochure;
 
 import app.ui2.AppExtensionsKt;
-import app.ui.binding.FabCardBinding;
+import app.ui.binding.FabCardBinding2;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class BrochureAdapter<VH extends BrochureViewHolder> extends RecyclerView.Adapter<VH> {
     private List<Brochure> brochures = CollectionsKt.emptyList();
 
-    public abstract VH createHolder(FabCardBinding binding);
+    public abstract VH createHolder(FabCardBinding2 binding);
 
     /**
      * Keeps the given list itself and redraws every row. Later changes to that list show only
@@ -41,7 +41,7 @@ public abstract class BrochureAdapter<VH extends BrochureViewHolder> extends Rec
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches the item view itself.
-        FabCardBinding fabCardBindingInflate = FabCardBinding.inflate(AppExtensionsKt.getLayoutInflater(parent), parent, false);
+        FabCardBinding2 fabCardBindingInflate = FabCardBinding2.inflate(AppExtensionsKt.getInflater(parent), parent, false);
         Intrinsics.checkNotNullExpressionValue(fabCardBindingInflate, "inflate(parent.layoutInflater, parent, false)");
         return createHolder(fabCardBindingInflate);
     }
