@@ -191,6 +191,7 @@ public final class ResourceIds {
     public static final int fabCardMessageText = R.id.fabCardMessageText;
     public static final int fabCardText = R.id.fabCardText;
     public static final int fabCardView = R.id.fabCardView;
+    public static final int facebookTypeTv = R.id.facebookTypeTv;
     public static final int filterButton = R.id.filterButton;
     public static final int filterValueTv = R.id.filterValueTv;
     public static final int firstDivider = R.id.firstDivider;

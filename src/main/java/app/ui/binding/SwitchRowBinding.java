@@ -35,14 +35,19 @@ public final class SwitchRowBinding implements ViewBinding {
     @NonNull
     public final SwitchMaterial toggleSwitch;
 
+    /** The page or group label of a social target row (SocialTargetAdapter). */
+    @NonNull
+    public final TextView facebookTypeTv;
+
     private SwitchRowBinding(@NonNull ConstraintLayout root, @NonNull TextView titleText,
             @NonNull ConstraintLayout contentLayout, @NonNull TextView descriptionText,
-            @NonNull SwitchMaterial toggleSwitch) {
+            @NonNull SwitchMaterial toggleSwitch, @NonNull TextView facebookTypeTv) {
         this.root = root;
         this.titleText = titleText;
         this.contentLayout = contentLayout;
         this.descriptionText = descriptionText;
         this.toggleSwitch = toggleSwitch;
+        this.facebookTypeTv = facebookTypeTv;
     }
 
     @Override
@@ -81,7 +86,13 @@ public final class SwitchRowBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new SwitchRowBinding((ConstraintLayout) view, titleText, contentLayout, descriptionText, toggleSwitch);
+            id = ResourceIds.facebookTypeTv;
+            TextView facebookTypeTv = ViewBindings.findChildViewById(view, id);
+            if (facebookTypeTv == null) {
+                break missingId;
+            }
+
+            return new SwitchRowBinding((ConstraintLayout) view, titleText, contentLayout, descriptionText, toggleSwitch, facebookTypeTv);
         }
         String missingId = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

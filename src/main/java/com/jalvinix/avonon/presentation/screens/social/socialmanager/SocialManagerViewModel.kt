@@ -138,6 +138,14 @@ internal class SocialManagerViewModel(
         }
     }
 
+    /** The fragment's start: whether the manager was opened from a tutorial. */
+    fun init(isComingFromTutorial: Boolean) {
+        this.isComingFromTutorial = isComingFromTutorial
+    }
+
+    /** Back (the fragment takes it over) leaves the screen the way a save does: the fragment finishes its host. */
+    fun onBackPressed() = setState { copy(isSaved = Event(true)) }
+
     fun onRetryClicked() {
         loadShareTargets()
     }

@@ -17,11 +17,12 @@ import events.Event
 
 @AndroidEntryPoint
 internal class SocialManagerFragment :
-    BaseFragment<SocialManagerState, SocialManagerViewModel>(R.layout.fragment_social_manager),
+    Hilt_SocialManagerFragment(R.layout.fragment_social_manager),
     SocialTargetAdapter.OnTargetClickListener {
     private val args by navArgs<SocialManagerFragmentArgs>()
 
-    override val sharedViewModel by viewModels<SocialManagerViewModel>()
+    override val viewModel by viewModels<SocialManagerViewModel>()
+    private val sharedViewModel get() = viewModel
     private val binding by viewBinding(FragmentSocialManagerBinding::bind)
     /**
      * Created once per fragment instance, so the same adapter is reattached each time the view is
@@ -42,7 +43,7 @@ internal class SocialManagerFragment :
 
     private fun handleErrorEvent(event: Event<ViewError>?) {
         event?.getContentIfNotHandled()?.let { error ->
-            errorNotifier.showErrorSnackbar(requireView(), error, allowAutoDismiss = true)
+            defaultViewErrorController.showErrorSnackbar(requireView(), error, indefinite = false)
         }
     }
 
@@ -50,10 +51,10 @@ internal class SocialManagerFragment :
         super.onViewCreated(view, savedInstanceState)
         setupRecyclerView()
         setupListeners()
-        sharedViewModel.init(args.target)
+        sharedViewModel.init(args.isComingFromTutorial)
         // Tied to the view lifecycle, so the observer is removed with the view and not stacked on
         // recreation.
-        sharedViewModel.viewState.observe(viewLifecycleOwner) { state ->
+        sharedViewModel.state.observe(viewLifecycleOwner) { state ->
             targetAdapter.submitList(state.facebookShareTargets)
             handleSavedEvent(state.isSaved)
             handleErrorEvent(state.viewErrorEvent)
@@ -82,7 +83,7 @@ internal class SocialManagerFragment :
             sharedViewModel.onSelectAllClicked()
         }
         binding.firstButton.setOnClickListener {
-            sharedViewModel.onSaveClicked()
+            sharedViewModel.onSaveButtonClicked()
         }
     }
 
@@ -92,7 +93,7 @@ internal class SocialManagerFragment :
     }
 
     override fun onTargetClick(targetItem: SocialTargetItem) {
-        sharedViewModel.onTargetClicked(targetItem = targetItem)
+        sharedViewModel.onTargetClicked(targetItem)
     }
 
     companion object

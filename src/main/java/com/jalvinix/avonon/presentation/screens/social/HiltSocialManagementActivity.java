@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import authorization.Hilt_AuthorizationActivity;
+import app.authorization.AuthorizationActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -16,7 +16,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Supplies the activity component on first use and injects SocialManagementActivity once a context
  * is available.
  */
-public abstract class HiltSocialManagementActivity extends Hilt_AuthorizationActivity implements GeneratedComponentManager<Object> {
+public abstract class HiltSocialManagementActivity extends AuthorizationActivity implements GeneratedComponentManager<Object> {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;

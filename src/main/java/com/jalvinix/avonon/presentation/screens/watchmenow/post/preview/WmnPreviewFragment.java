@@ -137,7 +137,7 @@ public final class WmnPreviewFragment extends Hilt_WmnPreviewFragment {
     super.onCreate(bundle);
     // Loading runs in onCreate rather than onViewCreated, so a view recreated from the back stack
     // does not load again.
-    this.getViewModel().loadPostDetails(this.getNavArgs().getPostId());
+    this.getViewModel().init(this.getNavArgs().getPostId());
   }
 
   @Override
@@ -173,6 +173,6 @@ public final class WmnPreviewFragment extends Hilt_WmnPreviewFragment {
 
   private static final void onShareClick(final WmnPreviewFragment this$0, final View view) {
     Intrinsics.checkNotNullParameter(this$0, "this$0");
-    this$0.getViewModel().shareWmnPost(PostBuilderActivity.navigator.createShareParams(this$0.getActivity()));
+    this$0.getViewModel().onShareWmnPost(PostBuilderActivity.Navigator.getShareReferral(this$0.getActivity()));
   }
 }

@@ -5,7 +5,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o_2;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.jalvinix.avonon.domain.model.social.FacebookShareType;
 
@@ -20,7 +21,7 @@ import app.ui.extensions.TranslationExtensionsKt;
 /**
  * Switch rows, one per Facebook share target; rows are compared through TargetDiffCallback.
  */
-public final class SocialTargetAdapter extends o_2<SocialTargetItem, SocialTargetAdapter.TargetViewHolder> {
+public final class SocialTargetAdapter extends ListAdapter<SocialTargetItem, SocialTargetAdapter.TargetViewHolder> {
     private final OnTargetClickListener listener;
 
     public SocialTargetAdapter(OnTargetClickListener listener2) {
@@ -30,7 +31,7 @@ public final class SocialTargetAdapter extends o_2<SocialTargetItem, SocialTarge
     }
 
     @Override
-    public TargetViewHolder v(ViewGroup viewGroup, int viewType) {
+    public TargetViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
         SwitchRowBinding inflate = SwitchRowBinding.inflate(AppExtensionsKt.getInflater(viewGroup), viewGroup, false);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, "inflate(parent.layoutInflater, parent, false)");
@@ -42,14 +43,14 @@ public final class SocialTargetAdapter extends o_2<SocialTargetItem, SocialTarge
     }
 
     @Override
-    public void t(TargetViewHolder targetViewHolder, int position) {
+    public void onBindViewHolder(TargetViewHolder targetViewHolder, int position) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetViewHolder, "holder");
-        Object F = F(position);
+        Object F = getItem(position);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(F, "getItem(position)");
         targetViewHolder.bind((SocialTargetItem) F);
     }
 
-    private static final class TargetDiffCallback extends androidx.recyclerview.widget.h_2.f_2<SocialTargetItem> {
+    private static final class TargetDiffCallback extends DiffUtil.ItemCallback<SocialTargetItem> {
         public static final TargetDiffCallback INSTANCE = new TargetDiffCallback();
 
         /**
@@ -70,12 +71,12 @@ public final class SocialTargetAdapter extends o_2<SocialTargetItem, SocialTarge
         }
     }
 
-    public final class TargetViewHolder extends RecyclerView.d0_2 {
+    public final class TargetViewHolder extends RecyclerView.ViewHolder {
         private final SwitchRowBinding binding;
 
         public TargetViewHolder(SwitchRowBinding binding2) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding2, "binding");
             super(binding2.getRoot());
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding2, "binding");
             this.binding = binding2;
         }
 
@@ -111,10 +112,10 @@ public final class SocialTargetAdapter extends o_2<SocialTargetItem, SocialTarge
             // Switching on an enum throws NullPointerException if the type is null.
             switch (type) {
                 case FacebookPage:
-                    switchRowBinding.facebookTypeTv.setText(TranslationExtensionsKt.translate(this, NotificationResources.facebookPageLabel));
+                    switchRowBinding.facebookTypeTv.setText(TranslationExtensionsKt.getString(this, NotificationResources.facebookPageLabel));
                     break;
                 case FacebookGroup:
-                    switchRowBinding.facebookTypeTv.setText(TranslationExtensionsKt.translate(this, NotificationResources.facebookGroupLabel));
+                    switchRowBinding.facebookTypeTv.setText(TranslationExtensionsKt.getString(this, NotificationResources.facebookGroupLabel));
                     break;
                 default:
                     break;

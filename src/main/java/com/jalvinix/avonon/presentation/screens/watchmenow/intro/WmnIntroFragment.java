@@ -89,7 +89,7 @@ public final class WmnIntroFragment extends Hilt_WmnIntroFragment {
 
     private static final void updateTutorialButtonVisibility(WmnIntroFragment this$0, WmnViewState it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        View tutorialButton = this$0.getBinding().tutorialButton;
+        View tutorialButton = this$0.getBinding().secondButton;
         Intrinsics.checkNotNullExpressionValue(tutorialButton, "binding.wmnTutorialButton");
         // Hidden means GONE, so the button takes no layout space.
         tutorialButton.setVisibility(it.isTutorialButtonVisible() ? 0 : 8);
@@ -115,7 +115,7 @@ public final class WmnIntroFragment extends Hilt_WmnIntroFragment {
             public final void navigate() {
                 // The flag chooses the document: true here for terms, false in PrivacyLinkAction
                 // for privacy.
-                NavDirections directions = WmnIntroFragmentDirections.Companion.actionToLegalDocument(true);
+                NavDirections directions = WmnIntroFragmentDirections.Companion.actionToTerms(true);
                 NavControllerFinder.findNavController(WmnIntroFragment.this).navigate(directions);
             }
 
@@ -133,7 +133,7 @@ public final class WmnIntroFragment extends Hilt_WmnIntroFragment {
             }
 
             public final void navigate() {
-                NavDirections directions = WmnIntroFragmentDirections.Companion.actionToLegalDocument(false);
+                NavDirections directions = WmnIntroFragmentDirections.Companion.actionToTerms(false);
                 NavControllerFinder.findNavController(WmnIntroFragment.this).navigate(directions);
             }
 
@@ -149,8 +149,8 @@ public final class WmnIntroFragment extends Hilt_WmnIntroFragment {
                 new SpanAction(tcLink, new TermsLinkAction()),
                 new SpanAction(privacyLink, new PrivacyLinkAction())});
         ViewExtensionsKt.setTextWithLinks(textView, noticeText, links);
-        getBinding().startButton.setOnClickListener(view -> onStartClickedTraced(WmnIntroFragment.this, view));
-        getBinding().tutorialButton.setOnClickListener(view -> onTutorialClickedTraced(WmnIntroFragment.this, view));
+        getBinding().firstButton.setOnClickListener(view -> onStartClickedTraced(WmnIntroFragment.this, view));
+        getBinding().secondButton.setOnClickListener(view -> onTutorialClickedTraced(WmnIntroFragment.this, view));
     }
 
     /**

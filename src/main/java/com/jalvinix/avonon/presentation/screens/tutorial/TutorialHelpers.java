@@ -38,7 +38,7 @@ public final class TutorialHelpers {
         Intrinsics.checkNotNullParameter(tutorialDetails, "tutorialDetails");
         String id = tutorialDetails.getId();
         if (Intrinsics.areEqual(id, "social-media-hub")) {
-            result = PostBuilderActivity.navigator.createIntent(context, null);
+            result = PostBuilderActivity.Navigator.createIntent(context, null);
         } else if (Intrinsics.areEqual(id, "managing-facebook-groups")) {
             String ctaUrl = tutorialDetails.getCtaUrl();
             // A CTA URL wins and opens in a web view titled with the tutorial. Without one, social
