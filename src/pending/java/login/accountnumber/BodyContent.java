@@ -133,7 +133,7 @@ final class BodyContent extends Lambda implements Function3 {
             ImageKt.a(PainterResources_androidKt.d(AppResources.a, $composer, 0), "App logo", null, null, null, 0.0f, null, $composer, 56, 124);
             SpacerKt.a(SizeKt.v(Modifier.Companion, Dp.u((float) 32)), $composer, 6);
             OnboardingHeaderKt.OnboardingHeader(null, null, null, $composer, 0, 7);
-            String label = TranslationProviders.getTranslations($composer, 0).e().D();
+            String label = TranslationProviders.getTranslations($composer, 0).getLoginPinText().getAccountNumberHint();
             String value = state.getAccountNumber().getValue();
             String placeholder = TranslationProviders.getTranslations($composer, 0).getLoginFlowText().getLoginAccountNotAllowedFieldError();
             // The placeholder is passed only when the account number's isError() is true. Otherwise the
@@ -141,7 +141,7 @@ final class BodyContent extends Lambda implements Function3 {
             String str = state.getAccountNumber().isError() ? placeholder : null;
             MaterialTheme materialTheme = MaterialTheme.a;
             TextStyle textStyle = materialTheme.c($composer, 8).a();
-            KeyboardOptions keyboardOptions = KeyboardOptions.c(KeyboardOptions.e.a(), 0, false, 0, KeyboardType.b.d(), 7, null);
+            KeyboardOptions keyboardOptions = KeyboardOptions.c(KeyboardOptions.e.a(), 0, false, 0, KeyboardType.a.d(), 7, null);
             Modifier semanticsModifier = SemanticsModifierKt.b(Modifier.Companion, false, AccountNumberFieldSemantics.INSTANCE, 1, null);
             // A new callback is built only when the onEvent check reports a change or the slot
             // holds Composer.a.a(). Otherwise the stored one is reused.
@@ -156,7 +156,7 @@ final class BodyContent extends Lambda implements Function3 {
             $composer.O();
             AppTextFieldKt.StatefulAppTextField(semanticsModifier, null, null, value, label, false, null, (Function1) it$iv, null, false, null, 1, str, textStyle, false, null, keyboardOptions, null, null, null, $composer, 0, 48, 968550);
             SpacerKt.a(SizeKt.v(Modifier.Companion, Dp.u((float) 36)), $composer, 6);
-            String buttonText = TranslationProviders.getTranslations($composer, 0).o().e();
+            String buttonText = TranslationProviders.getTranslations($composer, 0).getLoginFlowText().getLoginNextCta();
             ButtonStyle style = ButtonStyle.Filled;
             // UI tests locate the button by the tag "accountNumberContinueButton". It fills the
             // width given by the column.
