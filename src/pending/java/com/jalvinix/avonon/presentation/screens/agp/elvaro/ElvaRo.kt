@@ -26,7 +26,7 @@ class ElvaRo : Hilt_ElvaRo() {
         }
     }
 
-    val content: @Composable () -> Unit = {
+    private val content: @Composable () -> Unit = {
         ElvaRoContentKt.ElvaRoContent(
             arguments?.getString("level").orEmpty(),
             ::handleEvent, currentComposer, 0, 0,
