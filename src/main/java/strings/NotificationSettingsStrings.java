@@ -19,4 +19,10 @@ public interface NotificationSettingsStrings {
 
     @NotNull
     String getPositiveText();
+
+    @NotNull
+    String getNotificationsLabel();
+
+    @NotNull
+    String getPushNotificationsLabel();
 }

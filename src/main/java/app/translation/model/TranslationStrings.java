@@ -5994,6 +5994,20 @@ public final class TranslationStrings {
             final String text = source.get("tr_settings_notif_warn_button");
             return text == null ? "Open settings" : text;
         }
+
+        @Override
+        @NotNull
+        public String getNotificationsLabel() {
+            final String text = source.get("tr_settings_notif");
+            return text == null ? "Notifications" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getPushNotificationsLabel() {
+            final String text = source.get("tr_settings_push_notif");
+            return text == null ? "Push notifications" : text;
+        }
     };
 
     public final NotificationSettingsStrings getNotificationStrings() {

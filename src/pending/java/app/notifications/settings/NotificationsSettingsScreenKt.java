@@ -52,7 +52,7 @@ public final class NotificationsSettingsScreenKt {
         }
         composer.O();
         final MutableState switchState = (MutableState) remembered;
-        ScaffoldKt.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.b(composer, 90658932, true, new Function3() {
+        ScaffoldKt.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.b(composer, 90658932, true, new Function3() {
             @Override
             public Object invoke(Object first, Object second, Object third) {
                 invoke((PaddingValues) first, (Composer) second, ((Number) third).intValue());
@@ -70,7 +70,7 @@ public final class NotificationsSettingsScreenKt {
                 if (androidx.compose.runtime.ComposerKt.O()) {
                     androidx.compose.runtime.ComposerKt.Z(90658932, contentChanged, -1, "com.jalvinix.avonon.presentation.screens.settings.notifications.NotificationsSettingsScreen.<anonymous> (NotificationsSettingsScreen.kt:19)");
                 }
-                SettingsSectionKt.SettingsSection(null, ComposableLambdaKt.b(contentComposer, -436700290, true, new Function2() {
+                SettingsSectionKt.SettingsSection(null, (Function2) ComposableLambdaKt.b(contentComposer, -436700290, true, new Function2() {
                     @Override
                     public Object invoke(Object first, Object second) {
                         invoke((Composer) first, ((Number) second).intValue());
@@ -88,7 +88,7 @@ public final class NotificationsSettingsScreenKt {
                         if (androidx.compose.runtime.ComposerKt.O()) {
                             androidx.compose.runtime.ComposerKt.Z(-436700290, sectionChanged, -1, "com.jalvinix.avonon.presentation.screens.settings.notifications.NotificationsSettingsScreen.<anonymous>.<anonymous> (NotificationsSettingsScreen.kt:20)");
                         }
-                        String title = TranslationProviders.current(sectionComposer, 0).getNotificationsSettings().getNotificationsLabel();
+                        String title = TranslationProviders.current(sectionComposer, 0).getNotificationStrings().getNotificationsLabel();
                         checked = NotificationsSettingsScreenKt.readPushSwitch(switchState);
                         final MutableState<Boolean> localState = switchState;
                         // The callback is rebuilt when P(localState) is true or nothing is stored
@@ -116,7 +116,7 @@ public final class NotificationsSettingsScreenKt {
                         // (changed << 6) & 7168 moves the caller's bits at 0x70 up to 0x1C00, so
                         // 0x30 becomes 0xC00. Reordering the parameters of either function breaks
                         // this mapping.
-                        SettingsSwitchKt.SettingsSwitch(null, TranslationProviders.current(sectionComposer, 0).getNotificationsSettings().getPushNotificationsLabel(), state.isPushNotificationsEnabled(), onPushNotificationsSwitchChange, sectionComposer, (changed << 6) & 7168, 1);
+                        SettingsSwitchKt.SettingsSwitch(null, TranslationProviders.current(sectionComposer, 0).getNotificationStrings().getPushNotificationsLabel(), state.isPushNotificationsEnabled(), onPushNotificationsSwitchChange, sectionComposer, (changed << 6) & 7168, 1);
                         if (androidx.compose.runtime.ComposerKt.O()) {
                             androidx.compose.runtime.ComposerKt.Y();
                         }
