@@ -16,4 +16,14 @@ public interface RejectOrderStrings {
 
     @NotNull
     String getPositiveButton();
+
+    @NotNull
+    String getOrderNumberLabel();
+
+    /** Holds "[order.value]" where the order's value goes. */
+    @NotNull
+    String getOrderValueTemplate();
+
+    @NotNull
+    String getReasonLabel();
 }

@@ -55,7 +55,7 @@ import java.time.Duration
 class OrdersBackend(marketCode: String = "UK") : AutoCloseable {
     val server: BackendServer = BackendServer.start(0)
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val prefs = PrefManagerImpl(context.getSharedPreferences("orders-test", Context.MODE_PRIVATE))
+    val prefs = PrefManagerImpl(context.getSharedPreferences("orders-test", Context.MODE_PRIVATE))
     private val tokens = TokenRepositoryImpl(prefs)
     private val apiModule = ApiModule()
     val gson: Gson = apiModule.provideGson(ItemTypeAdapterFactory(), DateDeserializer(), CtaTypeDeserializer(), CallToActionDeserializer())
@@ -142,7 +142,7 @@ class OrdersBackend(marketCode: String = "UK") : AutoCloseable {
     fun signInCampaignOf(order: PendingOrder) {
         profile = Gson().fromJson(
             """{"userId":"${session.avonId.userId}","currentCampaignNumber":"${order.campaign.campaignNumber}",
-               "currentCampaignYearNumber":${order.campaign.campaignYear}}""",
+               "currentCampaignYearNumber":${order.campaign.campaignYear},"campaignEndDate":"2025-06-10"}""",
             Profile::class.java
         )
     }

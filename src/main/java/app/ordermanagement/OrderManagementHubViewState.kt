@@ -15,9 +15,9 @@ data class OrderManagementHubViewState(
     val items: List<OrderManagerItem> = emptyList()
 ) {
     /**
-     * Items whose actions are neither OrderPromo nor ShopPromo appear in neither list. Both
+     * Items whose info is neither OrderPromo nor ShopPromo appear in neither list. Both
      * filters run again for every copy of the state.
      */
-    val primaryItems = items.filter { it.actions is OrderPromo }
-    val secondaryItems = items.filter { it.actions is ShopPromo }
+    val primaryItems = items.filter { it.info is OrderPromo }
+    val secondaryItems = items.filter { it.info is ShopPromo }
 }

@@ -6299,6 +6299,27 @@ public final class TranslationStrings {
             final String text = source.get("tr_reject_cta");
             return text == null ? "Reject" : text;
         }
+
+        @Override
+        @NotNull
+        public String getOrderNumberLabel() {
+            final String text = source.get("tr_reject_order_number");
+            return text == null ? "Order" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getOrderValueTemplate() {
+            final String text = source.get("tr_reject_order_value");
+            return text == null ? "Value: [order.value]" : text;
+        }
+
+        @Override
+        @NotNull
+        public String getReasonLabel() {
+            final String text = source.get("tr_reject_reason_label");
+            return text == null ? "Reason" : text;
+        }
     };
 
     public final RejectOrderStrings getRejectOrder() {

@@ -45,6 +45,19 @@ class ReturnsProcessViewModelTest {
         assertFalse(vm.state.value!!.isLoading)
     }
 
+    /** A return is started on the market's returns page (a MAB market's "returns" entry point), its form as a PDF. */
+    @Test
+    fun returnIsStartedOnTheMarketsReturnsPage() {
+        val vm = viewModel()
+        backend.runUntil { vm.state.value?.content != null }
+        assertEquals("orders/returns", vm.state.value!!.returnsPage)
+        val cta = vm.state.value!!.content!!.cta as com.jalvinix.avonon.domain.model.dashboard.CallToAction.PDF
+        assertEquals(backend.server.baseUrl().trimEnd('/') + "/web/store/orders/returns", cta.url)
+
+        backend.market = backend.market.copy(isMAB = true, mabEntryPoints = mapOf("returns" to "mab/returns"))
+        assertEquals("mab/returns", viewModel().state.value!!.returnsPage)
+    }
+
     @Test
     fun marketWithoutAReturnsPageEndsLoadingWithAnError() {
         backend.market = backend.market.copy(code = "XX")

@@ -173,6 +173,9 @@ class PendingOrdersFragment : Hilt_PendingOrdersFragment() {
             )
             is PendingOrdersEvent.NavigationEvent.OpenOrderDetail -> openOrderDetail(event.order)
             is PendingOrdersEvent.NavigationEvent.OpenRejectDialog -> showRejectDialog(event.order)
+            is PendingOrdersEvent.NavigationEvent.OpenRejectReasonDialog -> findNavController().navigateToDirections(
+                PendingOrdersFragmentDirections.actionToCustomerOrder(event.order.customer.name, event.order.id)
+            )
         }
     }
 

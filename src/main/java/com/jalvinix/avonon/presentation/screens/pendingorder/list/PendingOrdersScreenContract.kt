@@ -46,6 +46,8 @@ sealed class PendingOrdersEvent {
         data class OpenWebView(val brochure: WebViewConfig) : NavigationEvent()
         data class OpenOrderDetail(val order: PendingOrder) : NavigationEvent()
         data class OpenRejectDialog(val order: PendingOrder) : NavigationEvent()
+        /** An order that needs a reason: the reason dialog (RejectReasonDialog) picks it. */
+        data class OpenRejectReasonDialog(val order: PendingOrder) : NavigationEvent()
     }
 }
 
@@ -92,7 +94,7 @@ private fun orderlist.PendingOrdersEvent.toScreenEvent(): PendingOrdersEvent? = 
     is orderlist.PendingOrdersEvent.ShowError -> PendingOrdersEvent.ShowError(error)
     orderlist.PendingOrdersEvent.Navigation.Back -> PendingOrdersEvent.NavigationEvent.Back
     is orderlist.PendingOrdersEvent.Navigation.OrderDetail -> PendingOrdersEvent.NavigationEvent.OpenOrderDetail(order)
-    is orderlist.PendingOrdersEvent.Navigation.RejectReasonDialog -> PendingOrdersEvent.NavigationEvent.OpenRejectDialog(order)
+    is orderlist.PendingOrdersEvent.Navigation.RejectReasonDialog -> PendingOrdersEvent.NavigationEvent.OpenRejectReasonDialog(order)
     is orderlist.PendingOrdersEvent.Navigation.ConfirmReject -> PendingOrdersEvent.NavigationEvent.OpenRejectDialog(order)
     is orderlist.PendingOrdersEvent.Navigation.OpenWebView -> PendingOrdersEvent.NavigationEvent.OpenWebView(config)
 }

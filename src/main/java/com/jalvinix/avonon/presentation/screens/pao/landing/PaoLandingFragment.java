@@ -41,7 +41,7 @@ import app.ui2.FragmentViewBindingKt;
  * open an in-app web view.
  */
 public final class PaoLandingFragment extends Hilt_PaoLandingFragment implements PaoLandingController.Listener {
-    static final KProperty<Object>[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(PaoLandingFragment.class, "binding", "getBinding()Lcom/jalvinix/avonon/presentation/databinding/FragmentPaoLandingBinding;", 0))};
+    static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(PaoLandingFragment.class, "binding", "getBinding()Lcom/jalvinix/avonon/presentation/databinding/FragmentPaoLandingBinding;", 0))};
     public static final int $stable;
     private final FragmentViewBindingDelegate binding = FragmentViewBindingKt.viewBinding(this, PaoLandingFragment$BindingInflater.INSTANCE);
     private final Lazy viewModel;
@@ -77,7 +77,7 @@ public final class PaoLandingFragment extends Hilt_PaoLandingFragment implements
         getBinding().recyclerView.setController(this.controller);
         this.controller.setListener(this);
         // Adds 16 dp of spacing between rows.
-        getBinding().recyclerView.g(new SpacingItemDecoration(ViewExtensionsKt.dpToPx(16), 1));
+        getBinding().recyclerView.addItemDecoration(new SpacingItemDecoration(ViewExtensionsKt.dpToPx(16), 1));
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class PaoLandingFragment extends Hilt_PaoLandingFragment implements
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             // Opens the order screen at the action's page, leaving the remaining intent options at
             // their defaults.
-            startActivity(PlaceAnOrderActivity.Companion.createIntent$default(companion, requireContext, ((PaoLandingAction.PaoAction) action).getPage(), null, false, 12, null));
+            startActivity(companion.newIntent(requireContext, ((PaoLandingAction.PaoAction) action).getPage()));
         } else if (action instanceof PaoLandingAction.BrowserAction) {
             PaoLandingAction.BrowserAction browserAction = (PaoLandingAction.BrowserAction) action;
             FragmentExtensionsKt.openLink(this, browserAction.getUrl());
@@ -106,7 +106,7 @@ public final class PaoLandingFragment extends Hilt_PaoLandingFragment implements
         PaoLandingFragment fragment = this;
         // Observing with the view lifecycle removes the observer when the view is destroyed, so a
         // recreated view does not get duplicate renders.
-        getViewModel().getState().i(getViewLifecycleOwner(), state -> renderState(fragment, state));
+        getViewModel().getState().observe(getViewLifecycleOwner(), state -> renderState(fragment, state));
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class PaoLandingFragment extends Hilt_PaoLandingFragment implements
         Intrinsics.checkNotNullParameter(brochure, "brochure");
         PaoAnalyticsKt.trackShopAsRep(getAnalyticsManager());
         // The brochure link is opened inside the app's own web view, not an external browser.
-        WebViewConfig config = WebViewConfig.Companion.fromUrl(brochure.getLink());
+        WebViewConfig config = WebViewConfig.Companion.createBrochure(brochure.getLink());
         startActivity(WebViewActivity.Companion.createIntent(requireContext(), config));
     }
 

@@ -36,13 +36,13 @@ public final class PaoLandingController extends EpoxyController {
     protected void buildModels() {
         for (final PaoLandingMenu paoLandingMenu : this.items) {
             if (paoLandingMenu instanceof PaoLandingMenu.Brochure) {
-                PaoLandingMenuModel_ paoLandingMenuModel_ = new PaoLandingMenuModel_();
+                PaoLandingMenuModel paoLandingMenuModel_ = new PaoLandingMenuModel();
                 // Each kind of item gets a fixed id, so the list should hold at most one item of
                 // each kind. Two items of the same kind would give two models the same id.
-                paoLandingMenuModel_.setIdString("brochure");
-                paoLandingMenuModel_.setLandingMenu(paoLandingMenu);
-                paoLandingMenuModel_.setActionTitle(((PaoLandingMenu.Brochure) paoLandingMenu).getActionTitle());
-                paoLandingMenuModel_.setOnCtaClicked(new Function0<Unit>() {
+                paoLandingMenuModel_.id("brochure");
+                paoLandingMenuModel_.landingMenu(paoLandingMenu);
+                paoLandingMenuModel_.actionTitle(((PaoLandingMenu.Brochure) paoLandingMenu).getActionTitle());
+                paoLandingMenuModel_.onCtaClicked(new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         notifyBrochureClicked();
@@ -61,11 +61,11 @@ public final class PaoLandingController extends EpoxyController {
                 });
                 add(paoLandingMenuModel_);
             } else if (paoLandingMenu instanceof PaoLandingMenu.Pao) {
-                PaoLandingMenuModel_ paoLandingMenuModel_2 = new PaoLandingMenuModel_();
-                paoLandingMenuModel_2.setIdString("pao");
-                paoLandingMenuModel_2.setLandingMenu(paoLandingMenu);
-                paoLandingMenuModel_2.setActionTitle(((PaoLandingMenu.Pao) paoLandingMenu).getAction().getTitle());
-                paoLandingMenuModel_2.setOnCtaClicked(new Function0<Unit>() {
+                PaoLandingMenuModel paoLandingMenuModel_2 = new PaoLandingMenuModel();
+                paoLandingMenuModel_2.id("pao");
+                paoLandingMenuModel_2.landingMenu(paoLandingMenu);
+                paoLandingMenuModel_2.actionTitle(((PaoLandingMenu.Pao) paoLandingMenu).getAction().getTitle());
+                paoLandingMenuModel_2.onCtaClicked(new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         notifyActionClicked();
@@ -81,7 +81,7 @@ public final class PaoLandingController extends EpoxyController {
                 });
                 add(paoLandingMenuModel_2);
             } else if (paoLandingMenu instanceof PaoLandingMenu.MabActions) {
-                MabActionsModel_ mabActionsModel_ = new MabActionsModel_();
+                MabActionsModel mabActionsModel_ = new MabActionsModel();
                 // Same fixed-id rule: one MabActions item at most.
                 mabActionsModel_.setId("actions");
                 mabActionsModel_.onCtaClicked(new Function1<PaoLandingAction, Unit>() {

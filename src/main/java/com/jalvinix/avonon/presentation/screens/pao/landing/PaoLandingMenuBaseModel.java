@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import dialogargs.LayoutIds;
 import dialogargs.ResourceIds;
-import tracking.ClickCallback;
+import tracing.ClickTracing;
 import ui.HolderBase;
 
 /**
@@ -44,15 +44,15 @@ public abstract class PaoLandingMenuBaseModel extends EpoxyModelWithHolder<PaoLa
 
     // Runs the click handler between the tracking callback's enter and exit calls.
     private static void trackedCtaClick(PaoLandingMenuBaseModel model, View view) {
-        ClickCallback.onClickEnter(view);
+        ClickTracing.onClickEnter(view);
         // Exit is also called when the handler throws, so every enter is paired with an exit. The
         // error is then rethrown unchanged.
         try {
             handleCtaClick(model, view);
-            ClickCallback.onClickExit();
+            ClickTracing.onClickExit();
             return;
         } catch (Throwable e) {
-            ClickCallback.onClickExit();
+            ClickTracing.onClickExit();
             throw e;
         }
     }
@@ -101,11 +101,11 @@ public abstract class PaoLandingMenuBaseModel extends EpoxyModelWithHolder<PaoLa
          * The getters below use these indexes: 0 is the title, 1 the image, 2 the description and
          * 3 the CTA button. Reordering them breaks the casts.
          */
-        static final KProperty<Object>[] holderProperties = {Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PaoLandingMenuHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0)), Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PaoLandingMenuHolder.class, "imageImageView", "getImageImageView()Landroid/widget/ImageView;", 0)), Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PaoLandingMenuHolder.class, "descriptionTv", "getDescriptionTv()Landroid/widget/TextView;", 0)), Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PaoLandingMenuHolder.class, "paoCtaButton", "getPaoCtaButton()Lcom/google/android/material/button/MaterialButton;", 0))};
-        private final kotlin.properties.ReadOnlyProperty titleTv = bindView(ResourceIds.paoMenuTitle);
-        private final kotlin.properties.ReadOnlyProperty imageImageView = bindView(ResourceIds.paoMenuImage);
-        private final kotlin.properties.ReadOnlyProperty descriptionTv = bindView(ResourceIds.paoMenuDescription);
-        private final kotlin.properties.ReadOnlyProperty paoCtaButton = bindView(ResourceIds.paoMenuCta);
+        static final KProperty<Object>[] holderProperties = new KProperty[]{Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PaoLandingMenuHolder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0)), Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PaoLandingMenuHolder.class, "imageImageView", "getImageImageView()Landroid/widget/ImageView;", 0)), Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PaoLandingMenuHolder.class, "descriptionTv", "getDescriptionTv()Landroid/widget/TextView;", 0)), Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PaoLandingMenuHolder.class, "paoCtaButton", "getPaoCtaButton()Lcom/google/android/material/button/MaterialButton;", 0))};
+        private final kotlin.properties.ReadOnlyProperty titleTv = bind(ResourceIds.paoMenuTitle);
+        private final kotlin.properties.ReadOnlyProperty imageImageView = bind(ResourceIds.paoMenuImage);
+        private final kotlin.properties.ReadOnlyProperty descriptionTv = bind(ResourceIds.paoMenuDescription);
+        private final kotlin.properties.ReadOnlyProperty paoCtaButton = bind(ResourceIds.paoMenuCta);
 
         public final TextView getTitleTv() {
             return (TextView) this.titleTv.getValue(this, holderProperties[0]);

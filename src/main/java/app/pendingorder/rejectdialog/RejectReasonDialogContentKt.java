@@ -224,7 +224,7 @@ public final class RejectReasonDialogContentKt {
                         Modifier columnModifier = PaddingKt.i(SizeKt.l(Modifier.v_3, 0.0f, 1, null), Dp.u(16));
 
                         composer2.w(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.a(v.Arrangement.a.g(), columnHorizontalAlignment, composer2, 48);
+                        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.a.g(), columnHorizontalAlignment, composer2, 48);
                         composer2.w(-1323940314);
                         Density colDensity = composer2.D(CompositionLocalsKt.e());
                         LayoutDirection colLayoutDirection = composer2.D(CompositionLocalsKt.j());

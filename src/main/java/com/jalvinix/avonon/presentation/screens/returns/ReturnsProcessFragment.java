@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide;
 import dialogargs.LayoutIds;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
-import app.network.trace.ClickTracker;
+import tracing.ClickTracing;
 import app.ui.extensions.FragmentExtensionsKt;
 import app.ui.extensions.ViewExtensionsKt;
 import app.ui.binding.ListScreenBinding;
@@ -97,11 +97,11 @@ public final class ReturnsProcessFragment extends Hilt_ReturnsProcessFragment im
      * Runs on every state emission. When content is null the title is set to null, every
      * visibility check gets false, and steps fall back to CollectionsKt.emptyList().
      */
-    private final void bindState(final ReturnsProcessState state) {
+    private final void bindState(final ReturnsProcessViewState state) {
         List steps;
         final ReturnsProcessDetail content = state.getContent();
         getBinding().toolbar.setTitle(content != null ? content.getTitle() : null);
-        AppCompatTextView description = getBinding().description;
+        AppCompatTextView description = getBinding().titleView;
         Intrinsics.checkNotNullExpressionValue(description, "binding.description");
         String desc = content != null ? content.getDesc() : null;
         // Visibility and text are set separately. A null desc skips setText, so the view keeps its
@@ -109,7 +109,7 @@ public final class ReturnsProcessFragment extends Hilt_ReturnsProcessFragment im
         ViewExtensionsKt.setVisibleOrFallback(description, !(desc == null || StringsKt.isBlank(desc)), 0, 2, null);
         String desc2 = content != null ? content.getDesc() : null;
         if (desc2 != null) {
-            getBinding().description.setText(desc2);
+            getBinding().titleView.setText(desc2);
         }
         StepAdapter stepsAdapter = getStepsAdapter();
         // Either a null content or null steps triggers the fallback, so submitList is not handed a
@@ -119,8 +119,8 @@ public final class ReturnsProcessFragment extends Hilt_ReturnsProcessFragment im
         }
         stepsAdapter.submitList(steps);
         // The adapter is attached again after each submitList, once per emission.
-        getBinding().stepsRecyclerView.setAdapter(getStepsAdapter());
-        AppCompatImageView banner = getBinding().banner;
+        getBinding().recyclerView.setAdapter(getStepsAdapter());
+        AppCompatImageView banner = getBinding().imageView;
         Intrinsics.checkNotNullExpressionValue(banner, "binding.banner");
         String banner2 = content != null ? content.getBanner() : null;
         ViewExtensionsKt.setVisibleOrFallback(banner, !(banner2 == null || StringsKt.isBlank(banner2)), 0, 2, null);
@@ -128,28 +128,28 @@ public final class ReturnsProcessFragment extends Hilt_ReturnsProcessFragment im
         if (banner3 != null) {
             // Glide.with(view) ties the request to that view's lifecycle. A null banner skips the
             // load and keeps whatever image was loaded before.
-            Glide.with(getBinding().banner).load(banner3).into(getBinding().banner);
+            Glide.with(getBinding().imageView).load(banner3).into(getBinding().imageView);
         }
-        AvonTextView message = getBinding().message;
+        AvonTextView message = getBinding().subtitleText;
         Intrinsics.checkNotNullExpressionValue(message, "binding.message");
         String message2 = content != null ? content.getMessage() : null;
         ViewExtensionsKt.setVisibleOrFallback(message, !(message2 == null || StringsKt.isBlank(message2)), 0, 2, null);
         String message3 = content != null ? content.getMessage() : null;
         if (message3 != null) {
-            getBinding().message.setText(message3);
+            getBinding().subtitleText.setText(message3);
         }
-        AvonButton avonButton = getBinding().ctaButton;
+        AvonButton avonButton = getBinding().button;
         // The listener captures this emission's content, so a click acts on the most recently
         // bound state.
         avonButton.setOnClickListener(view -> onCtaClick(this, content, view));
         CallToAction cta = content != null ? content.getCta() : null;
         avonButton.setText(cta != null ? cta.getTitle() : null);
-        View goToReturnsPageButton = getBinding().goToReturnsPageButton;
+        View goToReturnsPageButton = getBinding().secondaryButton;
         Intrinsics.checkNotNullExpressionValue(goToReturnsPageButton, "binding.goToReturnsPageButton");
         // 8 and 0 are View.GONE and View.VISIBLE. Only an explicit TRUE shows the button; null and
         // false both hide it.
-        goToReturnsPageButton.setVisibility(!Intrinsics.areEqual(state.getIsReturnsCtaEnabled(), Boolean.TRUE) ? 8 : 0);
-        getBinding().goToReturnsPageButton.setOnClickListener(view -> onReturnsPageClick(this, state, view));
+        goToReturnsPageButton.setVisibility(!Intrinsics.areEqual(state.isReturnsCtaEnabled(), Boolean.TRUE) ? 8 : 0);
+        getBinding().secondaryButton.setOnClickListener(view -> onReturnsPageClick(this, state, view));
     }
 
     /**
@@ -158,17 +158,17 @@ public final class ReturnsProcessFragment extends Hilt_ReturnsProcessFragment im
      */
     private static final void bindState$lambda$4$lambda$3$lambda$2(ReturnsProcessFragment this$0, ReturnsProcessDetail returnsProcessDetail, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        OrderManagementAnalyticsKt.trackReturnsCtaClick(this$0.getAnalyticsManager());
+        OrderManagementAnalyticsKt.trackFullReturns(this$0.getAnalyticsManager());
         final CallToAction cta = returnsProcessDetail != null ? returnsProcessDetail.getCta() : null;
         if (cta != null) {
-            DeeplinkHandler.DefaultImpls.handleAction$default(this$0, cta, null, 2, null);
+            DeeplinkHandler.DeeplinkHandlerDefaults.onHandleCta$default(this$0, cta, null, 2, null);
         }
     }
 
-    private static final void bindState$lambda$7$lambda$6$lambda$5(ReturnsProcessFragment this$0, ReturnsProcessState state, View it) {
+    private static final void bindState$lambda$7$lambda$6$lambda$5(ReturnsProcessFragment this$0, ReturnsProcessViewState state, View it) {
         Intent newIntent;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        OrderManagementAnalyticsKt.trackGoToReturnsPageClick(this$0.getAnalyticsManager());
+        OrderManagementAnalyticsKt.trackGoToReturns(this$0.getAnalyticsManager());
         // PaoActivity is used only when the returns page is null and dlpEnabled is true. Otherwise
         // PlaceAnOrderActivity gets getReturnsPage() as is, which can be null when dlpEnabled is
         // false.
@@ -182,47 +182,46 @@ public final class ReturnsProcessFragment extends Hilt_ReturnsProcessFragment im
             PlaceAnOrderActivity.Companion companion2 = PlaceAnOrderActivity.Companion;
             Context requireContext2 = this$0.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
-            // Mask 12 is bits 4 and 8, so the third and fourth arguments take their defaults and
-            // the null and false passed here are ignored.
-            newIntent = PlaceAnOrderActivity.Companion.newIntent$default(companion2, requireContext2, state.getReturnsPage(), null, false, 12, null);
+            // The third and fourth arguments (title, clear cookies) take their defaults.
+            newIntent = companion2.newIntent(requireContext2, state.getReturnsPage());
         }
         this$0.startActivity(newIntent);
     }
 
     // Click handlers are wrapped in click tracking callbacks.
     private static void onCtaClick(ReturnsProcessFragment fragment, ReturnsProcessDetail detail, View view) {
-        ClickTracker.onClickEnter(view);
+        ClickTracing.onClickEnter(view);
         // onClickExit runs on both paths, so every onClickEnter is paired exactly once. The
         // original throwable is rethrown unchanged.
         try {
             bindState$lambda$4$lambda$3$lambda$2(fragment, detail, view);
-            ClickTracker.onClickExit();
+            ClickTracing.onClickExit();
         } catch (Throwable throwable) {
-            ClickTracker.onClickExit();
+            ClickTracing.onClickExit();
             throw throwable;
         }
     }
 
     private static void onToolbarNavigationClick(ReturnsProcessFragment fragment, View view) {
-        ClickTracker.onClickEnter(view);
+        ClickTracing.onClickEnter(view);
         // Same enter/exit pairing as the CTA wrapper.
         try {
             setupToolbar$lambda$1(fragment, view);
-            ClickTracker.onClickExit();
+            ClickTracing.onClickExit();
         } catch (Throwable throwable) {
-            ClickTracker.onClickExit();
+            ClickTracing.onClickExit();
             throw throwable;
         }
     }
 
-    private static void onReturnsPageClick(ReturnsProcessFragment fragment, ReturnsProcessState state, View view) {
-        ClickTracker.onClickEnter(view);
+    private static void onReturnsPageClick(ReturnsProcessFragment fragment, ReturnsProcessViewState state, View view) {
+        ClickTracing.onClickEnter(view);
         // Same enter/exit pairing as the CTA wrapper.
         try {
             bindState$lambda$7$lambda$6$lambda$5(fragment, state, view);
-            ClickTracker.onClickExit();
+            ClickTracing.onClickExit();
         } catch (Throwable throwable) {
-            ClickTracker.onClickExit();
+            ClickTracing.onClickExit();
             throw throwable;
         }
     }
@@ -250,10 +249,10 @@ public final class ReturnsProcessFragment extends Hilt_ReturnsProcessFragment im
      */
     public final void observeState() {
         final ReturnsProcessFragment returnsProcessFragment = this;
-        getViewModel().getState().i(getViewLifecycleOwner(), state -> observeState$lambda$0(returnsProcessFragment, state));
+        getViewModel().getState().observe(getViewLifecycleOwner(), state -> observeState$lambda$0(returnsProcessFragment, state));
     }
 
-    private static final void observeState$lambda$0(ReturnsProcessFragment this$0, ReturnsProcessState returnsProcessState) {
+    private static final void observeState$lambda$0(ReturnsProcessFragment this$0, ReturnsProcessViewState returnsProcessState) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.bindState(returnsProcessState);
     }
@@ -270,12 +269,12 @@ public final class ReturnsProcessFragment extends Hilt_ReturnsProcessFragment im
         }
         AppCompatActivity appCompatActivity2 = FragmentExtensionsKt.getAppCompatActivity(this);
         if (appCompatActivity2 != null && (supportActionBar = appCompatActivity2.getSupportActionBar()) != null) {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         AppCompatActivity appCompatActivity3 = FragmentExtensionsKt.getAppCompatActivity(this);
         ActionBar supportActionBar2 = appCompatActivity3 != null ? appCompatActivity3.getSupportActionBar() : null;
         if (supportActionBar2 != null) {
-            supportActionBar2.t("");
+            supportActionBar2.setTitle("");
         }
         final ReturnsProcessFragment fragment = this;
         getBinding().toolbar.setNavigationOnClickListener(view -> onToolbarNavigationClick(fragment, view));
@@ -317,7 +316,7 @@ public final class ReturnsProcessFragment extends Hilt_ReturnsProcessFragment im
     }
 
     @Override
-    public void handleAction(CallToAction callToAction, Function0<Unit> function0) {
+    public void onHandleCta(CallToAction callToAction, Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(function0, "onFinishedCallback");
         this.callToActionHandler.handleAction(callToAction, function0);
     }
@@ -339,7 +338,7 @@ public final class ReturnsProcessFragment extends Hilt_ReturnsProcessFragment im
         Intrinsics.checkNotNullParameter(navigationViewModel, "navViewModel");
         Intrinsics.checkNotNullParameter(deeplinkNavigator, "navEventHandler");
         Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsManager");
-        this.callToActionHandler.initWithFragment(fragment, callToActionViewModel, navigationViewModel, deeplinkNavigator, analyticsTracker);
+        this.callToActionHandler.init(fragment, callToActionViewModel, navigationViewModel, deeplinkNavigator, analyticsTracker);
     }
 
     @Override

@@ -50,10 +50,10 @@ public abstract class PaoLandingActionsModel extends EpoxyModelWithHolder<PaoLan
     public Function1<? super PaoLandingAction, Unit> onCtaClicked;
 
     public final class Holder extends KotlinHolder {
-        static final KProperty<Object>[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Holder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(Holder.class, "descriptionTv", "getDescriptionTv()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(Holder.class, "container", "getContainer()Landroid/widget/LinearLayout;", 0))};
-        private final ReadOnlyProperty titleTv = bindView(ResourceIds.titleId);
-        private final ReadOnlyProperty descriptionTv = bindView(ResourceIds.descriptionId);
-        private final ReadOnlyProperty container = bindView(ResourceIds.containerId);
+        static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Holder.class, "titleTv", "getTitleTv()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(Holder.class, "descriptionTv", "getDescriptionTv()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(Holder.class, "container", "getContainer()Landroid/widget/LinearLayout;", 0))};
+        private final ReadOnlyProperty titleTv = bind(ResourceIds.titleId);
+        private final ReadOnlyProperty descriptionTv = bind(ResourceIds.descriptionId);
+        private final ReadOnlyProperty container = bind(ResourceIds.containerId);
 
         public final LinearLayout getContainer() {
             return (LinearLayout) this.container.getValue(this, $$delegatedProperties[2]);

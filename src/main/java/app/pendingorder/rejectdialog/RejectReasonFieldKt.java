@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.core.theme.ColorSwatches;
 
-import app.ui.components.InputFieldKt;
+import app.compose.textfield.AppTextFieldKt;
 
 import app.analytics.TranslationProvidersKt;
 
@@ -218,7 +218,7 @@ public final class RejectReasonFieldKt {
                 // dirty << 6 & 7168 moves reason's flag bits (mask 112) into bits 10 to 12, the
                 // slot of InputField's fourth parameter where reason is passed. For example, a
                 // reason flagged 32 becomes 2048.
-                InputFieldKt.InputField(clickableModifier, null, null, reason, reasonLabel, false, null, null, iconContent, true, null, 0, null, null, false, null, null, null, (Function0) fieldClickHandler, null, composer, dirty << 6 & 7168 | 905969664, 0, 785638);
+                AppTextFieldKt.StatefulAppTextField(clickableModifier, null, null, reason, reasonLabel, false, null, null, iconContent, true, null, 0, null, null, false, null, null, null, (Function0) fieldClickHandler, null, composer, dirty << 6 & 7168 | 905969664, 0, 785638);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();
