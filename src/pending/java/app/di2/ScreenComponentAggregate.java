@@ -55,7 +55,7 @@ public abstract class ScreenComponentAggregate implements
     pendingorder.details.OrderDetailsFragmentInjector,
     com.jalvinix.avonon.presentation.screens.postbuilder.createpost.CreatePostFragmentInjector,
     com.jalvinix.avonon.presentation.screens.postbuilder.createpost.link.ChooseLinkFragmentInjector,
-    com.jalvinix.avonon.presentation.screens.postbuilder.createpost.link.mas.MasSearchFragmentInjector,
+    hashtags.HashtagsFragmentInjector,
     com.jalvinix.avonon.presentation.screens.postbuilder.preview.PostPreviewFragmentInjector,
     com.jalvinix.avonon.presentation.screens.postbuilder.sharenow.ShareOptionsFragmentInjector,
     com.jalvinix.avonon.presentation.screens.postbuilder.sharepreview.SharePreviewInjector,

@@ -7,6 +7,6 @@ public final class ManagedContentActivityInjector {
      * This writes the field directly, so a null instance throws NullPointerException.
      */
     public static void injectPresenter(ManagedContentActivity instance, DeeplinkNavigator deeplinkNavigatorParam) {
-        instance.deeplinkNavigator = deeplinkNavigatorParam;
+        instance.navEventHandler = deeplinkNavigatorParam;
     }
 }
