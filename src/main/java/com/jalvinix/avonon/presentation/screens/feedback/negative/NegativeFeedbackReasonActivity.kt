@@ -27,13 +27,13 @@ class NegativeFeedbackReasonActivity : Hilt_NegativeFeedbackReasonActivity() {
 
         setContentView(binding.root)
 
-        applyThemeStatusBarColor(this)
+        applyThemeStatusBarColor()
 
         binding.toolbar.setTitle(translateResId(NotificationResources.feedbackReasonTitle))
-        binding.feedbackTextField.setHint(translateResId(NotificationResources.feedbackReasonHint))
+        binding.editText.setHint(translateResId(NotificationResources.feedbackReasonHint))
         binding.toolbar.setNavigationOnClickListener(::handleBackClick)
 
-        binding.feedbackTextField.addTextChangedListener(object : TextWatcher {
+        binding.editText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(editable: Editable?) {
                 // Runs after every edit with the full current text, not only the changed part.
                 viewModel3.selectReason(editable.toString())
