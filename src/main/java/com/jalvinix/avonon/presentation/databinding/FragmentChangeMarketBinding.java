@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -23,9 +24,14 @@ public final class FragmentChangeMarketBinding implements ViewBinding {
     @NonNull
     public final ProgressBar progressBar;
 
-    private FragmentChangeMarketBinding(@NonNull ConstraintLayout rootView, @NonNull ProgressBar progressBar) {
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    private FragmentChangeMarketBinding(@NonNull ConstraintLayout rootView, @NonNull ProgressBar progressBar,
+            @NonNull RecyclerView recyclerView) {
         this.rootView = rootView;
         this.progressBar = progressBar;
+        this.recyclerView = recyclerView;
     }
 
     @Override
@@ -58,8 +64,13 @@ public final class FragmentChangeMarketBinding implements ViewBinding {
             if (progressBar == null) {
                 break missingId;
             }
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
 
-            return new FragmentChangeMarketBinding((ConstraintLayout) rootView, progressBar);
+            return new FragmentChangeMarketBinding((ConstraintLayout) rootView, progressBar, recyclerView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -15,6 +15,9 @@ class TermsViewModel(
     private val privacyPolicyInteractor: PrivacyPolicyInteractor
 ) : BaseViewModel<TermsViewState>(TermsViewState()) {
 
+    /** The state under the name the terms screen observes it by. */
+    val viewState get() = state
+
     /**
      * On Error only loading is cleared, so content from an earlier success stays shown. Any other
      * result returns the state unchanged, leaving isLoading as it was.

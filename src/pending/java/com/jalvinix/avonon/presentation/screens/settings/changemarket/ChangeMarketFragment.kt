@@ -25,8 +25,8 @@ import viewbinding.viewBinding
 import app.widgets.MessageDialog
 
 @AndroidEntryPoint
-class ChangeMarketFragment :
-    BaseViewModelFragment<ChangeMarketViewModel>(R.layout.fragment_change_market),
+internal class ChangeMarketFragment :
+    Hilt_ChangeMarketFragment(R.layout.fragment_change_market),
     MarketAdapter.MarketSelectionListener {
 
     override val viewModel: ChangeMarketViewModel by viewModels()

@@ -96,7 +96,6 @@ public final class SettingsActivity extends HiltSettingsActivityBase implements 
         return true;
     }
 
-    @Override
     public void showConfirmationDialog(final Function0<Unit> onCancel) {
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         final class ConfirmClickHandler extends Lambda implements Function1 {
@@ -126,12 +125,23 @@ public final class SettingsActivity extends HiltSettingsActivityBase implements 
         return (NavController) navController.getValue();
     }
 
-    @Override
     public void onPinVerified() {
         // The activity finishes only when the controller call reports false.
         if (!getNavigationController().popBackStack()) {
             finish();
         }
+    }
+
+    /** The PIN screen's cancel, under the name PinFragmentListener calls it by. */
+    @Override
+    public void onPinAction(Function0<Unit> action) {
+        showConfirmationDialog(action);
+    }
+
+    /** The PIN screen's done, under the name PinFragmentListener calls it by. */
+    @Override
+    public void onDone() {
+        onPinVerified();
     }
 
     /**

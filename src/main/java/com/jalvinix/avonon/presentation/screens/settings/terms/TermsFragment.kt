@@ -20,7 +20,7 @@ import ui.applyInsets
 import ui.viewBinding
 
 @AndroidEntryPoint
-class TermsFragment : BasePageFragment<TermsViewModel, TermsViewState, FragmentTermsBinding>(
+class TermsFragment : Hilt_TermsFragment(
     R.layout.fragment_terms
 ) {
 
