@@ -41,7 +41,7 @@ internal class ChangeMarketFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Keeps the spinner visible until the first state arrives and sets its visibility.
-        show(binding.progressBar)
+        binding.progressBar.show()
         // Must run before observing, because renderState uses the lateinit adapter and would throw
         // if state arrived first.
         setupRecycler()
@@ -75,7 +75,7 @@ internal class ChangeMarketFragment :
 
     private fun renderState(state: ChangeMarketViewState) {
         // Locales are set before selectByCode so the selection is applied to the current list.
-        adapter.setLocales(state.data)
+        adapter.locales = state.items
         binding.progressBar.visibility = if (state.isLoading) View.VISIBLE else View.GONE
         state.current?.let {
             adapter.selectByCode(it.code)
@@ -130,7 +130,7 @@ internal class ChangeMarketFragment :
 
     private fun setupRecycler(): Unit = with(binding) {
         adapter = MarketAdapter(isMarketSelection())
-        adapter.setListener(this@ChangeMarketFragment)
+        adapter.listener = this@ChangeMarketFragment
         recyclerView.layoutManager = LinearLayoutManager(context)
         recyclerView.addItemDecoration(
             DividerDecoration(
@@ -142,11 +142,11 @@ internal class ChangeMarketFragment :
     }
 
     override fun onMarketSelected(market: Market) {
-        viewModel.select(market)
+        viewModel.selectLocale(market)
     }
 
     override fun onLanguageSelected(language: Language) {
-        viewModel.select(language)
+        viewModel.selectLocale(language)
     }
 
     private fun navigateToOnboarding() {
