@@ -67,9 +67,7 @@ public final class SharingHubDeeplinkMapper implements mapping.Mapper<SharingHub
 			  else {
 				    shareActivityConfig = cachedConfigs.getShareActivityConfig();
 			  }
-			  // The fallback config is built with default mask 15, so all four leading arguments
-			  // take their defaults. The flag therefore follows the class's own default, not the
-			  // literals written here.
+			  // Without a share config, the flag follows the config class's own default.
 			  boolean marketTabEnabled = shareActivityConfig != null ? shareActivityConfig.isMarketTabEnabled() : new SharingActivityConfig().isMarketTabEnabled();
 			  // mask 12: the last two arguments take their default values
 			  return companion.createIntent(context, marketTabEnabled);
