@@ -23,7 +23,7 @@ class NotificationHelper(
     private val channelInfo: ChannelInfo = NotificationChannels.INSTANCE.channelInfo,
 ) {
 
-    companion object
+    companion object {}
 
     private val notificationManager = NotificationManagerCompat.from(context)
     /**

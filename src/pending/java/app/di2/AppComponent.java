@@ -283,7 +283,7 @@ import returnprocess.ReturnProcessFetcher;
 import terms.interactor.GetUnacceptedTermsAndConditionsInteractor;
 import tutorial.GetTutorialByIdInteractor;
 import tutorial.GetTutorialIfNotCompletedInteractor;
-import tutorial.GetTutorialListInteractorImpl;
+import tutorial.GetTutorialListInteractor;
 import app.media2.ImageUriProvider;
 import app.media2.MediaDownloader;
 import notifications.DeleteNotificationInteractor;
@@ -863,7 +863,7 @@ public final class AppComponent {
 
     private TranslationStrings provideNetworkHelper() {
       // Uses the AppModule field, authModule, the same module provideLocale() passes.
-      return ProvideStorageFactory.provideStorage(authModule, contextProvider.get());
+      return ProvideStorageFactory.provideHostDetails(authModule, contextProvider.get());
     }
 
     /**
@@ -1826,7 +1826,7 @@ public final class AppComponent {
           return (T) PrefManagerFactory.providePrefManager(singletonImpl.contextProvider.get());
 
           case 4:
-          return (T) ProvideContextFactory.provide(singletonImpl.authModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
+          return (T) ProvideContextFactory.provideContext(singletonImpl.authModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
 
           case 5:
           return (T) new LocaleRepositoryImpl(singletonImpl.appStoreProvider.get(), singletonImpl.deviceStoreProvider.get(), singletonImpl.gsonProvider.get());
@@ -1882,7 +1882,7 @@ public final class AppComponent {
           return (T) (Boolean)(singletonImpl.authModule.provideDebugFlag());
 
           case 21:
-          return (T) ProvideDataStoreFactory.provide(singletonImpl.authModule, singletonImpl.provideAppIdProvider());
+          return (T) ProvideDataStoreFactory.provideSocialPostDetails(singletonImpl.authModule, singletonImpl.provideAppIdProvider());
 
           case 22:
           return (T) new SocialPostsRepositoryImpl(singletonImpl.socialPostDaoProvider.get(), singletonImpl.catalogStoreProvider.get(), singletonImpl.profileStoreProvider.get(), singletonImpl.presentationStoreProvider.get());
@@ -1940,7 +1940,7 @@ public final class AppComponent {
           return (T) ConverterFactoryProvider.provideConverterFactory(singletonImpl.featureModule, singletonImpl.gsonProvider.get());
 
           case 38:
-          return (T) ProvideAnalyticsFactory.provide(singletonImpl.authModule);
+          return (T) ProvideAnalyticsFactory.provideSocialPostMapper(singletonImpl.authModule);
 
           case 39:
           return (T) MasProductDaoFactory.provideMasProductDao(singletonImpl.apiModule, singletonImpl.appDatabaseProvider.get());
@@ -1961,7 +1961,7 @@ public final class AppComponent {
           return (T) ProvideDeviceManagerFactory.provide(singletonImpl.appModule2, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies), singletonImpl.wifiManagerProvider.get());
 
           case 45:
-          return (T) ProvideWifiManagerFactory.provide(singletonImpl.authModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
+          return (T) ProvideWifiManagerFactory.provideWifiManager(singletonImpl.authModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
 
           case 46:
           return (T) new SSORepositoryImpl(singletonImpl.apiProvider.get(), new SSOMethodMapper());
@@ -1988,7 +1988,7 @@ public final class AppComponent {
           return (T) AppStubFactory.create();
 
           case 54:
-          return (T) ProvideBaseFactory.provide(singletonImpl.authModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
+          return (T) ProvideBaseFactory.provideBaseFactory(singletonImpl.authModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
 
           case 55:
           return (T) SessionFactory.provideSession(singletonImpl.dataModule2);
@@ -2008,7 +2008,7 @@ public final class AppComponent {
           return (T) new FrameRepositoryImpl(singletonImpl.apiProvider.get(), singletonImpl.cacheDirProvider.get(), singletonImpl.orderStoreProvider.get(), singletonImpl.apiProvider2.get());
 
           case 60:
-          return (T) ProvideCacheDirFactory.provide(singletonImpl.authModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
+          return (T) ProvideCacheDirFactory.provideFramesDirectory(singletonImpl.authModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
 
           case 61:
           return (T) new HttpFileFetcher(singletonImpl.okHttpClientProvider.get());
@@ -2035,10 +2035,10 @@ public final class AppComponent {
           return (T) NotificationStoreFactory.provideNotificationStore(singletonImpl.dataModule2, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
 
           case 69:
-          return (T) ProvideNotificationManagerFactory.provide(singletonImpl.authModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
+          return (T) ProvideNotificationManagerFactory.provideNotificationManager(singletonImpl.authModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
 
           case 70:
-          return (T) ProvideNotificationCompatManagerFactory.provide(singletonImpl.authModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
+          return (T) ProvideNotificationCompatManagerFactory.provideNotificationCompat(singletonImpl.authModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
 
           case 71:
           return (T) ProvideCreateUserAgentUseCaseFactory.provideCreateUserAgentUseCase(singletonImpl.createUserAgentInteractor());
@@ -2686,8 +2686,8 @@ public final class AppComponent {
                     (UserSession) appComponent.apiProvider2.get(), createDeviceRegistry());
         }
 
-        private GetTutorialListInteractorImpl createGetTutorialListInteractorImpl() {
-            return new GetTutorialListInteractorImpl((TutorialRepository) appComponent.tutorialRepositoryProvider.get(),
+        private GetTutorialListInteractor createGetTutorialListInteractor() {
+            return new GetTutorialListInteractor((TutorialRepository) appComponent.tutorialRepositoryProvider.get(),
                     (TutorialProgressStore) appComponent.tutorialProgressStoreProvider.get(),
                     (UserSession) appComponent.apiProvider2.get());
         }
@@ -4173,6 +4173,10 @@ public final class AppComponent {
       return injectManagedContentActivity2(activity);
     }
 
+    private MasSearchActivity injectMasSearchActivity(MasSearchActivity activity) {
+      return injectMasSearchActivity2(activity);
+    }
+
     private EditEmailActivity injectEditEmailActivity2(EditEmailActivity activity) {
       BaseFieldInjector.injectUserSession(activity, applicationComponent.apiProvider2.get());
       BaseFieldInjector.injectAppContext(activity, applicationComponent.appContextProvider.get());
@@ -5496,7 +5500,7 @@ public final class AppComponent {
             BaseFragmentSetters.setFontProvider(fragment, (FontProvider) applicationComponentImpl.fontProviderProvider.get());
             // The post queue is the only base fragment here that also gets an adapter. It is set
             // after the base members, so the adapter is in place once injection returns.
-            PostQueueAdapterBinder.setAdapter(fragment, applicationComponentImpl.postQueueAdapter());
+            PostQueueAdapterBinder.bindAdapter(fragment, applicationComponentImpl.postQueueAdapter());
             return fragment;
         }
 

@@ -28,7 +28,6 @@ public abstract class ScreenComponentBase implements com.jalvinix.avonon.present
     com.jalvinix.avonon.presentation.screens.social.SocialManagementActivityInjector,
     com.jalvinix.avonon.presentation.screens.splash.SplashActivityComponent,
     com.jalvinix.avonon.presentation.screens.ssh.SharingHubActivityComponent,
-    com.jalvinix.avonon.presentation.screens.ssh.feed.detail.FeedDetailActivityInjector,
     com.jalvinix.avonon.presentation.screens.tutorial.TutorialActivityInjector,
     com.jalvinix.avonon.presentation.screens.tutorial.list.TutorialListActivityInjector,
     com.jalvinix.avonon.presentation.screens.vos.VisibilityOfSharingActivityCallback,
