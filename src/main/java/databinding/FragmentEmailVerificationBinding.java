@@ -27,6 +27,9 @@ public final class FragmentEmailVerificationBinding implements ViewBinding {
     public final AvonButton backButton;
 
     @NonNull
+    public final TextView codeInputLabelTv;
+
+    @NonNull
     public final CodeInputEditText codeInputText;
 
     @NonNull
@@ -41,9 +44,10 @@ public final class FragmentEmailVerificationBinding implements ViewBinding {
     @NonNull
     public final TextView verificationMessageTv;
 
-    private FragmentEmailVerificationBinding(@NonNull ConstraintLayout rootView, @NonNull AvonButton backButton, @NonNull CodeInputEditText codeInputText, @NonNull TextView emailVerificationResentErrorTv, @NonNull ProgressBar progressBar, @NonNull AvonButton resendButton, @NonNull TextView verificationMessageTv) {
+    private FragmentEmailVerificationBinding(@NonNull ConstraintLayout rootView, @NonNull AvonButton backButton, @NonNull TextView codeInputLabelTv, @NonNull CodeInputEditText codeInputText, @NonNull TextView emailVerificationResentErrorTv, @NonNull ProgressBar progressBar, @NonNull AvonButton resendButton, @NonNull TextView verificationMessageTv) {
         this.rootView = rootView;
         this.backButton = backButton;
+        this.codeInputLabelTv = codeInputLabelTv;
         this.codeInputText = codeInputText;
         this.emailVerificationResentErrorTv = emailVerificationResentErrorTv;
         this.progressBar = progressBar;
@@ -82,6 +86,12 @@ public final class FragmentEmailVerificationBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.codeInputLabelTv;
+            TextView codeInputLabelTv = ViewBindings.findChildViewById(rootView, id);
+            if (codeInputLabelTv == null) {
+                break missingId;
+            }
+
             id = R.id.codeInputText;
             CodeInputEditText codeInputText = ViewBindings.findChildViewById(rootView, id);
             if (codeInputText == null) {
@@ -112,7 +122,7 @@ public final class FragmentEmailVerificationBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentEmailVerificationBinding((ConstraintLayout) rootView, backButton, codeInputText, emailVerificationResentErrorTv, progressBar, resendButton, verificationMessageTv);
+            return new FragmentEmailVerificationBinding((ConstraintLayout) rootView, backButton, codeInputLabelTv, codeInputText, emailVerificationResentErrorTv, progressBar, resendButton, verificationMessageTv);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,6 +3,7 @@ package com.jalvinix.avonon.presentation.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -12,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jalvinix.avonon.R;
+import com.jalvinix.core.widgets.AvonButton;
 import com.jalvinix.core.widgets.CodeInputEditText;
 
 /**
@@ -30,11 +32,31 @@ public final class FragmentPhoneVerificationBinding implements ViewBinding {
     @NonNull
     public final TextView verificationMessageTv;
 
-    private FragmentPhoneVerificationBinding(@NonNull ConstraintLayout rootView, @NonNull TextView codeInputLabelTv, @NonNull CodeInputEditText codeInputText, @NonNull TextView verificationMessageTv) {
+    @NonNull
+    public final TextView emailVerificationResentErrorTv;
+
+    @NonNull
+    public final AvonButton phoneVerificationCancelButton;
+
+    @NonNull
+    public final AvonButton phoneVerificationManualButton;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final AvonButton tertiaryButton;
+
+    private FragmentPhoneVerificationBinding(@NonNull ConstraintLayout rootView, @NonNull TextView codeInputLabelTv, @NonNull CodeInputEditText codeInputText, @NonNull TextView verificationMessageTv, @NonNull TextView emailVerificationResentErrorTv, @NonNull AvonButton phoneVerificationCancelButton, @NonNull AvonButton phoneVerificationManualButton, @NonNull ProgressBar progressBar, @NonNull AvonButton tertiaryButton) {
         this.rootView = rootView;
         this.codeInputLabelTv = codeInputLabelTv;
         this.codeInputText = codeInputText;
         this.verificationMessageTv = verificationMessageTv;
+        this.emailVerificationResentErrorTv = emailVerificationResentErrorTv;
+        this.phoneVerificationCancelButton = phoneVerificationCancelButton;
+        this.phoneVerificationManualButton = phoneVerificationManualButton;
+        this.progressBar = progressBar;
+        this.tertiaryButton = tertiaryButton;
     }
 
     @Override
@@ -80,7 +102,37 @@ public final class FragmentPhoneVerificationBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentPhoneVerificationBinding((ConstraintLayout) rootView, codeInputLabelTv, codeInputText, verificationMessageTv);
+            id = R.id.emailVerificationResentErrorTv;
+            TextView emailVerificationResentErrorTv = ViewBindings.findChildViewById(rootView, id);
+            if (emailVerificationResentErrorTv == null) {
+                break missingId;
+            }
+
+            id = R.id.phoneVerificationCancelButton;
+            AvonButton phoneVerificationCancelButton = ViewBindings.findChildViewById(rootView, id);
+            if (phoneVerificationCancelButton == null) {
+                break missingId;
+            }
+
+            id = R.id.phoneVerificationManualButton;
+            AvonButton phoneVerificationManualButton = ViewBindings.findChildViewById(rootView, id);
+            if (phoneVerificationManualButton == null) {
+                break missingId;
+            }
+
+            id = R.id.progressBar;
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+            if (progressBar == null) {
+                break missingId;
+            }
+
+            id = R.id.tertiaryButton;
+            AvonButton tertiaryButton = ViewBindings.findChildViewById(rootView, id);
+            if (tertiaryButton == null) {
+                break missingId;
+            }
+
+            return new FragmentPhoneVerificationBinding((ConstraintLayout) rootView, codeInputLabelTv, codeInputText, verificationMessageTv, emailVerificationResentErrorTv, phoneVerificationCancelButton, phoneVerificationManualButton, progressBar, tertiaryButton);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import app.compose.DisposableEffectKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -38,7 +38,7 @@ public final class KeyboardStateKt {
         // new one is added.
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.k());
         // Listens for layout changes while the effect is active; the returned result removes the listener.
-        DisposableEffectKt.DisposableEffect(view, scope -> {
+        EffectsKt.DisposableEffect(view, scope -> {
             ViewTreeObserver.OnGlobalLayoutListener listener = () -> updateKeyboardState(view, keyboardState);
             view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
             return new KeyboardListenerDisposable(view, listener);

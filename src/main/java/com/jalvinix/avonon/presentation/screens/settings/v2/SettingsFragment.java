@@ -135,15 +135,15 @@ public final class SettingsFragment extends Hilt_SettingsFragment {
         if (Intrinsics.areEqual(action, SettingsAction.MarketClick.INSTANCE)) {
             // Market and Language both open changeMarketFragment. Only the boolean differs: false
             // here, true for Language.
-            TextExtensionsKt.navigateSafely(FragmentKt.findNavController(this), NavigationIds.changeMarketFragment, ChangeMarketFragment.INSTANCE.createArgs(false));
+            TextExtensionsKt.navigateSafely(FragmentKt.findNavController(this), NavigationIds.changeMarketFragment, ChangeMarketFragment.Companion.createArguments(false));
             return;
         }
         if (Intrinsics.areEqual(action, SettingsAction.LanguageClick.INSTANCE)) {
-            TextExtensionsKt.navigateSafely(FragmentKt.findNavController(this), NavigationIds.changeMarketFragment, ChangeMarketFragment.INSTANCE.createArgs(true));
+            TextExtensionsKt.navigateSafely(FragmentKt.findNavController(this), NavigationIds.changeMarketFragment, ChangeMarketFragment.Companion.createArguments(true));
             return;
         }
         if (Intrinsics.areEqual(action, SettingsAction.BiometricInfoClick.INSTANCE)) {
-            TextExtensionsKt.navigateSafely(FragmentKt.findNavController(this), NavigationIds.pinFragment, PinFragment.INSTANCE.createArgs(true));
+            TextExtensionsKt.navigateSafely(FragmentKt.findNavController(this), NavigationIds.pinFragment, PinFragment.Companion.args(true));
             return;
         }
         if (Intrinsics.areEqual(action, SettingsAction.SupportClick.INSTANCE)) {
@@ -185,8 +185,8 @@ public final class SettingsFragment extends Hilt_SettingsFragment {
                             // The activity is started with requireContext(), which throws when
                             // detached, while the intent is built with getContext().
                             SettingsFragment.this.requireContext()
-                                    .startActivity(WebViewActivity.Companion.createIntent$default(WebViewActivity.Companion,
-                                    SettingsFragment.this.getContext(), new Link(it, null, 2, null), null, 4, null));
+                                    .startActivity(WebViewActivity.Companion.createIntent(
+                                    SettingsFragment.this.getContext(), new Link(it, null, 2, null), null));
                         }
 
                         LinkHandler() {

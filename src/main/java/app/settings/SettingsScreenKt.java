@@ -377,7 +377,7 @@ public final class SettingsScreenKt {
           // For example, a version "4.1.0" is what fills that key.
           String appVersionText = TranslationExtensionsKt.translateComposable("tr_settings_app_version", new Pair[]{kotlin.TuplesKt.to("NUMBER", state.getAppVersion())}, $composer, 70);
           int textAlign = androidx.compose.ui.text.style.TextAlign.b.a();
-          TextKt.c(appVersionText, PaddingKt.m(columnScope.b(companion, alignment.g()), 0.0f, androidx.compose.ui.unit.Dp.u(32), 0.0f, androidx.compose.ui.unit.Dp.u(spacing), 5, null), 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.g(textAlign), 0L, 0, false, 0, null, null, $composer, 0, 0, 65020);
+          TextKt.c(appVersionText, PaddingKt.m(columnScope.align(companion, alignment.g()), 0.0f, androidx.compose.ui.unit.Dp.u(32), 0.0f, androidx.compose.ui.unit.Dp.u(spacing), 5, null), 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.g(textAlign), 0L, 0, false, 0, null, null, $composer, 0, 0, 65020);
           // These close, in reverse order, what was opened before the column content: the last two
           // w calls, then B via r, then the first two w calls. Reordering them breaks the pairing.
           $composer.O();

@@ -167,7 +167,7 @@ public final class EmailVerificationFragment extends Hilt_EmailVerificationFragm
      * Runs on every state emission and sets each view from state rather than toggling it. 0 is
      * VISIBLE, 8 is GONE.
      */
-    private static final void renderState(EmailVerificationFragment fragment, EmailVerificationState state) {
+    private static final void renderState(EmailVerificationFragment fragment, EmailVerificationViewState state) {
         View progressBar = fragment.getBinding().progressBar;
         progressBar.setVisibility(state.getVerificationInProgress() ? 0 : 8);
         View resendErrorText = fragment.getBinding().emailVerificationResentErrorTv;
@@ -212,7 +212,7 @@ public final class EmailVerificationFragment extends Hilt_EmailVerificationFragm
 
     private static final void onResendClicked(EmailVerificationFragment fragment, View view) {
         AuthTrackingKt.trackResendCode(fragment.getAnalyticsManager(), true);
-        fragment.getViewModel().resendVerificationCode();
+        fragment.getViewModel().onResendVerificationCodeClicked();
     }
 
     private static final void onMessageClicked(EmailVerificationFragment fragment, View view) {
@@ -302,10 +302,10 @@ public final class EmailVerificationFragment extends Hilt_EmailVerificationFragm
             showError(((EmailVerificationEvent.VerificationFailed) event).getError());
         } else if (event instanceof EmailVerificationEvent.ResendSucceeded) {
             String resendSuccessMessage = TranslationExtensionsKt.getFragmentTranslations(this).getEmailVerification().getResendSuccessMessage();
-            CustomSnackbar.Companion companion = CustomSnackbar.Companion;
+            CustomSnackbar.Factory companion = CustomSnackbar.FACTORY;
             View requireView = requireView();
             // opaque black
-            SnackbarKt.snackbarWithActionDefault$default(companion, requireView, resendSuccessMessage, null, 4, null).setContainerColor(-16777216).show();
+            SnackbarKt.snackbarWithActionDefault(companion, requireView, resendSuccessMessage, null, 4, null).setContainerColor(-16777216).show();
         } else if (event instanceof EmailVerificationEvent.VerifiedEvent) {
             Activity activity = getActivity();
             if (activity != null) {
@@ -318,7 +318,7 @@ public final class EmailVerificationFragment extends Hilt_EmailVerificationFragm
             }
         } else if (event instanceof EmailVerificationEvent.SubmitFailed) {
             String submitFailedText = ErrorMessages.submitErrorTitle(this, ((EmailVerificationEvent.SubmitFailed) event).getError());
-            CustomSnackbar.Companion companion2 = CustomSnackbar.Companion;
+            CustomSnackbar.Factory companion2 = CustomSnackbar.FACTORY;
             View requireView2 = requireView();
             SnackbarKt.plainSnackbar(companion2, requireView2).setMessage(submitFailedText).show();
         }
@@ -335,7 +335,7 @@ public final class EmailVerificationFragment extends Hilt_EmailVerificationFragm
             }
 
             public final void onCodeEntered(String code) {
-                EmailVerificationFragment.this.getViewModel().verifyCode(code);
+                EmailVerificationFragment.this.getViewModel().onVerificationCodeSubmitted(code);
             }
 
             @Override
@@ -355,7 +355,7 @@ public final class EmailVerificationFragment extends Hilt_EmailVerificationFragm
         AuthTrackingKt.trackVerificationError(getAnalyticsManager(), true, error);
         getBinding().codeInputText.setHighlight(CodeInputEditText.HighlightState.Error);
         String string = ErrorMessages.verificationErrorMessage(this, error, true);
-        CustomSnackbar.Companion companion = CustomSnackbar.Companion;
+        CustomSnackbar.Factory companion = CustomSnackbar.FACTORY;
         View requireView = requireView();
         SnackbarKt.plainSnackbar(companion, requireView).setMessage(string).show();
     }

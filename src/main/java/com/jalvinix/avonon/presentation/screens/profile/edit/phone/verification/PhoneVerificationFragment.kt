@@ -8,7 +8,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import app.analytics2.trackResendCode
 import app.analytics2.trackVerificationError
 import app.errors.submitErrorMessage
@@ -122,7 +122,7 @@ class PhoneVerificationFragment : Hilt_PhoneVerificationFragment(R.layout.fragme
 
     private fun handleEvent(event: VerificationEvent) {
         when (event) {
-            is VerificationEvent.VerificationFailed -> showVerificationError(event.verificationError)
+            is VerificationEvent.Error -> showVerificationError(event.verificationError)
             is VerificationEvent.VerificationSucceeded -> {
                 // The result is set before finishing so the calling activity receives RESULT_OK.
                 activity?.setResult(Activity.RESULT_OK)
@@ -134,7 +134,7 @@ class PhoneVerificationFragment : Hilt_PhoneVerificationFragment(R.layout.fragme
                     .setContainerColor(Color.BLACK)
                     .show()
             }
-            is VerificationEvent.SubmitFailed -> {
+            is VerificationEvent.SubmitError -> {
                 val errorMessage = submitErrorMessage(event.error)
                 CustomSnackbar.plainSnackbar(requireView())
                     .setMessage(errorMessage)

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextKt;
 
-import components.AppButtonKt;
+import app.ui.components.AppButtonKt;
 import app.ui.components.ButtonStyle;
 
 import androidx.compose.runtime.Updater;
@@ -24,7 +24,7 @@ import dialogargs.AppResources;
 
 import androidx.compose.foundation.ImageKt;
 
-import app.image3.c_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.core.theme.AppTypographyKt;
 import app.core.theme.ColorSwatches;
@@ -94,7 +94,7 @@ public final class CloseAccountSuccessContentKt {
             $composer2.w(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             androidx.compose.ui.Modifier imagePadding = androidx.compose.foundation.layout.PaddingKt.m(companion, 0.0F, androidx.compose.ui.unit.Dp.u(40), 0.0F, 0.0F, 13, null);
-            ImageKt.a(c_2.d(AppResources.closeAccountSuccessImage, $composer2, 0), "", imagePadding, null, null, 0.0F, null, $composer2, 440, 120);
+            ImageKt.a(PainterResources_androidKt.d(AppResources.closeAccountSuccessImage, $composer2, 0), "", imagePadding, null, null, 0.0F, null, $composer2, 440, 120);
             float titleTop = androidx.compose.ui.unit.Dp.u(30);
             // Used for both the first and third padding arguments; 64 is wider than the subtitle's
             // 28, so the title wraps in a narrower band.

@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
  */
 @Composable
 private fun CloseAccountButton(
-    state: CloseAccountViewState,
+    state: CloseAccountUiState,
     onEvent: (CloseAccountEvent) -> Unit,
     sheetState: KeyboardState,
     onHeight: (Dp) -> Unit,
@@ -74,19 +74,20 @@ private fun CloseAccountButton(
                     // leaves out the bottom padding.
                     onHeight(with(density) { it.size.height.toDp() })
                 },
-            enabled = !state.reasonField.isEmpty,
+            enabled = !state.reason.isInitialValue,
             style = ButtonStyle.Text,
             isLoading = state.isLoading,
             onClick = {
-                onEvent(CloseAccountEvent.ConfirmClicked)
+                onEvent(CloseAccountEvent.ConfirmClicked.INSTANCE)
             },
         )
     }
 }
 
 @Composable
+@JvmName("closeAccountContent")
 fun CloseAccountContent(
-    state: CloseAccountViewState,
+    state: CloseAccountUiState,
     onEvent: (CloseAccountEvent) -> Unit,
 ) {
     // Scope for scroll animations started from layout callbacks, which cannot suspend themselves.
@@ -148,15 +149,15 @@ fun CloseAccountContent(
             containerModifier = Modifier
                 .height(170.dp)
                 .border(BorderStroke(1.dp, BorderColor), RoundedCornerShape(6.dp)),
-            value = state.reasonField.text,
+            value = state.reason.value,
             singleLine = false,
             onValueChange = { newValue ->
                 onEvent(CloseAccountEvent.ReasonFieldValueChanged(newValue))
             },
             maxLength = 200,
-            placeholder = state.reasonField.hint,
+            message = state.reason.error,
             showCounter = false,
-            onImeAction = { onEvent(CloseAccountEvent.BackClicked) },
+            onImeAction = { onEvent(CloseAccountEvent.BackClicked.INSTANCE) },
         )
 
         Card(
