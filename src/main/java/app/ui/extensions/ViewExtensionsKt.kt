@@ -337,3 +337,20 @@ fun setVisibleOrFallback(view: View, isVisible: Boolean, fallback: Int, mask: In
 @JvmName("setVisibleOrFallbackDefault\$default")
 fun setVisibleOrFallbackWithDefaults(view: View, isVisible: Boolean, fallback: Int, mask: Int, marker: Any?) =
     setVisibleOrFallback(view, isVisible, fallback, mask, marker)
+
+/** hide in the Java callers' default-mask form (bit 1: visibility left as View.GONE). */
+fun hide(view: View, visibility: Int, mask: Int, marker: Any?) =
+    view.hide(if (mask and 1 != 0) View.GONE else visibility)
+
+/** applyVisibility in the video screen's default-mask form (bit 1: visibility left as View.GONE). */
+@JvmName("applyVisibilityWithDefaults\$default")
+fun applyVisibilityWithDefaults(view: View, visibility: Int, mask: Int, marker: Any?) =
+    view.applyVisibility(if (mask and 1 != 0) View.GONE else visibility)
+
+/**
+ * The drawable at a text view's start (0 clears it), as the video screen calls it: its second argument is always left
+ * out (mask bit 2), so only the start drawable is set, through setCompoundDrawablesIntrinsic.
+ */
+@JvmName("setDrawableStart\$default")
+fun setDrawableStartWithDefaults(view: TextView, drawableRes: Int, padding: Int, mask: Int, marker: Any?) =
+    view.setCompoundDrawablesIntrinsic(left = drawableRes)

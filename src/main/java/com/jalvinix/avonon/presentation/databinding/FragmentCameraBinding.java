@@ -27,10 +27,23 @@ public final class FragmentCameraBinding implements ViewBinding {
     @NonNull
     public final ImageButton recordButton;
 
-    private FragmentCameraBinding(@NonNull ConstraintLayout rootView, @NonNull CameraView cameraView, @NonNull ImageButton recordButton) {
+    @NonNull
+    public final ImageButton switchButton;
+
+    @NonNull
+    public final ImageButton captureButton;
+
+    @NonNull
+    public final ImageButton flashButton;
+
+    private FragmentCameraBinding(@NonNull ConstraintLayout rootView, @NonNull CameraView cameraView, @NonNull ImageButton recordButton,
+            @NonNull ImageButton switchButton, @NonNull ImageButton captureButton, @NonNull ImageButton flashButton) {
         this.rootView = rootView;
         this.cameraView = cameraView;
         this.recordButton = recordButton;
+        this.switchButton = switchButton;
+        this.captureButton = captureButton;
+        this.flashButton = flashButton;
     }
 
     @Override
@@ -70,7 +83,26 @@ public final class FragmentCameraBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentCameraBinding((ConstraintLayout) rootView, cameraView, recordButton);
+            id = R.id.switchButton;
+            ImageButton switchButton = ViewBindings.findChildViewById(rootView, id);
+            if (switchButton == null) {
+                break missingId;
+            }
+
+            id = R.id.captureButton;
+            ImageButton captureButton = ViewBindings.findChildViewById(rootView, id);
+            if (captureButton == null) {
+                break missingId;
+            }
+
+            id = R.id.flashButton;
+            ImageButton flashButton = ViewBindings.findChildViewById(rootView, id);
+            if (flashButton == null) {
+                break missingId;
+            }
+
+            return new FragmentCameraBinding((ConstraintLayout) rootView, cameraView, recordButton, switchButton, captureButton,
+                    flashButton);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,7 +14,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import extensions.setVisible
 
-class FrameAdapter(val imageUri: Uri) : RecyclerView.Adapter<FrameAdapter.FrameViewHolder>() {
+class FrameAdapter(val imageUri: Uri?) : RecyclerView.Adapter<FrameAdapter.FrameViewHolder>() {
 
     interface FrameSelectionListener {
         fun onFrameSelected(frame: Frame)

@@ -47,5 +47,16 @@ class ShareNowFragmentDirections private constructor() {
         fun actionDismiss(): NavDirections {
             return ActionOnlyNavDirections(ResourceIds.actionDismiss)
         }
+
+        /** actionSharePostToSharePreview under the name and argument names the share options screen calls it by. */
+        fun actionToSocialShare(postId: String, socialShareType: SocialShareType): NavDirections =
+            actionSharePostToSharePreview(postId, socialShareType)
+
+        /**
+         * The group permission error's help: the Facebook accounts screen, where the pages and groups to share to
+         * are managed. Carries no arguments.
+         */
+        fun actionToGroupPermissionHelp(): NavDirections =
+            ActionOnlyNavDirections(com.jalvinix.avonon.R.id.actionToGroupPermissionHelp)
     }
 }

@@ -47,6 +47,10 @@ class VideoCaptureViewModel(
     fun initWithUri(uri: Uri?) = init(uri)
     val viewState get() = state
 
+    /** The forms VideoCaptureFragment calls: the capture button starts or stops a take, the camera's end of a take processes it. */
+    fun onCaptureClicked() = toggleRecording()
+    fun processRecordedVideo() = onVideoRecordingDone()
+
     fun init(uri: Uri?) {
         // An empty Uri string is treated like null, and a fresh file is created.
         if (uri != null && uri.toString().isNotEmpty()) {

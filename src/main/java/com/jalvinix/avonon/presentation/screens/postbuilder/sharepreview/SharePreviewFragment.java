@@ -42,6 +42,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import share.FacebookShareHandler;
 import app.snackbar.CustomSnackbar;
+import app.snackbar.SnackbarKt;
 import app.ui2.AppExtensionsKt;
 import app.ui2.FragmentViewBindingKt;
 
@@ -133,10 +134,10 @@ public final class SharePreviewFragment extends Hilt_SharePreviewFragment {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                CustomSnackbar.Companion companion = CustomSnackbar.Companion;
+                CustomSnackbar.Factory companion = CustomSnackbar.FACTORY;
                 PostPreviewView postPreviewView = getBinding().postPreview;
                 Intrinsics.checkNotNullExpressionValue(postPreviewView, "binding.postPreview");
-                companion.make(postPreviewView).setMessage(copiedMessage).setIcon(R.drawable.ic_copy).show();
+                SnackbarKt.plainSnackbar(companion, postPreviewView).setMessage(copiedMessage).setIcon(R.drawable.ic_copy).show();
             }
         }
     }
@@ -199,10 +200,10 @@ public final class SharePreviewFragment extends Hilt_SharePreviewFragment {
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             ShareIntentBuilder targetPackage = new ShareIntentBuilder(requireContext).targetPackage("com.facebook.katana");
             AttachedMedia attachedMedia = showError.getDetails().getAttachedMedia();
-            startActivity(ShareIntentBuilder.addStream$default(targetPackage, attachedMedia != null ? attachedMedia.getMediaUri() : null, null, 2, null).build());
+            startActivity(ShareIntentBuilder.addStreamDefault$default(targetPackage, attachedMedia != null ? attachedMedia.getMediaUri() : null, null, 2, null).build());
             // Read before tracking because it comes from the hosting activity, which may be null
             // here.
-            ShareSource shareSource = PostBuilderActivity.Companion.getShareSource(getActivity());
+            ShareSource shareSource = PostBuilderActivity.Navigator.getShareReferral(getActivity());
             getViewModel().trackSharedContent(showError.getDetails(), "Facebook", shareSource);
         } catch (Exception unused) {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.facebook.katana"));
@@ -217,7 +218,7 @@ public final class SharePreviewFragment extends Hilt_SharePreviewFragment {
             // Building or starting the intent can throw. Any exception falls back to opening the
             // Instagram store listing, with no tracking.
             Intent build = new ShareIntentBuilder(requireContext).addMedia(copyToClipboard.getDetails().getAttachedMedia()).targetPackage("com.instagram.android").build();
-            ShareSource shareSource = PostBuilderActivity.Companion.getShareSource(getActivity());
+            ShareSource shareSource = PostBuilderActivity.Navigator.getShareReferral(getActivity());
             requireContext().startActivity(build);
             getViewModel().trackSharedContent(copyToClipboard.getDetails(), "Open in Instagram", shareSource);
         } catch (Exception unused) {
@@ -251,7 +252,7 @@ public final class SharePreviewFragment extends Hilt_SharePreviewFragment {
             // Needs callbackManager to be set already, or getCallbackManager throws.
             facebookShareHandler.setup(getCallbackManager(), getViewModel());
             facebookShareHandler.shareMedia(shareMediaContent.getMediaContent());
-            ShareSource shareSource = PostBuilderActivity.Companion.getShareSource(getActivity());
+            ShareSource shareSource = PostBuilderActivity.Navigator.getShareReferral(getActivity());
             getViewModel().trackSharedContent(shareMediaContent.getDetails(), "Facebook", shareSource);
             return;
         }

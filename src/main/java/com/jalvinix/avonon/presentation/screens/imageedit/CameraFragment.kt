@@ -111,7 +111,7 @@ class CameraFragment : Hilt_CameraFragment(LayoutIds.fragment_camera) {
     }
 
     private fun onShutterClicked(view: View) {
-        (activity as ImageDecorationActivity).setResultReady(true)
+        (activity as ImageDecorationActivity).resultReady = true
         binding.cameraView.takePicture()
     }
 

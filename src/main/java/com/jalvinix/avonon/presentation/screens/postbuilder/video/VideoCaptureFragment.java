@@ -30,6 +30,7 @@ import event.Event;
 import app.ui.extensions.FragmentExtensionsKt;
 import app.ui.extensions.TranslationExtensionsKt;
 import app.ui.extensions.ViewExtensionsKt;
+import app.ui.extensions.ViewLayerAliases;
 
 import instrumentation.ClickCallback;
 
@@ -51,12 +52,12 @@ import kotlinx.coroutines.flow.Flow;
 
 import logging.Logger;
 
-import permissionbuilder.FragmentPermissionsKt;
-import permissioncoroutines.PermissionRequestFlowKt;
-import permissionflow.PermissionFlowExtensionsKt;
-import permissionrequest.PermissionRequest;
-import permissionstatus.PermissionStatus;
-import permissionstatus.PermissionStatusKt;
+import com.fondesa.kpermissions.extension.PermissionsBuilderKt;
+import com.fondesa.kpermissions.coroutines.FlowKt;
+import app.permissions.PermissionExtensionsKt;
+import com.fondesa.kpermissions.request.PermissionRequest;
+import com.fondesa.kpermissions.PermissionStatus;
+import com.fondesa.kpermissions.PermissionStatusKt;
 
 import resources.DrawableIds;
 import dialogargs.LayoutIds;
@@ -82,7 +83,7 @@ public final class VideoCaptureFragment extends Hilt_VideoCaptureFragment {
     /**
      * Property reference passed as the key to the binding delegate in getBinding.
      */
-    static final KProperty<Object>[] propertyDelegates = {Reflection.property1(new PropertyReference1Impl(VideoCaptureFragment.class, "binding", "getBinding()Lcom/jalvinix/avonon/presentation/databinding/FragmentVideoCaptureBinding;", 0))};
+    static final KProperty<?>[] propertyDelegates = {Reflection.property1(new PropertyReference1Impl(VideoCaptureFragment.class, "binding", "getBinding()Lcom/jalvinix/avonon/presentation/databinding/FragmentVideoCaptureBinding;", 0))};
 
     public VideoCaptureFragment() {
         super(LayoutIds.fragment_video_capture);
@@ -95,7 +96,7 @@ public final class VideoCaptureFragment extends Hilt_VideoCaptureFragment {
             public final PermissionRequest invoke() {
                 // Order matters here: onResume reads checkStatus results by index, with 0 for
                 // camera and 1 for audio.
-                return FragmentPermissionsKt.permissionsBuilder(VideoCaptureFragment.this, "android.permission.CAMERA", "android.permission.RECORD_AUDIO").build();
+                return PermissionsBuilderKt.permissionsBuilder(VideoCaptureFragment.this, "android.permission.CAMERA", "android.permission.RECORD_AUDIO").build();
             }
 
             PermissionBuilderProvider() {
@@ -109,18 +110,18 @@ public final class VideoCaptureFragment extends Hilt_VideoCaptureFragment {
     private final void renderState(final RecordingState state) {
         // Busy means a start, stop or processing step is in flight. The capture button is disabled
         // and the progress bar shown (0 is VISIBLE, 8 is GONE).
-        boolean isBusy = (state instanceof RecordingState.StopRecording) || (state instanceof RecordingState.Processing) || (state instanceof RecordingState.StartRecording);
+        boolean isBusy = (state instanceof RecordingState.Cancelled) || (state instanceof RecordingState.Idle) || (state instanceof RecordingState.Paused);
         View progressBar = getBinding().progressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
         progressBar.setVisibility(isBusy ? 0 : 8);
         View videoSwitchCameraButton = getBinding().videoSwitchCameraButton;
         Intrinsics.checkNotNullExpressionValue(videoSwitchCameraButton, "binding.videoSwitchCameraButton");
         // The switch-camera button is hidden only while recording.
-        videoSwitchCameraButton.setVisibility((state instanceof RecordingState.Recording) ^ true ? 0 : 8);
+        videoSwitchCameraButton.setVisibility((state instanceof RecordingState.Stopped) ^ true ? 0 : 8);
         getBinding().videoCaptureButton.setEnabled(!isBusy);
         // The audio toggle is visible only in Ready and every other state hides it, so audio can
         // only be toggled before a take starts.
-        if (Intrinsics.areEqual(state, RecordingState.Processing.INSTANCE) ? true : Intrinsics.areEqual(state, RecordingState.StopRecording.INSTANCE)) {
+        if (Intrinsics.areEqual(state, RecordingState.Idle.INSTANCE) ? true : Intrinsics.areEqual(state, RecordingState.Cancelled.INSTANCE)) {
             MenuItem menuItem = this.audioMenuItem;
             if (menuItem != null) {
                 menuItem.setVisible(false);
@@ -130,7 +131,7 @@ public final class VideoCaptureFragment extends Hilt_VideoCaptureFragment {
             ViewExtensionsKt.applyVisibilityWithDefaults$default(group, 0, 1, null);
             return;
         }
-        if (state instanceof RecordingState.Ready) {
+        if (state instanceof RecordingState.Recording) {
             MenuItem menuItem2 = this.audioMenuItem;
             if (menuItem2 != null) {
                 menuItem2.setVisible(true);
@@ -143,7 +144,7 @@ public final class VideoCaptureFragment extends Hilt_VideoCaptureFragment {
             ViewExtensionsKt.show(group2);
             return;
         }
-        if (state instanceof RecordingState.Recording) {
+        if (state instanceof RecordingState.Stopped) {
             MenuItem menuItem3 = this.audioMenuItem;
             if (menuItem3 != null) {
                 menuItem3.setVisible(false);
@@ -173,11 +174,11 @@ public final class VideoCaptureFragment extends Hilt_VideoCaptureFragment {
         // Chain order: first granted (camera) sets up the camera and all granted enables audio. A
         // rationale case offers a snackbar that asks again, and a permanent denial offers one that
         // opens app settings.
-        Flow<List<PermissionStatus>> permissionStatuses = PermissionFlowExtensionsKt.onAnyPermanentlyDenied(PermissionFlowExtensionsKt.onAnyShouldShowRationale(PermissionFlowExtensionsKt.onAllGranted(PermissionFlowExtensionsKt.onFirstGranted(PermissionRequestFlowKt.flow(getPermissions()), new SetupCameraAction()), new EnableAudioAction()), new ShowPermissionSnackbarAction()), new ShowSettingsSnackbarAction());
+        Flow<List<PermissionStatus>> permissionStatuses = PermissionExtensionsKt.onAnyPermanentlyDenied(PermissionExtensionsKt.onAnyShouldShowRationale(PermissionExtensionsKt.onAllGranted(PermissionExtensionsKt.onFirstGranted(FlowKt.flow(getPermissions()), new SetupCameraAction()), new EnableAudioAction()), new ShowPermissionSnackbarAction()), new ShowSettingsSnackbarAction());
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Collection is tied to the view lifecycle, not the fragment's.
-        FragmentExtensionsKt.collectWhenStarted(permissionStatuses, viewLifecycleOwner);
+        ViewLayerAliases.collectWhenStarted(permissionStatuses, viewLifecycleOwner);
     }
 
     private final void renderPlayback(Event<? extends RecordingState> newState) {
@@ -186,10 +187,10 @@ public final class VideoCaptureFragment extends Hilt_VideoCaptureFragment {
         // passed on to the camera view.
         if (newState != null && (state = (RecordingState) newState.getContentIfNotHandled()) != null) {
             Logger.Companion.debug("State: " + state.getClass().getSimpleName());
-            if (state instanceof RecordingState.StartRecording) {
-                getBinding().cameraView.K(((RecordingState.StartRecording) state).getFile());
-            } else if (state instanceof RecordingState.StopRecording) {
-                getBinding().cameraView.H();
+            if (state instanceof RecordingState.Paused) {
+                getBinding().cameraView.takeVideo(((RecordingState.Paused) state).getFile());
+            } else if (state instanceof RecordingState.Cancelled) {
+                getBinding().cameraView.stopVideo();
             }
         }
     }
@@ -209,7 +210,7 @@ public final class VideoCaptureFragment extends Hilt_VideoCaptureFragment {
         View view = videoCaptureFragment.getBinding().videoCaptureButton;
         Intrinsics.checkNotNullExpressionValue(view, "binding.videoCaptureButton");
         // The capture button is shown only when the state has a video file.
-        view.setVisibility(videoCaptureViewState.hasVideoFile() ? 0 : 8);
+        view.setVisibility(videoCaptureViewState.getHasVideoFile() ? 0 : 8);
         // Pending events are handled before renderState sets the controls for the current state.
         videoCaptureFragment.renderPlayback(videoCaptureViewState.getNewRecordingStateEvent());
         videoCaptureFragment.showErrorDialog(videoCaptureViewState.getShowWarningEvent());
@@ -255,16 +256,16 @@ public final class VideoCaptureFragment extends Hilt_VideoCaptureFragment {
         SizeSelector chain = SizeSelectors.and(dimensions, SizeSelectors.smallest());
         Intrinsics.checkNotNullExpressionValue(chain, "and(dimensions, SizeSelectors.smallest())");
         getBinding().cameraView.setVideoSize(chain);
-        getBinding().cameraView.n(new CameraListener() {
+        getBinding().cameraView.addCameraListener(new CameraListener() {
             @Override
-            public void j() {
-                super.j();
+            public void onVideoRecordingEnd() {
+                super.onVideoRecordingEnd();
                 Logger.Companion.debug("Record End");
             }
 
             @Override
-            public void k() {
-                super.k();
+            public void onVideoRecordingStart() {
+                super.onVideoRecordingStart();
                 Logger.Companion logger = Logger.Companion;
                 logger.debug("Record start");
                 logger.debug("Size: " + VideoCaptureFragment.this.getBinding().cameraView.getVideoSize() + ", bitrate: " + VideoCaptureFragment.this.getBinding().cameraView.getVideoBitRate() + " codec: " + VideoCaptureFragment.this.getBinding().cameraView.getVideoCodec());
@@ -417,7 +418,7 @@ public final class VideoCaptureFragment extends Hilt_VideoCaptureFragment {
 
     private static final void onSwitchCameraClicked(VideoCaptureFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getBinding().cameraView.M();
+        this$0.getBinding().cameraView.toggleFacing();
     }
 
     private static final void onCaptureButtonClicked(VideoCaptureFragment this$0, View view) {
@@ -477,7 +478,7 @@ public final class VideoCaptureFragment extends Hilt_VideoCaptureFragment {
             VideoCaptureFragment fragment = VideoCaptureFragment.this;
             View view = fragment.requireView();
             Intrinsics.checkNotNullExpressionValue(view, "requireView()");
-            fragment.showPermissionSnackbar(view, new PermissionRequestAction(VideoCaptureFragment.this));
+            fragment.showSnackbar(view, new PermissionRequestAction(VideoCaptureFragment.this));
         }
 
         @Override
@@ -500,7 +501,7 @@ public final class VideoCaptureFragment extends Hilt_VideoCaptureFragment {
             VideoCaptureFragment fragment = VideoCaptureFragment.this;
             View view = fragment.requireView();
             Intrinsics.checkNotNullExpressionValue(view, "requireView()");
-            fragment.showPermissionSnackbar(view, new OpenAppSettingsAction(VideoCaptureFragment.this));
+            fragment.showSnackbar(view, new OpenAppSettingsAction(VideoCaptureFragment.this));
         }
 
         @Override

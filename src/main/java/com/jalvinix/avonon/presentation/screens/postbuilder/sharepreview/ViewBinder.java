@@ -4,18 +4,18 @@ import android.view.View;
 
 import com.jalvinix.avonon.presentation.databinding.FragmentSharePreviewBinding;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton function reference to FragmentSharePreviewBinding.bind, used by the view binding
  * delegate to bind the fragment's root view.
  */
-final class ViewBinder extends FunctionReferenceImpl implements Function1<View, FragmentSharePreviewBinding> {
+final class ViewBinder extends Lambda<FragmentSharePreviewBinding> implements Function1<View, FragmentSharePreviewBinding> {
     public static final ViewBinder INSTANCE = new ViewBinder();
 
     ViewBinder() {
-        super(1, FragmentSharePreviewBinding.class, "bind", "bind(Landroid/view/View;)Lcom/jalvinix/avonon/presentation/databinding/FragmentSharePreviewBinding;", 0);
+        super(1);
     }
 
     @Override

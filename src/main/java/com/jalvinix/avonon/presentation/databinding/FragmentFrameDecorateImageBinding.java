@@ -3,6 +3,7 @@ package com.jalvinix.avonon.presentation.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -31,11 +32,16 @@ public final class FragmentFrameDecorateImageBinding implements ViewBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
-    private FragmentFrameDecorateImageBinding(@NonNull ConstraintLayout rootView, @NonNull FrameView frameView, @NonNull AvonProgressButton progressButton, @NonNull RecyclerView recyclerView) {
+    @NonNull
+    public final ProgressBar progressBar;
+
+    private FragmentFrameDecorateImageBinding(@NonNull ConstraintLayout rootView, @NonNull FrameView frameView, @NonNull AvonProgressButton progressButton, @NonNull RecyclerView recyclerView,
+            @NonNull ProgressBar progressBar) {
         this.rootView = rootView;
         this.frameView = frameView;
         this.progressButton = progressButton;
         this.recyclerView = recyclerView;
+        this.progressBar = progressBar;
     }
 
     @Override
@@ -81,7 +87,14 @@ public final class FragmentFrameDecorateImageBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentFrameDecorateImageBinding((ConstraintLayout) rootView, frameView, progressButton, recyclerView);
+            id = R.id.progressBar;
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+            if (progressBar == null) {
+                break missingId;
+            }
+
+            return new FragmentFrameDecorateImageBinding((ConstraintLayout) rootView, frameView, progressButton, recyclerView,
+                    progressBar);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -44,7 +44,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ShareOptionsFragment : Hilt_ShareOptionsFragment(R.layout.fragment_share_post),
-    ShareOptionsAdapter.OnOptionSelectedListener {
+    ShareOptionsAdapter.ShareOptionsListener {
     private val navigationArgs: ShareOptionsFragmentArgs by navArgs()
 
     /**
@@ -68,7 +68,7 @@ class ShareOptionsFragment : Hilt_ShareOptionsFragment(R.layout.fragment_share_p
 
     override fun getScreenName(): String = "Share Now"
 
-    override fun getViewModel(): ShareOptionsViewModel = shareOptionsViewModel
+    override val viewModel: ShareOptionsViewModel get() = shareOptionsViewModel
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -107,7 +107,7 @@ class ShareOptionsFragment : Hilt_ShareOptionsFragment(R.layout.fragment_share_p
     }
 
     override fun onOptionSelected(targetItem: ShareTargetItem) {
-        val shareSource = PostBuilderActivity.getShareSource(activity)
+        val shareSource = PostBuilderActivity.getShareReferral(activity)
         shareOptionsViewModel.onShareWithFacebookTargetButtonPressed(
             targetItem,
             navigationArgs.postId,
@@ -138,8 +138,8 @@ class ShareOptionsFragment : Hilt_ShareOptionsFragment(R.layout.fragment_share_p
     }
 
     private fun handleFacebookLoginState(state: FacebookLoginViewState) {
-        state.viewErrorEvent?.getContentIfNotHandled()?.let { error ->
-            getErrorHandler().showViewError(error)
+        state.errorEvent?.getContentIfNotHandled()?.let { error ->
+            showViewError(error)
         }
         state.loginSuccessEvent?.getContentIfNotHandled()?.let {
             // Reloads the sharing state after a successful login, then opens social management.
@@ -172,13 +172,13 @@ class ShareOptionsFragment : Hilt_ShareOptionsFragment(R.layout.fragment_share_p
 
     private fun showMessage(event: Event<ViewError>?) {
         event?.getContentIfNotHandled()?.let { error ->
-            getErrorHandler().showViewError(error)
+            showViewError(error)
         }
     }
 
     private fun handleSharedPost(event: Event<SocialPostDetails>?) {
         event?.getContentIfNotHandled()?.let { shareDetails ->
-            copyToClipboard(shareDetails.getMessage(withHastags = true))
+            copyToClipboard(shareDetails.getMessage(withUrl = true))
             CustomSnackbar.make(
                 requireView(),
                 getTranslatedString(R.string.share_caption_copied)
@@ -189,10 +189,10 @@ class ShareOptionsFragment : Hilt_ShareOptionsFragment(R.layout.fragment_share_p
             if (shareDetails.attachedMedia?.mediaType == MediaType.VIDEO) {
                 startActivity(
                     ShareIntentBuilder(requireContext())
-                        .addText(shareDetails.getMessage(withHastags = true))
+                        .addText(shareDetails.getMessage(withUrl = true))
                         .sharePost(
-                            postId = shareDetails.id,
-                            shareSource = PostBuilderActivity.getShareSource(activity)
+                            shareDetails.id,
+                            PostBuilderActivity.getShareReferral(activity)
                         )
                 )
             } else {
@@ -200,8 +200,8 @@ class ShareOptionsFragment : Hilt_ShareOptionsFragment(R.layout.fragment_share_p
                     ShareIntentBuilder(requireContext())
                         .addMedia(shareDetails.attachedMedia)
                         .sharePost(
-                            postId = shareDetails.id,
-                            shareSource = PostBuilderActivity.getShareSource(activity)
+                            shareDetails.id,
+                            PostBuilderActivity.getShareReferral(activity)
                         )
                 )
             }
@@ -220,7 +220,7 @@ class ShareOptionsFragment : Hilt_ShareOptionsFragment(R.layout.fragment_share_p
     // Share activity is only recorded here on Huawei devices
     private fun saveShareActivity(details: SocialPostDetails) {
         if (DeviceUtils.isHuaweiDevice()) {
-            val shareSource = PostBuilderActivity.getShareSource(activity)
+            val shareSource = PostBuilderActivity.getShareReferral(activity)
             val params = SaveShareActivityInteractor.ShareActivityParams.SocialPostShareParams(
                 details,
                 Date(),

@@ -122,12 +122,12 @@ public final class ShareOptionsAdapter extends ListAdapter<ShareTargetItem, Shar
         public static final ShareOptionDiffCallback INSTANCE = new ShareOptionDiffCallback();
 
         @Override
-        public boolean a(ShareTargetItem oldItem, ShareTargetItem newItem) {
+        public boolean areContentsTheSame(ShareTargetItem oldItem, ShareTargetItem newItem) {
             return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(ShareTargetItem oldItem, ShareTargetItem newItem) {
+        public boolean areItemsTheSame(ShareTargetItem oldItem, ShareTargetItem newItem) {
             return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getTarget().getName(), newItem.getTarget().getName());
         }
     }

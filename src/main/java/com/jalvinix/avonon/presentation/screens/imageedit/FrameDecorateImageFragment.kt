@@ -60,25 +60,24 @@ class FrameDecorateImageFragment :
 
     private fun setupFrameList(frames: List<Frame>, croppedImageUri: Uri?) {
         val adapter = FrameAdapter(croppedImageUri)
-        adapter.setListener(this)
+        adapter.listener = this
         adapter.frames = frames
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
 
-        (activity as? ImageDecorationActivity)?.setSelectedFrame(
-            (activity as? ImageDecorationActivity)?.getSelectedFrame() ?: Frame("", "", "", "No Frame")
-        )
+        (activity as? ImageDecorationActivity)?.selectedFrame =
+            (activity as? ImageDecorationActivity)?.selectedFrame ?: Frame("", "", "", "No Frame")
         // The lines above make sure the activity holds a frame, using an empty "No Frame"
         // placeholder if needed. The host must be ImageDecorationActivity, or the !! throws.
-        onFrameSelected((activity as? ImageDecorationActivity)?.getSelectedFrame()!!)
+        onFrameSelected((activity as? ImageDecorationActivity)?.selectedFrame!!)
     }
     override fun onNoFrameSelected() {
         binding.frameView.clearFrame()
     }
 
     override fun onFrameSelected(frame: Frame) {
-        (activity as? ImageDecorationActivity)?.setSelectedFrame(frame)
+        (activity as? ImageDecorationActivity)?.selectedFrame = frame
         binding.frameView.setFrameResource(frame)
         (binding.recyclerView?.adapter as? FrameAdapter)?.selectFrame(frame)
 
@@ -104,7 +103,7 @@ class FrameDecorateImageFragment :
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner
         ) {
-            viewModel.onCleared()
+            viewModel.reset()
             findNavController().navigateUp()
         }
         binding.progressButton.setOnClickListener { loadFrameBitmap(it) }
