@@ -8,4 +8,8 @@ import androidx.navigation.fragment.findNavController as navControllerOf
 object NavControllerFinder {
     @JvmStatic
     fun findNavController(fragment: Fragment): NavController = fragment.navControllerOf()
+
+    /** The same lookup as the photo pick options call it. */
+    @JvmStatic
+    fun find(fragment: Fragment): NavController = fragment.navControllerOf()
 }

@@ -100,7 +100,11 @@ public final class ShareOptions {
     public static final OptionItem videoCapture = VIDEO_CAPTURE;
     // ... and as the post queue reads them (ShareOptions.shareNow.label).
     public static final OptionItem shareNow = SHARE_NOW;
+    public static final OptionItem shareLater = SHARE_LATER;
     public static final OptionItem edit = EDIT;
     public static final OptionItem delete = DELETE;
     public static final OptionItem changeReminder = CHANGE_REMINDER;
+    // ... and as the post image step reads the photo edit sheet's choices (ShareOptions.EDITOR_ACTION_EDIT.id).
+    public static final OptionItem EDITOR_ACTION_EDIT = EDIT;
+    public static final OptionItem EDITOR_ACTION_RETAKE = RETAKE;
 }

@@ -26,6 +26,12 @@ public final class FragmentSshChooseLinkBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
+    public final TextView chooseLinkBrochuresLabel;
+
+    @NonNull
+    public final View emptyView;
+
+    @NonNull
     public final CardView masCardView;
 
     @NonNull
@@ -49,8 +55,10 @@ public final class FragmentSshChooseLinkBinding implements ViewBinding {
     @NonNull
     public final AvonButton submitButton;
 
-    private FragmentSshChooseLinkBinding(@NonNull ConstraintLayout rootView, @NonNull CardView masCardView, @NonNull TextView masGenericLinkTv, @NonNull TextView masLabel, @NonNull TextView masProductLinkTv, @NonNull RecyclerView sshLinkBrochuresRv, @NonNull ImageButton sshLinkClearButton, @NonNull AppCompatEditText sshLinkTextField, @NonNull AvonButton submitButton) {
+    private FragmentSshChooseLinkBinding(@NonNull ConstraintLayout rootView, @NonNull TextView chooseLinkBrochuresLabel, @NonNull View emptyView, @NonNull CardView masCardView, @NonNull TextView masGenericLinkTv, @NonNull TextView masLabel, @NonNull TextView masProductLinkTv, @NonNull RecyclerView sshLinkBrochuresRv, @NonNull ImageButton sshLinkClearButton, @NonNull AppCompatEditText sshLinkTextField, @NonNull AvonButton submitButton) {
         this.rootView = rootView;
+        this.chooseLinkBrochuresLabel = chooseLinkBrochuresLabel;
+        this.emptyView = emptyView;
         this.masCardView = masCardView;
         this.masGenericLinkTv = masGenericLinkTv;
         this.masLabel = masLabel;
@@ -86,6 +94,18 @@ public final class FragmentSshChooseLinkBinding implements ViewBinding {
     public static FragmentSshChooseLinkBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
+            id = R.id.chooseLinkBrochuresLabel;
+            TextView chooseLinkBrochuresLabel = ViewBindings.findChildViewById(rootView, id);
+            if (chooseLinkBrochuresLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.emptyView;
+            View emptyView = ViewBindings.findChildViewById(rootView, id);
+            if (emptyView == null) {
+                break missingId;
+            }
+
             id = R.id.masCardView;
             CardView masCardView = ViewBindings.findChildViewById(rootView, id);
             if (masCardView == null) {
@@ -134,7 +154,7 @@ public final class FragmentSshChooseLinkBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentSshChooseLinkBinding((ConstraintLayout) rootView, masCardView, masGenericLinkTv, masLabel, masProductLinkTv, sshLinkBrochuresRv, sshLinkClearButton, sshLinkTextField, submitButton);
+            return new FragmentSshChooseLinkBinding((ConstraintLayout) rootView, chooseLinkBrochuresLabel, emptyView, masCardView, masGenericLinkTv, masLabel, masProductLinkTv, sshLinkBrochuresRv, sshLinkClearButton, sshLinkTextField, submitButton);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -103,6 +103,15 @@ class CreatePostViewModel(
         if (post != null) setState(currentState.copy(post = post))
     }
 
+    fun onShareNowClicked() = onShareNowButtonClicked()
+
+    fun onScheduleDateSelected(date: Date?) = onReminderDateChanged(date)
+
+    fun onSaveDraft() = saveSocialPostBeforeGoingBack()
+
+    /** The post image step's media, as the create-post screen hands it on. */
+    fun updatePendingPost(media: AttachedMedia?) = onMediaAttached(media)
+
     fun onBackClicked() {
         // Nothing worth saving and no stored post, so close without asking about a draft.
         if (!currentState.post.canBePublishedOrSaved && !hasPostId()) setBusy()

@@ -57,6 +57,9 @@ class HashtagsViewModel(
         setState(state.copy(selectableHashtags = selectable, hashtagsString = text))
     }
 
+    /** The state under the name the WMN post builder observes it by. */
+    val viewState get() = state
+
     fun setWmnEnabled(isEnabled: Boolean) {
         setState(currentState.copy(isWatchMeNowFlow = isEnabled))
 

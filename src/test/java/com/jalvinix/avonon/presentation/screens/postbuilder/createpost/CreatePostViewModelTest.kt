@@ -7,7 +7,6 @@ import android.os.Looper
 import androidx.core.app.NotificationManagerCompat
 import androidx.room.Room
 import app.account.ActionLogger
-import app.agp.data.BrochureRepository
 import app.agp.data.MasRepository
 import app.agp.data.MediaFileStore
 import app.analytics2.AnalyticsTracker
@@ -17,12 +16,28 @@ import app.postbuilder.GetSocialPostDetailsInteractor
 import app.postbuilder.SaveOrUpdateSocialPostInteractor
 import com.jalvinix.avonon.data.database.AppDatabase
 import com.jalvinix.avonon.data.repository.SocialPostsRepositoryImpl
+import com.jalvinix.avonon.data.repository.BrochuresRepositoryImpl
+import com.jalvinix.avonon.data.repository.SocialSharingHubRepositoryImpl
+import com.jalvinix.avonon.data.repository.UserInfoRepositoryImpl
+import com.jalvinix.avonon.data.repository.VosRepositoryImpl
+import com.jalvinix.avonon.data.manager.AesEncryptionImpl
+import com.jalvinix.avonon.domain.model.postbuilder.MediaType
+import com.jalvinix.avonon.presentation.screens.imageedit.ImageResult
+import com.jalvinix.avonon.presentation.screens.postbuilder.createpost.link.ChooseLinkViewModel
+import com.jalvinix.avonon.presentation.screens.postbuilder.image.PostImageViewModel
+import android.net.Uri
+import app.account.EventTracker
+import app.brochure.BrochureUrlResolver
+import app.brochure.GetBrochuresInteractor
+import app.interactor.DeleteImageUseCase
+import app.mas.MasDetailsInteractor
+import app.media2.VideoCopier
+import orders.OrdersBackend
 import com.jalvinix.avonon.domain.model.market.AvonMarketConfiguration
 import com.jalvinix.avonon.domain.model.mas.MasDetails
 import com.jalvinix.avonon.domain.model.mas.MasProduct
 import com.jalvinix.avonon.domain.model.postbuilder.AttachedUrl
 import com.jalvinix.avonon.domain.model.postbuilder.Hashtag
-import com.jalvinix.avonon.domain.model.ssh.Brochure
 import com.jalvinix.avonon.domain.model.user.AvonUserId
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -50,12 +65,6 @@ class CreatePostViewModelTest {
     private val tracked = mutableListOf<String>()
     private val scheduled = mutableListOf<Pair<Long, String>>()
 
-    /** A post with a custom link keeps no brochure or MAS product. */
-    private val noBrochures = object : BrochureRepository {
-        override suspend fun deleteBrochureById(brochureId: String) = error("no brochure")
-        override suspend fun getBrochureById(brochureId: String): Brochure = error("no brochure")
-        override suspend fun saveBrochure(brochure: Brochure): String = error("no brochure")
-    }
     private val noMasProducts = object : MasRepository {
         override suspend fun deleteMasProductById(productId: String) = error("no product")
         override suspend fun findMasProduct(productId: String): MasProduct = error("no product")
@@ -74,7 +83,7 @@ class CreatePostViewModelTest {
         override fun saveByteArray(bytes: ByteArray, file: java.io.File) = error("no media")
         override fun saveToDownloads(fileName: String, bytes: ByteArray, mediaType: com.jalvinix.avonon.domain.model.postbuilder.MediaType) = error("no media")
     }
-    private val repository = SocialPostsRepositoryImpl(db.socialPostDao(), noBrochures, noMedia, noMasProducts)
+    private val repository = SocialPostsRepositoryImpl(db.socialPostDao(), BrochuresRepositoryImpl(db.brochureDao()), noMedia, noMasProducts)
     private val reminders = object : ActionLogger {
         override fun logScreen(str: String) {}
         override fun logTimedEvent(j: Long, str: String) { scheduled += j to str }
@@ -131,6 +140,57 @@ class CreatePostViewModelTest {
         assertTrue(stored.isScheduled)
         assertEquals(listOf(reminder.time to stored.id), scheduled)
         assertEquals(listOf("ssh_post_schedule"), tracked)
+    }
+
+    /**
+     * The create-post screen's job: text typed, an edited picture from the image step and a brochure
+     * chosen on the link step (its link resolved with the backend stand-in) make a post that, asked
+     * to be published, offers sharing now or later; sharing now stores it and goes on to the share
+     * step with its id. The steps' states reach the post as the screen hands them on.
+     */
+    @Test
+    fun postWithTextImageAndBrochureLinkReachesTheShareStep() {
+        OrdersBackend().use { backend ->
+            backend.signInCampaignOf(backend.allPendingOrders().first())
+            val noErrors = object : EventTracker {
+                override fun logError(exc: Exception) {}
+                override fun logEvent(str: String, str2: String) {}
+                override fun setTrackingEnabled(z: Boolean) {}
+            }
+            val link = ChooseLinkViewModel(
+                GetBrochuresInteractor(SocialSharingHubRepositoryImpl(backend.api, backend.session),
+                    VosRepositoryImpl(backend.api, backend.prefs, backend.gson)),
+                MasDetailsInteractor(noMasProducts, backend.configs, backend.session),
+                BrochureUrlResolver(backend.configs, backend.session,
+                    UserInfoRepositoryImpl(backend.prefs, backend.gson, noErrors) { backend.api }, AesEncryptionImpl()),
+            )
+            val image = PostImageViewModel(DeleteImageUseCase(noMedia), VideoCopier(noMedia))
+            val vm = viewModel()
+            link.state.observeForever { vm.onUrlAttached(it.chosenLink) }
+            image.state.observeForever { vm.updatePendingPost(it.images) }
+            vm.initialize(null, null, canPublish = false, isEditing = false)
+
+            vm.onTextChanged("Campaign 7 is out")
+            val picture = Uri.parse("content://media/decorated.jpg")
+            image.applyEditedImage(ImageResult(Uri.parse("content://media/saved.jpg"), picture, picture, "spring"))
+            backend.runUntil { link.state.value?.brochures?.isNotEmpty() == true }
+            link.onBrochureSelected(link.state.value!!.brochures.first { it.title == "Campaign 7 is here" })
+            backend.runUntil { link.state.value?.chosenLink != null }
+
+            vm.onPublishClicked()
+            assertNotNull(vm.state.value!!.showShareOptionsDialogEvent!!.getContentIfNotHandled())
+            vm.onShareNowClicked()
+            backend.runUntil { vm.state.value!!.sharePostEvent != null }
+
+            val id = vm.state.value!!.sharePostEvent!!.getContentIfNotHandled()!!
+            val details = runBlocking { repository.getSocialPostById(id) }
+            assertEquals("Campaign 7 is out", details.text)
+            assertEquals(MediaType.IMAGE, details.attachedMedia!!.mediaType)
+            assertEquals(picture, details.attachedMedia!!.mediaUri)
+            val brochureLink = details.attachedUrl as AttachedUrl.BrochureUrl
+            assertEquals("Campaign 7 is here", brochureLink.brochure.title)
+            assertEquals(backend.server.baseUrl().trimEnd('/') + "/web/store/brochure/c07", brochureLink.link)
+        }
     }
 
     @Test

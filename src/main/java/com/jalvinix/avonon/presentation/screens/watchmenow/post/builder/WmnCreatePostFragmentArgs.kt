@@ -11,6 +11,9 @@ data class WmnCreatePostFragmentArgs(
   val postId: String,
   val isTemp: Boolean = false
 ) : NavArgs {
+  /** isTemp under the getter name the Java fragment reads it by. */
+  fun getIsTemp(): Boolean = isTemp
+
   fun toBundle(): Bundle {
     val result = Bundle()
     result.putString("postId", this.postId)

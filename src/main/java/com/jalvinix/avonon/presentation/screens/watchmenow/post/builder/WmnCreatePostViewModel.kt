@@ -103,6 +103,17 @@ class WmnCreatePostViewModel(
         })
     }
 
+    /** The state under the name the WMN post builder observes it by. */
+    val viewState get() = state
+
+    fun onTextChanged(text: String) = updateText(text)
+
+    /** The exit dialog's discard button. */
+    fun onExitDialogPositiveClicked() = discardChanges()
+
+    /** The exit dialog's save button. */
+    fun onExitDialogNeutralClicked() = savePostBeforeGoingBack()
+
     /**
      * The screen closes only after the save succeeds.
      */

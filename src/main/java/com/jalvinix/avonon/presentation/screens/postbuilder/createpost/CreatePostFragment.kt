@@ -46,10 +46,9 @@ import java.util.Date
 open class CreatePostFragment : BaseFragmentV2(LayoutIds.fragment_create_post) {
 
     private val binding by viewBinding(FragmentCreatePostBinding::bind)
-    private val viewModel by activityViewModels<CreatePostViewModel>()
+    override val viewModel by activityViewModels<CreatePostViewModel>()
     private val args: CreatePostFragmentArgs by navArgs()
     override fun getScreenTitle(): String = "SSH Create post"
-    override fun getViewModel(): CreatePostViewModel = viewModel
     private var refreshOnResume = false
     private val imageViewModel by activityViewModels<PostImageViewModel>()
     private val hashtagsViewModel by activityViewModels<HashtagsViewModel>()
@@ -146,9 +145,9 @@ open class CreatePostFragment : BaseFragmentV2(LayoutIds.fragment_create_post) {
         refreshOnResume = savedInstanceState?.getBoolean(STATE_REFRESH_ON_RESUME) ?: true
         viewModel.initialize(
             postId = restoredPostId ?: args.postId,
-            pendingPost = existingPost,
-            isTutorial = args.isComingFromTutorial,
-            isTemp = args.isTemp,
+            post = existingPost,
+            canPublish = args.isComingFromTutorial,
+            isEditing = args.isTemp,
         )
         // The observers registered in onViewCreated feed the image, hashtag and link states back
         // into the post. The restored post must therefore reach those models first, or their
@@ -230,7 +229,7 @@ open class CreatePostFragment : BaseFragmentV2(LayoutIds.fragment_create_post) {
             .setPositiveButton(tr.shareNowButton()) { dialog ->
                 dialog.dismiss()
                 // Confirming skips the normal flow and publishes immediately.
-                viewModel.onPublishClicked(immediately = true)
+                viewModel.onPublishClicked(shouldConfirm = true)
             }
             .setNegativeButton(tr.cancelButton()) { dialog -> dialog.dismiss() }
             .show()
@@ -285,8 +284,8 @@ open class CreatePostFragment : BaseFragmentV2(LayoutIds.fragment_create_post) {
                 // does nothing else.
                 refreshPost()
                 when (it) {
-                    ShareOptions.changeReminder.value -> viewModel.onShareNowClicked()
-                    ShareOptions.edit.value -> viewModel.onScheduleClicked()
+                    ShareOptions.shareNow.value -> viewModel.onShareNowClicked()
+                    ShareOptions.shareLater.value -> viewModel.onScheduleClicked()
                 }
             }
         }
@@ -310,7 +309,7 @@ open class CreatePostFragment : BaseFragmentV2(LayoutIds.fragment_create_post) {
         event.getContentIfNotHandled()?.let {
             DateTimePickerDialogFragment.show(
                 childFragmentManager,
-                selectedDate = it,
+                date = it,
             ) { date ->
                 refreshPost()
                 viewModel.onScheduleDateSelected(date)
@@ -337,7 +336,7 @@ open class CreatePostFragment : BaseFragmentV2(LayoutIds.fragment_create_post) {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putString(STATE_POST_ID, viewModel.postId)
+        outState.putString(STATE_POST_ID, viewModel.getPostId())
         // The post may be null here. Restoring then finds no post and skips the prefill.
         outState.putParcelable(STATE_POST, viewModel.state.value?.post)
         outState.putBoolean(STATE_REFRESH_ON_RESUME, refreshOnResume)
@@ -375,12 +374,39 @@ open class CreatePostFragment : BaseFragmentV2(LayoutIds.fragment_create_post) {
         renderPost(it.post)
         finishWithResult(it.closeCreatePostEvent)
         showScheduleOptions(it.showShareOptionsDialogEvent)
-        submitPost(it.publishValidationEvent)
+        submitPost(it.showNotEnoughInfoDialogEvent)
         navigateToPostEdit(it.sharePostEvent)
         showDateTimePicker(it.showDatePickerEvent)
-        showCancelConfirmation(it.showNotEnoughInfoDialogEvent)
+        showCancelConfirmation(it.displaySaveDraftEvent)
         showNotificationPrompt(it.showEnableNotificationsDialog)
     }
+
+    /** Coming back from sharing or scheduling reloads the post and its steps. */
+    private fun refreshPost() {
+        refreshOnResume = true
+    }
+
+    // The view state's events are unset (null) until emitted: each is handled once it is set.
+    @JvmName("finishWithResultEvent")
+    private fun finishWithResult(result: Event<Boolean>?) = result?.let { finishWithResult(it) }
+
+    @JvmName("showScheduleOptionsEvent")
+    private fun showScheduleOptions(show: Event<Unit>?) = show?.let { showScheduleOptions(it) }
+
+    @JvmName("submitPostEvent")
+    private fun submitPost(event: Event<ValidationResult>?) = event?.let { submitPost(it) }
+
+    @JvmName("navigateToPostEditEvent")
+    private fun navigateToPostEdit(shared: Event<String>?) = shared?.let { navigateToPostEdit(it) }
+
+    @JvmName("showDateTimePickerEvent")
+    private fun showDateTimePicker(event: Event<Date>?) = event?.let { showDateTimePicker(it) }
+
+    @JvmName("showCancelConfirmationEvent")
+    private fun showCancelConfirmation(confirmation: Event<Unit>?) = confirmation?.let { showCancelConfirmation(it) }
+
+    @JvmName("showNotificationPromptEvent")
+    private fun showNotificationPrompt(event: Event<Unit>?) = event?.let { showNotificationPrompt(it) }
 
     private fun onImageUpdate(state: PostImageState) {
         viewModel.updatePendingPost(state.images)

@@ -19,6 +19,8 @@ import com.jalvinix.core.base.BaseViewModel
 import event.Event
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.jalvinix.avonon.presentation.R
+import navigation.NavigationCommand
 
 class PostImageViewModel(
     private val deleteMediaInteractor: DeleteImageUseCase,
@@ -109,6 +111,7 @@ class PostImageViewModel(
                                 )
                             )
                         }
+                    else -> Unit
                 }
             }
         } else {
@@ -252,4 +255,56 @@ class PostImageViewModel(
     fun setEditing(value: Boolean) {
         editing = value
     }
+
+    /** The flow this step serves: a WMN post decorates a new picture instead of picking one. */
+    private var wmnEnabled: Boolean = false
+
+    fun isWmnEnabled() = wmnEnabled
+
+    fun setWmnEnabled(value: Boolean) {
+        wmnEnabled = value
+    }
+
+    /** The state under the name the WMN post builder observes it by. */
+    val viewState get() = state
+
+    fun prefillFromPost(post: PendingSocialPost) = onPendingPost(post)
+
+    /**
+     * The add/delete button: attached media is discarded after asking; without media a WMN post
+     * decorates a new picture and any other post opens the pick options.
+     */
+    fun requestMedia() {
+        when {
+            currentState.media != null -> setState(currentState.copy(discardDialog = Event(Unit)))
+            wmnEnabled -> setState(currentState.copy(action = Event(PostImageAction.LaunchDecoration)))
+            else -> navigate(NavigationCommand.To(R.id.photoPickOptionsDialog))
+        }
+    }
+
+    /** The media card: attached media can be edited or retaken. */
+    fun clearMedia() {
+        currentState.media ?: return
+        setState(currentState.copy(editOptions = Event(Unit)))
+    }
+
+    /** Edit chosen: the editor for the media (the WMN decoration while editing a WMN post). */
+    fun editMedia() = showActionDialog()
+
+    /** Retake chosen: the media is deleted and a new one asked for. */
+    fun retakeMedia() = viewModelScope.launch {
+        setState(deleteMediaAndResetState(currentState.media))
+        requestMedia()
+    }
+
+    fun discardPost() = onConfirmImageDeletion()
+
+    fun applyEditedImage(result: ImageResult) = onImageResult(result)
+
+    /** A recorded video (the WMN one too) is already local: it is attached as it is. */
+    fun attachMedia(uri: Uri?, isWmnVideo: Boolean) = handleVideoResult(uri, fromGallery = false)
+
+    fun handleEditResult(resultCode: Int, data: Intent?) = onImageDecorationResult(resultCode, data)
+
+    fun handleWmnResult(resultCode: Int, data: Intent?) = onWmnDecorationResult(resultCode, data)
 }

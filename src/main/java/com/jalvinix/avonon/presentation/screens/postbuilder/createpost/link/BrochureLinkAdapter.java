@@ -58,6 +58,10 @@ public final class BrochureLinkAdapter extends BrochureAdapter<BrochureLinkAdapt
     void selectBrochure(Brochure brochure);
   }
 
+  /** The listener under the name the link screen implements it by. */
+  public interface Listener extends BrochureActionListener {
+  }
+
   public final class BrochureViewHolder extends com.jalvinix.avonon.presentation.common.BrochureViewHolder {
 
     public BrochureViewHolder(FabCardBinding2 binding) {

@@ -313,10 +313,9 @@ public final class WmnCreatePostFragment extends Hilt_WmnCreatePostFragment {
                 return Unit.INSTANCE;
             }
         }
-        // Mask 2 marks the enabled argument as defaulted, so the false is ignored and the callback
-        // is registered enabled. Binding it to the view lifecycle removes it when the view is
+        // The callback is registered enabled. Binding it to the view lifecycle removes it when the view is
         // destroyed.
-        OnBackPressedDispatcherKt.addCallback$default(onBackPressedDispatcher, getViewLifecycleOwner(), false, new BackPressedHandler(), 2, null);
+        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, getViewLifecycleOwner(), true, new BackPressedHandler());
         // All three observers are tied to the view lifecycle, so a recreated view receives the
         // latest state again. The one-shot Events keep that replay from repeating side effects.
         getViewModel().getViewState().observe(getViewLifecycleOwner(), state -> observeState(this, state));

@@ -29,7 +29,7 @@ class ChooseLinkFragment : Hilt_ChooseLinkFragment(R.layout.fragment_ssh_choose_
      * fragments of that activity and survive this view being recreated.
      */
     override val viewModel: ChooseLinkViewModel by activityViewModels()
-    override val screenName = "SSH Add link"
+    override fun getScreenName() = "SSH Add link"
     private val binding by viewBinding(FragmentSshChooseLinkBinding::bind)
     /**
      * Registered as a property initializer because launchers must be registered before the
@@ -87,6 +87,7 @@ class ChooseLinkFragment : Hilt_ChooseLinkFragment(R.layout.fragment_ssh_choose_
             is AttachedUrl.BrochureUrl -> showBrochureUrl(url)
             is AttachedUrl.MasProductUrl -> showMasProductUrl(url)
             is AttachedUrl.MasGenericUrl -> showGenericMasUrl()
+            null -> adapter.setSelectedBrochure(null)
         }
     }
 
@@ -135,8 +136,8 @@ class ChooseLinkFragment : Hilt_ChooseLinkFragment(R.layout.fragment_ssh_choose_
         masProductLinkTv.text = translateResIdForFragment(R.string.mas_choose_product)
 
         masGenericLinkTv.setCompoundDrawablesIntrinsic(
-            start = R.drawable.ic_link,
-            end = R.drawable.ic_check,
+            left = R.drawable.ic_link,
+            right = R.drawable.ic_check,
         )
 
         sshLinkTextField.text?.clear()
@@ -145,8 +146,8 @@ class ChooseLinkFragment : Hilt_ChooseLinkFragment(R.layout.fragment_ssh_choose_
 
     private fun showMasProductUrl(url: AttachedUrl.MasProductUrl) = with(binding) {
         masProductLinkTv.setCompoundDrawablesIntrinsic(
-            start = R.drawable.ic_link,
-            end = R.drawable.ic_check,
+            left = R.drawable.ic_link,
+            right = R.drawable.ic_check,
         )
         masGenericLinkTv.setStartCompoundDrawable(R.drawable.ic_link)
         masProductLinkTv.text = url.masProduct.productName
@@ -182,7 +183,7 @@ class ChooseLinkFragment : Hilt_ChooseLinkFragment(R.layout.fragment_ssh_choose_
     }
 
     private fun onActivityResult(result: ActivityResult) {
-        viewModel.onActivityResult(resultCode = result.resultCode, resultData = result.data)
+        viewModel.onActivityResult(resultCode = result.resultCode, intent = result.data)
     }
 
     private fun clearSearchText(view: View) {
