@@ -7,6 +7,7 @@ import com.jalvinix.avonon.R;
  */
 public final class AnimationResources {
     public static final int levelAnimation = R.raw.level_animation;
+    public static final int congratsAnimation = R.raw.congrats_animation;
 
     private AnimationResources() {
     }

@@ -70,4 +70,20 @@ public interface AgpOverviewEvent {
         private TabClicked() {
         }
     }
+
+    /** The last quarter card's button, shown when the last quarter has data. */
+    final class LastQuarterActionClicked implements AgpOverviewEvent {
+        public static final LastQuarterActionClicked INSTANCE = new LastQuarterActionClicked();
+
+        private LastQuarterActionClicked() {
+        }
+    }
+
+    /** The last quarter card's button, shown when the last quarter has no data. */
+    final class NoLastQuarterActionClicked implements AgpOverviewEvent {
+        public static final NoLastQuarterActionClicked INSTANCE = new NoLastQuarterActionClicked();
+
+        private NoLastQuarterActionClicked() {
+        }
+    }
 }

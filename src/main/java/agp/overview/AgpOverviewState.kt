@@ -17,6 +17,6 @@ data class AgpOverviewState(
 
     val event: Event<AgpCtaEvent>? get() = ctaEvent
 
-    /** The Rewards Hub entry is enabled unless a call-to-action is already being opened. */
-    val pointsAndRewardsState: Boolean get() = !isLoading
+    /** The Rewards Hub card's loading flag (its header card's isLoading): set while its call-to-action is being opened. */
+    val pointsAndRewardsState: Boolean get() = isLoading
 }

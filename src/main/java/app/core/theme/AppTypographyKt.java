@@ -120,4 +120,15 @@ public final class AppTypographyKt {
         return TextStyle.c(textStyle, ColorSwatches.getSlate(), 0L, null, null, null, null, null, 0L, null, null, null,
                 0L, null, null, null, null, 0L, null, 262142, null);
     }
+
+    /** A Material style in the app's font family, as the Java callers name it (ThemeForwarders' extension). */
+    public static final TextStyle toAppTextStyle(TextStyle textStyle) {
+        return ThemeForwarders.toAppTextStyle(textStyle);
+    }
+
+    /** A card title's style: the given style, semi-bold. */
+    public static final TextStyle toTitleStyle(TextStyle textStyle) {
+        Intrinsics.checkNotNullParameter(textStyle, "<this>");
+        return theme.TextStyles.entryTextStyle(textStyle);
+    }
 }

@@ -13,4 +13,11 @@ data class GradientBackgroundHeaderCardParams(
     val description: String,
     val actionText: String,
     val actionType: HeaderCardActionType = HeaderCardActionType.TEXT_WITH_ARROW,
-)
+) {
+    /** The `$default` constructor as the decompiled Java calls it (mask 64: actionType left out). */
+    constructor(
+        iconRes: Int, iconContentDescription: String, title: String, subtitle: String, description: String,
+        actionText: String, actionType: HeaderCardActionType?, mask: Int, marker: Any?,
+    ) : this(iconRes, iconContentDescription, title, subtitle, description, actionText,
+        if (mask and 64 != 0 || actionType == null) HeaderCardActionType.TEXT_WITH_ARROW else actionType)
+}

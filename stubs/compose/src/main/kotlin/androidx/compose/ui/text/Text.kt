@@ -94,7 +94,11 @@ class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> =
     override fun subSequence(startIndex: Int, endIndex: Int): CharSequence = text.subSequence(startIndex, endIndex)
     override fun toString() = text
 
-    data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
+    /** The `$default` constructor (paragraph styles left out) as the decompiled Java calls it. */
+    constructor(text: String, spanStyles: List<Range<SpanStyle>>?, paragraphStyles: List<Any>?, mask: Int, marker: Any?) :
+        this(text, spanStyles ?: emptyList())
+
+    data class Range<T> @JvmOverloads constructor(val item: T, val start: Int, val end: Int, val tag: String = "")
 
     class Builder() {
         /** The `$default` constructor (capacity) as the decompiled Java calls it. */

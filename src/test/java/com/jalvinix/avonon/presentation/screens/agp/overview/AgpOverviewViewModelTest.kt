@@ -46,16 +46,16 @@ class AgpOverviewViewModelTest {
         val viewModel = AgpOverviewViewModel(interactor, nothing<AnalyticsTracker>())
         val loaded = backend.await({ viewModel.state.value!! }) { it.agpDetails != null }
         assertEquals("Silver Star", loaded.agpDetails!!.currentQuarter.currentLevelName)
-        assertTrue(loaded.pointsAndRewardsState)
+        assertFalse(loaded.pointsAndRewardsState)
 
         val rewards = loaded.agpDetails!!.pointsAndRewards!!.callToAction
         viewModel.onEvent(AgpOverviewEvent.RewardsHubClicked(rewards))
         val opening = viewModel.state.value!!
-        assertFalse(opening.pointsAndRewardsState)
+        assertTrue(opening.pointsAndRewardsState)
         assertEquals(AgpCtaEvent.CtaSelected(rewards), opening.event!!.consume())
         assertEquals(null, opening.event!!.consume())
 
         viewModel.clearDetails()
-        assertTrue(viewModel.state.value!!.pointsAndRewardsState)
+        assertFalse(viewModel.state.value!!.pointsAndRewardsState)
     }
 }

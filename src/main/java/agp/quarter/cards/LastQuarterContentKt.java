@@ -314,11 +314,11 @@ public final class LastQuarterContentKt {
                 onClick = new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        invoke();
+                        click();
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke() {
+                    public final void click() {
                         // Sends LastQuarterActionClicked, which differs from the no-data branch's
                         // event. A handler can therefore tell which button was pressed.
                         eventHandler.invoke(AgpOverviewEvent.LastQuarterActionClicked.INSTANCE);
@@ -377,7 +377,7 @@ public final class LastQuarterContentKt {
             // The placeholder surface gets a fixed height of 93 so it keeps its size with no data.
             // It draws the shared getNoDataContent rather than an inline lambda.
             SurfaceKt.a(SizeKt.o(SizeKt.n(Modifier.v_3, 0.0f, 1, null), Dp.u(93)), null, MaterialTheme.a.a(startedComposer, 8).c(), 0L, null, Dp.u(0),
-                    LastQuarterContentLambdas.INSTANCE.getNoDataContent(), startedComposer, 1769478, 26);
+                    LastQuarterContentSingletons.INSTANCE.getLambda1(), startedComposer, 1769478, 26);
             // This spacer is 8, while the data branch uses 12 before the date text.
             SpacerKt.a(SizeKt.v(Modifier.v_3, Dp.u(8)), startedComposer, 6);
             Modifier rowModifier = SizeKt.l(Modifier.v_3, 0.0f, 1, null);
@@ -422,11 +422,11 @@ public final class LastQuarterContentKt {
                 onClick = new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        invoke();
+                        click();
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke() {
+                    public final void click() {
                         // Sends NoLastQuarterActionClicked, which differs from the data branch's
                         // LastQuarterActionClicked.
                         eventHandler.invoke(AgpOverviewEvent.NoLastQuarterActionClicked.INSTANCE);

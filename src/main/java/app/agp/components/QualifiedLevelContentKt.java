@@ -1,7 +1,7 @@
 package app.agp.components;
 
 import com.jalvinix.avonon.domain.model.agp.AgpLastQuarterInfo;
-import com.jalvinix.avonon.presentation.common.GradientBackgroundHeaderCard;
+import com.jalvinix.avonon.presentation.common.GradientBackgroundHeaderCardKt;
 import com.jalvinix.avonon.presentation.common.GradientBackgroundHeaderCardParams;
 
 import androidx.compose.runtime.ComposerKt;
@@ -55,7 +55,7 @@ public final class QualifiedLevelContentKt {
             .getGrowDescription();
     String action =
         TranslationProviders.getTranslations(composer2, 0).getAgpTranslations().getGrowAction();
-    GradientBackgroundHeaderCard.gradientBackgroundHeaderCard(
+    GradientBackgroundHeaderCardKt.GradientBackgroundHeaderCard(
         modifier2,
         new GradientBackgroundHeaderCardParams(
             icon, "Example Program", title, level, description, action, null, 64, null),

@@ -37,8 +37,8 @@ import androidx.compose.material.DividerKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import quarter.AgpCurrentQuarterKt;
-import quarter.AgpLastQuarterKt;
+import quarterinfo.QuarterHeaderKt;
+import quarterinfo.QuarterProgressKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -116,7 +116,7 @@ public final class AgpCardContentKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         // The title text comes from the translations, not from currentQuarter. That keeps the
         // title available while currentQuarter is still null.
-        AgpCurrentQuarterKt.AgpCurrentQuarter(currentQuarter, TranslationProviders.getTranslations(groupComposer, 0).getAgp().getCurrentQuarterTitle(), false, groupComposer, 8, 4);
+        QuarterHeaderKt.QuarterHeader(currentQuarter, TranslationProviders.getTranslations(groupComposer, 0).getAgp().getCurrentQuarterTitle(), false, groupComposer, 8, 4);
         // The shimmer flag is true only while currentQuarter is null. Once data arrives, the same
         // modifier chain is built without the shimmer.
         Modifier salesModifier = LoadingCardKt.shimmer(Modifier.v_3, currentQuarter == null, groupComposer, 6, 0);
@@ -170,9 +170,9 @@ public final class AgpCardContentKt {
                 sectionComposer.w(-1163856341);
                 ColumnScopeInstance sectionScope = ColumnScopeInstance.a;
                 DividerKt.a(PaddingKt.m(companion, 0.0f, 0.0f, 0.0f, Dp.u(16), 7, null), 0L, 0.0f, 0.0f, sectionComposer, 6, 14);
-                // AgpLastQuarter also receives currentQuarter, which can still be null at this
+                // QuarterProgress also receives currentQuarter, which can still be null at this
                 // point.
-                AgpLastQuarterKt.AgpLastQuarter(current, last, sectionComposer, 72);
+                QuarterProgressKt.QuarterProgress(current, last, sectionComposer, 72);
                 sectionComposer.O();
                 sectionComposer.O();
                 sectionComposer.r();

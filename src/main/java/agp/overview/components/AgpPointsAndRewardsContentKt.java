@@ -36,7 +36,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import res.Drawables;
+import resources.Drawables;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

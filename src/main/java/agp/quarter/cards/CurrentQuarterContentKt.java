@@ -42,8 +42,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import placeholder.PlaceholderKt;
-import quarterdates.QuarterDateKt;
+import app.dashboard.campaign.LoadingCardKt;
+import agp.overview.components.NewLevelDateTextKt;
 import quarterinfo.QuarterHeaderKt;
 import quarterinfo.QuarterProgressKt;
 
@@ -123,7 +123,7 @@ public final class CurrentQuarterContentKt {
         QuarterHeaderKt.QuarterHeader(currentQuarterInfo, TranslationProviders.current(restartComposer, 0).getAgp().getCurrentQuarterTitle(), false, restartComposer, 392, 0);
         // The placeholder is on exactly when currentQuarterInfo is null. The content below still
         // composes in that case, with an empty level name.
-        Modifier placeholderModifier = PlaceholderKt.loadingPlaceholder(companion, currentQuarterInfo == null, restartComposer, 6, 0);
+        Modifier placeholderModifier = LoadingCardKt.shimmer(companion, currentQuarterInfo == null, restartComposer, 6, 0);
 
         // Inner column node, shown as a placeholder while the quarter info is missing
         restartComposer.startReplaceableGroup(-483455358);
@@ -258,7 +258,7 @@ public final class CurrentQuarterContentKt {
         restartComposer.endReplaceableGroup();
         // The mask 7 defaults start, top and end padding, leaving only the 12 dp bottom padding.
         // The mask 2 marks the null second argument of QuarterDate as defaulted.
-        QuarterDateKt.QuarterDate(PaddingKt.m(companion, 0.0F, 0.0F, 0.0F, Dp.u(spacing), 7, null), null, endDate, restartComposer, 518, 2);
+        NewLevelDateTextKt.NewLevelDateText(PaddingKt.m(companion, 0.0F, 0.0F, 0.0F, Dp.u(spacing), 7, null), null, endDate, restartComposer, 518, 2);
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.jalvinix.avonon.domain.model.agp.PointsAndRewards;
-import com.jalvinix.avonon.presentation.common.GradientBackgroundHeaderCard;
+import com.jalvinix.avonon.presentation.common.GradientBackgroundHeaderCardKt;
 import com.jalvinix.avonon.presentation.common.GradientBackgroundHeaderCardParams;
 
 import java.util.Locale;
@@ -91,7 +91,7 @@ public final class PointsAndRewardsContentKt {
           TranslationProviders.getTranslations(composer2, 0)
               .getAgpTranslations()
               .getRewardsAction();
-      GradientBackgroundHeaderCard.gradientBackgroundHeaderCard(
+      GradientBackgroundHeaderCardKt.GradientBackgroundHeaderCard(
           modifier2,
           new GradientBackgroundHeaderCardParams(
               icon, "Rounded star", title, subtitle, description, action, null, 64, null),

@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.agp.components.AgpHeaderKt;
 import app.analytics.AnalyticsProviders;
 import app.analytics.TranslationProviders;
-import app.analytics2.AnalyticsManager;
+import app.analytics2.AnalyticsTracker;
 import app.analytics2.DashboardTrackingKt;
 import app.dashboard.body.CommonPagerKt;
 import app.ui.components.AppToolbarKt;
@@ -131,7 +131,7 @@ public final class AgpOverviewScreenKt {
                 if (stateDefault != 0) {
                     // Builds the state with all three of its constructor defaults (mask 7 =
                     // 0b111).
-                    currentState = new AgpOverviewState(null, null, false, 7, null);
+                    currentState = new AgpOverviewState();
                     dirty &= ~0xe;
                 } else {
                     currentState = agpOverviewState;
@@ -159,7 +159,7 @@ public final class AgpOverviewScreenKt {
                 // from screenState.
                 agpDetails4.getPointsAndRewards();
             }
-            final AnalyticsManager analytics = AnalyticsProviders.getAnalytics(restartComposer, 0);
+            final AnalyticsTracker analytics = AnalyticsProviders.getAnalytics(restartComposer, 0);
             final Function1<? super AgpOverviewEvent, Unit> toolbarOnEvent = currentOnEvent;
             final int screenDirty = dirty;
             ComposableLambda topBar = ComposableLambdaKt.composableLambda(restartComposer, 161431296, true, new Function2<Composer, Integer, Unit>() {
@@ -314,7 +314,7 @@ public final class AgpOverviewScreenKt {
                                             // Titles must line up one-to-one with visibleTabs. The
                                             // annual title is appended under the same non-null,
                                             // non-empty test that shows the annual tab.
-                                            List tabTitles = CollectionsKt.listOf(new String[]{
+                                            List tabTitles = CollectionsKt.mutableListOf(new String[]{
                                                     TranslationProviders.getTranslations(gradientComposer, 0).getAgp().getCurrentQuarterTitle(),
                                                     TranslationProviders.getTranslations(gradientComposer, 0).getAgp().getLastQuarterTitle()});
                                             if (currentQuarterInfo != null) {
@@ -325,7 +325,7 @@ public final class AgpOverviewScreenKt {
                                             }
                                             gradientComposer.O();
                                             CommonPagerKt.CommonPager(null, null, pagerState, false, false, visibleTabs, tabTitles, onTabSelected,
-                                                    ComposableLambdaKt.composableLambda(gradientComposer, -511892352, true, new Function4<PagerScope, AgpTab, Composer, Integer, Unit>() {
+                                                    (Function4) ComposableLambdaKt.composableLambda(gradientComposer, -511892352, true, new Function4<PagerScope, AgpTab, Composer, Integer, Unit>() {
                                                         @Override
                                                         public Unit invoke(PagerScope pagerScope, AgpTab tab, Composer pageComposer, Integer pageChanged) {
                                                             int pageFlags = pageChanged.intValue();

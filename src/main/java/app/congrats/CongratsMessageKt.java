@@ -35,18 +35,18 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import dialogargs.RawAnimations;
+import resources.AnimationResources;
 
 import com.airbnb.lottie.LottieComposition;
 
 import app.analytics.TranslationProviders;
 
-import app.animation.props.LottieAnimationKt;
-import app.animation.props.LottieCompositionResult;
-import app.animation.props.LottieCompositionSpec;
-import app.animation.props.RememberLottieCompositionKt;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 
-import app.theme.TextStyles;
+import theme.TextStyles;
 
 import kotlin.Unit;
 
@@ -101,7 +101,7 @@ public final class CongratsMessageKt {
             // Remembered from the raw congratsAnimation resource. The same result is read further
             // down through getValue().
             LottieCompositionResult composition = RememberLottieCompositionKt.r(
-                    LottieCompositionSpec.RawRes.a(LottieCompositionSpec.RawRes.b(RawAnimations.congratsAnimation)),
+                    LottieCompositionSpec.RawRes.a(LottieCompositionSpec.RawRes.b(AnimationResources.congratsAnimation)),
                     null, null, null, null, null, restartComposer, 0, 62);
             Alignment.Horizontal horizontalAlignment = Alignment.a.g();
             Modifier columnModifier = SizeKt.n(currentModifier, 0.0F, 1, null);

@@ -62,7 +62,7 @@ public final class NewLevelDateTextKt {
         if (ComposerKt.O()) {
             ComposerKt.Z(-155627671, $dirty, -1, "com.jalvinix.avonon.presentation.screens.agp.overview.components.NewLevelDateText (NewLevelDateText.kt:13)");
         }
-        String dateFormatted = newLevelDate != null ? DateExtensionsKt.format$default(newLevelDate, "dd/MM/yy", null, 2, null) : null;
+        String dateFormatted = newLevelDate != null ? DateExtensionsKt.format(newLevelDate, "dd/MM/yy", null, 2, null) : null;
         if (dateFormatted != null) {
             String text = StringsKt.replace(TranslationProviders.getTranslations($composer2, 0).getAgp().getNewLevelAchievedDateText(), "[previous_quarter.new_level_achieved_date]", dateFormatted, false);
             String textToClick = dateFormatted;
