@@ -5550,7 +5550,9 @@ public final class AppComponent {
             this.applicationComponentImpl = applicationComponentImpl;
             this.applicationComponent = applicationComponentImpl;
             this.activityRetainedComponentImpl = activityRetainedComponentImpl;
+            this.activityRetainedComponent = activityRetainedComponentImpl;
             this.activityComponentImpl = activityComponentImpl;
+            this.activityComponent = activityComponentImpl;
         }
 
         /**
