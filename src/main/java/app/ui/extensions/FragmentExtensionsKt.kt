@@ -11,6 +11,8 @@ import android.os.Build
 import android.provider.Settings
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
+import android.Manifest
+import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
@@ -165,6 +167,18 @@ fun Fragment.openAppNotificationSettings(buildConfigManager: BuildConfigManager)
         intent.data = uri
     }
     startActivity(intent)
+}
+
+/**
+ * Asks for the notification permission through the fragment's launcher (Android 13 and later); before that the app
+ * may always post notifications, so only its notification settings can turn them back on.
+ */
+fun Fragment.requestNotificationPermission(launcher: ActivityResultLauncher<String>) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
+    } else {
+        openAppSettings()
+    }
 }
 
 fun Fragment.showToast(message: String, duration: Int = Toast.LENGTH_SHORT) {

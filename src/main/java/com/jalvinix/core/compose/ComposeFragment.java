@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
 
 import app.analytics2.AnalyticsTracker;
@@ -43,6 +45,14 @@ public abstract class ComposeFragment extends Fragment {
     public FontProvider fontProvider;
 
     private String screenName;
+
+    /** Asks for the notification permission (requestNotificationPermission); the answer needs no further step. */
+    private final ActivityResultLauncher<String> notificationPermissionLauncher =
+            registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> { });
+
+    public final ActivityResultLauncher<String> getNotificationPermissionLauncher() {
+        return notificationPermissionLauncher;
+    }
 
     /**
      * Called from the innermost group, inside the theme, translation and analytics providers, so

@@ -120,6 +120,11 @@ class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> =
         fun c(text: String) = append(text)
         fun g(style: SpanStyle) = pushStyle(style)
         fun f(index: Int) = pop(index)
+
+        companion object {
+            /** The decompiled Java's `$stable` flag of the class. */
+            @JvmField val f: Int = 0
+        }
     }
 }
 

@@ -16,6 +16,15 @@ interface WindowInsets {
 
     interface Type {
         val isVisible: Boolean
+        /** The decompiled Java's name of layoutInsets: none here, as there is no window. */
+        fun e(): Insets = Insets.None
+    }
+
+    /** The edges of an inset; d() is the decompiled Java's name of bottom. */
+    interface Insets {
+        fun d(): Int = 0
+
+        object None : Insets
     }
 }
 

@@ -29,6 +29,8 @@ import com.jalvinix.avonon.domain.model.signup.SignupFieldType
 import com.jalvinix.avonon.domain.model.signup.SignupInfo
 import java.lang.reflect.Proxy
 import java.time.Duration
+import java.util.Calendar
+import java.util.GregorianCalendar
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -65,11 +67,11 @@ class RegistrationViewModelTest {
         override fun getLocale(): Locale = Locale.UK
     }
 
-    private fun viewModel(): RegistrationViewModel {
+    private fun viewModel(vararg asked: SignupField): RegistrationViewModel {
         val phone = SignupField("7400 123456", "Mobile number", "Enter a valid number", SignupFieldType.PhoneNumber, emptyList(), listOf(MobileCountryCode()))
         val password = SignupField("", "Password", "", SignupFieldType.Password, listOf(FieldValidationFormat(".{8,}", "8 characters")), emptyList())
         runBlocking {
-            signup.put(SignupState(SignupInfo("12345678"), AuthConfig(AuthType.FirstTimeLogin, listOf(phone, password))))
+            signup.put(SignupState(SignupInfo("12345678"), AuthConfig(AuthType.FirstTimeLogin, listOf(phone, password) + asked)))
         }
         val code = GetMobileNumberStandardCodeInteractor(session)
         return RegistrationViewModel(
@@ -110,6 +112,29 @@ class RegistrationViewModelTest {
         accepted.typePhone("7400123456")
         waitFor { accepted.current().validationComplete != null }
         assertFalse(accepted.current().fields.single().isError)
+        assertEquals("7400123456", runBlocking { signup.get() }!!.signupInfo.phoneNumber?.number)
+    }
+
+    /** A date of birth the market asks for, left empty, stops the submission; once picked, it is stored with the number. */
+    @Test
+    fun emptyDateOfBirthIsRefusedUntilPicked() {
+        val birth = SignupField("", "Date of birth", "Enter your date of birth", SignupFieldType.Date, listOf(FieldValidationFormat("dd/MM/yyyy", "")), emptyList())
+        val vm = viewModel(birth)
+        waitFor { vm.current().fields.size == 2 }
+        val phone = vm.current().fields.first { it.field.type is RegistrationFieldType.PhoneNumber }
+        vm.onFieldValueChange(phone, "7400123456")
+        waitFor { vm.current().fields.first().value == "7400123456" }
+        vm.onValidateFields()
+        waitFor { vm.current().fields.any { it.isError } }
+        assertTrue(vm.current().fields.single { it.field.type is RegistrationFieldType.Date }.isError)
+        assertNull(vm.current().validationComplete)
+        assertNull(runBlocking { signup.get() }!!.signupInfo.phoneNumber)
+
+        vm.onDateChange(GregorianCalendar(1990, Calendar.MAY, 17).time)
+        waitFor { vm.current().fields.none { it.isError } }
+        vm.onValidateFields()
+        waitFor { vm.current().validationComplete != null }
+        assertEquals("17/05/1990", runBlocking { signup.get() }!!.signupInfo.dateOfBirth)
         assertEquals("7400123456", runBlocking { signup.get() }!!.signupInfo.phoneNumber?.number)
     }
 

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards a primary button click as the PrimaryButtonClick action.
+ * Forwards a secondary (forgot password) button click as the Dismiss action.
  */
-final class SendPrimaryButtonAction extends Lambda<Unit> implements Function0<Unit> {
+final class SendSecondaryButtonAction extends Lambda<Unit> implements Function0<Unit> {
     final Function1<? super PasswordChangeAction, Unit> onEvent;
 
-    SendPrimaryButtonAction(Function1<? super PasswordChangeAction, Unit> onEvent) {
+    SendSecondaryButtonAction(Function1<? super PasswordChangeAction, Unit> onEvent) {
         super(0);
         this.onEvent = onEvent;
     }
@@ -22,7 +22,7 @@ final class SendPrimaryButtonAction extends Lambda<Unit> implements Function0<Un
      * The action is a singleton, so repeated clicks send equal actions.
      */
     public final void send() {
-        onEvent.invoke(PasswordChangeAction.PrimaryButtonClick.INSTANCE);
+        onEvent.invoke(PasswordChangeAction.Dismiss.INSTANCE);
     }
 
     @Override

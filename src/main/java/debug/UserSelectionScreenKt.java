@@ -2,7 +2,6 @@ package debug;
 
 import app.debugui.UserSearchBarKt;
 
-import app.insets.InsetsModifiersKt;
 import com.google.accompanist.insets.WindowInsets;
 import com.google.accompanist.insets.WindowInsetsKt;
 
@@ -30,10 +29,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import ui.ComposedKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import units.Dimens;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 
@@ -72,7 +71,7 @@ public final class UserSelectionScreenKt {
                 WindowInsets.Type systemBars = composer.consume(WindowInsetsKt.getLocalWindowInsets()).getSystemBars();
                 boolean applyAll = true;
                 Modifier padded = PaddingKt.padding(modifier,
-                        InsetsModifiersKt.rememberInsetsPaddingValues(systemBars, applyAll, applyAll, applyAll,
+                        com.google.accompanist.insets.PaddingKt.a(systemBars, applyAll, applyAll, applyAll,
                                 applyAll, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 480));
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -138,10 +137,10 @@ public final class UserSelectionScreenKt {
                     }
                     // Items come from the state as it is at this composition. The 16 dp content
                     // padding surrounds the whole list.
-                    LazyDslKt.LazyColumn(null, null, PaddingKt.paddingValues(Dimens.dp(16)), false, null, null,
+                    LazyDslKt.a(null, null, PaddingKt.a(Dp.u(16)), false, null, null,
                             null, false, new UserListContent(state, onUserSelected), composer, 384, 251);
                     // The progress indicator is visible only while state.isLoading() is true.
-                    AnimatedVisibilityKt.AnimatedVisibility(state.isLoading(), null, null, null, null,
+                    AnimatedVisibilityKt.d(state.isLoading(), null, null, null, null,
                             ComposableSingletons.INSTANCE.getUserSelectionLambda(), composer, 196608, 30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -163,7 +162,7 @@ public final class UserSelectionScreenKt {
         // The system bar padding is read inside composed so the insets come from the current
         // composition. The keys -843968546 and -1102401787 must match the trace keys in
         // SearchBarContent and BodyContent.
-        ScaffoldKt.Scaffold(ComposedKt.composed$default(Modifier.Companion, null, new SystemBarsPadding(), 1, null),
+        ScaffoldKt.Scaffold(ComposedModifierKt.d(Modifier.Companion, null, new SystemBarsPadding(), 1, null),
                 null, (Function2) ComposableLambdaKt.composableLambda($composer2, -843968546, true,
                         new SearchBarContent()),
                 null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,

@@ -3,7 +3,7 @@ package app.login2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.insets.WindowInsetsKt;
+import com.google.accompanist.insets.WindowInsetsKt;
 
 import androidx.compose.ui.Modifier;
 

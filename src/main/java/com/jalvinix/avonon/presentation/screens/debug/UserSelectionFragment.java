@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.jalvinix.avonon.presentation.screens.main.MainActivity;
+import com.jalvinix.avonon.domain.model.BottomItemType;
 
 import event.Event;
 
@@ -64,7 +65,7 @@ public final class UserSelectionFragment extends Hilt_UserSelectionFragment {
     if (loginComplete != null && ((Unit) loginComplete.getContentIfNotHandled()) != null) {
       // The main screen starts and then the host finishes, so back does not return to user
       // selection.
-      this$0.startActivity(MainActivity.Companion.createIntentWithDefaults$default(MainActivity.Companion, this$0.requireContext(), null, 2, null));
+      this$0.startActivity(MainActivity.Companion.createIntent(this$0.requireContext(), BottomItemType.Dashboard));
       Activity activity = this$0.getActivity();
       // The fragment may already be detached here, leaving no activity to finish.
       if (activity != null) {

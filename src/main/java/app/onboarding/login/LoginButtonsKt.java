@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import buttons.AppButtonKt;
+import app.ui.components.AppButtonKt;
 import app.ui.components.ButtonStyle;
 
 import kotlin.Unit;

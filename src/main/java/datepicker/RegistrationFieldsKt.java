@@ -135,7 +135,7 @@ public final class RegistrationFieldsKt {
                 // Email shows its error message only while the field is in error and passes null
                 // otherwise. Date and phone instead pass the message and the flag separately.
                 String errorMessage = field.isError() ? field.getField().getErrorMessage() : null;
-                KeyboardOptions keyboardOptions = KeyboardOptions.c(KeyboardOptions.e.a(), 0, false, 0, KeyboardType.b.d(), 7, null);
+                KeyboardOptions keyboardOptions = KeyboardOptions.c(KeyboardOptions.e.a(), 0, false, 0, KeyboardType.a.d(), 7, null);
                 // Captures the current loop field, so every edit is reported together with the
                 // field it came from.
                 final class EmailValueChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

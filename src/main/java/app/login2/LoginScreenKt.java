@@ -44,8 +44,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.ImageKt;
 
-import app.insets.WindowInsets;
-import app.insets.WindowInsetsKt;
+import com.google.accompanist.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -155,9 +155,8 @@ public final class LoginScreenKt {
                     modifier2 = Modifier.Companion;
                 }
                 if (($default & 2) != 0) {
-                    // Every field takes its default; 1023 has the low ten bits set, one per
-                    // constructor argument.
-                    state2 = new LoginViewState(false, false, false, false, null, false, null, null, null, false, 1023, null);
+                    // Every field takes its default.
+                    state2 = new LoginViewState();
                     $dirty &= -113;
                 }
                 if (onEventDefault != 0) {
@@ -378,8 +377,8 @@ public final class LoginScreenKt {
                         // The fields get their own modifier, separate from the column's keyboard
                         // padding.
                         Modifier fieldsModifier = SizeKt.n(companion, 0.0f, 1, null);
-                        String inputText = viewState.getInputText();
-                        String inputError = viewState.getInputError();
+                        String inputText = viewState.getAccountNumber();
+                        String inputError = viewState.getPassword();
                         // The text-change callback is remembered on eventHandler, so typing does
                         // not build a new callback each recomposition.
                         $composer3.startReplaceableGroup(1157296644);
@@ -393,8 +392,8 @@ public final class LoginScreenKt {
                         // Inputs and errors come only from viewState. The field shows what the
                         // state holds, not local text.
                         LoginFieldsKt.LoginFields(fieldsModifier, inputText, inputError, (Function1) lambda$iv$iv, $composer3, 6, 0);
-                        boolean primaryButtonEnabled = viewState.isPrimaryButtonEnabled();
-                        boolean secondaryButtonEnabled = viewState.isSecondaryButtonEnabled();
+                        boolean primaryButtonEnabled = viewState.isLoginEnabled();
+                        boolean secondaryButtonEnabled = viewState.isLoading();
                         $composer3.startReplaceableGroup(1157296644);
                         boolean invalid$iv$iv2 = $composer3.changed(eventHandler);
                         Object lambda$iv$iv2 = $composer3.rememberedValue();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Turns each text change from the fields into an InputChanged action carrying the new text.
+ * Turns each text change from the fields into a PasswordChange action carrying the new text.
  */
 final class SendInputChangedAction extends Lambda<Unit> implements Function1<String, Unit> {
     final Function1<? super PasswordChangeAction, Unit> onEvent;
@@ -23,7 +23,7 @@ final class SendInputChangedAction extends Lambda<Unit> implements Function1<Str
      */
     public final void send(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        onEvent.invoke(new PasswordChangeAction.InputChanged(it));
+        onEvent.invoke(new PasswordChangeAction.PasswordChange(it));
     }
 
     @Override

@@ -185,7 +185,7 @@ public final class RegistrationFooterKt {
          textBuilder.c(" ");
          // dirty >> 9 & 0x70 moves linkText's slot (bits 13–15) into the callee's second slot. For
          // example, a defaulted 0x6000 becomes 0x30.
-         ComposeExtensionsKt.buildStringWithLink(textBuilder, actualLinkText, restartComposer, AnnotatedString.Builder.f | dirty >> 9 & 0x70);
+         ComposeExtensionsKt.appendLink(textBuilder, actualLinkText, restartComposer, AnnotatedString.Builder.f | dirty >> 9 & 0x70);
          AnnotatedString annotatedText = textBuilder.h();
          restartComposer.O();
          Alignment.Horizontal horizontalAlignment = Alignment.a.g();
@@ -233,7 +233,7 @@ public final class RegistrationFooterKt {
             if(((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.j()) {
                restartComposer.G();
             } else {
-               TextStyle textStyle = AppTypographyKt.bodyStyle(MaterialTheme.a.c(restartComposer, 8).a());
+               TextStyle textStyle = AppTypographyKt.getBodyStyle(MaterialTheme.a.c(restartComposer, 8));
                Modifier.Companion modifierCompanion = Modifier.v_3;
                // clickable wraps the whole text, so a tap anywhere on it runs onLinkClick. dirty
                // >> 6 & 0x1c00 moves that handler's slot from 0x70000 to bits 10–12.

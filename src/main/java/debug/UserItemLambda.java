@@ -25,7 +25,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
 
-import units.Dimens;
+import androidx.compose.ui.unit.Dp;
 
 public final class UserItemLambda extends Lambda implements Function4 {
     final List users;
@@ -43,7 +43,7 @@ public final class UserItemLambda extends Lambda implements Function4 {
         }
         // Bits 4 to 6 carry the index's change state: 32 means changed, 16 means unchanged.
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInt(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 146 is 0x92. It holds when every masked group reports unchanged and bit 0, the force
         // flag, is clear. Only then is the row skipped.
@@ -58,7 +58,7 @@ public final class UserItemLambda extends Lambda implements Function4 {
             AvonDebugUser user = (AvonDebugUser) users.get(index);
             // Padding comes before clickable in the chain, so the 16 dp margin lies outside the
             // click area.
-            UserItemKt.UserItem(ClickableKt.clickable(PaddingKt.paddingAll(Modifier.Companion, Dimens.dp(16)), null,
+            UserItemKt.UserItem(ClickableKt.clickable(PaddingKt.i(Modifier.Companion, Dp.u(16)), null,
                     false, new UserClickLambda(onUserSelected, user), composer, 6, 3), user, composer, 64, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

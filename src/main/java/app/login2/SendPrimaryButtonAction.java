@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards a secondary button click as the SecondaryButtonClick action.
+ * Forwards a primary (login) button click as the Cancel action, which the view model takes as a login press.
  */
-final class SendSecondaryButtonAction extends Lambda<Unit> implements Function0<Unit> {
+final class SendPrimaryButtonAction extends Lambda<Unit> implements Function0<Unit> {
     final Function1<? super PasswordChangeAction, Unit> onEvent;
 
-    SendSecondaryButtonAction(Function1<? super PasswordChangeAction, Unit> onEvent) {
+    SendPrimaryButtonAction(Function1<? super PasswordChangeAction, Unit> onEvent) {
         super(0);
         this.onEvent = onEvent;
     }
@@ -22,7 +22,7 @@ final class SendSecondaryButtonAction extends Lambda<Unit> implements Function0<
      * The action is a singleton, so repeated clicks send equal actions.
      */
     public final void send() {
-        onEvent.invoke(PasswordChangeAction.SecondaryButtonClick.INSTANCE);
+        onEvent.invoke(PasswordChangeAction.Cancel.INSTANCE);
     }
 
     @Override

@@ -51,10 +51,9 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
     @Inject
     lateinit var buildConfigManager: BuildConfigManager
 
-    companion object
+    companion object {}
 
-    override val screenName: String
-        get() = "Account Login"
+    override fun getScreenName(): String = "Account Login"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -72,7 +71,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
         applyInsets()
         // Observing with viewLifecycleOwner stops updates once the view is gone, so binding is
         // never touched after onDestroyView.
-        viewModel.viewState.observe(viewLifecycleOwner) { state ->
+        viewModel.state.observe(viewLifecycleOwner) { state ->
             with(binding) {
                 submitButton.isEnabled = state.isLoginEnabled
                 submitButton.isLoading = state.isLoading
@@ -99,10 +98,10 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
             submitButton.setOnClickListener { viewModel.onLoginButtonPressed() }
             loginSelfAppointmentButton.setOnClickListener { viewModel.onSelfAppointmentClicked() }
             emailIcon.setOnClickListener {
-                viewModel.onEvent(PasswordChangeAction.Retry)
+                viewModel.onEvent(PasswordChangeAction.Retry.INSTANCE)
             }
             ivShowHelpButton.setOnClickListener {
-                viewModel.onEvent(PasswordChangeAction.Submit)
+                viewModel.onEvent(PasswordChangeAction.Submit.INSTANCE)
             }
             loginNeedPasswordButton.setOnClickListener {
                 viewModel.onRegistrationClicked()
@@ -213,13 +212,15 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
 
     private fun navigate(navigationEffect: LoginEffect.NavigationEffect) {
         when (navigationEffect) {
-            is LoginEffect.NavigationEffect.OpenUrl -> showErrorMessage(navigationEffect.url)
-            is LoginEffect.NavigationEffect.OpenContractRepresentative -> showLinkDialog(navigationEffect.link)
+            is LoginEffect.NavigationEffect.Url -> showErrorMessage(navigationEffect.url)
+            is LoginEffect.NavigationEffect.ContractRep -> showLinkDialog(navigationEffect.link)
             is LoginEffect.NavigationEffect.Dismiss -> navigateToPasswordReset()
-            is LoginEffect.NavigationEffect.NavigateHome -> navigateToHelp()
+            is LoginEffect.NavigationEffect.Home -> navigateToHelp()
             is LoginEffect.NavigationEffect.Close -> startActivity(NavGraphActivity.createHelpIntent(requireContext(), false))
-            is LoginEffect.NavigationEffect.NavigateToOnboarding -> showConsentDialog()
-            is LoginEffect.NavigationEffect.ShowOtpHelp -> onBackPressed()
+            is LoginEffect.NavigationEffect.Onboarding -> showConsentDialog()
+            is LoginEffect.NavigationEffect.OtpHelp -> onBackPressed()
+            // The place-an-order page opens through the v2 screen's launcher; this screen registers none.
+            is LoginEffect.NavigationEffect.Pao -> Unit
         }
     }
 
@@ -261,7 +262,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
     private fun handleAlertState(errorEffect: LoginEffect.ErrorEffect) {
         when (errorEffect) {
             is LoginEffect.ErrorEffect.IncorrectDetails -> highlightInvalidFields(errorEffect.viewError)
-            is LoginEffect.ErrorEffect.ErrorShown -> showErrorDialog(errorEffect.viewError)
+            is LoginEffect.ErrorEffect.Error -> showErrorDialog(errorEffect.viewError)
             is LoginEffect.ErrorEffect.PasswordExpired -> showPasswordExpiredDialog()
         }
     }
@@ -273,8 +274,8 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
             .setMessage(translateForFragment("tr_password_expired_message"))
             .setPrimaryAction(
                 ActionButton(
-                    text = translateForFragment("tr_password_expired_action"),
-                    onAction = {
+                    translateForFragment("tr_password_expired_action"),
+                    {
                         viewModel.onForgotPasswordClicked()
                     },
                 )

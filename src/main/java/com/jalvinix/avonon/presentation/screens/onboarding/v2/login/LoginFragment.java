@@ -414,8 +414,8 @@ public final class LoginFragment extends Hilt_LoginFragment {
         AlertDialogsKt.showAlertDialog(new MessageDialog.Builder(contextRequireContext), TranslationExtensionsKt.getFragmentTranslations(this).getDialogTexts().getTitle(), AppResources.PERMISSION_IMAGE, TranslationExtensionsKt.getFragmentTranslations(this).getDialogTexts().getMessage(), TranslationExtensionsKt.getFragmentTranslations(this).getDialogTexts().getPositiveText(), TranslationExtensionsKt.getFragmentTranslations(this).getDialogTexts().getNegativeText(), new Function0<kotlin.Unit>() {
             @Override
             public kotlin.Unit invoke() {
-                ConsentAnalyticsKt.trackPushPermissionAction(LoginFragment.this.getAnalyticsManager(), "allow");
-                ConsentAnalyticsKt.trackPushPermissionResult(LoginFragment.this.getAnalyticsManager(), "allow");
+                ConsentAnalyticsKt.trackConsentChoice(LoginFragment.this.getAnalyticsManager(), "allow");
+                ConsentAnalyticsKt.trackPushPermission(LoginFragment.this.getAnalyticsManager(), "allow");
                 ComposeFragment fragment = LoginFragment.this;
                 FragmentExtensionsKt.requestNotificationPermission(fragment, fragment.getNotificationPermissionLauncher());
                 return kotlin.Unit.INSTANCE;
@@ -423,8 +423,8 @@ public final class LoginFragment extends Hilt_LoginFragment {
         }, new Function0<kotlin.Unit>() {
             @Override
             public kotlin.Unit invoke() {
-                ConsentAnalyticsKt.trackPushPermissionAction(LoginFragment.this.getAnalyticsManager(), "skip");
-                ConsentAnalyticsKt.trackPushPermissionResult(LoginFragment.this.getAnalyticsManager(), "deny");
+                ConsentAnalyticsKt.trackConsentChoice(LoginFragment.this.getAnalyticsManager(), "skip");
+                ConsentAnalyticsKt.trackPushPermission(LoginFragment.this.getAnalyticsManager(), "deny");
                 // Skipping reports a "deny" result and then tells the view model, which takes the
                 // flow on from there.
                 LoginFragment.this.getViewModel().markNotificationPromptDeclined();
