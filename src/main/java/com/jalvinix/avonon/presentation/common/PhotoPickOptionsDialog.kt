@@ -34,6 +34,11 @@ open class PhotoPickOptionsDialog : BottomSheetOptionsDialog() {
 
     }
 
+    /** The pick result's reader under the name the post image step calls it by. */
+    object RESTORER {
+        fun restore(savedStateHandle: SavedStateHandle): PhotoPickResult = restoreResult(savedStateHandle)
+    }
+
     /**
      * Launchers are created as property initializers because result registration has to happen
      * before the fragment starts.
@@ -90,7 +95,7 @@ open class PhotoPickOptionsDialog : BottomSheetOptionsDialog() {
         }
     }
 
-    override fun getOptions(): List<OptionItem> {
+    override val options: List<OptionItem> get() {
         return listOf(
             ShareOptions.photoPick,
             ShareOptions.photoCapture,
@@ -98,7 +103,7 @@ open class PhotoPickOptionsDialog : BottomSheetOptionsDialog() {
         )
     }
 
-    override fun onOptionSelected(optionItem: OptionItem) {
+    override fun onOptionClick(optionItem: OptionItem) {
         when (optionItem) {
             ShareOptions.photoCapture -> launchImageEdit()
             ShareOptions.photoPick -> launchGalleryPicker()
@@ -127,11 +132,11 @@ open class PhotoPickOptionsDialog : BottomSheetOptionsDialog() {
         dismiss()
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return "_TODO_"
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return getFragmentTranslations().postBuilder.photoOptionsTitle
     }
 

@@ -9,7 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import app.postimage.PostImageAction
+import postimage.PostImageAction
 import app.postimage.PostImageState
 import app.ui.extensions.dpToPx
 import app.ui.extensions.getThemeOnPrimaryColor
