@@ -1,9 +1,11 @@
 package agp.overview
 
 import android.os.Looper
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeNodes
 import androidx.compose.ui.platform.ComposeView
+import agp.quarter.cards.LastQuarterContentKt
 import app.agp.AgpLevelUpdater
 import app.agp.GetAgpDetailsInteractor
 import app.analytics2.AnalyticsTracker
@@ -42,29 +44,66 @@ class AgpOverviewScreenTest {
     private inline fun <reified T> nothing(): T =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
-    @Test
-    fun showsTheAccountsLevelAndOpensItsRewards() {
+    private fun loadState(): AgpOverviewState {
         val repository = AgpRepositoryImpl(backend.api, backend.gson, AgpDetailsResponseMapper(backend.callToActionMapper()))
         val interactor = GetAgpDetailsInteractor(repository, backend.session,
             AgpLevelUpdater(AgpStateRepositoryImpl(backend.prefs, backend.gson), nothing<DialogController>()))
         val viewModel = AgpOverviewViewModel(interactor, nothing<AnalyticsTracker>())
-        val state = backend.await({ viewModel.state.value!! }) { it.agpDetails != null }
+        return backend.await({ viewModel.state.value!! }) { it.agpDetails != null }
+    }
 
-        val events = mutableListOf<AgpOverviewEvent>()
+    private fun show(content: @Composable () -> Unit): ComposeView {
         val view = ComposeView(backend.context)
-        view.setContent {
-            AgpOverviewScreenKt.AgpScreen(state, { events += it; Unit }, currentComposer, 0, 0)
-        }
+        view.setContent(content)
         shadowOf(Looper.getMainLooper()).idle()
+        return view
+    }
 
-        val texts = ComposeNodes.nodes(view).mapNotNull { it.text }
+    private fun texts(view: ComposeView) = ComposeNodes.nodes(view).mapNotNull { it.text }
+
+    @Test
+    fun showsTheAccountsLevelAndOpensItsRewards() {
+        val state = loadState()
+        val events = mutableListOf<AgpOverviewEvent>()
+        val view = show { AgpOverviewScreenKt.AgpScreen(state, { events += it; Unit }, currentComposer, 0, 0) }
+
+        val texts = texts(view)
         assertTrue("the current level: $texts", texts.any { "SILVER STAR" in it })
         assertTrue("the last quarter's level: $texts", texts.any { "Silver Star" in it })
+        assertTrue("the annual tab, as the account has annual sales: $texts", "This year" in texts && "1/3" in texts)
         assertTrue("the rewards card: $texts", "Your rewards" in texts)
 
         val rewards = ComposeNodes.findClickable(view, "SEE REWARDS")
         assertNotNull("the rewards card's button: $texts", rewards)
         assertTrue(rewards!!.click())
         assertEquals(listOf(AgpOverviewEvent.RewardsHubClicked(state.agpDetails!!.pointsAndRewards!!.callToAction)), events)
+    }
+
+    @Test
+    fun withoutAnnualSalesTheAnnualTabIsLeftOut() {
+        val loaded = loadState()
+        val details = loaded.agpDetails!!
+        val state = loaded.copy(details = details.copy(currentQuarter = details.currentQuarter.copy(annuals = emptyList())))
+        val texts = texts(show { AgpOverviewScreenKt.AgpScreen(state, { Unit }, currentComposer, 0, 0) })
+        assertTrue(texts.toString(), "This year" !in texts && "1/2" in texts)
+    }
+
+    @Test
+    fun theLastQuarterCardsButtonTellsWhetherThatQuarterHadData() {
+        val details = loadState().agpDetails!!
+        val events = mutableListOf<AgpOverviewEvent>()
+        val withData = show {
+            LastQuarterContentKt.LastQuarterContent(null, details.currentQuarter, details.lastQuarter, null,
+                { events += it; Unit }, currentComposer, 0, 9)
+        }
+        assertTrue(texts(withData).toString(), "Jan-Mar" in texts(withData))
+        val noData = show {
+            LastQuarterContentKt.LastQuarterContent(null, details.currentQuarter, null, null,
+                { events += it; Unit }, currentComposer, 0, 9)
+        }
+        assertTrue(texts(noData).toString(), "--" in texts(noData))
+        assertTrue(ComposeNodes.findClickable(withData, "SEE LAST QUARTER")!!.click())
+        assertTrue(ComposeNodes.findClickable(noData, "LEARN MORE")!!.click())
+        assertEquals(listOf(AgpOverviewEvent.LastQuarterActionClicked.INSTANCE, AgpOverviewEvent.NoLastQuarterActionClicked.INSTANCE), events)
     }
 }
