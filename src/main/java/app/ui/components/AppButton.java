@@ -717,4 +717,15 @@ public final class AppButton {
         // restart, go through here.
         ButtonContent(modifier, text, colors, loading, content, contentColor, composer, $changed, $default);
     }
+
+    /** AppButton under the name the order details' action buttons call it by (AppButton.Button). */
+    public static void Button(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier contentModifier,
+                              boolean enabled, ButtonStyle style, boolean loading, float minWidth,
+                              kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content,
+                              androidx.compose.ui.text.style.TextAlign colors, PaddingValues contentPadding,
+                              kotlin.jvm.functions.Function0<Unit> onClick, androidx.compose.runtime.Composer composer,
+                              int changed, int changed1, int defaults) {
+        AppButton(text, modifier, contentModifier, enabled, style, loading, minWidth, content, colors, contentPadding, onClick,
+                composer, changed, changed1, defaults);
+    }
 }

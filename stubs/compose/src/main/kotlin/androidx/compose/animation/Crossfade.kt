@@ -4,6 +4,7 @@
 package androidx.compose.animation
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.lazy.lambdaOf
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -21,3 +22,9 @@ fun <T> Crossfade(targetState: T, modifier: Modifier = Modifier, animationSpec: 
         composer.endMovableGroup()
     }
 }
+
+/** Crossfade under the decompiled Java's short name (`CrossfadeKt.a`); its content is the composable lambda it passes. */
+@Composable
+@JvmName("a")
+fun <T> crossfadeShort(targetState: T, modifier: Modifier = Modifier, animationSpec: AnimationSpec<Float>? = null, content: Any) =
+    Crossfade(targetState, modifier, animationSpec, lambdaOf<@Composable (T) -> Unit>(content))

@@ -3,6 +3,9 @@ package com.jalvinix.avonon.presentation.screens.pendingorder.details
 import android.app.Activity
 import android.content.Context
 import android.os.Looper
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeNodes
+import androidx.compose.ui.platform.ComposeView
 import app.account.UserSession
 import app.agp.data.MarketSelectionStore
 import app.analytics2.AnalyticsTracker
@@ -62,6 +65,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pendingorder.details.OrderDetailsAction
+import pendingorder.details.OrderDetailsScreenKt
 import stubs.backend.BackendServer
 import java.time.Duration
 
@@ -217,6 +221,22 @@ class OrderDetailsViewModelTest {
         assertEquals(listOf(OrderDetailsEvent.OrderAccepted(vm.state().detail.pendingOrder)), events)
         assertFalse(vm.state().isLoading)
         assertFalse(pendingOrders().any { it.id == order.id })
+    }
+
+    @Test
+    fun detailsScreenShowsTheOrdersCustomerAndProducts() {
+        val order = pendingOrders().first { it.status == PendingOrderStatus.Valid }
+        signInCampaignOf(order)
+        val vm = viewModel().observed()
+        vm.handleAction(OrderDetailsAction.Init(order.id))
+        vm.runUntil { !vm.state().isFetching }
+        val view = ComposeView(context)
+        view.setContent { OrderDetailsScreenKt.OrderDetailsScreen(vm.state(), vm::handleAction, currentComposer, 0, 0) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = ComposeNodes.nodes(view).mapNotNull { it.text }
+
+        assertTrue(texts.toString(), order.customer.name in texts)
+        vm.state().detail.products.forEach { assertTrue("${it.name} in $texts", it.name in texts) }
     }
 
     @Test

@@ -59,7 +59,7 @@ public final class OrderSummaryColumn extends Lambda implements Function2 {
                     TextKt.c(title, scope.d(companion, titleRef, ConstrainTitleAbove.INSTANCE), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32764);
                     // The count shows the number of products as text. An empty list gives "0".
                     String count = TranslationProviders.getTranslations(composer, 0).pendingOrder().productCount(String.valueOf(this.$order.getProducts().size()));
-                    TextStyle countStyle = AppTypographyKt.applyAppStyle(theme.c(composer, 8).b());
+                    TextStyle countStyle = AppTypographyKt.toAppTextStyle(theme.c(composer, 8).b());
                     // The lambda is rebuilt only when the titleRef check is true or the slot holds
                     // Composer.a.a(). Otherwise the stored instance is reused across passes.
                     composer.w(1157296644);

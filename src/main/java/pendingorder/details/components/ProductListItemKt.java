@@ -215,7 +215,7 @@ public final class ProductListItemKt {
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-678309503);
                     // The quantity is turned into a string and passed to the translations' format.
-                    TextKt.c(TranslationProviders.getTranslations(contentComposer, 0).getStrings().format(String.valueOf(item.getQuantity())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 0, 0, 65534);
+                    TextKt.c(TranslationProviders.getTranslations(contentComposer, 0).getOrderListText().getQuantityLabel(String.valueOf(item.getQuantity())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 0, 0, 65534);
                     // Total price is formatted as currency and uses the same typography accessor
                     // as the product name.
                     TextKt.c(TranslationExtensionsKt.formatCurrency(item.getTotalPrice(), false, false, contentComposer, 0, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(contentComposer, 8).k(), contentComposer, 0, 0, 32766);

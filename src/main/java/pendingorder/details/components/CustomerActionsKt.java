@@ -23,7 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
-import modifiers.ClickableModifierKt;
+import modifiers.ClickableKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
@@ -111,7 +111,7 @@ public final class CustomerActionsKt {
                 }
 
             }
-            ShapedIconKt.ShapedIcon(labelResId, androidx.compose.foundation.layout.PaddingKt.i(ClickableModifierKt.clickable(androidx.compose.ui.Modifier.v_3, null, false, new CustomerActionClick(), restartComposer, 6, 3), androidx.compose.ui.unit.Dp.u(8)), null, paddingValues, 0L, shape, restartComposer, 3072, 20);
+            ShapedIconKt.ShapedIcon(labelResId, androidx.compose.foundation.layout.PaddingKt.i(ClickableKt.clickable(androidx.compose.ui.Modifier.v_3, null, false, new CustomerActionClick(), restartComposer, 6, 3), androidx.compose.ui.unit.Dp.u(8)), null, paddingValues, 0L, shape, restartComposer, 3072, 20);
         }
         // These close, in reverse order, what was opened before the loop.
         restartComposer.O();

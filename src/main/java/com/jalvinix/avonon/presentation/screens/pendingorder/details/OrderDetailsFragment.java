@@ -24,7 +24,7 @@ import app.ui.extensions.FragmentExtensionsKt;
 import app.ui.extensions.TextExtensionsKt;
 import app.ui.extensions.TranslationExtensionsKt;
 
-import insets.InsetsScaffoldKt;
+import com.google.accompanist.insets.WindowInsetsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -96,8 +96,8 @@ public final class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
                }
 
                // An all-default state is rendered until the LiveData holds a value.
-               OrderDetailsViewState state = (OrderDetailsViewState)LiveDataAdapterKt.observeAsState(OrderDetailsFragment.this.getOrderDetailsViewModel().getViewState(), new OrderDetailsViewState(null, false, false, false, false, false, 63, null), composer, 72).getValue();
-               InsetsScaffoldKt.InsetsScaffold(false, false, ComposableLambdaKt.composableLambda(composer, -349962677, true, new OrderDetailsFragment$ContentComposable$ContentLambda(state, OrderDetailsFragment.this)), composer, 384, 3);
+               OrderDetailsViewState state = (OrderDetailsViewState)LiveDataAdapterKt.observeAsState(OrderDetailsFragment.this.getOrderDetailsViewModel().getViewState(), new OrderDetailsViewState(), composer, 72).getValue();
+               WindowInsetsKt.ProvideWindowInsets(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, -349962677, true, new OrderDetailsFragment$ContentComposable$ContentLambda(state, OrderDetailsFragment.this)), composer, 384, 3);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -181,7 +181,7 @@ public final class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
             // A null message never matches, so in that case only the code can lead to the dismiss
             // dialog.
             if (message == null || !StringsKt.contains(message, "404", false)) {
-               FragmentExtensionsKt.showViewError$default(this, showError.getError(), null, 2, null);
+               FragmentExtensionsKt.showViewError(this, showError.getError(), () -> Unit.INSTANCE);
                return;
             }
          }

@@ -75,8 +75,8 @@ public final class OrderTagsKt {
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-678309503);
         // The second argument is left out (mask 2), so each tag uses its own default for it.
-        PendingOrderTagsKt.PendingOrderStatusTag(pendingOrderDetail.getStatus(), null, startRestartGroup, 0, 2);
-        PendingOrderTagsKt.PendingOrderTypeTag(pendingOrderDetail.getType(), null, startRestartGroup, 0, 2);
+        PendingOrderTagsKt.OrderStatusTag(pendingOrderDetail.getStatus(), null, startRestartGroup, 0, 2);
+        PendingOrderTagsKt.OrderTypeTag(pendingOrderDetail.getType(), null, startRestartGroup, 0, 2);
         // Groups close in reverse order of opening, with the node ended between the inner and
         // outer pairs. Every start above needs its end here.
         startRestartGroup.endReplaceableGroup();

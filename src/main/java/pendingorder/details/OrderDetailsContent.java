@@ -1,5 +1,6 @@
 package pendingorder.details;
 
+import orderdetails.OrderDetailsViewState;
 import app.ui.components.FullScreenProgressIndicatorKt;
 import com.jalvinix.avonon.domain.model.pendingorder.PendingOrderDetail;
 import pendingorder.details.components.OrderDetailsContentKt;

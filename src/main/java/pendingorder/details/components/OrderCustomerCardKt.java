@@ -92,7 +92,7 @@ public final class OrderCustomerCardKt {
                 if ((defaults & 1) != 0) {
                     // The default detail is built with both leading arguments null. The parts read
                     // later, customer and campaign, must still be usable on it.
-                    currentDetail = new PendingOrderDetail(null, null, 3, null);
+                    currentDetail = new PendingOrderDetail();
                     dirty &= -15;
                 } else {
                     currentDetail = detail;
@@ -210,7 +210,7 @@ public final class OrderCustomerCardKt {
                         String formattedDate;
                         // A null date, or a null result from formatting, shows an empty string.
                         // The pattern gives the day, the full month name and the four-digit year.
-                        if (date == null || (formattedDate = DateExtensionsKt.format$default(date, "dd MMMM yyyy", null, 2, null)) == null) {
+                        if (date == null || (formattedDate = DateExtensionsKt.format(date, "dd MMMM yyyy", null, 2, null)) == null) {
                             formattedDate = "";
                         }
                         TextKt.c(formattedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.c(contentComposer, 8).a(), contentComposer, 0, 0, 32766);
@@ -221,7 +221,7 @@ public final class OrderCustomerCardKt {
                         contentComposer.r();
                         contentComposer.O();
                         contentComposer.O();
-                        OrderSummaryKt.OrderSummary(cardDetail, contentComposer, 8);
+                        OrderTagsKt.OrderTags(cardDetail, contentComposer, 8);
                         SpacerKt.a(SizeKt.v(modifier, androidx.compose.ui.unit.Dp.u(spacing)), contentComposer, 6);
                         contentComposer.O();
                         contentComposer.O();

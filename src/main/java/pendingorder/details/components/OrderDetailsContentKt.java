@@ -50,8 +50,8 @@ public final class OrderDetailsContentKt {
                 // The string keys must stay distinct from each other, because the lazy list
                 // rejects duplicate keys. i is passed on so the card can forward the callback's
                 // change bits.
-                LazyListScope.item$default(lazyListScope, "customerCard", null, ComposableLambdaKt.composableLambdaInstance(-515300208, true, new CustomerCardItem(pendingOrderDetail, onCustomerActionClick, i)), 2, null);
-                LazyListScope.item$default(lazyListScope, "header", null, ComposableLambdaKt.composableLambdaInstance(-618755577, true, new HeaderItem(pendingOrderDetail)), 2, null);
+                LazyListScope.a(lazyListScope, "customerCard", null, ComposableLambdaKt.composableLambdaInstance(-515300208, true, new CustomerCardItem(pendingOrderDetail, onCustomerActionClick, i)), 2, null);
+                LazyListScope.a(lazyListScope, "header", null, ComposableLambdaKt.composableLambdaInstance(-618755577, true, new HeaderItem(pendingOrderDetail)), 2, null);
                 // Read once, so the item count, the key mapper and the product renderer all index
                 // the same list. An empty list adds no product rows but keeps the card, header and
                 // info items.
@@ -60,7 +60,7 @@ public final class OrderDetailsContentKt {
                 // The key function returns null for every product, so product rows are identified
                 // by position, not by product.
                 lazyListScope.items(products.size(), null, new ItemKeyMapper(nullActionMapper, products), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProductItem(products)));
-                LazyListScope.item$default(lazyListScope, "info", null, ComposableLambdaKt.composableLambdaInstance(307999176, true, new InfoItem(pendingOrderDetail)), 2, null);
+                LazyListScope.a(lazyListScope, "info", null, ComposableLambdaKt.composableLambdaInstance(307999176, true, new InfoItem(pendingOrderDetail)), 2, null);
             }
 
             @Override
@@ -71,7 +71,7 @@ public final class OrderDetailsContentKt {
         }
         // i & 14 forwards only the modifier's change bits, because the modifier is the only
         // argument passed through here.
-        LazyDslKt.LazyColumn(modifier2, null, null, false, androidx.compose.foundation.layout.Arrangement.a.n(androidx.compose.ui.unit.Dp.u(8)), null, null, false, new LazyColumnContent(), startRestartGroup, i & 14 | 24576, 238);
+        LazyDslKt.a(modifier2, null, null, false, androidx.compose.foundation.layout.Arrangement.a.n(androidx.compose.ui.unit.Dp.u(8)), null, null, false, new LazyColumnContent(), startRestartGroup, i & 14 | 24576, 238);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

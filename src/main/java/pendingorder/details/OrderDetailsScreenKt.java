@@ -1,5 +1,6 @@
 package pendingorder.details;
 
+import orderdetails.OrderDetailsViewState;
 import androidx.compose.material.ScaffoldKt;
 
 import app.analytics.TranslationProviders;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
-import p.h_2;
+import androidx.compose.animation.CrossfadeKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -97,11 +98,11 @@ public final class OrderDetailsScreenKt {
                         androidx.compose.runtime.ComposerKt.Z(-2125465819, groupChanged, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.details.OrderDetailsScreen.<anonymous> (OrderDetailsScreen.kt:27)");
                     }
                     PendingOrderDetail detail = state.getDetail();
-                    boolean loading = state.isLoading();
-                    boolean confirmEnabled = state.isConfirmEnabled();
-                    boolean rejectEnabled = state.isRejectEnabled();
-                    boolean contactEnabled = state.isContactEnabled();
-                    boolean submitting = state.isSubmitting();
+                    boolean loading = state.isFetching();
+                    boolean confirmEnabled = state.isLoading();
+                    boolean rejectEnabled = state.isAccepting();
+                    boolean contactEnabled = state.isRejecting();
+                    boolean submitting = state.isDeleting();
                     Function1<? super OrderDetailsAction, Unit> confirmHandler = actionHandler;
                     // Each of the three callbacks sits in its own group keyed on actionHandler. A
                     // different handler replaces all three at once.
@@ -168,10 +169,10 @@ public final class OrderDetailsScreenKt {
                     if (androidx.compose.runtime.ComposerKt.O()) {
                         androidx.compose.runtime.ComposerKt.Z(-509403091, groupChanged, -1, "com.jalvinix.avonon.presentation.screens.pendingorder.details.OrderDetailsScreen.<anonymous> (OrderDetailsScreen.kt:46)");
                     }
-                    // The content switches on isLoading. 3072 is 6 in slot 3 and marks the content
+                    // The content switches on isFetching. 3072 is 6 in slot 3 and marks the content
                     // lambda static, and 6 defaults arguments 1 and 2. The outer changed flags go
                     // along as the dirty value.
-                    h_2.a(state.isLoading(), null, null, ComposableLambdaKt.b(groupComposer, -1477954547, true, new OrderDetailsContent(state, it, contentActionHandler, changed)), groupComposer, 3072, 6);
+                    CrossfadeKt.a(state.isFetching(), null, null, ComposableLambdaKt.b(groupComposer, -1477954547, true, new OrderDetailsContent(state, it, contentActionHandler, changed)), groupComposer, 3072, 6);
                     if (androidx.compose.runtime.ComposerKt.O()) {
                         androidx.compose.runtime.ComposerKt.Y();
                         return;
