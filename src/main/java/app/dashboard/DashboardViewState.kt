@@ -16,4 +16,7 @@ data class DashboardViewState(
     val isLoading: Boolean = true,
     val event: Event<MyProfileEvent>? = null,
     val agp: DashboardAgpState = DashboardAgpState()
-)
+) {
+    /** The AGP banner's state under the name the dashboard's elements read it by. */
+    val bannerState: DashboardAgpState get() = agp
+}

@@ -17,3 +17,21 @@ fun lightColorsDefault(
         pick(6, error, d.error), pick(7, onPrimary, d.onPrimary), pick(8, onSecondary, d.onSecondary),
         pick(9, onBackground, d.onBackground), pick(10, onSurface, d.onSurface), pick(11, onError, d.onError), true)
 }
+
+/**
+ * `contentColorFor` as the decompiled Java calls it (colours as longs): the theme's "on" colour for one of its
+ * background colours, and for any other colour the current content colour (none here: unspecified).
+ */
+@androidx.compose.runtime.Composable
+@JvmName("b")
+fun contentColorFor(backgroundColor: Long): Long {
+    val colors = MaterialTheme.colors
+    return when (backgroundColor) {
+        colors.primary.value, colors.primaryVariant.value -> colors.onPrimary.value
+        colors.secondary.value, colors.secondaryVariant.value -> colors.onSecondary.value
+        colors.background.value -> colors.onBackground.value
+        colors.surface.value -> colors.onSurface.value
+        colors.error.value -> colors.onError.value
+        else -> Color.Unspecified.value
+    }
+}

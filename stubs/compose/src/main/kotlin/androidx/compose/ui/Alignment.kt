@@ -34,10 +34,13 @@ interface Alignment {
 
         // the decompiled Java's getters
         fun a(): BiasAlignment = BottomCenter as BiasAlignment
+        fun b(): BiasAlignment = BottomCenter as BiasAlignment
         fun c(): BiasAlignment = BottomStart as BiasAlignment
         fun d(): BiasAlignment = BottomEnd as BiasAlignment
         fun e(): BiasAlignment = Center as BiasAlignment
+        fun f(): BiasAlignment = CenterEnd as BiasAlignment
         fun g(): BiasAlignment = CenterHorizontally as BiasAlignment
+        fun h(): BiasAlignment = CenterStart as BiasAlignment
         fun i(): BiasAlignment = CenterVertically as BiasAlignment
         fun k(): BiasAlignment = Start as BiasAlignment
         fun l(): BiasAlignment = Top as BiasAlignment

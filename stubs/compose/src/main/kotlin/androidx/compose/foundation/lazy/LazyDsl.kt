@@ -103,6 +103,7 @@ fun LazyColumn(
 }
 
 @Composable
+@JvmName("b")
 fun LazyRow(
     modifier: Modifier = Modifier,
     state: LazyListState? = null,

@@ -85,3 +85,7 @@ fun colorFromLong(color: Long): Color = Color(color and 0xFFFFFFFFL)
 interface UnboxedColor {
     fun w(): Long
 }
+
+/** `Color(Long)` as the decompiled Java calls it: the colour of an ARGB value given as a long. */
+@JvmName("Color")
+fun colorOfLong(color: Long): Color = Color(color)

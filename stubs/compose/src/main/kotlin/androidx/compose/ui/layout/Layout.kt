@@ -36,6 +36,12 @@ fun MultiMeasureLayout(modifier: Modifier = Modifier, content: @Composable () ->
     emitNode(modifier, measurePolicy) { content() }
 }
 
+/** The same layout under its own name, as other decompiled Java calls it. */
+@Composable
+@JvmName("MultiMeasureLayout")
+fun MultiMeasureLayoutByName(modifier: Modifier = Modifier, content: @Composable () -> Unit, measurePolicy: MeasurePolicy) =
+    MultiMeasureLayout(modifier, content, measurePolicy)
+
 @Composable
 fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
     emitNode(modifier, measurePolicy) {}

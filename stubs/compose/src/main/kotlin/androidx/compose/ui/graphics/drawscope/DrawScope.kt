@@ -12,6 +12,15 @@ interface DrawScope {
     val size: Size get() = Size.Zero
     fun drawRoundRect(brush: Brush, topLeft: Offset = Offset.Zero, size: Size = this.size, cornerRadius: CornerRadius = CornerRadius(0f), alpha: Float = 1f) {}
     fun drawRect(brush: Brush, blendMode: androidx.compose.ui.graphics.BlendMode = androidx.compose.ui.graphics.BlendMode.SrcOver) {}
+    /** The size as the decompiled Java reads it (packed). */
+    fun b(): Long = size.packedValue
+
+    companion object {
+        /** `drawCircle$default` as the decompiled Java calls it (colour and centre packed): draws nothing. */
+        @JvmStatic
+        @JvmName("drawCircle\$default")
+        fun drawCircleDefault(scope: DrawScope, color: Long, radius: Float, center: Long, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int, mask: Int, marker: Any?) {}
+    }
 }
 
 interface ContentDrawScope : DrawScope {

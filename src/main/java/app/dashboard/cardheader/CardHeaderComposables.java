@@ -17,6 +17,9 @@ public final class CardHeaderComposables {
 
     public static final CardHeaderComposables instance = new CardHeaderComposables();
 
+    /** The same holder under the name CardHeaderKt reads it by. */
+    public static final CardHeaderComposables INSTANCE = instance;
+
     public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-882448989, false, HeaderLambda1.instance);
 
     public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1779149659, false, HeaderLambda2.instance);
@@ -32,6 +35,16 @@ public final class CardHeaderComposables {
     }
 
     public final Function2<Composer, Integer, Unit> getLambda2() {
+        return lambda2;
+    }
+
+    /** CardHeader's default content (lambda-1, empty) under the name CardHeaderKt calls it by. */
+    public final Function2<Composer, Integer, Unit> getLambda$1063998830$app_release() {
+        return lambda1;
+    }
+
+    /** GradientCardHeader's default content (lambda-2, empty) under the name CardHeaderKt calls it by. */
+    public final Function2<Composer, Integer, Unit> getLambda$868166235$app_release() {
         return lambda2;
     }
 

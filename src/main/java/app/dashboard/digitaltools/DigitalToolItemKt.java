@@ -3,7 +3,7 @@ package app.dashboard.digitaltools;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.analytics.AppColors;
+import app.analytics.Gradients;
 
 import androidx.compose.material.IconKt;
 import androidx.compose.material.MaterialTheme;
@@ -203,7 +203,7 @@ public final class DigitalToolItemKt {
                             ComposerKt.Z(1485394378, changed2, -1, "com.jalvinix.avonon.presentation.screens.main.dashboard.components.digitaltools.DigitalToolItem.<anonymous> (DigitalToolItem.kt:35)");
                         }
                         Modifier.Companion modifierCompanion = Modifier.v_3;
-                        Modifier boxModifier = androidx.compose.foundation.BackgroundKt.b(modifierCompanion, AppColors.a(composer2, 0), null, 0.0F, 6, null);
+                        Modifier boxModifier = androidx.compose.foundation.BackgroundKt.b(modifierCompanion, Gradients.backgroundBrush(composer2, 0), null, 0.0F, 6, null);
                         String imageUrl = image;
                         int flags = dirtyFlags;
                         String iconUrl = icon;

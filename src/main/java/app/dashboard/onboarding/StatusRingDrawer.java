@@ -1,7 +1,6 @@
 package app.dashboard.onboarding;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import b1.e_2;
 
 import com.jalvinix.avonon.domain.model.dashboard.DashboardElement;
 
@@ -33,7 +32,7 @@ final class StatusRingDrawer extends Lambda implements Function1 {
     // The centre is half the width and half the height. For example, a 20×20 canvas gives (10,
     // 10).
     long center = OffsetKt.Offset(width / f, Size.i($this$Canvas.b()) / f);
-    e_2.e($this$Canvas, color, Size.j($this$Canvas.b()) / 2.0F, center, 0.0F, null, null, 0, 120, null);
+    DrawScope.drawCircle$default($this$Canvas, color, Size.j($this$Canvas.b()) / 2.0F, center, 0.0F, null, null, 0, 120, null);
   }
   @Override
   public Object invoke(Object p1) {

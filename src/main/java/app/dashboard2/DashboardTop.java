@@ -145,7 +145,7 @@ public final class DashboardTop {
                     pagerModifier, scrollState,
                     showError,
                     isLoading,
-                    kotlin.collections.ArraysKt.toList(DashboardTab.values()), kotlin.collections.CollectionsKt.listOf(new String[]{TranslationProviders.getTranslations($composer, 0).getDashboard().getHelpText(), TranslationProviders.getTranslations($composer, 0).getDashboard().getPermissionText(), TranslationProviders.getTranslations($composer, 0).getDashboard().getTermsText()}), new TrackTabReference(analytics), ComposableLambdaKt.b($composer, 1819989423, true, new CommonPagerContent(viewState, onCampaignAction, changedFlags, onDeeplinkAction, analytics)), $composer, ((changedFlags << 3) & 896) | 0x6040030, 1);
+                    kotlin.collections.ArraysKt.toList(DashboardTab.values()), kotlin.collections.CollectionsKt.listOf(new String[]{TranslationProviders.getTranslations($composer, 0).getDashboard().getHelpText(), TranslationProviders.getTranslations($composer, 0).getDashboard().getPermissionText(), TranslationProviders.getTranslations($composer, 0).getDashboard().getTermsText()}), new TrackTabReference(analytics), (kotlin.jvm.functions.Function4) ComposableLambdaKt.b($composer, 1819989423, true, new CommonPagerContent(viewState, onCampaignAction, changedFlags, onDeeplinkAction, analytics)), $composer, ((changedFlags << 3) & 896) | 0x6040030, 1);
 				if (androidx.compose.runtime.ComposerKt.O()) {
 					androidx.compose.runtime.ComposerKt.Y();
 				}

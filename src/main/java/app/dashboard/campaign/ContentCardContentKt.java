@@ -127,7 +127,7 @@ public final class ContentCardContentKt {
         final Function0 shareClickAction = shareClick;
         final Function0 queuedPostsClickAction = queuedPostsClick;
         // Exposes the measurer as design info in semantics. Layout does not read it.
-        Modifier semanticsModifier = SemanticsModifierKt.semantics$default(layoutModifier, false, new Function1<SemanticsPropertyReceiver, Unit>() {
+        Modifier semanticsModifier = SemanticsModifierKt.b(layoutModifier, false, new Function1<SemanticsPropertyReceiver, Unit>() {
             @Override
             public Unit invoke(SemanticsPropertyReceiver semantics) {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
@@ -280,7 +280,7 @@ public final class ContentCardContentKt {
                             contentComposer.updateRememberedValue(buttonClick);
                         }
                         contentComposer.endReplaceableGroup();
-                        AppButton.ButtonContent(shareLabel, buttonModifier, null, false, buttonStyle, false, 0.0f, null, null, null, (Function0) buttonClick, contentComposer, 24576, 0, 1004);
+                        AppButton.AppButton(shareLabel, buttonModifier, null, false, buttonStyle, false, 0.0f, null, null, null, (Function0) buttonClick, contentComposer, 24576, 0, 1004);
                     }
                     // Helpers changed during this pass, so the policy's callback is asked to
                     // remeasure.

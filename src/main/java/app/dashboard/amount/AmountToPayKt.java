@@ -32,11 +32,11 @@ import androidx.constraintlayout.compose.Measurer;
 import localization.StringsKt;
 
 import theme.ColorsKt;
-import theme.TextStylesKt;
+import theme.TextStyles;
 
 import androidx.compose.ui.Modifier;
 
-import util.DateExtKt;
+import app.extensions.DateExtensionsKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -255,10 +255,10 @@ public final class AmountToPayKt {
                             String formattedDate;
                             // A null date, or a null from format$default, shows "--". The pattern
                             // gives a two-digit day and month and a four-digit year.
-                            if (shownDate == null || (formattedDate = DateExtKt.format$default(shownDate, "dd.MM.yyyy", null, 2, null)) == null) {
+                            if (shownDate == null || (formattedDate = DateExtensionsKt.format(shownDate, "dd.MM.yyyy", null, 2, null)) == null) {
                                 formattedDate = "--";
                             }
-                            TextKt.c(StringsKt.strings(innerComposer, 0).getBusiness().getDueDate() + " " + formattedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStylesKt.secondary(materialTheme.c(innerComposer, 8).b()), innerComposer, 0, 0, 32766);
+                            TextKt.c(StringsKt.strings(innerComposer, 0).getBusiness().getDueDate() + " " + formattedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.adjusted(materialTheme.c(innerComposer, 8).b()), innerComposer, 0, 0, 32766);
                             innerComposer.w(-413244877);
                             // The 6-unit spacer and the tinted icon appear together, and only when
                             // showIcon resolved true.

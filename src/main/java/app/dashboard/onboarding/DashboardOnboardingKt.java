@@ -231,7 +231,7 @@ public final class DashboardOnboardingKt {
         // f2 (8) is the gap before the progress row, after the bar and after the description.
         float f2 = 8;
         SpacerKt.a(SizeKt.v(companion, Dp.u(f2)), $composer, 6);
-        // Progress row: the progress figure in the style from toProgressTextStyle, then its body
+        // Progress row: the progress figure in the style from toBoldStyle, then its body
         // text.
         Alignment.Vertical progressAlignment = alignment.i();
         $composer.w(693286680);
@@ -261,7 +261,7 @@ public final class DashboardOnboardingKt {
         materializerOf$iv3.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, Integer.valueOf(0));
         $composer.w(2058660585);
         $composer.w(-678309503);
-        TextKt.c(onboarding2.getProgress(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypographyKt.toProgressTextStyle(materialTheme.c($composer, 8).g()), $composer, 0, 0, 32766);
+        TextKt.c(onboarding2.getProgress(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypographyKt.toBoldStyle(materialTheme.c($composer, 8).g()), $composer, 0, 0, 32766);
         TextKt.c(onboarding2.getProgressBody(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, materialTheme.c($composer, 8).a(), $composer, 0, 0, 32766);
         $composer.O();
         $composer.O();
@@ -344,7 +344,7 @@ public final class DashboardOnboardingKt {
         swatch = ColorSwatches.getSwatchA();
         break;
       case IN_PROGRESS:
-        swatch = ColorSwatches.getSwatchM2();
+        swatch = ColorSwatches.getSwatchM();
         break;
       case DONE:
         swatch = ColorSwatches.getSwatchD();

@@ -215,7 +215,7 @@ public final class DashboardAgpElementKt {
                     // The modifier's changed bits are shifted down by 3 into the first slot,
                     // because modifier3 is the first argument here. For example, changed = 48
                     // gives (48 >> 3) & 14 = 6, then 6 | 64 = 70.
-                    QualifiedLevelContentKt.QualifiedLevelContent(modifier3, agpLastQuarterInfo2, (Function0) levelsAction, composer, ((changedFlags >> 3) & 14) | 64, 0);
+                    QualifiedLevelContentKt.qualifiedLevelContent(modifier3, agpLastQuarterInfo2, (Function0) levelsAction, composer, ((changedFlags >> 3) & 14) | 64, 0);
                     Unit unit = Unit.INSTANCE;
                 }
                 composer.O();
@@ -225,7 +225,7 @@ public final class DashboardAgpElementKt {
                     // Unlike the two deeplink handlers, this one is built anew on every pass
                     // rather than remembered. It captures pointsAndRewards2, which the check above
                     // keeps non-null.
-                    PointsAndRewardsContentKt.PointsAndRewardsContent(null, pointsAndRewards2, dashboardAgpState.getActionInProgress(), new OpenRewardsAction(function14, pointsAndRewards2), composer, 64, 1);
+                    PointsAndRewardsContentKt.pointsAndRewardsContent(null, pointsAndRewards2, dashboardAgpState.getActionInProgress(), new OpenRewardsAction(function14, pointsAndRewards2), composer, 64, 1);
                     Unit unit2 = Unit.INSTANCE;
                 }
                 composer.O();

@@ -187,7 +187,7 @@ public final class AmountContentWithNextPaymentKt {
                     // With a second section, this section gets RowScope.a with 5.0f and alignment g().
                     // The divider box uses 0.5f and the second section 5.0f, so keep the three
                     // values in step. A single section gets the bare modifier and alignment k().
-                    SectionAmountKt.sectionAmount(secondSection == null ? companion : RowScope.a(rowScope, companion, 5.0f, false, 2, null), firstSection.getLabel(), firstSection.getAmount(), false, secondSection == null ? alignment.k() : alignment.g(), composer, 0, 8);
+                    LabeledBalance.LabeledBalance(secondSection == null ? companion : RowScope.a(rowScope, companion, 5.0f, false, 2, null), firstSection.getLabel(), firstSection.getAmount(), false, secondSection == null ? alignment.k() : alignment.g(), composer, 0, 8);
                     composer.w(370264779);
                     if (secondSection != null) {
                         // Vertical divider between the two sections
@@ -221,13 +221,13 @@ public final class AmountContentWithNextPaymentKt {
                         composer.w(2058660585);
                         composer.w(-2137368960);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
-                        DividerKt.verticalDivider(SizeKt.o(companion, androidx.compose.ui.unit.Dp.u(40)), 0L, 0.0f, 0.0f, composer, 6, 14);
+                        DividerKt.DividerVertical(SizeKt.o(companion, androidx.compose.ui.unit.Dp.u(40)), 0L, 0.0f, 0.0f, composer, 6, 14);
                         composer.O();
                         composer.O();
                         composer.r();
                         composer.O();
                         composer.O();
-                        SectionAmountKt.sectionAmount(RowScope.a(rowScope, companion, 5.0f, false, 2, null), secondSection.getLabel(), secondSection.getAmount(), false, null, composer, 0, 24);
+                        LabeledBalance.LabeledBalance(RowScope.a(rowScope, companion, 5.0f, false, 2, null), secondSection.getLabel(), secondSection.getAmount(), false, null, composer, 0, 24);
                         Unit unit = Unit.INSTANCE;
                     }
                     composer.O();

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 
-import app.core.theme.AppTypographyKt;
+import theme.TextStyles;
 
 import com.jalvinix.avonon.domain.model.ssh.Brochure;
 
@@ -36,7 +36,7 @@ final class BrochureTitleText extends Lambda implements Function2 {
             String title = brochure.getTitle();
             // A null title shows as empty text rather than failing.
             String text = title == null ? "" : title;
-            TextStyle style = AppTypographyKt.getTitleStyle(MaterialTheme.INSTANCE.getTypography(composer, 8));
+            TextStyle style = TextStyles.titleStyle(MaterialTheme.INSTANCE.getTypography(composer, 8));
             int textAlign = TextAlign.Companion.a();
             // The text is padded 8 dp inside its surface and uses the app's title style, derived
             // from the theme typography.

@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import dialogargs.GradientColors;
+import theme.StyleRes;
 
 import kotlin.Unit;
 
@@ -400,7 +400,7 @@ public final class CardHeaderKt {
 					restartComposer.O();
 					restartComposer.O();
 					// value's slot moves from bits 7-9 down to bits 1-3.
-					GradientTextKt.GradientText(value, null, GradientColors.INSTANCE, restartComposer, (dirty >> 6) & 14, 2);
+					GradientTextKt.GradientText(value, null, StyleRes.gradient, restartComposer, (dirty >> 6) & 14, 2);
 				}
 			}
 			restartComposer.O();
