@@ -20,4 +20,8 @@ data class OrderManagementHubViewState(
      */
     val primaryItems = items.filter { it.info is OrderPromo }
     val secondaryItems = items.filter { it.info is ShopPromo }
+
+    /** The header's title: the days left in the campaign, as the hub screen shows them. */
+    val title: String?
+        get() = daysLeftInCampaign
 }

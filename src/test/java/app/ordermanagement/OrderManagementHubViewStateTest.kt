@@ -13,7 +13,7 @@ class OrderManagementHubViewStateTest {
     @Test
     fun orderPromosArePrimaryAndShopPromosSecondary() {
         val tracking = OrderManagerItem(OrderPromo.OrderTrackingPromo, DeeplinkAction.Titled("orders/tracking", "tr_order_tracking_title", DeeplinkTarget.OrderTracking))
-        val brochure = OrderManagerItem(ShopPromo.BrochurePromo, DeeplinkAction.Link("brochure", DeeplinkTarget.OrderTracking))
+        val brochure = OrderManagerItem(ShopPromo.BrochurePromo, DeeplinkAction.Link2("brochure", DeeplinkTarget.OrderTracking))
         val returns = OrderManagerItem(OrderPromo.ReturnOrderPromo, DeeplinkAction.Titled(null, "tr_return_order_title", DeeplinkTarget.ReturnOrder))
 
         val state = OrderManagementHubViewState(items = listOf(tracking, brochure, returns))

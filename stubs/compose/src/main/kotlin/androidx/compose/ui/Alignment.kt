@@ -42,6 +42,7 @@ interface Alignment {
         fun g(): BiasAlignment = CenterHorizontally as BiasAlignment
         fun h(): BiasAlignment = CenterStart as BiasAlignment
         fun i(): BiasAlignment = CenterVertically as BiasAlignment
+        fun j(): BiasAlignment = End as BiasAlignment
         fun k(): BiasAlignment = Start as BiasAlignment
         fun l(): BiasAlignment = Top as BiasAlignment
         fun m(): BiasAlignment = TopCenter as BiasAlignment

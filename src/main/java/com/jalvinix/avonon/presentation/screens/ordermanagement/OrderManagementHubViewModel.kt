@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import lz.a_2
+import timber.log.Timber
 import app.ordermanagement.OrderManagementHubViewState
 import app.ordermanager.DeeplinkAction
 import app.ordermanager.DeeplinkTarget
@@ -53,7 +53,7 @@ class OrderManagementHubViewModel(
             val configs = configRepository.getCachedConfigs() ?: return@launch
             val currentMarket = userManager.getMarket()
             // The state is taken before the pending orders are fetched
-            val currentState = state
+            val currentState = this@OrderManagementHubViewModel.currentState
 
             // List order is display order, and disabled entries are dropped rather than left as
             // gaps.
@@ -199,18 +199,18 @@ class OrderManagementHubViewModel(
         getProfileHeaderInteractor.observeProfileHeader()
             .flowOn(Dispatchers.IO)
             .onStart {
-                a_2.a.a("OnStart")
+                Timber.d("OnStart")
                 // Loading is cleared only when loadOrderManagerItems sets its state.
-                setState(state.copy(loading = true))
+                setState(currentState.copy(loading = true))
             }
             .catch { e ->
-                a_2.a.d(e)
+                Timber.e(e)
             }
             .onCompletion {
-                a_2.a.a("On Completion")
+                Timber.d("On Completion")
             }
             .onEach {
-                a_2.a.a("onEach: ${it.daysLeftInCampaignText}")
+                Timber.d("onEach: ${it.daysLeftInCampaignText}")
 
                 // Each header emission launches a separate load, and earlier loads are not
                 // cancelled.
@@ -223,14 +223,14 @@ class OrderManagementHubViewModel(
     }
 
     fun onOrderManagerBrochureAction(action: DeeplinkAction.Link2) = viewModelScope.launch {
-        setState(state.copy(loading = true))
+        setState(currentState.copy(loading = true))
         // A failed SSO lookup sends no open-link event, but loading is still cleared below.
         val deepLink = getIKatalogLinkInteractor.getSsoLink(action.text).successOrNull()
 
         if (deepLink != null) {
-            setState(state.copy(openLinkEvent = Event(deepLink)))
+            setState(currentState.copy(openLinkEvent = Event(deepLink)))
         }
 
-        setState(state.copy(loading = false))
+        setState(currentState.copy(loading = false))
     }
 }

@@ -11,4 +11,9 @@ public final class OrderManagementHubFragmentInjector {
     public static void inject(OrderManagementHubFragment orderManagementHubFragment, DeeplinkActivityHandler deeplinkActivityHandler) {
         orderManagementHubFragment.deeplinkActivityHandler = deeplinkActivityHandler;
     }
+
+    /** The name the graph sets the handler under. */
+    public static void injectNavigator(OrderManagementHubFragment orderManagementHubFragment, DeeplinkActivityHandler deeplinkActivityHandler) {
+        inject(orderManagementHubFragment, deeplinkActivityHandler);
+    }
 }

@@ -3,15 +3,16 @@ package com.jalvinix.avonon.presentation.screens.ordermanagement
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.deeplink.DeeplinkActivityHandler
 import app.ordermanagement.OrderActionHandler
-import app.ordermanagement.OrderManagementHubScreen
+import app.ordermanagement.OrderManagementHubScreenCalls as OrderManagementHubScreen
 import app.ordermanagement.OrderManagementHubViewState
-import app.ordermanagement.OrderManagerScreenEvent
+import app.ordermanagement.OrderManagementHubEvent
 import app.ordermanager.DeeplinkAction
 import app.ui.extensions.translate
 import com.jalvinix.avonon.domain.model.Link
@@ -36,13 +37,17 @@ class OrderManagementHubFragment : Hilt_OrderManagementHubFragment() {
      * Compose reads the same state as handleViewState, starting from a default view state until
      * the first value arrives.
      */
-    override val content: @Composable () -> Unit = {
+    private val content: @Composable () -> Unit = {
         val viewState by viewModel.state.observeAsState(OrderManagementHubViewState())
         OrderManagementHubScreen.Screen(
             viewState = viewState,
             onReturnsEvent = ::handleScreenEvent
         )
     }
+
+    /** The screen as ComposeFragment hosts it: a composable lambda is a Function2 of the composer. */
+    @Suppress("UNCHECKED_CAST")
+    override fun getContent(): Function2<Composer, Int, Unit> = content as Function2<Composer, Int, Unit>
 
     private fun handleOrderManagerAction(action: DeeplinkAction) {
         // Analytics are recorded for every action before it is routed, whatever its type.
@@ -66,10 +71,10 @@ class OrderManagementHubFragment : Hilt_OrderManagementHubFragment() {
     /**
      * Events other than Action and Processed are ignored here.
      */
-    private fun handleScreenEvent(event: OrderManagerScreenEvent) {
+    private fun handleScreenEvent(event: OrderManagementHubEvent) {
         when (event) {
-            is OrderManagerScreenEvent.Action -> handleOrderManagerAction(event.action)
-            is OrderManagerScreenEvent.Processed -> {
+            is OrderManagementHubEvent.ActionClicked -> handleOrderManagerAction(event.action)
+            is OrderManagementHubEvent.OrderClicked -> {
                 // A processed result is acted on automatically only when it holds exactly one
                 // action; zero or several are ignored here.
                 if (event.result.actions.size == 1) {
@@ -100,7 +105,7 @@ class OrderManagementHubFragment : Hilt_OrderManagementHubFragment() {
         )
     }
 
-    private fun openPlaceAnOrder(body: String, title: String) {
+    private fun openPlaceAnOrder(body: String?, title: String) {
         startActivity(PlaceAnOrderActivity.newIntent(requireContext(), body, title))
     }
 }

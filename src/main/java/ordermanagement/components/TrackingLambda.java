@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -35,7 +36,7 @@ final class TrackingLambda extends Lambda implements Function2 {
             OrderManagerListItemSingletons orderManagerListItemSingletons = OrderManagerListItemSingletons.INSTANCE;
             // Both slots come from the singleton getters, so every invocation reuses the same
             // lambda instances instead of creating new ones.
-            OrderManagerListItem.listItemLayout(null, orderManagerListItemSingletons.getLambda4(), "Order Tracking", "Track your latest orders by campaign, number, date and value.", orderManagerListItemSingletons.getLambda5(), composer, 28080, 1);
+            OrderManagerListItem.listItemLayout(null, orderManagerListItemSingletons.getLambda4(), "Order Tracking", "Track your latest orders by campaign, number, date and value.", (Function3) orderManagerListItemSingletons.getLambda5(), composer, 28080, 1);
             if (ComposerKt.O()) {
                 ComposerKt.Y();
             }

@@ -261,7 +261,7 @@ public final class OrderManagementHubScreen {
                     // Both the section title and the subtitle come from
                     // TranslationProviders.current, not from the view state.
                     TextKt.c(TranslationProviders.current(contentComposer, 0).getOrderManagement().getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, materialTheme.c(contentComposer, 8).g(), contentComposer, 0, 0, 32766);
-                    TextKt.c(TranslationProviders.current(contentComposer, 0).getOrderManagement().getSubtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypographyKt.subtitleStyle(materialTheme.c(contentComposer, 8).a()), contentComposer, 0, 0, 32766);
+                    TextKt.c(TranslationProviders.current(contentComposer, 0).getOrderManagement().getSubtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypographyKt.withAccentColor(materialTheme.c(contentComposer, 8).a()), contentComposer, 0, 0, 32766);
                     contentComposer.O();
                     contentComposer.O();
                     contentComposer.r();

@@ -26,7 +26,7 @@ import app.ordermanager.OrderManagerItem;
 import app.ordermanager.ShopPromo;
 
 import app.ui.extensions.TranslationExtensionsKt;
-import app.ui.modifiers.ClickableModifierKt;
+import modifiers.ClickableKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -45,6 +45,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
@@ -59,6 +60,13 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Color;
 
 public final class OrderManagerItemsKt {
+
+    /** orderManagerItems under the name the hub screen calls it by. */
+    public static final void OrderManagerItems(Modifier modifier, List<OrderManagerItem> items, boolean disabled,
+            Function1<? super DeeplinkAction, Unit> onActionClick, Function1<? super OrderManagerItem, Unit> onItemClick,
+            Composer composer, int changed, int defaults) {
+        orderManagerItems(modifier, items, disabled, onActionClick, onItemClick, composer, changed, defaults);
+    }
 
     /**
      * Emits one orderManagerListItem per element of items, in list order; an empty list leaves the
@@ -161,7 +169,7 @@ public final class OrderManagerItemsKt {
                             }
                         }
                         final class ItemContentLambda extends Lambda implements Function3 {
-                            public final void invoke(ColumnScope scope, Composer itemComposer, int itemChanged) {
+                            public final void invoke(BoxScope scope, Composer itemComposer, int itemChanged) {
                                 Intrinsics.checkNotNullParameter(scope, "$this$OrderManagerListItem");
                                 // If bits 0xe of itemChanged are clear, they are filled with 4 or
                                 // 2 from itemComposer.P(scope) before the test. Example:
@@ -225,7 +233,7 @@ public final class OrderManagerItemsKt {
                                             CollectionsKt.throwIndexOverflow();
                                         }
                                         DeeplinkAction action = (DeeplinkAction) next;
-                                        String titleKey = action.getCta().getTitle();
+                                        String titleKey = action.getType().getKey();
                                         itemComposer.w(1788521026);
                                         String title = null;
                                         String translated;
@@ -243,7 +251,7 @@ public final class OrderManagerItemsKt {
                                             // ShopPromo item, give the translated text.
                                             int size = currentItem.getActions().size();
                                             int showTitle = 1;
-                                            if (size <= 1 && !(currentItem.getType() instanceof ShopPromo)) {
+                                            if (size <= 1 && !(currentItem.getInfo() instanceof ShopPromo)) {
                                                 showTitle = 0;
                                             }
                                             if (showTitle != 0) {
@@ -296,13 +304,13 @@ public final class OrderManagerItemsKt {
 
                             @Override
                             public Object invoke(Object o, Object o1, Object o2) {
-                                invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
+                                invoke((BoxScope) o, (Composer) o1, ((Number) o2).intValue());
                                 return Unit.INSTANCE;
                             }
                         }
                         // The key -111948496 matches the one traced inside ItemContentLambda. Item
                         // clicks go through ItemClickLambda, which ignores them while disabled.
-                        OrderManagerListItem.orderManagerListItem(ClickableModifierKt.clickable(Modifier.Companion, null, false, new ItemClickLambda(), startedComposer, 6, 3), item,
+                        OrderManagerListItem.orderManagerListItem(ClickableKt.clickable(Modifier.Companion, null, false, new ItemClickLambda(), startedComposer, 6, 3), item,
                                 (Function3) ComposableLambdaKt.b(startedComposer, -111948496, true, new ItemContentLambda()), startedComposer, 448, 0);
                     }
                 }

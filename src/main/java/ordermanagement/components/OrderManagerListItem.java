@@ -1,6 +1,6 @@
 package ordermanagement.components;
 
-import analytics.BrushKt;
+import app.analytics.Gradients;
 import app.ui.components.AppButton;
 import app.ui.components.ButtonStyle;
 import app.ui.components.ShapedIconKt;
@@ -146,9 +146,9 @@ public final class OrderManagerListItem {
         // Each branch has its own group key, so when an item switches between promo and non-promo,
         // the other branch's remembered brush is dropped rather than reused. Promo rows get the
         // remembered brush, others a solid theme colour.
-        if (orderManagerItem.getActions() instanceof ShopPromo) {
+        if (orderManagerItem.getInfo() instanceof ShopPromo) {
             startRestartGroup.startReplaceableGroup(-2123963226);
-            brush = BrushKt.rememberBrush(startRestartGroup, 0);
+            brush = Gradients.backgroundBrush(startRestartGroup, 0);
             startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.startReplaceableGroup(-2123963185);
@@ -157,7 +157,7 @@ public final class OrderManagerListItem {
         }
         final Brush brush2 = brush;
         // The icon tint follows the same promo split, again in separately keyed groups.
-        if (orderManagerItem.getActions() instanceof ShopPromo) {
+        if (orderManagerItem.getInfo() instanceof ShopPromo) {
             startRestartGroup.startReplaceableGroup(-2123963058);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             iconTint = materialTheme.getColors(startRestartGroup, 8).g();
@@ -190,7 +190,7 @@ public final class OrderManagerListItem {
                     }
                     // (changed << 3) & 112 moves the modifier slot from bits 1-3 to bits 4-6, the
                     // slot of ShapedIcon's second argument, which receives that same modifier.
-                    ShapedIconKt.ShapedIcon(orderManagerItem.getActions().getIcon(), modifier3, brush2, null, j, null, composer2, (changed << 3) & 112, 40);
+                    ShapedIconKt.ShapedIcon(orderManagerItem.getInfo().getDrawableRes(), modifier3, brush2, null, j, null, composer2, (changed << 3) & 112, 40);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -201,7 +201,7 @@ public final class OrderManagerListItem {
         // (changed << 6) & 57344 moves ctaContent from bits 7-9 to bits 13-15, its fifth-argument
         // slot. Title and description slots stay 0, so listItemLayout compares the translated
         // strings itself.
-        listItemLayout(modifier2, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1214289802, true, new LeadingIcon()), TranslationExtensionsKt.translateComposable(orderManagerItem.getActions().getTitle(), new Pair[0], startRestartGroup, 64), TranslationExtensionsKt.translateComposable(orderManagerItem.getActions().getDescription(), new Pair[0], startRestartGroup, 64), ctaContent, startRestartGroup, (changed & 14) | 48 | (57344 & (changed << 6)), 0);
+        listItemLayout(modifier2, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1214289802, true, new LeadingIcon()), TranslationExtensionsKt.translateComposable(orderManagerItem.getInfo().getTitleKey(), new Pair[0], startRestartGroup, 64), TranslationExtensionsKt.translateComposable(orderManagerItem.getInfo().getDescriptionKey(), new Pair[0], startRestartGroup, 64), ctaContent, startRestartGroup, (changed & 14) | 48 | (57344 & (changed << 6)), 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -363,7 +363,7 @@ public final class OrderManagerListItem {
                         // The semantics carry the same Measurer the policy uses. ListItemContent
                         // gets 0 as its own changed value and dirty so it can forward this call's
                         // slots.
-                        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(companion2, false, new SemanticsModifier(measurer), 1, null), (Function2) ComposableLambdaKt.composableLambda(composer2, -819894182, true, new ListItemContent(constraintLayoutScope, 0, component2, str3, i11, str4, function34, function24)), component1, composer2, 48, 0);
+                        LayoutKt.a(SemanticsModifierKt.b(companion2, false, new SemanticsModifier(measurer), 1, null), (Function2) ComposableLambdaKt.composableLambda(composer2, -819894182, true, new ListItemContent(constraintLayoutScope, 0, component2, str3, i11, str4, function34, function24)), component1, composer2, 48, 0);
                         composer2.endReplaceableGroup();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

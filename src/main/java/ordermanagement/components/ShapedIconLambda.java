@@ -2,7 +2,7 @@ package ordermanagement.components;
 
 import app.ui.components.ShapedIconKt;
 
-import app.ui.icons.AppIcons;
+import dialogargs.AppResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -36,7 +36,7 @@ final class ShapedIconLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-134992190, changed, -1, "com.example.salesapp.presentation.screens.ordermanagement.components.ComposableSingletons$OrderManagerListItemKt.lambda-4.<anonymous> (OrderManagerListItem.kt:187)");
             }
             // Only AppIcons.ORDER_TRACKING is given. Every other content argument is null or 0L.
-            ShapedIconKt.ShapedIcon(AppIcons.ORDER_TRACKING, null, null, null, 0L, null, composer, 0, 62);
+            ShapedIconKt.ShapedIcon(AppResources.orderTrackingImage, null, null, null, 0L, null, composer, 0, 62);
             if (ComposerKt.O()) {
                 ComposerKt.Y();
             }

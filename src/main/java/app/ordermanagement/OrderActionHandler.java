@@ -19,13 +19,13 @@ public final class OrderActionHandler {
                 OrderManagementAnalyticsKt.trackOrderTracking(analyticsTracker);
                 break;
             case AvonBrochure:
-                OrderManagementAnalyticsKt.trackBrochure(analyticsTracker);
+                OrderManagementAnalyticsKt.trackShopAsRepOrder(analyticsTracker);
                 break;
             case AvonBusiness:
-                OrderManagementAnalyticsKt.trackBusiness(analyticsTracker);
+                OrderManagementAnalyticsKt.trackQuickOrder(analyticsTracker);
                 break;
             case ReturnOrder:
-                OrderManagementAnalyticsKt.trackReturnOrder(analyticsTracker);
+                OrderManagementAnalyticsKt.trackReturnOpened(analyticsTracker);
                 break;
             default:
                 break;
