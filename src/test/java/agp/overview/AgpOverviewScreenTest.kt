@@ -9,6 +9,7 @@ import agp.quarter.cards.LastQuarterContentKt
 import app.agp.AgpLevelUpdater
 import app.agp.GetAgpDetailsInteractor
 import app.analytics2.AnalyticsTracker
+import app.core.theme.AppTheme
 import app.tracking.DialogController
 import com.jalvinix.avonon.data.mappers.agp.AgpDetailsResponseMapper
 import com.jalvinix.avonon.data.repository.AgpRepositoryImpl
@@ -52,9 +53,10 @@ class AgpOverviewScreenTest {
         return backend.await({ viewModel.state.value!! }) { it.agpDetails != null }
     }
 
+    /** In the app's theme, as the fragments show their screens. */
     private fun show(content: @Composable () -> Unit): ComposeView {
         val view = ComposeView(backend.context)
-        view.setContent(content)
+        view.setContent { AppTheme { content() } }
         shadowOf(Looper.getMainLooper()).idle()
         return view
     }
@@ -77,6 +79,16 @@ class AgpOverviewScreenTest {
         assertNotNull("the rewards card's button: $texts", rewards)
         assertTrue(rewards!!.click())
         assertEquals(listOf(AgpOverviewEvent.RewardsHubClicked(state.agpDetails!!.pointsAndRewards!!.callToAction)), events)
+    }
+
+    @Test
+    fun theAnnualTabComposesItsChart() {
+        val state = loadState()
+        val view = show { AgpOverviewScreenKt.AgpScreen(state, { Unit }, currentComposer, 0, 0) }
+        assertTrue(ComposeNodes.findClickable(view, "This year")!!.click())
+        shadowOf(Looper.getMainLooper()).idle()
+        ComposeNodes.settle()
+        assertTrue(texts(view).toString(), "3/3" in texts(view))
     }
 
     @Test

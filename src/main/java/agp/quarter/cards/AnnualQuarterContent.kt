@@ -25,7 +25,7 @@ fun AnnualQuarterContent(modifier: Modifier = Modifier, currentQuarterInfo: AgpC
     }
     val barColor = MaterialTheme.colors.primary.toArgb()
     val density = LocalDensity.current
-    val labelsStyle = MaterialTheme.typography.caption
+    val labelsStyle = MaterialTheme.typography.body2
     AndroidView(
         factory = { context -> AnnualChartView(context).apply { applyStyle(context, barColor, density, labelsStyle) } },
         modifier = modifier.fillMaxWidth().height(240.dp),
