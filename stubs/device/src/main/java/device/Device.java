@@ -7,10 +7,11 @@ import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 
 import stubs.backend.BackendServer;
+import stubs.keystore.AndroidKeyStoreProvider;
 
 /**
  * Stand-in for the Android device: starts the backend stand-in on this machine, points the app at it
- * (system property avonon.api.url), starts the app in Robolectric from its manifest (see {@link DeviceSession}) and
+ * (system property avonon.api.url), installs the device's keystore, starts the app in Robolectric from its manifest (see {@link DeviceSession}) and
  * lets a person use it from standard input. Run by ./start.
  */
 public final class Device {
@@ -19,6 +20,7 @@ public final class Device {
 
     public static void main(String[] args) throws IOException {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        AndroidKeyStoreProvider.install();
         BackendServer backend = BackendServer.start(Integer.getInteger("backend.port", 0));
         System.setProperty("avonon.api.url", backend.baseUrl());
         Result result = new JUnitCore().run(DeviceSession.class);

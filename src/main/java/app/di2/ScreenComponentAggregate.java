@@ -126,8 +126,13 @@ public abstract class ScreenComponentAggregate implements
     }
 
     @Override
-    public void inject(pendingorder.details.OrderDetailsFragment instance) {
-        injectOrderDetailsFragment(instance);
+    public void inject(com.jalvinix.avonon.presentation.screens.onboarding.login.LoginFragment instance) {
+        injectLoginFragment(instance);
+    }
+
+    @Override
+    public void inject(com.jalvinix.avonon.presentation.screens.pao.landing.PaoLandingFragment instance) {
+        injectPaoLandingFragment(instance);
     }
 
     @Override

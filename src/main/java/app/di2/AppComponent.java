@@ -3597,9 +3597,9 @@ public final class AppComponent {
           case 40:
             return (T) new OrderManagementHubViewModel(
                 factory.createTokenRefresher(),
-                factory.createSettingsStore(),
+                factory.createAdapter(),
                 applicationComponent.geoStoreProvider.get(),
-                factory.createDownloadManager(),
+                factory.createImageLoader(),
                 applicationComponent.apiProvider2.get()
             );
           case 41:
@@ -3658,7 +3658,7 @@ public final class AppComponent {
             );
           case 48:
             return (T) new PostImageViewModel(
-                factory.createSocketClient(),
+                factory.createDeleteImageUseCase(),
                 factory.createPostImageUseCase()
             );
           case 49:
