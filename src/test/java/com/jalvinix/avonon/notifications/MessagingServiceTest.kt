@@ -4,11 +4,23 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
+import android.provider.Settings
 import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.messaging.RemoteMessage
 import app.account.PromptPolicy
+import app.agp.data.PolicyRepository
+import app.analytics2.AnalyticsTracker
+import app.feedback2.AndroidIdProvider
+import app.interactor.AdoptionDetailsFactory
+import auth.LoginInteractorImpl
+import auth.UserAgreementCheckerImpl
+import com.jalvinix.avonon.data.mappers.JWTResponseMapper
+import com.jalvinix.avonon.data.repository.AuthenticationRepositoryImpl
+import com.jalvinix.avonon.data.repository.SignupStateRepositoryImpl
+import com.jalvinix.avonon.data.repository.v2.UserInfoRepositoryImpl
 import app.account.UserSession
 import app.agp.data.ConfigRepository
+import app.events.SilentEvent
 import app.user.UpdateUserPreferencesInteractor
 import com.jalvinix.avonon.data.repository.ConfigRepositoryImpl
 import com.jalvinix.avonon.domain.model.MobileService
@@ -19,10 +31,14 @@ import com.jalvinix.avonon.App
 import com.jalvinix.avonon.data.manager.EventsManagerImpl
 import com.jalvinix.avonon.data.manager.PrefManagerImpl
 import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import push.PushSettingsRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,24 +98,42 @@ class MessagingServiceTest {
         return shadowOf(manager).allNotifications
     }
 
-    /** The handler with the push store of a Google device: shown while the login's session flag holds, not after logout. */
+    /**
+     * The handler with the push store of a Google device: shown while the login's session flag holds, not after logout;
+     * a silent push is handed to the event channel and not shown.
+     */
     @Test
-    fun pushIsShownWithItsTitleAndTextWhileTheSessionIsValid() {
+    fun pushIsShownWithItsTitleAndTextWhileTheSessionIsValid() = SignedInBackend().use { backend ->
         val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
         val store = PushSettingsRepository(PrefManagerImpl(app.getSharedPreferences("push-test", Context.MODE_PRIVATE)))
         val events = EventsManagerImpl()
         val handler = MessagingServiceHandler(store, UpdateUserPreferencesInteractor(none(), store), events, none())
         val message = RemoteMessageMapper.toPayload(RemoteMessage.Builder("sender@fcm").setData(mapOf("Title" to "Your order", "Body" to "Has <b>shipped</b>")).build())
 
-        store.setSessionValid(false)
+        store.setSessionValid(false) // as the logout leaves it
         runBlocking { handler.onMessageReceived(app, message) }
         assertEquals(0, notifications().size)
 
-        store.setSessionValid(true)
+        val login = LoginInteractorImpl(backend.session, AuthenticationRepositoryImpl(backend.authApi, backend.prefs, backend.gson, JWTResponseMapper()),
+            UserInfoRepositoryImpl(backend.prefs, backend.gson), UserAgreementCheckerImpl(idle<PolicyRepository>(), backend.session), store,
+            SignupStateRepositoryImpl(backend.gson, backend.prefs), AdoptionDetailsFactory(AndroidIdProvider(app)), idle<AnalyticsTracker>())
+        assertTrue(runBlocking { login.execute(LoginInteractorImpl.Input("jane.doe", "Avon2024!")) } is LoginInteractorImpl.Result.Success)
         runBlocking { handler.onMessageReceived(app, message) }
         val shown = notifications().single()
         assertEquals("Your order", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("Has shipped", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+
+        // A silent push goes to the event channel only.
+        val silent = RemoteMessageMapper.toPayload(RemoteMessage.Builder("sender@fcm")
+            .setData(mapOf("eventType" to "avonon_pending_order_count_silent", "PendingOrdersCount" to "3")).build())
+        val received = runBlocking {
+            val first = async(start = CoroutineStart.UNDISPATCHED) { events.getEvents().first() }
+            handler.onMessageReceived(app, silent)
+            first.await()
+        }
+        assertEquals(SilentEvent.PendingOrderCount(3), received)
+        assertEquals(1, notifications().size)
     }
 
     /** A refreshed token syncs the push preferences with the backend stand-in when signed in, and not when signed out. */
@@ -122,6 +156,14 @@ class MessagingServiceTest {
             assertEquals(listOf("" to true), sent)
         }
     }
+
+    /** A store the login reaches but this job doesn't test (the policy server, analytics): answers nothing. */
+    private inline fun <reified T> idle(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args ->
+        when (m.returnType) {
+            java.lang.Boolean.TYPE -> false
+            else -> if (args?.lastOrNull() is kotlin.coroutines.Continuation<*>) Unit else null
+        }
+    } as T
 
     @Suppress("UNCHECKED_CAST")
     private inline fun <reified T> none(): T =
