@@ -214,8 +214,8 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
         when (navigationEffect) {
             is LoginEffect.NavigationEffect.Url -> showErrorMessage(navigationEffect.url)
             is LoginEffect.NavigationEffect.ContractRep -> showLinkDialog(navigationEffect.link)
-            is LoginEffect.NavigationEffect.Dismiss -> navigateToPasswordReset()
-            is LoginEffect.NavigationEffect.Home -> navigateToHelp()
+            is LoginEffect.NavigationEffect.Dismiss -> findNavController().navigate(R.id.ACTION_ONBOARDING)
+            is LoginEffect.NavigationEffect.Home -> findNavController().navigate(R.id.ACTION_HOME)
             is LoginEffect.NavigationEffect.Close -> startActivity(NavGraphActivity.createHelpIntent(requireContext(), false))
             is LoginEffect.NavigationEffect.Onboarding -> showConsentDialog()
             is LoginEffect.NavigationEffect.OtpHelp -> onBackPressed()
