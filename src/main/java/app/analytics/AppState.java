@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppState {
+public final class AppState implements app.interactor.LocaleProvider {
 
     private final boolean primaryBrand;
     private final Locale locale;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import app.interactor.LocaleProvider
 import java.util.Locale
 
-/** The locale that composables format amounts with; the device's default unless a screen provides one. */
+/** The locale that composables format amounts with: AppTheme provides its locale (AppState); outside it, the device's default. */
 val LocalLocale: ProvidableCompositionLocal<LocaleProvider> = staticCompositionLocalOf {
     object : LocaleProvider {
         override fun getLocale(): Locale = Locale.getDefault()
