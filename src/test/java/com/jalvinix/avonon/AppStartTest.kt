@@ -5,6 +5,7 @@ import android.provider.Settings
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.work.impl.WorkManagerImpl
+import app.screen.OnboardingDestination
 import com.jalvinix.avonon.presentation.screens.onboarding.OnboardingActivity
 import com.jalvinix.avonon.presentation.screens.splash.SplashActivity
 import org.junit.After
@@ -25,7 +26,7 @@ import java.time.Duration
 /**
  * The start: the manifest's App builds the dependency graph, and its launcher activity, the splash, routes a new
  * device to onboarding's market selection against the backend stand-in; the market chosen, a stand-in account signs
- * in on the login screen and the PIN's creation is shown.
+ * in on the login screen and the PIN's creation is shown; started again, the signed-in device goes to the PIN's entry.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -55,7 +56,7 @@ class AppStartTest {
     }
 
     @Test
-    fun newDeviceChoosesItsMarketSignsInAndCreatesItsPin() {
+    fun newDeviceSignsInToItsPinAndStartsThereNextTime() {
         val app = RuntimeEnvironment.getApplication()
         // The device's id, as a phone has one (the login's adoption details carry it).
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
@@ -79,5 +80,15 @@ class AppStartTest {
         onboarding.findViewById<TextView>(R.id.actionButton).performClick()
         settle()
         assertEquals("pinFragment", at())
+
+        // Started again, the signed-in device goes from the splash to the PIN's entry.
+        val again = Robolectric.buildActivity(SplashActivity::class.java, launch).setup()
+        settle()
+        val signedIn = shadowOf(again.get()).nextStartedActivity
+        assertEquals(OnboardingActivity::class.java.name, signedIn.component!!.className)
+        val pinHost = Robolectric.buildActivity(OnboardingActivity::class.java, signedIn).setup().get()
+        settle()
+        val pinNav = (pinHost.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController
+        assertEquals(OnboardingDestination.EnterPin.resourceId, pinNav.currentDestination!!.id)
     }
 }
