@@ -62,7 +62,12 @@ class MainDestinationChangeListener(lifecycle: Lifecycle, private var navControl
                 titleKey = R.string.notifications_title
             ),
             DestinationConfig(id = R.id.eventDetailsFragment, topLevelDestination = false),
-            DestinationConfig(id = R.id.dashboardFragment, topLevelDestination = false, toolbarElevated = true),
+            DestinationConfig(id = R.id.dashboardFragment, toolbarElevated = true),
+            DestinationConfig(id = R.id.orderManagementHubFragment),
+            DestinationConfig(id = R.id.sharingHubFragment),
+            DestinationConfig(id = R.id.profileFragment),
+            DestinationConfig(id = R.id.supportFragment),
+            DestinationConfig(id = R.id.settingsFragment),
             DestinationConfig(id = R.id.courseFragment, topLevelDestination = false, toolbarElevated = true),
             DestinationConfig(
                 id = R.id.shopFragment,

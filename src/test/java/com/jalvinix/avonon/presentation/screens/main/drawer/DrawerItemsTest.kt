@@ -32,7 +32,7 @@ class DrawerItemsTest {
     @Test
     fun drawerListsTheMenuAndAnItemLeadsToItsDestination() {
         val items = runBlocking { GetDrawerNavigationItemsInteractor(backend.presentationConfig()).observeItems().toList() }
-        assertEquals(9, items.size)
+        assertEquals(10, items.size)
         val orders = items[2]
         assertTrue(orders.isExpandable)
         assertEquals(2, orders.subItems.size)

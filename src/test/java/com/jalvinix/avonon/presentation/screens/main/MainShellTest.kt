@@ -1,0 +1,163 @@
+package com.jalvinix.avonon.presentation.screens.main
+
+import android.content.Intent
+import android.view.Gravity
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.jalvinix.avonon.R
+import com.jalvinix.avonon.presentation.common.NavGraphActivity
+import com.jalvinix.avonon.presentation.screens.main.quickaccess.QuickAccessBottomSheetFragment
+import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderActivity
+import com.jalvinix.avonon.presentation.screens.webview.WebViewActivity
+import com.jalvinix.avonon.presentation.screens.webview.WebViewConfig
+import com.jalvinix.avonon.presentation.screens.webview.WebViewType
+import com.jalvinix.avonon.testing.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Jobs of the main shell, run from MainActivity as the app opens it after jane.doe of the UK market signs in
+ * against the backend stand-in: the bottom bar, the toolbar's inbox, the quick-access sheet and the side drawer
+ * with its calls to action.
+ */
+@Config(qualifiers = "h1400dp")
+class MainShellTest : AppTest() {
+    private fun main(): MainActivity {
+        signIn()
+        return launch(MainActivity::class.java, MainActivity.createIntent(app)).get()
+    }
+
+    /** The drawer as a person opens it by swiping (DrawerLayout's animation is not run here). */
+    private fun openDrawer(main: MainActivity): View {
+        main.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(Gravity.START, false)
+        settle()
+        return main.findViewById(R.id.drawerNavHost)
+    }
+
+    private fun currentTab(main: MainActivity) =
+        (main.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment).navController.currentDestination!!.id
+
+    private fun opened(): Intent = shadowOf(app).nextStartedActivity ?: error("nothing opened")
+
+    private fun webConfig(intent: Intent): WebViewConfig {
+        assertEquals(WebViewActivity::class.java.name, intent.component!!.className)
+        val args = intent.getBundleExtra("args")!!
+        return args.keySet().map { args.get(it) }.filterIsInstance<WebViewConfig>().single()
+    }
+
+    /** Taps a sub-item of the drawer's Tools menu (opened first). */
+    private fun tapTool(title: String) {
+        val drawer = openDrawer(main())
+        tap(drawer, "Tools")
+        tap(drawer, title)
+    }
+
+    /** Job 30: the market's bottom bar and centre button on the dashboard; a tab opens its screen. */
+    @Test
+    fun bottomBarShowsOnTheDashboardAndATabOpensItsScreen() {
+        val main = main()
+        val bar = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        assertTrue(bar.isShown && main.findViewById<View>(R.id.drawerImageView).isShown)
+        bar.selectedItemId = R.id.orderManagementHubFragment
+        settle()
+        assertEquals(R.id.orderManagementHubFragment, currentTab(main))
+        assertTrue(bar.isShown)
+    }
+
+    /** Job 31: the toolbar's inbox opens the inbox with the account's messages. */
+    @Test
+    fun toolbarInboxOpensTheInbox() {
+        val main = main()
+        main.findViewById<Toolbar>(R.id.drawerToolbar).menu.findItem(R.id.action_inbox).actionView!!.performClick()
+        val inbox = launch(NavGraphActivity::class.java, opened()).get()
+        assertTrue(texts(inbox.window.decorView).toString(), "Anna placed an order in your online store." in texts(inbox.window.decorView))
+    }
+
+    /** Job 33: the centre button opens the quick-access sheet; its create-post item opens the post builder. */
+    @Test
+    fun quickAccessSheetOpensThePostBuilder() {
+        val main = main()
+        main.findViewById<View>(R.id.drawerImageView).performClick()
+        settle()
+        val sheet = main.supportFragmentManager.findFragmentByTag("quick_access") as QuickAccessBottomSheetFragment
+        tap(sheet.requireView(), "quickAccessButton_tr_quick_access_create_post_cta")
+        assertEquals(PostBuilderActivity::class.java.name, opened().component!!.className)
+    }
+
+    /** Job 32: the drawer names the representative and lists the account's menu with a menu's sub-items. */
+    @Test
+    fun drawerListsTheAccountsMenu() {
+        val drawer = openDrawer(main())
+        assertTrue(texts(drawer).toString(), texts(drawer).containsAll(listOf("Jane Doe", "Customer orders", "Orders", "Order tracking", "Log out")))
+        tap(drawer, "Tools")
+        assertTrue(texts(drawer).toString(), texts(drawer).containsAll(listOf("Rewards Hub", "Email us")))
+    }
+
+    /** Jobs 34 and 40: a drawer item for a screen of its own opens it in NavGraphActivity (pending orders). */
+    @Test
+    fun customerOrdersItemOpensThePendingOrdersGraph() {
+        tap(openDrawer(main()), "Customer orders")
+        val orders = launch(NavGraphActivity::class.java, opened()).get()
+        assertTrue(texts(orders.window.decorView).toString(), "Anna Smith" in texts(orders.window.decorView))
+    }
+
+    /** Job 40: a drawer item whose destination is a bottom tab opens that tab in the main screen. */
+    @Test
+    fun dashboardItemGoesBackToTheDashboardTab() {
+        val main = main()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.orderManagementHubFragment
+        settle()
+        tap(openDrawer(main), "Campaign")
+        assertEquals(R.id.dashboardFragment, currentTab(main))
+    }
+
+    /** Job 35: an external call to action opens its page in the app's web view. */
+    @Test
+    fun externalLinkOpensInTheWebView() {
+        tapTool("Learning hub")
+        assertEquals(server.baseUrl() + "web/learning", webConfig(opened()).url)
+    }
+
+    /** Job 36: an SSO tool opens its signed link from the backend stand-in in the web view. */
+    @Test
+    fun ssoToolOpensItsSignedLink() {
+        tapTool("Rewards Hub")
+        val config = webConfig(opened())
+        assertTrue(config.url, config.url!!.contains("/sso-web/external_sso_rh") && config.url!!.contains("acctNr=100001"))
+    }
+
+    /** Job 37: the Grow app, not installed on the device, is offered for install and opens in the store. */
+    @Test
+    fun growOpensTheStorePageOfTheMarketsApp() {
+        tapTool("Avon Grow")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonPositive).performClick()
+        val store = opened()
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertTrue(store.dataString, store.dataString!!.contains("grow.app"))
+    }
+
+    /** Job 38: an e-mail call to action opens a mail to its address. */
+    @Test
+    fun emailWritesToTheAddress() {
+        tapTool("Email us")
+        val mail = opened()
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertTrue(mail.dataString, mail.dataString!!.contains("support@avon.example"))
+    }
+
+    /** Job 39: a PDF call to action opens the document in the app's web view. */
+    @Test
+    fun pdfOpensInTheWebView() {
+        tapTool("Starter guide")
+        val config = webConfig(opened())
+        assertEquals(WebViewType.PDF, config.type)
+        assertTrue(config.url, config.url!!.contains("starter-guide.pdf"))
+    }
+}
