@@ -641,6 +641,7 @@ final class Backend {
         answer.add("menu", sections.contains("menu") ? presentation.get("menu") : JsonNull.INSTANCE);
         answer.add("element", sections.contains("element") ? presentation.get("element") : JsonNull.INSTANCE);
         answer.add("bottomBar", sections.contains("bottombar") ? presentation.get("bottomBar") : JsonNull.INSTANCE);
+        if (sections.contains("element")) answer.add("element", agpTiles(r, presentation.getAsJsonArray("element")));
         if (sections.contains("rep_info")) {
             JsonObject repInfo = new JsonObject();
             repInfo.add("campaign", account.get("campaign"));
@@ -652,6 +653,19 @@ final class Backend {
             answer.add("repInfo", repInfo);
         } else {
             answer.add("repInfo", JsonNull.INSTANCE);
+        }
+        return answer;
+    }
+
+    /** The home elements; an AGP tile ("agp_tile") carries the account's AGP details as its content. */
+    private JsonArray agpTiles(Request r, JsonArray elements) {
+        JsonArray answer = elements.deepCopy();
+        for (int i = 0; i < answer.size(); i++) {
+            JsonObject element = answer.get(i).getAsJsonObject();
+            if (!"agp_tile".equals(element.get("type").getAsString())) continue;
+            JsonArray content = new JsonArray();
+            content.add((JsonObject) agpDetails(r));
+            element.add("content", content);
         }
         return answer;
     }

@@ -9,6 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jalvinix.avonon.R
 import com.jalvinix.avonon.presentation.common.NavGraphActivity
+import com.jalvinix.avonon.presentation.screens.agp.elvaro.ElvaRo
 import com.jalvinix.avonon.presentation.screens.main.quickaccess.QuickAccessBottomSheetFragment
 import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderActivity
 import com.jalvinix.avonon.presentation.screens.webview.WebViewActivity
@@ -159,5 +160,20 @@ class MainShellTest : AppTest() {
         val config = webConfig(opened())
         assertEquals(WebViewType.PDF, config.type)
         assertTrue(config.url, config.url!!.contains("starter-guide.pdf"))
+    }
+
+    /** Job 41: the level reached last quarter is congratulated once on the dashboard; its button opens the levels. */
+    @Test
+    fun levelUpIsCongratulatedOnceAndOpensTheLevels() {
+        val main = main()
+        val dashboard = main.supportFragmentManager.findFragmentById(R.id.navHost)!!.childFragmentManager.primaryNavigationFragment!!
+        val dialog = dashboard.childFragmentManager.findFragmentByTag("congrats_tag") as ElvaRo
+        val view = dialog.dialog!!.window!!.decorView
+        assertTrue(texts(view).toString(), "Level Silver Star" in texts(view))
+        tap(view, "SEE MY LEVEL")
+        assertEquals(NavGraphActivity::class.java.name, opened().component!!.className)
+        val again = launch(MainActivity::class.java, MainActivity.createIntent(app)).get()
+        val next = again.supportFragmentManager.findFragmentById(R.id.navHost)!!.childFragmentManager.primaryNavigationFragment!!
+        assertEquals(null, next.childFragmentManager.findFragmentByTag("congrats_tag"))
     }
 }
