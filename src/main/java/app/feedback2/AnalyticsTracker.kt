@@ -25,15 +25,16 @@ class AnalyticsTracker(
 
     override fun setEnabled(enabled: Boolean) = tracker.setEnabled(enabled)
 
-    override fun setUserAttribute(key: String, value: String) {
-        properties[key] = value
+    // A null value (or user) clears it, as logging out resets the properties (resetAllProperties).
+    override fun setUserAttribute(key: String, value: String?) {
+        if (value == null) properties.remove(key) else properties[key] = value
     }
 
-    override fun setUserProperty(key: String, value: String) {
-        properties[key] = value
+    override fun setUserProperty(key: String, value: String?) {
+        if (value == null) properties.remove(key) else properties[key] = value
     }
 
-    override fun setUserId(user: String) {
+    override fun setUserId(user: String?) {
         userId = user
     }
 
@@ -42,7 +43,9 @@ class AnalyticsTracker(
         userId = null
     }
 
-    override fun trackPage(page: String) {
+    override fun trackPage(page: String?) {
+        // Null clears the current page: no screen to track.
+        page ?: return
         tracker.trackScreen(page)
         usabillaManager.setScreenName(page)
     }

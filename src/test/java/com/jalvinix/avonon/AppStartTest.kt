@@ -5,6 +5,7 @@ import android.provider.Settings
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.work.impl.WorkManagerImpl
+import com.facebook.FacebookSdk
 import app.screen.OnboardingDestination
 import com.jalvinix.avonon.presentation.screens.onboarding.OnboardingActivity
 import com.jalvinix.avonon.presentation.screens.splash.SplashActivity
@@ -12,6 +13,8 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,6 +56,15 @@ class AppStartTest {
     private fun settle() = repeat(40) {
         Thread.sleep(50)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    }
+
+    /** Job: the process starts with the graph's services (Facebook SDK, WorkManager with the graph's worker factory). */
+    @Test
+    fun appStartsItsServicesFromTheGraph() {
+        val app = RuntimeEnvironment.getApplication() as App
+        assertTrue(FacebookSdk.isInitialized())
+        // WorkManager's instance outlives each test's App in this JVM, so its factory is compared by type.
+        assertSame(app.workerFactory.javaClass, WorkManagerImpl.getInstance(app).configuration.workerFactory.javaClass)
     }
 
     @Test

@@ -412,6 +412,14 @@ final class Backend {
         for (Session session : byAccess.values()) session.accessExpires = 0;
     }
 
+    /** A copy of the account numbered acctNr as it is held now (null if none). */
+    JsonObject account(String acctNr) {
+        for (JsonElement a : accounts) {
+            if (acctNr.equals(str(a.getAsJsonObject(), "acctNr"))) return a.getAsJsonObject().deepCopy();
+        }
+        return null;
+    }
+
     /**
      * The session of the request's access token. A missing, unknown or expired token is a 401 (the
      * app then renews it); a token of another account than the path names is a 403.

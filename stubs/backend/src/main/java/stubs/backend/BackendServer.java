@@ -85,6 +85,11 @@ public final class BackendServer implements AutoCloseable {
         backend.expireAccessTokens();
     }
 
+    /** The account numbered acctNr as the stand-in holds it now (a copy), to check what the app sent. */
+    public JsonObject account(String acctNr) {
+        return backend.account(acctNr);
+    }
+
     @Override
     public void close() {
         server.stop(0);

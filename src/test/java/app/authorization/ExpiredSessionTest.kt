@@ -1,0 +1,39 @@
+package app.authorization
+
+import app.screen.OnboardingDestination
+import app.ui.extensions.getTranslations
+import com.jalvinix.avonon.presentation.screens.main.MainActivity
+import com.jalvinix.avonon.presentation.screens.onboarding.OnboardingActivity
+import com.jalvinix.avonon.presentation.screens.splash.SeededBackend
+import com.jalvinix.avonon.testing.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Job: an expired session. Refresh tokens of this backend stand-in expire at once, so when the access token has
+ * expired too the main screen's calls can't be renewed: the app tells the person and goes back to onboarding.
+ */
+class ExpiredSessionTest : AppTest() {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun refreshTokensExpireAtOnce() = SeededBackend.restart {
+            it.getAsJsonObject("settings").addProperty("refreshTokenSeconds", -1)
+        }
+    }
+
+    @Test
+    fun expiredSessionIsToldAndGoesBackToOnboarding() {
+        signIn()
+        server.expireAccessTokens()
+        shadowOf(app).clearNextStartedActivities()
+        val main = launch(MainActivity::class.java, MainActivity.createIntent(app))
+        assertEquals(app.getTranslations().messages.signedOutMessage, ShadowToast.getTextOfLatestToast())
+        val next = shadowOf(main.get()).nextStartedActivity
+        assertEquals(OnboardingActivity::class.java.name, next.component!!.className)
+        assertEquals(OnboardingDestination.MarketSelection.ordinal, next.getIntExtra("arg_dest", -1))
+    }
+}
