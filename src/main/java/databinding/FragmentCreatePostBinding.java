@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jalvinix.avonon.R;
-import com.jalvinix.core.widgets.AvonProgressButton;
+import com.jalvinix.core.widgets.AvonButton;
 
 /**
  * Binds layout/fragment_create_post: the views its screen uses, each found by the id of the field's name.
@@ -25,7 +25,7 @@ public final class FragmentCreatePostBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final AvonProgressButton actionButton;
+    public final AvonButton actionButton;
 
     @NonNull
     public final CardView headerCard;
@@ -42,7 +42,7 @@ public final class FragmentCreatePostBinding implements ViewBinding {
     @NonNull
     public final AppCompatEditText sshPostTextTextField;
 
-    private FragmentCreatePostBinding(@NonNull ConstraintLayout rootView, @NonNull AvonProgressButton actionButton, @NonNull CardView headerCard, @NonNull TextView messageLabel, @NonNull ImageView sshLinkActionImageView, @NonNull ImageView sshLinkImageImageView, @NonNull AppCompatEditText sshPostTextTextField) {
+    private FragmentCreatePostBinding(@NonNull ConstraintLayout rootView, @NonNull AvonButton actionButton, @NonNull CardView headerCard, @NonNull TextView messageLabel, @NonNull ImageView sshLinkActionImageView, @NonNull ImageView sshLinkImageImageView, @NonNull AppCompatEditText sshPostTextTextField) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.headerCard = headerCard;
@@ -78,7 +78,7 @@ public final class FragmentCreatePostBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.actionButton;
-            AvonProgressButton actionButton = ViewBindings.findChildViewById(rootView, id);
+            AvonButton actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }

@@ -68,7 +68,8 @@ public final class LayoutIds {
     public static final int marketTipItem = R.layout.market_tip_item;
     public static final int material_toolbar_layout = R.layout.material_toolbar_layout;
     public static final int paoLandingMenuItem = R.layout.pao_landing_menu_item;
-    public static final int postPreview = R.layout.post_preview;
+    /** The feed post details screen (PostPreviewBinding); post_preview is the preview card's own layout. */
+    public static final int postPreview = R.layout.feed_post_details;
     public static final int profileCardLayout = R.layout.profile_card_layout;
     public static final int progress_bar = R.layout.progress_bar;
     public static final int progressLayout = R.layout.progress_layout;

@@ -321,7 +321,8 @@ public final class ResourceIds {
     public static final int mediaTypeView = R.id.mediaTypeView;
     public static final int messagesIcon = R.drawable.messages_icon;
     public static final int metaView = R.id.metaView;
-    public static final int nav_host_fragment = R.id.nav_host_fragment;
+    /** The WMN post builder's nav host: the app bar layout's, which PostBuilderActivity reads as navHostFragment. */
+    public static final int nav_host_fragment = R.id.navHostFragment;
     public static final int navHost = R.id.navHost;
     public static final int navHostFragment = R.id.navHostFragment;
     public static final int negativeButton = R.id.negativeButton;

@@ -413,7 +413,7 @@ open class CreatePostFragment : BaseFragmentV2(LayoutIds.fragment_create_post) {
     }
 
     private fun onHashtagUpdate(state: HashtagsViewState) {
-        viewModel.onHashtagsChanged(state.hashtags)
+        viewModel.onHashtagsChanged(state.parseHashtags())
     }
 
     private fun onLinkUpdate(state: ChooseLinkViewState) {

@@ -1,0 +1,201 @@
+package com.jalvinix.avonon.presentation.screens.postbuilder
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Intent
+import android.view.View
+import android.widget.DatePicker
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.Fragment
+import androidx.room.Room
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.analytics2.ShareSource
+import com.jalvinix.avonon.R
+import com.jalvinix.avonon.data.database.AppDatabase
+import com.jalvinix.avonon.data.database.entity.SocialPostEntity
+import com.jalvinix.avonon.presentation.screens.postbuilder.createpost.link.mas.MasSearchActivity
+import com.jalvinix.avonon.presentation.screens.social.SocialManagementActivity
+import com.jalvinix.avonon.testing.AppTest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
+
+/** The post builder's jobs as the app opens PostBuilderActivity: write, link, schedule and preview a post. */
+class PostBuilderJobTest : AppTest() {
+    /** The app's own database file, read beside the graph's instance. */
+    private val db by lazy {
+        Room.databaseBuilder(app, AppDatabase::class.java, "app_database").allowMainThreadQueries().build()
+    }
+
+    @After
+    fun closeDb() = db.close()
+
+    private fun openBuilder(postId: String? = null, destination: PostBuilderDestination = PostBuilderDestination.Edit) =
+        launch(PostBuilderActivity::class.java,
+            PostBuilderActivity.createIntentFor(app, ShareSource.Postbuilder, postId, destination)).get()
+
+    private fun Activity.screen(): Fragment =
+        (this as PostBuilderActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+            .childFragmentManager.fragments.first()
+
+    private fun dialogRoot(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    private fun Activity.type(id: Int, text: String) {
+        findViewById<EditText>(id).setText(text)
+        settle()
+    }
+
+    @Test
+    fun newPostIsWrittenAndSavedAsADraftOnLeaving() {
+        val builder = openBuilder()
+        builder.type(R.id.sshPostTextTextField, "Lipstick day on Friday")
+
+        builder.onBackPressedDispatcher.onBackPressed()
+        settle()
+        tap(dialogRoot(), "Save draft")
+
+        assertTrue(builder.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(builder).resultCode)
+        assertEquals(listOf("Lipstick day on Friday"), db.socialPostDao().getAll().map { it.text })
+    }
+
+    @Test
+    fun sharingLaterSchedulesTheReminderForThePickedDay() {
+        val builder = openBuilder()
+        builder.type(R.id.sshPostTextTextField, "Remind me tomorrow")
+
+        builder.findViewById<View>(R.id.actionButton).performClick()
+        settle()
+        tap(dialogRoot(), "Share later")
+        val picker = dialogRoot()
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        picker.findViewById<DatePicker>(R.id.datePickerView)
+            .updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH))
+        picker.findViewById<View>(R.id.dateConfirmButton).performClick()
+        picker.findViewById<View>(R.id.timeConfirmButton).performClick()
+        settle()
+
+        assertTrue(builder.isFinishing)
+        val post = db.socialPostDao().getAll().single()
+        assertTrue(post.reminderTimestamp!! > System.currentTimeMillis())
+        val reminder = WorkManager.getInstance(app).getWorkInfosForUniqueWork(post.id.toString()).get().single()
+        assertEquals(WorkInfo.State.ENQUEUED, reminder.state)
+    }
+
+    @Test
+    fun aLinkToTheStoreIsAttachedFromTheLinkStep() {
+        signIn()
+        val builder = openBuilder()
+        tap(builder.findViewById(R.id.navHostFragment), "Add a link")
+        val chooser = builder.screen().requireView()
+        assertTrue(chooser.findViewById<View>(R.id.masCardView).isShown) // the rep's store from the backend stand-in
+
+        chooser.findViewById<View>(R.id.masGenericLinkTv).performClick()
+        settle()
+        builder.onBackPressedDispatcher.onBackPressed()
+        settle()
+
+        val label = builder.findViewById<TextView>(R.id.messageLabel).text.toString()
+        assertTrue(label, label.startsWith("http"))
+    }
+
+    @Test
+    fun aSavedPostIsPreviewedAndOpenedForEditing() {
+        val id = db.socialPostDao().insert(SocialPostEntity(text = "Our new mascara"))
+        val builder = openBuilder(id.toString(), PostBuilderDestination.Preview)
+        assertTrue(texts(builder.findViewById(R.id.postPreview)).toString(),
+            "Our new mascara" in texts(builder.findViewById(R.id.postPreview)))
+
+        builder.findViewById<View>(R.id.button).performClick()
+        settle()
+
+        assertEquals("Our new mascara", builder.findViewById<EditText>(R.id.sshPostTextTextField).text.toString())
+    }
+    @Test
+    fun sharingNowWithMoreAppsCopiesTheTextForPastingOpensTheShareSheetAndMarksThePostShared() {
+        val id = db.socialPostDao().insert(SocialPostEntity(text = "Share me now"))
+        val builder = openBuilder(id.toString(), PostBuilderDestination.ShareNow)
+
+        builder.findViewById<View>(R.id.sharePostMoreOptionsButton).performClick()
+        settle()
+
+        val chooser = shadowOf(builder).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertTrue(app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.startsWith("Share me now"))
+        assertTrue(db.socialPostDao().getById(id.toString()).dateOfFirstShare != null)
+    }
+
+    @Test
+    fun instagramPreviewCopiesTheCaptionAndOpensInstagram() {
+        val id = db.socialPostDao().insert(SocialPostEntity(text = "For Instagram"))
+        val builder = openBuilder(id.toString(), PostBuilderDestination.ShareNow)
+        builder.findViewById<View>(R.id.sharePostWithInstagramButton).performClick()
+        settle()
+        assertTrue(texts(builder.findViewById(R.id.postPreview)).toString(),
+            "For Instagram" in texts(builder.findViewById(R.id.postPreview)))
+
+        builder.screen().requireView().findViewById<View>(R.id.button).performClick()
+        settle()
+
+        assertTrue(app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.startsWith("For Instagram"))
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals("com.instagram.android", opened.`package`)
+    }
+
+    @Test
+    fun aStoreProductFoundBySearchIsLinkedToThePost() {
+        signIn()
+        val builder = openBuilder()
+        tap(builder.findViewById(R.id.navHostFragment), "Add a link")
+        builder.screen().requireView().findViewById<View>(R.id.masProductLinkTv).performClick()
+        settle()
+        val searchIntent = shadowOf(builder).nextStartedActivityForResult
+        val search = launch(MasSearchActivity::class.java, searchIntent.intent).get()
+
+        search.findViewById<SearchView>(R.id.searchView).setQuery("lipstick", false)
+        settle()
+        tap(search.findViewById(R.id.searchResults), "Ultra Matte Lipstick")
+
+        assertTrue(search.isFinishing)
+        shadowOf(builder).receiveResult(searchIntent.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        settle()
+        assertEquals("Ultra Matte Lipstick", builder.findViewById<TextView>(R.id.masProductLinkTv).text.toString())
+    }
+
+    @Test
+    fun managingSocialAccountsOpensTheFacebookLogin() {
+        val id = db.socialPostDao().insert(SocialPostEntity(text = "For my page"))
+        val builder = openBuilder(id.toString(), PostBuilderDestination.ShareNow)
+        builder.findViewById<View>(R.id.sharePostManageTv).performClick()
+        settle()
+        val social = launch(SocialManagementActivity::class.java, shadowOf(builder).nextStartedActivity).get()
+
+        social.findViewById<View>(R.id.actionButton).performClick()
+        settle()
+
+        assertEquals("com.facebook.FacebookActivity", shadowOf(social).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun typedAndSuggestedHashtagsGoWithThePost() {
+        signIn()
+        val builder = openBuilder()
+        builder.type(R.id.sshPostTextTextField, "Summer is here")
+        builder.findViewById<EditText>(R.id.sshHashtagsTextField).requestFocus()
+        builder.type(R.id.sshHashtagsTextField, "summer")
+
+        tap(builder.findViewById(R.id.sshHashtagsRv), "#beauty")
+        builder.onBackPressedDispatcher.onBackPressed()
+        settle()
+        tap(dialogRoot(), "Save draft")
+
+        assertEquals(listOf("#summer", "#beauty"), db.socialPostDao().getAll().single().hashtags)
+    }
+}
