@@ -45,7 +45,7 @@ class TutorialViewModelTest {
     @Test
     fun tutorialIsShownAndItsActionCompletesIt() {
         val model = viewModel()
-        model.init("first-post")
+        model.init("social-media-hub")
         backend.runUntil { model.state.value!!.tutorial != null }
         val details = model.state.value!!.tutorial!!.details!!
         assertEquals("Your first post", details.coverFront.title)
@@ -54,6 +54,6 @@ class TutorialViewModelTest {
         model.onTutorialActionButtonClicked("Create a post")
         backend.runUntil { runBlocking { progress.getCompletedTutorialIds() }.isNotEmpty() }
         assertEquals(details, model.state.value!!.actionEvent?.getContentIfNotHandled())
-        assertEquals(listOf("first-post"), runBlocking { progress.getCompletedTutorialIds() })
+        assertEquals(listOf("social-media-hub"), runBlocking { progress.getCompletedTutorialIds() })
     }
 }

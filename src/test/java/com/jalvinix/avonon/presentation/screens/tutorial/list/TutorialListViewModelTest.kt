@@ -42,10 +42,10 @@ class TutorialListViewModelTest {
 
     @Test
     fun tutorialsAreListedInSequenceAndACompletedOneIsDone() {
-        assertEquals(listOf("first-post" to false, "customer-orders" to false), listed())
+        assertEquals(listOf("social-media-hub" to false, "customer-orders" to false), listed())
 
-        runBlocking { MarkTutorialAsCompletedInteractor(repository, progress).execute(MarkTutorialAsCompletedInteractor.Input("first-post")) }
+        runBlocking { MarkTutorialAsCompletedInteractor(repository, progress).execute(MarkTutorialAsCompletedInteractor.Input("social-media-hub")) }
 
-        assertEquals(listOf("first-post" to true, "customer-orders" to false), listed())
+        assertEquals(listOf("social-media-hub" to true, "customer-orders" to false), listed())
     }
 }
