@@ -1,0 +1,54 @@
+package com.jalvinix.avonon.presentation.screens.profile
+
+import android.content.Intent
+import android.view.View
+import com.jalvinix.avonon.R
+import com.jalvinix.avonon.presentation.common.NavGraphActivity
+import com.jalvinix.avonon.presentation.screens.profile.edit.email.EditEmailActivity
+import com.jalvinix.avonon.testing.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * Jobs 102-105: jane.doe's profile as the app opens it (NavGraphActivity.createProfileIntent, the profile graph),
+ * signed in against the backend stand-in.
+ */
+class ProfileJobsTest : AppTest() {
+    private fun openProfile(tab: ProfileTab): View {
+        signIn()
+        return launch(NavGraphActivity::class.java, NavGraphActivity.createProfileIntent(app, tab)).get().window.decorView
+    }
+
+    @Test
+    fun profileOpensWithItsAccountAndProfileTabs() {
+        val shown = texts(openProfile(ProfileTab.Profile))
+        println("PROFILE " + shown)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Account", "Profile", "jane.doe@mail.example")))
+    }
+
+    @Test
+    fun accountTabShowsBalanceDiscountAndUpline() {
+        val shown = texts(openProfile(ProfileTab.Account))
+        println("ACCOUNT " + shown)
+        assertTrue(shown.toString(), shown.containsAll(listOf("£120.50", "20%", "Lucy Leader", "leader@mail.example")))
+    }
+
+    @Test
+    fun uplineIsCalledAndMailedFromTheAccountTab() {
+        val account = openProfile(ProfileTab.Account)
+        val dial = app.startedBy { account.findViewById<View>(R.id.uplinePhoneButton).performClick() }!!
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertTrue(dial.dataString, dial.dataString!!.endsWith("7700900999"))
+        val mail = app.startedBy { account.findViewById<View>(R.id.uplineEmailButton).performClick() }!!
+        assertTrue(mail.toString(), mail.toUri(0).contains("leader@mail.example"))
+    }
+
+    @Test
+    fun personalInfoShowsTheContactsAndItsEmailButtonOpensTheEmailChange() {
+        val profile = openProfile(ProfileTab.Profile)
+        assertTrue(texts(profile).toString(), texts(profile).containsAll(listOf("jane.doe@mail.example", "Jane")))
+        val edit = app.startedBy { profile.findViewById<View>(R.id.labeledFieldsThirdField).findViewById<View>(R.id.actionButton).performClick() }
+        assertEquals(EditEmailActivity::class.java.name, edit!!.component!!.className)
+    }
+}
