@@ -109,6 +109,15 @@ class MainShellTest : AppTest() {
         assertTrue(texts(orders.window.decorView).toString(), "Anna Smith" in texts(orders.window.decorView))
     }
 
+    /** Job 40: the drawer's notifications item opens the inbox, as the toolbar's inbox does. */
+    @Test
+    fun notificationsItemOpensTheInbox() {
+        tap(openDrawer(main()), "Notifications")
+        val inbox = opened()
+        assertEquals(NavGraphActivity::class.java.name, inbox.component!!.className)
+        assertEquals(R.navigation.inbox, inbox.getIntExtra("arg_graph", 0))
+    }
+
     /** Job 40: a drawer item whose destination is a bottom tab opens that tab in the main screen. */
     @Test
     fun dashboardItemGoesBackToTheDashboardTab() {
