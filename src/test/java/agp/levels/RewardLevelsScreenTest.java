@@ -51,5 +51,7 @@ public class RewardLevelsScreenTest {
         assertNotNull("the app bar's back button: " + ComposeNodes.nodes(view), back);
         assertTrue(back.click());
         assertEquals(Arrays.asList(LevelsEvent.GoToCurrentLevel.INSTANCE), events);
+        // Outside the app's theme its amounts take the process's locale: disposed, so that no later test recomposes it.
+        view.disposeComposition();
     }
 }

@@ -5439,15 +5439,15 @@ public final class TranslationStrings {
         @Override
         @NotNull
         public String getPermissionText() {
-            final String text = source.get("tr_business_tab_title");
-            return text == null ? "Business" : text;
+            final String text = source.get("tr_content_tab_title");
+            return text == null ? "Content" : text;
         }
 
         @Override
         @NotNull
         public String getTermsText() {
-            final String text = source.get("tr_content_tab_title");
-            return text == null ? "Content" : text;
+            final String text = source.get("tr_business_tab_title");
+            return text == null ? "Business" : text;
         }
 
         @Override

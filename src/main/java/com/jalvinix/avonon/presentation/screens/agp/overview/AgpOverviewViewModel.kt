@@ -63,6 +63,10 @@ class AgpOverviewViewModel(
             AgpOverviewEvent.TabClicked.INSTANCE -> {
                 setState(currentState.copy(ctaEvent = Event(AgpCtaEvent.Dismissed.INSTANCE)))
             }
+            // The last quarter card's buttons: its benefits with that quarter's data ("See My
+            // Benefits", tracked as the last quarter's), the benefits alone without it.
+            AgpOverviewEvent.LastQuarterActionClicked.INSTANCE -> onEvent(AgpOverviewEvent.Back.INSTANCE)
+            AgpOverviewEvent.NoLastQuarterActionClicked.INSTANCE -> onEvent(AgpOverviewEvent.Opened.INSTANCE)
             is AgpOverviewEvent.RewardsHubClicked -> {
                 analyticsManager.trackRewardsHub()
                 emitCallToAction(event.callToAction)

@@ -14,6 +14,7 @@ import app.interactor.ProfileHeaderInteractor
 import logging.Logger
 import app.events.AppEvent
 import app.events.EventChannel
+import app.events.SilentEvent
 import r6.GetDrawerNavigationItemsInteractor
 import r6.UpdatePendingOrdersItemInteractor
 import notifications.GetInboxCountInteractor
@@ -88,6 +89,10 @@ class DrawerViewModel(
                 )
                 setState(currentState.copy(items = items))
             }
+            // A silent push's pending-orders count, put on the drawer's pending-orders item.
+            is SilentEvent.PendingOrderCount -> setState(
+                currentState.copy(items = updatePendingOrdersItemInteractor.update(currentState.items, event.count))
+            )
             else -> Unit
         }
     }

@@ -1,0 +1,45 @@
+package com.jalvinix.avonon.presentation.screens.agp.overview
+
+import android.view.View
+import com.jalvinix.avonon.presentation.common.NavGraphActivity
+import com.jalvinix.avonon.presentation.screens.webview.WebViewActivity
+import com.jalvinix.avonon.testing.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 50-52: the AGP overview as the app opens it (NavGraphActivity's AGP graph, as AgpDeeplinkMapper asks), for jane.doe. */
+class AgpOverviewFragmentTest : AppTest() {
+    private fun overview(): View {
+        signIn()
+        return launch(NavGraphActivity::class.java, NavGraphActivity.createIntent(app, false)).get().window.decorView
+    }
+
+    /** Job 50: the account's level, quarters and rewards. */
+    @Test
+    fun overviewShowsTheAccountsLevelAndQuarters() {
+        val overview = overview()
+        assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Level SILVER STAR", "Your rewards", "This year")))
+        tap(overview, "Last quarter")
+        assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Jan-Mar", "Total award sales £498.20")))
+    }
+
+    /** Job 51: the rewards card opens the Rewards Hub's page. */
+    @Test
+    fun rewardsCardOpensTheRewardsHub() {
+        tap(overview(), "SEE REWARDS")
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, opened.component!!.className)
+        assertTrue(opened.extras.toString(), opened.extras.toString().contains("/web/rewards"))
+    }
+
+    /** Job 52: the last quarter card's button opens the levels with each level's benefits. */
+    @Test
+    fun lastQuarterButtonOpensTheLevelsAndTheirBenefits() {
+        val overview = overview()
+        tap(overview, "Last quarter")
+        tap(overview, "SEE LAST QUARTER")
+        assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Reward levels", "Silver Star", "20% discount on all products")))
+    }
+}

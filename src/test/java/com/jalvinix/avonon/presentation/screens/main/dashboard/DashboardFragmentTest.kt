@@ -1,0 +1,57 @@
+package com.jalvinix.avonon.presentation.screens.main.dashboard
+
+import android.content.Intent
+import android.view.View
+import androidx.compose.ui.platform.ComposeNodes
+import com.jalvinix.avonon.R
+import com.jalvinix.avonon.presentation.screens.main.MainActivity
+import com.jalvinix.avonon.presentation.screens.pao.PaoActivity
+import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderActivity
+import com.jalvinix.avonon.testing.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 47-49: the dashboard tab of jane.doe's main screen, from the backend stand-in. */
+class DashboardFragmentTest : AppTest() {
+    private fun dashboard(): View {
+        signIn()
+        return launch(MainActivity::class.java, MainActivity.createIntent(app)).get().findViewById(R.id.navHost)
+    }
+
+    private fun started(): Intent = shadowOf(app).nextStartedActivity
+
+    /** Job 47: the header greets the rep by name; the business tab shows the account's amount to pay (a cash rep's). */
+    @Test
+    fun dashboardGreetsTheRepAndShowsTheAccountsBusiness() {
+        val dashboard = dashboard()
+        assertTrue(texts(dashboard).toString(), "Welcome, Jane" in texts(dashboard))
+        tap(dashboard, "Business")
+        assertTrue(texts(dashboard).toString(), texts(dashboard).containsAll(listOf("Amount to pay", "£120.50")))
+    }
+
+    /** Job 48: the campaign card's order button and a shortcut open their screens. */
+    @Test
+    fun dashboardCardsOpenTheirScreens() {
+        val dashboard = dashboard()
+        tap(dashboard, "PLACE AN ORDER")
+        assertEquals(PaoActivity::class.java.name, started().component!!.className)
+        tap(dashboard, "Create a post")
+        assertEquals(PostBuilderActivity::class.java.name, started().component!!.className)
+    }
+
+    /** Job 49: the brochure card's share button hands the brochure's link to the share sheet. */
+    @Test
+    fun brochureIsSharedThroughTheShareSheet() {
+        val dashboard = dashboard()
+        val nodes = ComposeNodes.nodes(dashboard)
+        val share = nodes.drop(nodes.indexOfFirst { it.text == "Campaign 7" }).first { it.role == "Button" }
+        assertTrue(share.click())
+        settle()
+        val chooser = started()
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
+        assertEquals("$text", "${server.baseUrl()}web/store/brochure/c07", text?.substringBefore("?"))
+    }
+}
