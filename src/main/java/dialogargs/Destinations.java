@@ -11,6 +11,7 @@ public final class Destinations {
     public static final int HELP = R.navigation.help_and_support;
     public static final int PENDING_ORDERS = R.navigation.pending_orders;
     public static final int PROFILE = R.navigation.my_profile;
+    public static final int RETURNS = R.navigation.returns;
 
     private Destinations() {
     }

@@ -435,7 +435,7 @@ public final class ResourceIds {
     public static final int tabLayout = R.id.tabLayout;
     public static final int tabs = R.id.tabs;
     public static final int tertiaryButton = R.id.tertiaryButton;
-    public static final int text1 = R.id.text1;
+    public static final int text1 = android.R.id.text1;
     public static final int titleId = R.id.titleId;
     public static final int titleText = R.id.titleText;
     public static final int titleView = R.id.titleView;

@@ -20,6 +20,7 @@ import com.jalvinix.avonon.presentation.screens.onboarding.OnboardingActivity
 import com.jalvinix.avonon.presentation.screens.pao.orderwebiew.PlaceAnOrderActivity
 import com.jalvinix.avonon.presentation.screens.profile.ProfileTab
 import com.jalvinix.avonon.presentation.screens.webview.WebViewActivity
+import dialogargs.Destinations
 import dialogargs.NavGraphs
 import timber.log.Timber
 
@@ -27,7 +28,7 @@ import timber.log.Timber
  * Written from its callers (the class was missing; the graph builds it with these seven
  * arguments): opens the screen of an app deeplink from anywhere that has a Context.
  * [buildIntent] gives the screen's intent, or null for a destination with no screen of its own
- * here (onboarding, terms, returns, grow); [handle] starts it, and a destination
+ * here (onboarding, terms, grow); [handle] starts it, and a destination
  * without a screen is refused: nothing starts. SSO destinations first fetch their signed link;
  * Logout signs the user out and opens onboarding on a new task.
  */
@@ -76,6 +77,7 @@ class DeeplinkActivityHandler(
         )
         is DeeplinkDestination.MarketPages -> ManagedContentActivity.newIntent(context, destination.id, "")
         DeeplinkDestination.Notifications -> NavGraphActivity.createIntent(context, NavGraphs.inbox)
+        DeeplinkDestination.Returns -> NavGraphActivity.createGraphIntent(context, Destinations.RETURNS)
         is DeeplinkDestination.SSO -> ssoIntent(context, destination)
         DeeplinkDestination.Logout -> {
             logoutInteractor.execute()

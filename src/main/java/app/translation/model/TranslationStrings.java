@@ -3973,8 +3973,8 @@ public final class TranslationStrings {
         @Override
         @NotNull
         public String retryActionLabel() {
-            final String text = source.get("tr_order_retry_cta");
-            return text == null ? "Try again" : text;
+            final String text = source.get("tr_reject_cta");
+            return text == null ? "Reject" : text;
         }
 
         @Override

@@ -1,0 +1,28 @@
+package com.jalvinix.avonon.presentation.screens.ordermanagement
+
+import android.view.View
+import com.jalvinix.avonon.R
+import com.jalvinix.avonon.domain.model.BottomItemType
+import com.jalvinix.avonon.presentation.common.NavGraphActivity
+import com.jalvinix.avonon.presentation.screens.main.MainActivity
+import com.jalvinix.avonon.testing.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Job 53: the order-management hub, the main screen's order tab, as jane.doe of the UK market sees it. */
+class OrderManagementHubJobTest : AppTest() {
+    @Test
+    fun orderTabShowsTheMarketsOrderItemsAndOpensPendingOrders() {
+        signIn()
+        val main = launch(MainActivity::class.java, MainActivity.createIntent(app, BottomItemType.OrderManager))
+        val hub = main.get().findViewById<View>(R.id.navHost)
+        val shown = texts(hub)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Order tracking", "Customer orders", "Returns")))
+
+        tap(hub, "Customer orders")
+        val opened = shadowOf(main.get()).nextStartedActivity
+        assertEquals(NavGraphActivity::class.java.name, opened.component!!.className)
+    }
+}

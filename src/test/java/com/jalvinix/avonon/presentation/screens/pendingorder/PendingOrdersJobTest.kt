@@ -1,0 +1,132 @@
+package com.jalvinix.avonon.presentation.screens.pendingorder
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.platform.ComposeNodes
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.jalvinix.avonon.domain.model.deeplinking.PendingOrdersSource
+import com.jalvinix.avonon.presentation.common.NavGraphActivity
+import com.jalvinix.avonon.presentation.screens.notifications.DeeplinkForwardingActivity
+import com.jalvinix.avonon.presentation.screens.onboarding.enterpin.v2.PinFragment
+import com.jalvinix.avonon.presentation.screens.onboarding.enterpin.v2.PinViewModel
+import com.jalvinix.avonon.presentation.screens.webview.WebViewConfig
+import com.jalvinix.avonon.presentation.screens.webview.WebViewFragment
+import com.jalvinix.avonon.testing.AppTest
+import dialogargs.ResourceIds
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.BackendServer
+
+/** Jobs 54-60 and 65: jane.doe's pending customer orders, opened as the order hub and a deeplink open them. */
+class PendingOrdersJobTest : AppTest() {
+    /** Each test starts from the stand-in's seed: the server is started again on its port. */
+    @After
+    fun freshBackend() {
+        val port = server.port()
+        server.close()
+        server = BackendServer.start(port)
+    }
+
+    private fun open(source: PendingOrdersSource = PendingOrdersSource.Native, id: String? = null): NavGraphActivity {
+        signIn()
+        return launch(NavGraphActivity::class.java, NavGraphActivity.createPendingOrdersIntent(app, source, id)).get()
+    }
+
+    private fun NavGraphActivity.screen(): Fragment =
+        supportFragmentManager.findFragmentById(ResourceIds.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    private fun NavGraphActivity.root(): View = window.decorView
+
+    /** What the list shows when the person opens it again (from the backend stand-in). */
+    private fun listedAgain(): List<String> =
+        texts(launch(NavGraphActivity::class.java, NavGraphActivity.createPendingOrdersIntent(app, PendingOrdersSource.Native, null)).get().root())
+
+    @Test
+    fun campaignOrdersAreListed() {
+        val shown = texts(open().root())
+        assertTrue(shown.toString(), shown.containsAll(listOf("Anna Smith", "£55.00", "Bruce Wayne", "Peter Parker", "Expired")))
+    }
+
+    @Test
+    fun acceptingAnOrderTakesItOffTheList() {
+        val orders = open()
+        tap(orders.root(), "Accept")
+        assertFalse("Anna Smith" in texts(orders.root()))
+        assertFalse("Anna Smith" in listedAgain())
+    }
+
+    @Test
+    fun rejectingAnOrderWithAReason() {
+        val orders = open()
+        tap(orders.root(), "Reject")
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        val fields = ComposeNodes.nodes(dialog)
+        assertTrue(fields.drop(fields.indexOfFirst { it.isEditable } + 1).first { it.isClickable }.click())
+        settle()
+        val reasons = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        assertEquals(listOf("Product out of stock", "Customer cancelled"), (0..1).map { reasons.adapter.getItem(it).toString() })
+        reasons.performItemClick(reasons.adapter.getView(1, null, reasons), 1, 1)
+        settle()
+        tap(dialog, "REJECT")
+        assertFalse("Anna Smith" in texts(orders.root()))
+        assertFalse("Anna Smith" in listedAgain())
+    }
+
+    @Test
+    fun expiredOrderIsDeletedFromItsDetails() {
+        val details = open(id = "123456783")
+        tap(details.root(), "DELETE")
+        assertFalse("Peter Parker" in listedAgain())
+    }
+
+    @Test
+    fun openedOrderShowsItsDetailsAndIsAcceptedThere() {
+        val details = open(id = "123456781")
+        val shown = texts(details.root())
+        assertTrue(shown.toString(), shown.containsAll(listOf("Anna Smith", "Ultra Matte Lipstick", "Anew Night Cream", "£55.00", "REJECT")))
+        tap(details.root(), "ACCEPT")
+        assertFalse("Anna Smith" in listedAgain())
+    }
+
+    @Test
+    fun theCustomerIsCalledTextedMailedAndFoundFromTheOrder() {
+        val details = open(id = "123456781")
+        val actions = ComposeNodes.nodes(details.root()).filter { it.isClickable && it.children.any { c -> c.role == "Image" } }
+        actions.forEach { it.click() }
+        settle()
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+        assertTrue(started.toString(), started.any { it.action == Intent.ACTION_DIAL && it.data!!.schemeSpecificPart == "+447700900456" })
+    }
+
+    @Test
+    fun vanityOrderOpensItsSignedInPage() {
+        val orders = open(PendingOrdersSource.Vanity, "123456781")
+        val page = orders.screen()
+        assertTrue(page is WebViewFragment)
+        val url = page.requireArguments().getParcelable<WebViewConfig>("arg_config")!!.url!!
+        assertTrue(url, "/external_sso_brochure?landingPage=orders/pending&" in url && url.endsWith("&Id=123456781"))
+    }
+
+    @Test
+    fun deeplinkOpensThePendingOrder() {
+        signIn()
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("avon://deeplink/pendingOrders/native/123456781"))
+            .setClass(app, DeeplinkForwardingActivity::class.java)
+        val forwarding = launch(DeeplinkForwardingActivity::class.java, intent).get()
+        val pin = forwarding.supportFragmentManager.findFragmentByTag("EnterPin") as PinFragment
+        ViewModelProvider(pin)[PinViewModel::class.java].onEnterPinValueChange("1234")
+        settle()
+        val opened = generateSequence { shadowOf(app).nextStartedActivity }
+            .first { it.component?.className == NavGraphActivity::class.java.name }
+        val shown = texts(launch(NavGraphActivity::class.java, opened).get().root())
+        assertTrue(shown.toString(), shown.containsAll(listOf("Order details", "Anna Smith", "Ultra Matte Lipstick")))
+    }
+}

@@ -1,0 +1,35 @@
+package com.jalvinix.avonon.presentation.screens.returns
+
+import android.view.View
+import com.jalvinix.avonon.R
+import com.jalvinix.avonon.domain.model.BottomItemType
+import com.jalvinix.avonon.presentation.common.NavGraphActivity
+import com.jalvinix.avonon.presentation.screens.main.MainActivity
+import com.jalvinix.avonon.presentation.screens.webview.WebViewActivity
+import com.jalvinix.avonon.presentation.screens.webview.WebViewConfig
+import com.jalvinix.avonon.testing.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Job 63: the returns process, opened from the order hub's returns item. */
+class ReturnsJobTest : AppTest() {
+    @Test
+    fun returnsItemOpensTheMarketsReturnsProcessAndStartsAReturn() {
+        signIn()
+        val main = launch(MainActivity::class.java, MainActivity.createIntent(app, BottomItemType.OrderManager)).get()
+        tap(main.findViewById<View>(R.id.navHost), "Returns")
+        val opened = shadowOf(main).nextStartedActivity!!
+        assertEquals(NavGraphActivity::class.java.name, opened.component!!.className)
+        val returns = launch(NavGraphActivity::class.java, opened).get()
+        val shown = texts(returns.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("You can return products within 14 days.", "Returns are free of charge.", "Start a return")))
+        tap(returns.window.decorView, "Start a return")
+        val started = shadowOf(returns).nextStartedActivity!!
+        assertEquals(WebViewActivity::class.java.name, started.component!!.className)
+        val form = started.getBundleExtra("args")!!.getParcelable<WebViewConfig>("arg_config")!!
+        assertEquals("Start a return", form.title)
+        assertTrue(form.url, form.url!!.endsWith(server.baseUrl() + "web/store/orders/returns"))
+    }
+}
