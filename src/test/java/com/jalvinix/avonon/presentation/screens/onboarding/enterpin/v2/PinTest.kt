@@ -1,0 +1,85 @@
+package com.jalvinix.avonon.presentation.screens.onboarding.enterpin.v2
+
+import android.view.View
+import androidx.compose.ui.platform.ComposeNodes
+import androidx.navigation.Navigation
+import app.screen.OnboardingDestination
+import com.jalvinix.avonon.R
+import com.jalvinix.avonon.presentation.screens.main.MainActivity
+import com.jalvinix.avonon.presentation.screens.onboarding.OnboardingActivity
+import com.jalvinix.avonon.presentation.screens.splash.SplashActivity
+import com.jalvinix.avonon.testing.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Jobs: the PIN of a signed-in device (jane.doe signs in with PIN 1234, the splash's route opens the PIN's entry):
+ * it unlocks the app, a wrong one costs an attempt; Settings changes it; a forgotten PIN or too many wrong ones log out.
+ */
+class PinTest : AppTest() {
+    private fun enterPin(): OnboardingActivity {
+        signIn()
+        return launch(OnboardingActivity::class.java, OnboardingActivity.createIntent(app, OnboardingDestination.EnterPin)).get()
+    }
+
+    private fun typePin(root: View, pin: String) {
+        val field = ComposeNodes.hosts(root).flatMap { ComposeNodes.visibleNodes(it) }.first { it.testTag == "pinField" }
+        check(field.input(pin))
+        settle()
+    }
+
+    private fun started(activity: android.app.Activity) = shadowOf(activity).nextStartedActivity
+
+    @Test
+    fun thePinUnlocksTheAppAndAWrongOneCostsAnAttempt() {
+        val pin = enterPin()
+        val root = pin.findViewById<View>(R.id.nav_host)
+        typePin(root, "1111")
+        assertTrue(texts(root).toString(), "Wrong PIN. 3 attempts left." in texts(root))
+        typePin(root, "1234")
+        assertEquals(MainActivity::class.java.name, started(pin).component!!.className)
+    }
+
+    @Test
+    fun settingsChangeThePin() {
+        signIn()
+        val main = launch(MainActivity::class.java, MainActivity.createIntent(app)).get()
+        Navigation.findNavController(main, R.id.navHost).navigate(R.id.settingsFragment)
+        settle()
+        val root = main.findViewById<View>(R.id.navHost)
+        tap(root, "Change PIN")
+        typePin(root, "1234")
+        typePin(root, "1357")
+        typePin(root, "1357")
+        assertTrue(texts(root).toString(), "PIN set" in texts(root))
+        tap(root, "DONE")
+        assertEquals(R.id.settingsFragment, Navigation.findNavController(main, R.id.navHost).currentDestination!!.id)
+
+        val unlock = launch(OnboardingActivity::class.java, OnboardingActivity.createIntent(app, OnboardingDestination.EnterPin)).get()
+        typePin(unlock.findViewById(R.id.nav_host), "1357")
+        assertEquals(MainActivity::class.java.name, started(unlock).component!!.className)
+    }
+
+    @Test
+    fun aForgottenPinLogsOutOnceConfirmed() {
+        val pin = enterPin()
+        tap(pin.findViewById(R.id.nav_host), "FORGOTTEN PIN?")
+        val dialog = ShadowAlertDialog.getLatestDialog()
+        tap(dialog.window!!.decorView, "Yes")
+        assertEquals(SplashActivity::class.java.name, started(pin).component!!.className)
+    }
+
+    @Test
+    fun theFourthWrongPinLogsOut() {
+        val pin = enterPin()
+        val root = pin.findViewById<View>(R.id.nav_host)
+        repeat(4) { typePin(root, "1111") }
+        assertNotNull("the person is told before the logout", ShadowToast.getLatestToast())
+        assertEquals(SplashActivity::class.java.name, started(pin).component!!.className)
+    }
+}
