@@ -23,14 +23,12 @@ class ProfileJobsTest : AppTest() {
     @Test
     fun profileOpensWithItsAccountAndProfileTabs() {
         val shown = texts(openProfile(ProfileTab.Profile))
-        println("PROFILE " + shown)
         assertTrue(shown.toString(), shown.containsAll(listOf("Account", "Profile", "jane.doe@mail.example")))
     }
 
     @Test
     fun accountTabShowsBalanceDiscountAndUpline() {
         val shown = texts(openProfile(ProfileTab.Account))
-        println("ACCOUNT " + shown)
         assertTrue(shown.toString(), shown.containsAll(listOf("£120.50", "20%", "Lucy Leader", "leader@mail.example")))
     }
 

@@ -1,0 +1,38 @@
+package com.jalvinix.avonon.presentation.screens.profile.close
+
+import android.view.View
+import androidx.compose.ui.platform.ComposeNodes
+import com.jalvinix.avonon.R
+import com.jalvinix.avonon.presentation.common.NavGraphActivity
+import com.jalvinix.avonon.presentation.screens.profile.ProfileTab
+import com.jalvinix.avonon.testing.AppTest
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * Job 108: jane.doe closes her account from the profile page's button (the profile graph's close-account screen):
+ * an empty reason is refused, a reason given closes the account at the backend stand-in and shows the success screen.
+ */
+class CloseAccountJobTest : AppTest() {
+    private fun View.reason(text: String) {
+        check(ComposeNodes.nodes(this).first { it.isEditable }.input(text))
+        settle()
+    }
+
+    @Test
+    fun anEmptyReasonIsRefusedThenTheAccountIsClosedWithAReason() {
+        signIn()
+        val root = launch(NavGraphActivity::class.java, NavGraphActivity.createProfileIntent(app, ProfileTab.Profile)).get().window.decorView
+        root.findViewById<View>(R.id.button).performClick()
+        settle()
+        root.reason("")
+        tap(root, "CLOSE ACCOUNT")
+        assertTrue(texts(root).toString(), "Please give a reason." in texts(root))
+        assertFalse(server.account("100001").has("closed"))
+        root.reason("Moving abroad")
+        tap(root, "CLOSE ACCOUNT")
+        assertTrue(texts(root).toString(), "Request sent" in texts(root))
+        assertTrue(server.account("100001")["closed"].asBoolean)
+    }
+}
