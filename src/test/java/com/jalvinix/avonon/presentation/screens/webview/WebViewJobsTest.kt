@@ -1,0 +1,78 @@
+package com.jalvinix.avonon.presentation.screens.webview
+
+import android.app.Activity
+import android.provider.MediaStore
+import android.util.Base64
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.core.content.FileProvider
+import androidx.fragment.app.FragmentActivity
+import com.jalvinix.avonon.presentation.screens.webview.jsbinding.JSInterfaceBinding
+import com.jalvinix.avonon.testing.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * Jobs: a web page in the app with its dcHandler bridge, a photo picked for a web form, and an image a page saves to
+ * Downloads. The page's calls are made on the bridge object the screen hands the web view.
+ */
+class WebViewJobsTest : AppTest() {
+    private fun webViewOf(view: View): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webViewOf(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun openPage(): Pair<Activity, WebView> {
+        signIn()
+        val url = server.baseUrl() + "web/store/"
+        val page = launch(WebViewActivity::class.java, WebViewActivity.createUrlIntent(app, url, "My store")).get()
+        val webView = webViewOf(page.window.decorView)!!
+        assertEquals(url, shadowOf(webView).lastLoadedUrl)
+        return page to webView
+    }
+
+    private fun bridge(webView: WebView) = shadowOf(webView).getJavascriptInterface("dcHandler") as JSInterfaceBinding
+
+    @Test
+    fun pageLoadsUnderItsTitleAndItsExitClosesIt() {
+        val (page, webView) = openPage()
+        assertTrue(texts(page.window.decorView).toString(), "My store" in texts(page.window.decorView))
+        bridge(webView).exit()
+        settle()
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun photoPickedFromTheGalleryGoesToThePage() {
+        val (page, webView) = openPage()
+        bridge(webView).shareImage()
+        settle()
+        val sheet = (page as FragmentActivity).supportFragmentManager.fragments.single()
+            .childFragmentManager.fragments.filterIsInstance<PhotoPickerDialog>().single()
+        tap(sheet.dialog!!.window!!.decorView, "Photo pick")
+        val picked = File(app.filesDir, "picked.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        val uri = FileProvider.getUriForFile(app, "com.jalvinix.avonon.fileprovider", picked)
+        val request = shadowOf(page).nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        shadowOf(page).receiveResult(request.intent, Activity.RESULT_OK, android.content.Intent().setData(uri))
+        settle()
+        val script = shadowOf(webView).lastEvaluatedJavascript
+        assertTrue(script, script.startsWith("window.onPhotoPicked(") && Base64.encodeToString(byteArrayOf(1, 2, 3, 4), Base64.NO_WRAP) in script)
+    }
+
+    @Test
+    fun imageThePageSavesGoesToDownloads() {
+        val (_, webView) = openPage()
+        val image = Base64.encodeToString(byteArrayOf(9, 8, 7), Base64.NO_WRAP)
+        bridge(webView).saveImage("""{"content":{"type":"image/png","imageBase64":"data:image/png;base64,$image"}}""")
+        settle()
+        val saved = shadowOf(app.contentResolver).insertStatements.single { it.uri == MediaStore.Downloads.EXTERNAL_CONTENT_URI }
+        assertEquals("Download", saved.contentValues.getAsString("relative_path"))
+        assertEquals("image/jpeg", saved.contentValues.getAsString("mime_type"))
+    }
+}
