@@ -47,6 +47,21 @@ class PostBuilderJobTest : AppTest() {
 
     private fun dialogRoot(): View = ShadowDialog.getLatestDialog().window!!.decorView
 
+    private fun Activity.press(id: Int) {
+        findViewById<View>(id).performClick()
+        settle()
+    }
+
+    /** A signed-in rep's new post on its link step. */
+    private fun openLinkStep(): PostBuilderActivity {
+        signIn()
+        val builder = openBuilder()
+        tap(builder.findViewById(R.id.navHostFragment), "Add a link")
+        return builder
+    }
+
+    private fun savedPostId(text: String) = db.socialPostDao().insert(SocialPostEntity(text = text)).toString()
+
     private fun Activity.type(id: Int, text: String) {
         findViewById<EditText>(id).setText(text)
         settle()
@@ -71,8 +86,7 @@ class PostBuilderJobTest : AppTest() {
         val builder = openBuilder()
         builder.type(R.id.sshPostTextTextField, "Remind me tomorrow")
 
-        builder.findViewById<View>(R.id.actionButton).performClick()
-        settle()
+        builder.press(R.id.actionButton)
         tap(dialogRoot(), "Share later")
         val picker = dialogRoot()
         val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
@@ -91,14 +105,11 @@ class PostBuilderJobTest : AppTest() {
 
     @Test
     fun aLinkToTheStoreIsAttachedFromTheLinkStep() {
-        signIn()
-        val builder = openBuilder()
-        tap(builder.findViewById(R.id.navHostFragment), "Add a link")
+        val builder = openLinkStep()
         val chooser = builder.screen().requireView()
         assertTrue(chooser.findViewById<View>(R.id.masCardView).isShown) // the rep's store from the backend stand-in
 
-        chooser.findViewById<View>(R.id.masGenericLinkTv).performClick()
-        settle()
+        builder.press(R.id.masGenericLinkTv)
         builder.onBackPressedDispatcher.onBackPressed()
         settle()
 
@@ -108,41 +119,36 @@ class PostBuilderJobTest : AppTest() {
 
     @Test
     fun aSavedPostIsPreviewedAndOpenedForEditing() {
-        val id = db.socialPostDao().insert(SocialPostEntity(text = "Our new mascara"))
-        val builder = openBuilder(id.toString(), PostBuilderDestination.Preview)
+        val builder = openBuilder(savedPostId("Our new mascara"), PostBuilderDestination.Preview)
         assertTrue(texts(builder.findViewById(R.id.postPreview)).toString(),
             "Our new mascara" in texts(builder.findViewById(R.id.postPreview)))
 
-        builder.findViewById<View>(R.id.button).performClick()
-        settle()
+        builder.press(R.id.button)
 
         assertEquals("Our new mascara", builder.findViewById<EditText>(R.id.sshPostTextTextField).text.toString())
     }
+
     @Test
     fun sharingNowWithMoreAppsCopiesTheTextForPastingOpensTheShareSheetAndMarksThePostShared() {
-        val id = db.socialPostDao().insert(SocialPostEntity(text = "Share me now"))
-        val builder = openBuilder(id.toString(), PostBuilderDestination.ShareNow)
+        val id = savedPostId("Share me now")
+        val builder = openBuilder(id, PostBuilderDestination.ShareNow)
 
-        builder.findViewById<View>(R.id.sharePostMoreOptionsButton).performClick()
-        settle()
+        builder.press(R.id.sharePostMoreOptionsButton)
 
         val chooser = shadowOf(builder).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertTrue(app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.startsWith("Share me now"))
-        assertTrue(db.socialPostDao().getById(id.toString()).dateOfFirstShare != null)
+        assertTrue(db.socialPostDao().getById(id).dateOfFirstShare != null)
     }
 
     @Test
     fun instagramPreviewCopiesTheCaptionAndOpensInstagram() {
-        val id = db.socialPostDao().insert(SocialPostEntity(text = "For Instagram"))
-        val builder = openBuilder(id.toString(), PostBuilderDestination.ShareNow)
-        builder.findViewById<View>(R.id.sharePostWithInstagramButton).performClick()
-        settle()
+        val builder = openBuilder(savedPostId("For Instagram"), PostBuilderDestination.ShareNow)
+        builder.press(R.id.sharePostWithInstagramButton)
         assertTrue(texts(builder.findViewById(R.id.postPreview)).toString(),
             "For Instagram" in texts(builder.findViewById(R.id.postPreview)))
 
-        builder.screen().requireView().findViewById<View>(R.id.button).performClick()
-        settle()
+        builder.press(R.id.button)
 
         assertTrue(app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.startsWith("For Instagram"))
         val opened = shadowOf(app).nextStartedActivity
@@ -151,11 +157,8 @@ class PostBuilderJobTest : AppTest() {
 
     @Test
     fun aStoreProductFoundBySearchIsLinkedToThePost() {
-        signIn()
-        val builder = openBuilder()
-        tap(builder.findViewById(R.id.navHostFragment), "Add a link")
-        builder.screen().requireView().findViewById<View>(R.id.masProductLinkTv).performClick()
-        settle()
+        val builder = openLinkStep()
+        builder.press(R.id.masProductLinkTv)
         val searchIntent = shadowOf(builder).nextStartedActivityForResult
         val search = launch(MasSearchActivity::class.java, searchIntent.intent).get()
 
@@ -171,14 +174,11 @@ class PostBuilderJobTest : AppTest() {
 
     @Test
     fun managingSocialAccountsOpensTheFacebookLogin() {
-        val id = db.socialPostDao().insert(SocialPostEntity(text = "For my page"))
-        val builder = openBuilder(id.toString(), PostBuilderDestination.ShareNow)
-        builder.findViewById<View>(R.id.sharePostManageTv).performClick()
-        settle()
+        val builder = openBuilder(savedPostId("For my page"), PostBuilderDestination.ShareNow)
+        builder.press(R.id.sharePostManageTv)
         val social = launch(SocialManagementActivity::class.java, shadowOf(builder).nextStartedActivity).get()
 
-        social.findViewById<View>(R.id.actionButton).performClick()
-        settle()
+        social.press(R.id.actionButton)
 
         assertEquals("com.facebook.FacebookActivity", shadowOf(social).nextStartedActivity.component!!.className)
     }

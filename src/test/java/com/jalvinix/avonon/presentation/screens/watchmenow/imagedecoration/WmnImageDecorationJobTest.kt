@@ -1,0 +1,58 @@
+package com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import androidx.core.content.FileProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.jalvinix.avonon.R
+import com.jalvinix.avonon.testing.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * Job: a WMN picture gets its story. The WMN post's image step opens WmnImageDecorationActivity with the chosen
+ * photo; the title step offers the campaign's stories, and continuing hands back the picture in the campaign's
+ * square and Facebook sizes with the story's title.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WmnImageDecorationJobTest : AppTest() {
+    /** FileProvider keeps each authority's roots statically, from the files folder of an earlier test's app. */
+    @Before
+    fun forgetEarlierTestsFileRoots() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
+    @Test
+    fun aChosenPhotoGetsAStoryAndComesBackInTheCampaignSizes() {
+        signIn()
+        val photo = File(app.filesDir, "look.png")
+        photo.outputStream().use {
+            Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        val decoration = launch(WmnImageDecorationActivity::class.java,
+            WmnImageDecorationActivity.createIntent(app, Uri.fromFile(photo), null)).get()
+
+        decoration.findViewById<RecyclerView>(R.id.wmnStoriesList).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle()
+        val title = decoration.findViewById<EditText>(R.id.wmnTitleInput).text.toString()
+        decoration.findViewById<View>(R.id.wmnFrameContinueButton).performClick()
+        settle()
+
+        assertTrue(decoration.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(decoration).resultCode)
+        val result = WmnImageDecorationActivity.readResult(shadowOf(decoration).resultIntent)!!
+        assertEquals(title, result.title)
+        assertTrue(title.isNotBlank())
+        val square = File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), result.decoratedImage.lastPathSegment!!)
+        assertTrue(square.length() > 0)
+    }
+}
