@@ -97,6 +97,9 @@ class FirstTimeLoginTest : AppTest() {
         type(1, "500100300")
         assertFalse("no date of birth yet", nodes(root).first { it.isClickable && it.mergedText() == "CONTINUE" }.isEnabled)
 
+        tap(root, "Date of birth")
+        val registration = onboarding.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.primaryNavigationFragment!!
+        assertNotNull("the date picker is shown", registration.childFragmentManager.findFragmentByTag("date_picker"))
         pickDateOfBirth()
         assertTrue(texts(root).toString(), "1992-03-03" in texts(root))
         tap(root, "CONTINUE")
