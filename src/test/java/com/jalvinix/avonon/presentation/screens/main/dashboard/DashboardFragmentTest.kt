@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.compose.ui.platform.ComposeNodes
 import com.jalvinix.avonon.R
+import com.jalvinix.avonon.presentation.common.NavGraphActivity
 import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.presentation.screens.pao.PaoActivity
 import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderActivity
@@ -12,12 +13,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Jobs 47-49: the dashboard tab of jane.doe's main screen, from the backend stand-in. */
 class DashboardFragmentTest : AppTest() {
-    private fun dashboard(): View {
+    private fun dashboard(): View = main().get().findViewById(R.id.navHost)
+
+    private fun main(): ActivityController<MainActivity> {
         signIn()
-        return launch(MainActivity::class.java, MainActivity.createIntent(app)).get().findViewById(R.id.navHost)
+        return launch(MainActivity::class.java, MainActivity.createIntent(app))
     }
 
     private fun started(): Intent = shadowOf(app).nextStartedActivity
@@ -29,6 +33,21 @@ class DashboardFragmentTest : AppTest() {
         assertTrue(texts(dashboard).toString(), "Welcome, Jane" in texts(dashboard))
         tap(dashboard, "Business")
         assertTrue(texts(dashboard).toString(), texts(dashboard).containsAll(listOf("Amount to pay", "£120.50")))
+    }
+
+    /** Job 47's refresh: back on the dashboard after reading a notification in the inbox, its unread count is fetched again. */
+    @Test
+    fun returningToTheDashboardRefreshesItsUnreadCount() {
+        val main = main()
+        val dashboard = main.get().findViewById<View>(R.id.navHost)
+        assertEquals("2", texts(dashboard).last())
+        tap(dashboard, "2")
+        val inbox = launch(NavGraphActivity::class.java, started())
+        tap(inbox.get().window.decorView, "Campaign 7 has started")
+        inbox.pause().stop()
+        main.pause().resume()
+        settle()
+        assertEquals("1", texts(dashboard).last())
     }
 
     /** Job 48: the campaign card's order button and a shortcut open their screens. */
