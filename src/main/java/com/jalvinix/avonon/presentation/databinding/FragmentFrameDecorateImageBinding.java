@@ -69,7 +69,8 @@ public final class FragmentFrameDecorateImageBinding implements ViewBinding {
     public static FragmentFrameDecorateImageBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.frameView;
+            // frame_view: FrameView's own child is the frameView image
+            id = R.id.frame_view;
             FrameView frameView = ViewBindings.findChildViewById(rootView, id);
             if (frameView == null) {
                 break missingId;
