@@ -198,4 +198,14 @@ class PostBuilderJobTest : AppTest() {
 
         assertEquals(listOf("#summer", "#beauty"), db.socialPostDao().getAll().single().hashtags)
     }
+
+    @Test
+    fun anEmptyPostAsksForMoreContentAndIsNotSaved() {
+        val builder = openBuilder()
+
+        builder.press(R.id.actionButton)
+
+        assertTrue(texts(dialogRoot()).toString(), "More content needed" in texts(dialogRoot()))
+        assertTrue(db.socialPostDao().getAll().isEmpty())
+    }
 }

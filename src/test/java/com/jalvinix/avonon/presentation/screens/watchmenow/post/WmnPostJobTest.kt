@@ -73,4 +73,18 @@ class WmnPostJobTest : AppTest() {
 
         assertTrue(db.socialPostDao().getById(id).wmnSlug.orEmpty().isNotBlank()) // the story's slug from the campaign site
     }
+
+    @Test
+    fun aWmnPostWithoutTextAsksForMoreContentAndStays() {
+        val (id, builder) = openWmnPost()
+        builder.findViewById<EditText>(R.id.sshPostTextTextField).setText(" ")
+        settle()
+
+        builder.findViewById<View>(R.id.actionButton).performClick()
+        settle()
+
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(texts(dialog).toString(), "More content needed" in texts(dialog))
+        assertEquals("My summer look", db.socialPostDao().getById(id).text)
+    }
 }
