@@ -6,6 +6,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalvinix.avonon.presentation.R
 import com.jalvinix.avonon.presentation.common.NavGraphActivity
 import com.jalvinix.avonon.testing.AppTest
+import android.provider.Settings
+import androidx.lifecycle.ViewModelProvider
+import com.jalvinix.avonon.domain.model.AvonDebugUser
+import com.jalvinix.avonon.domain.model.market.Language
+import com.jalvinix.avonon.domain.model.market.Market
+import com.jalvinix.avonon.presentation.screens.debug.UserSelectionViewModel
+import com.jalvinix.avonon.presentation.screens.onboarding.OnboardingActivity
+import com.jalvinix.avonon.presentation.screens.webview.WebViewActivity
+import com.jalvinix.avonon.presentation.screens.webview.WebViewConfig
 import com.livechatinc.inappchat.ChatWindowActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -68,5 +77,20 @@ class HelpAndSupportTest : AppTest() {
         val again = help.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)
         assertEquals(View.VISIBLE, again.findViewById<View>(R.id.profileRightPanel).visibility)
         assertEquals(View.GONE, again.findViewById<View>(R.id.profileLeftPanel).visibility)
+    }
+
+    @Test
+    fun itChatOfAMarketOpensItsSignedInChatPage() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        ViewModelProvider(onboarding)[UserSelectionViewModel::class.java]
+            .onUserSelected(AvonDebugUser(Market("Poland", "PL", listOf(Language("English", "en"))), "anna.nowak", "Haslo2024!"))
+        settle()
+        val help = openHelp()
+        tap(help.window.decorView, "Chat with IT support")
+        val page = shadowOf(help).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, page.component?.className)
+        val config = page.getBundleExtra("args")!!.getParcelable<WebViewConfig>("arg_config")!!
+        assertTrue(config.url, config.url!!.startsWith(server.baseUrl() + "sso-web/"))
     }
 }
