@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.ComposeNodes
 import app.notification.NotificationHelper
 import com.google.firebase.messaging.RemoteMessage
 import com.jalvinix.avonon.R
+import com.jalvinix.avonon.domain.model.BottomItemType
 import com.jalvinix.avonon.notifications.RemoteMessageMapper
 import com.jalvinix.avonon.notifications.NotificationBuilderKt
 import com.jalvinix.avonon.presentation.common.NavGraphActivity
@@ -66,6 +67,18 @@ class DeeplinkForwardingActivityTest : AppTest() {
         assertFalse(forwarding.isFinishing)
         enterPin(forwarding)
         assertEquals(listOf(MainActivity::class.java.name), started().map { it.component!!.className })
+    }
+
+    /** A post link whose post the backend doesn't know opens the sharing hub tab, without the post builder. */
+    @Test
+    fun linkToAnUnknownPostOpensTheSharingHubOnly() {
+        signIn()
+        val forwarding = launch(DeeplinkForwardingActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("avon://deeplink/socialPost")).putExtra("arg_post_id", "no-such-post")).get()
+        enterPin(forwarding)
+        val opened = started().single()
+        assertEquals(MainActivity::class.java.name, opened.component!!.className)
+        assertEquals(BottomItemType.SharingHub.ordinal, opened.getIntExtra("arg_starttab", -1))
     }
 
     /** Job 46: opening a push tells the analytics its title (Usabilla's stand-in keeps the events' values). */
