@@ -2047,7 +2047,7 @@ public final class AppComponent {
           return (T) new ZeroCounter();
 
           case 73:
-          return (T) new NotificationsRepositoryImpl(singletonImpl.apiProvider.get(), singletonImpl.createNotificationResponseMapper());
+          return (T) new NotificationsRepositoryImpl(singletonImpl.apiProvider.get(), singletonImpl.createNotificationResponseMapper(), singletonImpl.keyStoreProvider.get());
 
           case 74:
           return (T) new AdoptionRepositoryImpl(singletonImpl.apiProvider.get());

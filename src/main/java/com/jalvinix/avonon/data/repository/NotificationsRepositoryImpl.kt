@@ -1,6 +1,7 @@
 package com.jalvinix.avonon.data.repository
 
 import app.agp.data.NotificationRepository
+import app.state.ZeroCounter
 import com.jalvinix.avonon.data.mappers.NotificationResponseMapper
 import com.jalvinix.avonon.data.network.api.Api
 import com.jalvinix.avonon.data.network.models.notifications.DeleteMsgListItem
@@ -17,6 +18,13 @@ import java.io.IOException
 
 class NotificationsRepositoryImpl(private val api: Api, private val mapper: NotificationResponseMapper) :
     NotificationRepository {
+
+    /** The inbox's unread count, published on each fetch; GetInboxCountInteractor reads it for the toolbar's badge. */
+    private var inboxCount: ZeroCounter? = null
+
+    constructor(api: Api, mapper: NotificationResponseMapper, inboxCount: ZeroCounter) : this(api, mapper) {
+        this.inboxCount = inboxCount
+    }
 
     @Throws(IOException::class)
     override suspend fun deleteNotification(
@@ -58,6 +66,7 @@ class NotificationsRepositoryImpl(private val api: Api, private val mapper: Noti
             throw RepositoryException(response.code(), response.message())
         }
         return mapper.mapToDomain(requireNotNull(response.body()))
+            .also { messages -> inboxCount?.setValue(messages.count { !it.isViewed && !it.isDeleted }) }
     }
 
     @Throws(IOException::class)

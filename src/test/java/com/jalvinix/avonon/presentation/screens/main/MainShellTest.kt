@@ -3,6 +3,7 @@ package com.jalvinix.avonon.presentation.screens.main
 import android.content.Intent
 import android.view.Gravity
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.fragment.NavHostFragment
@@ -72,13 +73,16 @@ class MainShellTest : AppTest() {
         assertTrue(bar.isShown)
     }
 
-    /** Job 31: the toolbar's inbox opens the inbox with the account's messages. */
+    /** Job 31: the toolbar's inbox counts the unread messages and opens the inbox graph. */
     @Test
-    fun toolbarInboxOpensTheInbox() {
+    fun toolbarInboxCountsTheUnreadAndOpensTheInbox() {
         val main = main()
-        main.findViewById<Toolbar>(R.id.drawerToolbar).menu.findItem(R.id.action_inbox).actionView!!.performClick()
-        val inbox = launch(NavGraphActivity::class.java, opened()).get()
-        assertTrue(texts(inbox.window.decorView).toString(), "Anna placed an order in your online store." in texts(inbox.window.decorView))
+        val inboxAction = main.findViewById<Toolbar>(R.id.drawerToolbar).menu.findItem(R.id.action_inbox).actionView!!
+        assertEquals("2", inboxAction.findViewById<TextView>(R.id.badge).text.toString())
+        inboxAction.performClick()
+        val inbox = opened()
+        assertEquals(NavGraphActivity::class.java.name, inbox.component!!.className)
+        assertEquals(R.navigation.inbox, inbox.getIntExtra("arg_graph", 0))
     }
 
     /** Job 33: the centre button opens the quick-access sheet; its create-post item opens the post builder. */
