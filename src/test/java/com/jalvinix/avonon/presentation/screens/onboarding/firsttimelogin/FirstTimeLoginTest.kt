@@ -134,6 +134,14 @@ class FirstTimeLoginTest : AppTest() {
         assertEquals("pinFragment", at())
     }
 
+    /** Details that don't match the account: the sign-up is refused and the registration marks the fields to mend. */
+    @Test
+    fun refusedDetailsGoBackToTheRegistrationMarked() {
+        signUp("200003", email = "someone.else@mail.example", mobile = "500100201")
+        assertEquals(texts(root).toString(), "registrationFragment", at())
+        assertTrue(texts(root).toString(), "Please enter a valid e-mail" in texts(root))
+    }
+
     /** Both pages accepted: the market's starter kit page opens for the new account. */
     private fun acceptTerms(): Intent {
         tap(root, "ACCEPT")

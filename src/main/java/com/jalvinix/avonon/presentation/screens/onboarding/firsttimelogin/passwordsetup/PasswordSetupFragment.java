@@ -144,8 +144,8 @@ public final class PasswordSetupFragment extends Hilt_PasswordSetupFragment {
             }
         }
         // Only the four identity-mismatch types are handled here. The error name is stored on the
-        // current entry's SavedStateHandle under the key "LoginErrorType" before the entry is
-        // popped. Any other type is ignored.
+        // previous entry's (the registration's) SavedStateHandle under the key "LoginErrorType",
+        // where the registration reads it, before this entry is popped. Any other type is ignored.
         Event showAuthError = state.getShowAuthError();
         if (showAuthError != null) {
             LoginErrorType loginErrorType = (LoginErrorType) showAuthError.getContent();
@@ -156,7 +156,7 @@ public final class PasswordSetupFragment extends Hilt_PasswordSetupFragment {
                     case MobileIncorrect:
                     case EmailIncorrect:
                         NavController navControllerFindNavController = FragmentKt.findNavController(this);
-                        NavBackStackEntry currentBackStackEntry = navControllerFindNavController.getCurrentBackStackEntry();
+                        NavBackStackEntry currentBackStackEntry = navControllerFindNavController.getPreviousBackStackEntry();
                         if (currentBackStackEntry != null) {
                             SavedStateHandle savedStateHandle = currentBackStackEntry.getSavedStateHandle();
                             if (savedStateHandle != null) {
