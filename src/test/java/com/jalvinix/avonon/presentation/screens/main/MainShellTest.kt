@@ -54,6 +54,19 @@ class MainShellTest : AppTest() {
         return args.keySet().map { args.get(it) }.filterIsInstance<WebViewConfig>().single()
     }
 
+    /** What the app opened: an intent of [action] for data that holds [dataPart]. */
+    private fun assertOpened(action: String, dataPart: String) {
+        val intent = opened()
+        assertEquals(action, intent.action)
+        assertTrue(intent.dataString, intent.dataString!!.contains(dataPart))
+    }
+
+    /** The inbox graph in NavGraphActivity, as MainActivity opens it. */
+    private fun assertOpensTheInbox(intent: Intent) {
+        assertEquals(NavGraphActivity::class.java.name, intent.component!!.className)
+        assertEquals(R.navigation.inbox, intent.getIntExtra("arg_graph", 0))
+    }
+
     /** Taps a sub-item of the drawer's Tools menu (opened first). */
     private fun tapTool(title: String) {
         val drawer = openDrawer(main())
@@ -80,9 +93,7 @@ class MainShellTest : AppTest() {
         val inboxAction = main.findViewById<Toolbar>(R.id.drawerToolbar).menu.findItem(R.id.action_inbox).actionView!!
         assertEquals("2", inboxAction.findViewById<TextView>(R.id.badge).text.toString())
         inboxAction.performClick()
-        val inbox = opened()
-        assertEquals(NavGraphActivity::class.java.name, inbox.component!!.className)
-        assertEquals(R.navigation.inbox, inbox.getIntExtra("arg_graph", 0))
+        assertOpensTheInbox(opened())
     }
 
     /** Job 33: the centre button opens the quick-access sheet; its create-post item opens the post builder. */
@@ -117,9 +128,7 @@ class MainShellTest : AppTest() {
     @Test
     fun notificationsItemOpensTheInbox() {
         tap(openDrawer(main()), "Notifications")
-        val inbox = opened()
-        assertEquals(NavGraphActivity::class.java.name, inbox.component!!.className)
-        assertEquals(R.navigation.inbox, inbox.getIntExtra("arg_graph", 0))
+        assertOpensTheInbox(opened())
     }
 
     /** Job 40: a drawer item whose destination is a bottom tab opens that tab in the main screen. */
@@ -152,18 +161,14 @@ class MainShellTest : AppTest() {
     fun growOpensTheStorePageOfTheMarketsApp() {
         tapTool("Avon Grow")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonPositive).performClick()
-        val store = opened()
-        assertEquals(Intent.ACTION_VIEW, store.action)
-        assertTrue(store.dataString, store.dataString!!.contains("grow.app"))
+        assertOpened(Intent.ACTION_VIEW, "grow.app")
     }
 
     /** Job 38: an e-mail call to action opens a mail to its address. */
     @Test
     fun emailWritesToTheAddress() {
         tapTool("Email us")
-        val mail = opened()
-        assertEquals(Intent.ACTION_SENDTO, mail.action)
-        assertTrue(mail.dataString, mail.dataString!!.contains("support@avon.example"))
+        assertOpened(Intent.ACTION_SENDTO, "support@avon.example")
     }
 
     /** Job 39: a PDF call to action opens the document in the app's web view. */
