@@ -46,6 +46,8 @@ abstract class AppTest {
         @JvmStatic
         @BeforeClass
         fun startDeviceAndBackend() {
+            // App initializes WorkManager itself: one that a test class before this left set up goes first.
+            WorkManagerImpl.setDelegate(null)
             AndroidKeyStoreProvider.install()
             server = BackendServer.start(0)
             System.setProperty("avonon.api.url", server.baseUrl())
