@@ -280,6 +280,8 @@ class MainActivity : Hilt_MainActivity(),
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(MenuResources.main, menu)
+        // The action bar rebuilds the menu after state arrives: the new inbox view gets its badge and click.
+        viewModel.state.value?.let { updateCartBadge(it.badgeCount) }
         return true
     }
 }
