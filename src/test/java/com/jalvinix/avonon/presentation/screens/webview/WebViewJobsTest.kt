@@ -12,6 +12,7 @@ import com.jalvinix.avonon.presentation.screens.webview.jsbinding.JSInterfaceBin
 import com.jalvinix.avonon.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -21,6 +22,15 @@ import java.io.File
  * Downloads. The page's calls are made on the bridge object the screen hands the web view.
  */
 class WebViewJobsTest : AppTest() {
+    /**
+     * FileProvider keeps each authority's roots in a static cache, read from the first test's files folders; each
+     * test here has folders of its own, so the cache is emptied as a new process would start with it.
+     */
+    @Before
+    fun freshFileProviderRoots() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
     private fun webViewOf(view: View): WebView? = when (view) {
         is WebView -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webViewOf(view.getChildAt(it)) }
@@ -74,5 +84,21 @@ class WebViewJobsTest : AppTest() {
         val saved = shadowOf(app.contentResolver).insertStatements.single { it.uri == MediaStore.Downloads.EXTERNAL_CONTENT_URI }
         assertEquals("Download", saved.contentValues.getAsString("relative_path"))
         assertEquals("image/jpeg", saved.contentValues.getAsString("mime_type"))
+    }
+
+    @Test
+    fun pdfPageSharesItsDownloadedDocument() {
+        signIn()
+        val pdf = server.baseUrl() + "static/guide.pdf"
+        val page = launch(WebViewActivity::class.java, WebViewActivity.createConfigIntent(app, WebViewConfig.createPdf(pdf, "Guide"))).get()
+        val fragment = (page as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<WebViewFragment>().single()
+        fragment.toolbar.menu.performIdentifierAction(com.jalvinix.avonon.presentation.R.id.action_download, 0)
+        settle()
+        val chooser = shadowOf(page).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", share.type)
+        val stream = share.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!
+        assertEquals("guide.pdf", stream.lastPathSegment)
     }
 }
