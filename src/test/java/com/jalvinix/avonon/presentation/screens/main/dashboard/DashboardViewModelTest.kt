@@ -100,5 +100,7 @@ class DashboardViewModelTest {
         assertTrue("$sales in $texts", texts.any { it.filter(Char::isDigit).startsWith(sales) })
         state.content!!.elements.mapNotNull { it.header }.forEach { assertTrue("$it in $texts", it in texts) }
         assertTrue("unread ${state.notificationsCount} in $texts", "${state.notificationsCount}" in texts)
+        // Outside the app's theme its amounts take the process's locale: disposed, so that no later test recomposes it.
+        view.disposeComposition()
     }
 }
