@@ -3,12 +3,16 @@ package com.jalvinix.avonon.presentation.screens.postbuilder
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.view.View
 import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -16,6 +20,7 @@ import app.analytics2.ShareSource
 import com.jalvinix.avonon.R
 import com.jalvinix.avonon.data.database.AppDatabase
 import com.jalvinix.avonon.data.database.entity.SocialPostEntity
+import com.jalvinix.avonon.presentation.screens.imageedit.ImageDecorationActivity
 import com.jalvinix.avonon.presentation.screens.postbuilder.createpost.link.mas.MasSearchActivity
 import com.jalvinix.avonon.presentation.screens.social.SocialManagementActivity
 import com.jalvinix.avonon.testing.AppTest
@@ -24,7 +29,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import java.util.Calendar
 
 /** The post builder's jobs as the app opens PostBuilderActivity: write, link, schedule and preview a post. */
@@ -207,5 +214,43 @@ class PostBuilderJobTest : AppTest() {
 
         assertTrue(texts(dialogRoot()).toString(), "More content needed" in texts(dialogRoot()))
         assertTrue(db.socialPostDao().getAll().isEmpty())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPhotoPickedFromTheGalleryIsFramedAndSavedAsThePostsMedia() {
+        signIn()
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val photo = File(app.filesDir, "gallery.png")
+        photo.outputStream().use {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        val builder = openBuilder()
+        builder.type(R.id.sshPostTextTextField, "My new look")
+
+        tap(builder.findViewById(R.id.postImageFragment), "Add media label")
+        tap(dialogRoot(), "Photo pick")
+        val gallery = shadowOf(builder).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, gallery.intent.action)
+        shadowOf(builder).receiveResult(gallery.intent, Activity.RESULT_OK,
+            Intent().setData(FileProvider.getUriForFile(app, "com.jalvinix.avonon.fileprovider", photo)))
+        settle()
+        val editing = shadowOf(builder).nextStartedActivityForResult
+        val editor = launch(ImageDecorationActivity::class.java, editing.intent).get()
+        editor.findViewById<View>(R.id.progressButton).findViewById<View>(R.id.actionButton).performClick() // crop
+        settle()
+        val frames = editor.findViewById<RecyclerView>(R.id.recyclerView).apply { layout(0, 0, 1080, 300) }
+        frames.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        settle()
+        editor.findViewById<View>(R.id.progressButton).findViewById<View>(R.id.actionButton).performClick() // save
+        settle()
+        shadowOf(builder).receiveResult(editing.intent, shadowOf(editor).resultCode, shadowOf(editor).resultIntent)
+        settle()
+        builder.onBackPressedDispatcher.onBackPressed()
+        settle()
+        tap(dialogRoot(), "Save draft")
+
+        val framed = ImageDecorationActivity.getResult(shadowOf(editor).resultIntent)!!.decoratedImageUri
+        assertEquals(framed.toString(), db.socialPostDao().getAll().single().mediaUri)
     }
 }

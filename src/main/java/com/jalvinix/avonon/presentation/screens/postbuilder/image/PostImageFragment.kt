@@ -74,7 +74,7 @@ class PostImageFragment : Hilt_PostImageFragment(R.layout.fragment_ssh_photpicke
     }
 
     private fun listenForPickResult() {
-        observeNavResult(R.id.photoPickOptionsDialog) { handle ->
+        observeNavResult(findNavController().currentDestination!!.id) { handle ->
             val result = PhotoPickOptionsDialog.RESTORER.restore(handle)
             deliverPickResult(result)
         }
