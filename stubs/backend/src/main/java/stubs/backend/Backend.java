@@ -937,7 +937,7 @@ final class Backend {
         for (JsonElement a : array(account, "shareActivity")) {
             JsonObject activity = a.getAsJsonObject();
             if (campaign != null && !sameNumber(campaign, str(activity, "cmpgnNr"))) continue;
-            String media = String.valueOf(str(activity, "mediaType")).toLowerCase(Locale.ROOT);
+            String media = (str(activity, "mediaType") + " " + str(activity, "urlType")).toLowerCase(Locale.ROOT);
             if (media.contains("brochure")) brochures++;
             else if (media.contains("video")) videos++;
             else other++;
@@ -968,7 +968,7 @@ final class Backend {
             JsonObject activity = a.getAsJsonObject();
             String day = String.valueOf(str(activity, "date"));
             day = day.length() >= 10 ? day.substring(0, 10) : day;
-            String media = String.valueOf(str(activity, "mediaType")).toLowerCase(Locale.ROOT);
+            String media = (str(activity, "mediaType") + " " + str(activity, "urlType")).toLowerCase(Locale.ROOT);
             int[] counts = byDay.computeIfAbsent(day, d -> new int[3]);
             counts[media.contains("brochure") ? 0 : media.contains("video") ? 1 : 2]++;
         }

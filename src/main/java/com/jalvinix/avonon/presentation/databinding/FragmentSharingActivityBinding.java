@@ -140,7 +140,7 @@ public final class FragmentSharingActivityBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.lineChart;
+            id = R.id.vosLineChart;
             VosLineChart lineChart = ViewBindings.findChildViewById(rootView, id);
             if (lineChart == null) {
                 break missingId;
@@ -152,7 +152,7 @@ public final class FragmentSharingActivityBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.pieChart;
+            id = R.id.vosPieChart;
             VosPieChart pieChart = ViewBindings.findChildViewById(rootView, id);
             if (pieChart == null) {
                 break missingId;
