@@ -22,7 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 66, 67, 70, 71: the sharing hub tab, its feed, a post, brochures and the queue, as jane.doe. */
+/** Jobs 66-71: the sharing hub tab, its feed, a post, brochures and the queue, as jane.doe. */
 class SharingHubJobTest : AppTest() {
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
@@ -84,5 +84,27 @@ class SharingHubJobTest : AppTest() {
         val web = views(page.window.decorView).filterIsInstance<WebView>().firstOrNull()
         assertEquals(listOf("Campaign 7 is here"), texts(page.window.decorView))
         assertEquals(brochure.link, shadowOf(web!!).lastLoadedUrl)
+    }
+
+    @Test
+    fun feedPostOpensItsDetails() {
+        val main = openHub()
+        val posts = views(main.feed().requireView()).filterIsInstance<RecyclerView>().maxBy { it.adapter!!.itemCount }
+        (0 until posts.adapter!!.itemCount).firstOrNull { posts.scrollToPosition(it); settle(2); "Anew night routine" in texts(posts) }
+        tap(posts, "Anew night routine")
+        val opened = shadowOf(main).nextStartedActivity!!
+        val details = launch(com.jalvinix.avonon.presentation.screens.ssh.feed.detail.FeedPostDetailsActivity::class.java, opened).get()
+        val shown = texts(details.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("#anew #skincare", "Wake up to firmer skin", "Edit to share")))
+    }
+
+    @Test
+    fun feedFiltersShowTheMarketsChoices() {
+        signIn()
+        val hub = launch(SharingHubActivity::class.java, SharingHubActivity.createIntent(app, SharingHubTab.Feed)).get()
+        hub.find<SharingHubFeedFragment>().onFilterClick()
+        settle()
+        val shown = texts(hub.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("6 content results for you", "Image", "Video", "Featured", "Skincare", "Fragrance")))
     }
 }
