@@ -14,27 +14,17 @@ import com.jalvinix.avonon.presentation.screens.onboarding.enterpin.v2.PinFragme
 import com.jalvinix.avonon.presentation.screens.onboarding.enterpin.v2.PinViewModel
 import com.jalvinix.avonon.presentation.screens.webview.WebViewConfig
 import com.jalvinix.avonon.presentation.screens.webview.WebViewFragment
-import com.jalvinix.avonon.testing.AppTest
 import dialogargs.ResourceIds
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import orders.SeededAppTest
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stubs.backend.BackendServer
 
 /** Jobs 54-60 and 65: jane.doe's pending customer orders, opened as the order hub and a deeplink open them. */
-class PendingOrdersJobTest : AppTest() {
-    /** Each test starts from the stand-in's seed: the server is started again on its port. */
-    @After
-    fun freshBackend() {
-        val port = server.port()
-        server.close()
-        server = BackendServer.start(port)
-    }
-
+class PendingOrdersJobTest : SeededAppTest() {
     private fun open(source: PendingOrdersSource = PendingOrdersSource.Native, id: String? = null): NavGraphActivity {
         signIn()
         return launch(NavGraphActivity::class.java, NavGraphActivity.createPendingOrdersIntent(app, source, id)).get()

@@ -7,27 +7,17 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.jalvinix.avonon.domain.model.ssh.Brochure
 import com.jalvinix.avonon.presentation.common.AvonShareBroadcastReceiver
-import com.jalvinix.avonon.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
-import stubs.backend.BackendServer
+import orders.SeededAppTest
 import org.robolectric.Shadows.shadowOf
 
 /**
  * Jobs 73-75: the sharing activity tracker and the market's tips, as the sharing hub's tracker link opens them, and
  * a brochure shared to an app through the share sheet's callback, counted in the tracker.
  */
-class VisibilityOfSharingJobTest : AppTest() {
-    /** Each test starts from the stand-in's seed: the server is started again on its port. */
-    @After
-    fun freshBackend() {
-        val port = server.port()
-        server.close()
-        server = BackendServer.start(port)
-    }
-
+class VisibilityOfSharingJobTest : SeededAppTest() {
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun tracker(): List<String> =
