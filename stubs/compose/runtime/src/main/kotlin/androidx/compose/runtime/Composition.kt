@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composition and Recomposer (Compose runtime): a composition reruns its
-// content whenever any snapshot state it may read is written, posted through the host's scheduler.
+// content whenever a snapshot state it read while composing is written, posted through the host's scheduler.
 package androidx.compose.runtime
 
 interface Composition {
@@ -45,10 +45,12 @@ class CompositionImpl(
         do {
             invalid = false
             composing = true
+            Recomposer.composing.get().add(this)
             try {
                 composer.compose(c)
             } finally {
                 composing = false
+                Recomposer.composing.get().removeAt(Recomposer.composing.get().size - 1)
             }
             passes++
         } while (invalid && passes < 20)
@@ -71,9 +73,17 @@ class CompositionImpl(
     }
 }
 
-/** Keeps the live compositions; a state write marks them all for another pass. */
+/**
+ * Keeps the live compositions. A write of a state marks the compositions that read it for another pass (a state list's
+ * change marks them all).
+ */
 object Recomposer {
     private val live = ArrayList<CompositionImpl>()
+    /** The compositions being composed on this thread, innermost last: a state read is recorded for the innermost. */
+    internal val composing = ThreadLocal.withInitial { ArrayList<CompositionImpl>() }
+
+    internal fun reading(): CompositionImpl? = composing.get().lastOrNull()
+    internal fun stateWritten(readers: List<CompositionImpl>) { readers.forEach { it.invalidate() }; writeListeners.forEach { it() } }
 
     internal fun register(c: CompositionImpl) { if (c !in live) live.add(c) }
     internal fun unregister(c: CompositionImpl) { live.remove(c) }

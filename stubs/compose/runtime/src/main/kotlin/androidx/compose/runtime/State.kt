@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's snapshot state (Compose runtime): mutableStateOf, derivedStateOf and state
 @file:JvmName("SnapshotStateKt")
-// lists. A write that changes a value marks the live compositions for another pass.
+// lists. A write that changes a value marks the compositions that read it for another pass.
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
@@ -39,12 +39,18 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
 internal class SnapshotMutableStateImpl<T>(private var current: T, private val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
+    /** The compositions that read this state while composing. */
+    private val readers = java.util.Collections.newSetFromMap(java.util.WeakHashMap<CompositionImpl, Boolean>())
+
     override var value: T
-        get() = current
+        get() {
+            Recomposer.reading()?.let { synchronized(readers) { readers.add(it) } }
+            return current
+        }
         set(v) {
             if (!policy.equivalent(current, v)) {
                 current = v
-                Recomposer.stateWritten()
+                Recomposer.stateWritten(synchronized(readers) { readers.toList() })
             }
         }
     override fun component1(): T = value
