@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppState implements app.interactor.LocaleProvider {
+public final class AppState {
 
     private final boolean primaryBrand;
     private final Locale locale;

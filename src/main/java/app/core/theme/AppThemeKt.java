@@ -152,7 +152,7 @@ public final class AppThemeKt {
             // defaults.
             CompositionLocalKt.a(
                     new ProvidedValue[]{LocalAppState.getLocalAppState().c(new AppState(isLight, locale)),
-                            LocalTypefaceProvider.getTypefaceLocal().c(fontProvider), app.analytics.LocalLocaleKt.getLocalLocale().c(new AppState(isLight, locale))},
+                            LocalTypefaceProvider.getTypefaceLocal().c(fontProvider)},
                     (Function2) ComposableLambdaKt.b(restartComposer, -1529099280, true, new AppThemeContent()),
                     restartComposer, 56);
             if (ComposerKt.O()) {

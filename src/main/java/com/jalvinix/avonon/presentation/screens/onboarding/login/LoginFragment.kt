@@ -224,6 +224,14 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
         }
     }
 
+    private fun navigateToPasswordReset() {
+        findNavController().navigate(R.id.action_loginFragment_to_passwordResetHomeFragment)
+    }
+
+    private fun navigateToHelp() {
+        findNavController().navigate(R.id.action_loginFragment_to_helpFragment)
+    }
+
     private fun showErrorDialog(viewError: ViewError) {
         showViewError(viewError, onButtonClicked = {
             viewModel.onCloseClicked()
