@@ -49,13 +49,17 @@ class HelpAndSupportTest : AppTest() {
     }
 
     @Test
-    fun callUsDialsTheMarketsNumber() {
+    fun callOrEmailUsReachesTheMarketsSupport() {
         signIn()
         val help = openHelp()
         tap(help.window.decorView, "Talk to our team")
         val dial = shadowOf(help).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:0800%20663%20664", dial.dataString)
+        tap(help.window.decorView, "Write to our team")
+        val mail = shadowOf(help).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:help@avon.example", mail.dataString)
     }
 
     @Test
