@@ -1,13 +1,16 @@
 package com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration
 
+import android.Manifest
 import android.app.Activity
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.jalvinix.avonon.R
 import com.jalvinix.avonon.testing.AppTest
 import org.junit.Assert.assertEquals
@@ -20,8 +23,9 @@ import java.io.File
 
 /**
  * Job: a WMN picture gets its story. The WMN post's image step opens WmnImageDecorationActivity with the chosen
- * photo; the title step offers the campaign's stories, and continuing hands back the picture in the campaign's
- * square and Facebook sizes with the story's title.
+ * photo, or without one on its camera screen (the camera stand-in), whose picture gets the campaign's filter; the
+ * title step offers the campaign's stories, and continuing hands back the picture in the campaign's square and
+ * Facebook sizes with the story's title.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WmnImageDecorationJobTest : AppTest() {
@@ -30,6 +34,8 @@ class WmnImageDecorationJobTest : AppTest() {
     fun forgetEarlierTestsFileRoots() {
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
+
+    private fun settleUntil(done: () -> Boolean) = repeat(10) { if (!done()) settle() }
 
     @Test
     fun aChosenPhotoGetsAStoryAndComesBackInTheCampaignSizes() {
@@ -54,5 +60,25 @@ class WmnImageDecorationJobTest : AppTest() {
         assertTrue(title.isNotBlank())
         val square = File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), result.decoratedImage.lastPathSegment!!)
         assertTrue(square.length() > 0)
+    }
+
+    @Test
+    fun aTakenPhotoIsFilteredAndGetsAStory() {
+        signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        MlKitContext.initializeIfNeeded(app) // what ML Kit's init provider (in the manifest) does as a device starts the app
+        val decoration = launch(WmnImageDecorationActivity::class.java, WmnImageDecorationActivity.createIntent(app, null, null)).get()
+
+        decoration.findViewById<View>(R.id.wmnCameraCaptureButton).performClick()
+        settleUntil { decoration.findViewById<View>(R.id.wmnStoriesList) != null } // the picture is filtered in the background
+        decoration.findViewById<RecyclerView>(R.id.wmnStoriesList).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle()
+        decoration.findViewById<View>(R.id.wmnFrameContinueButton).performClick()
+        settle()
+
+        assertEquals(Activity.RESULT_OK, shadowOf(decoration).resultCode)
+        val result = WmnImageDecorationActivity.readResult(shadowOf(decoration).resultIntent)!!
+        val filtered = File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), result.processedImage.lastPathSegment!!)
+        assertEquals(1524, BitmapFactory.decodeFile(filtered.path).width) // the campaign filter's stage
     }
 }

@@ -1,0 +1,129 @@
+package com.jalvinix.avonon.presentation.screens.postbuilder.video
+
+import android.Manifest
+import android.app.Activity
+import android.graphics.BitmapFactory
+import android.media.MediaMetadataRetriever
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.content.FileProvider
+import androidx.lifecycle.ViewModelProvider
+import androidx.room.Room
+import app.analytics2.ShareSource
+import com.jalvinix.avonon.R
+import com.jalvinix.avonon.data.database.AppDatabase
+import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderActivity
+import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderDestination
+import com.jalvinix.avonon.testing.AppTest
+import com.otaliastudios.cameraview.CameraView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+
+/**
+ * Jobs: a video for a post is recorded (VideoRecordingActivity with the capture screen, on the camera stand-in), timed
+ * while it records, previewed, and continued into the post.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class VideoRecordingJobTest : AppTest() {
+    private val db by lazy {
+        Room.databaseBuilder(app, AppDatabase::class.java, "app_database").allowMainThreadQueries().build()
+    }
+
+    /**
+     * FileProvider keeps each authority's roots statically, from the files folder of an earlier test's app. The person
+     * has let the app use the camera and microphone.
+     */
+    @Before
+    fun forgetEarlierTestsFileRootsAndGrantTheCamera() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+    }
+
+    @After
+    fun closeDb() = db.close()
+
+    private fun Activity.press(id: Int) {
+        findViewById<View>(id).performClick()
+        settle()
+    }
+
+    private fun VideoRecordingActivity.take() = ViewModelProvider(this)[VideoCaptureViewModel::class.java].viewState.value!!.videoFile!!
+
+    /** Robolectric's media retriever reads no file: it is told the size the camera records the take in. */
+    private fun VideoRecordingActivity.hostKnowsTheTake() {
+        val size = findViewById<CameraView>(R.id.cameraView).videoSize
+        ShadowMediaMetadataRetriever.addMetadata(take().absolutePath, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "${size.width}")
+        ShadowMediaMetadataRetriever.addMetadata(take().absolutePath, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "${size.height}")
+    }
+
+    private fun settleUntil(done: () -> Boolean) = repeat(10) { if (!done()) settle() }
+
+    @Test
+    fun aTakeIsTimedWhileItRecordsAndThenPreviewed() {
+        val recorder = launch(VideoRecordingActivity::class.java, VideoRecordingActivity.createIntent(app, null)).get()
+
+        recorder.press(R.id.videoCaptureButton) // start
+        val time = recorder.findViewById<TextView>(R.id.videoTimeTv).text.toString()
+        assertTrue(time, time.isNotEmpty())
+        assertFalse(recorder.findViewById<View>(R.id.videoSwitchCameraButton).isShown)
+        recorder.hostKnowsTheTake()
+        recorder.press(R.id.videoCaptureButton) // stop
+        settleUntil { recorder.findViewById<View>(R.id.playButton) != null }
+
+        assertTrue(recorder.findViewById<View>(R.id.playButton).isShown)
+        assertNotNull(BitmapFactory.decodeFile(recorder.take().path)) // its first frame
+    }
+
+    @Test
+    fun closingWhileRecordingAsksAndDiscardingDropsTheTake() {
+        val recorder = launch(VideoRecordingActivity::class.java, VideoRecordingActivity.createIntent(app, null)).get()
+        recorder.press(R.id.videoCaptureButton)
+        val take = recorder.take()
+
+        recorder.onBackPressed() // the back key (the dispatcher's own fallback would skip the screen's)
+        settle()
+        assertFalse(recorder.isFinishing)
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Video discard")
+
+        assertTrue(recorder.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(recorder).resultCode)
+        assertFalse(take.exists())
+    }
+
+    @Test
+    fun theRecordedTakeContinuesIntoThePost() {
+        val builder = launch(PostBuilderActivity::class.java,
+            PostBuilderActivity.createIntentFor(app, ShareSource.Postbuilder, null, PostBuilderDestination.Edit)).get()
+        builder.findViewById<EditText>(R.id.sshPostTextTextField).setText("My new look in motion")
+        settle()
+        tap(builder.findViewById(R.id.postImageFragment), "Add media label")
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Video capture")
+        val recording = shadowOf(builder).nextStartedActivityForResult
+        val recorder = launch(VideoRecordingActivity::class.java, recording.intent).get()
+        recorder.press(R.id.videoCaptureButton)
+        recorder.hostKnowsTheTake()
+        recorder.press(R.id.videoCaptureButton)
+        settleUntil { recorder.findViewById<View>(R.id.playButton) != null }
+
+        recorder.press(R.id.playButton) // the preview's use-this-take button
+        shadowOf(builder).receiveResult(recording.intent, shadowOf(recorder).resultCode, shadowOf(recorder).resultIntent)
+        settle()
+        builder.onBackPressedDispatcher.onBackPressed()
+        settle()
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Save draft")
+
+        val video = shadowOf(recorder).resultIntent.data!!
+        assertEquals(video.toString(), db.socialPostDao().getAll().single().mediaUri)
+        assertNotNull(app.contentResolver.openInputStream(video)!!.use { BitmapFactory.decodeStream(it) })
+    }
+}
