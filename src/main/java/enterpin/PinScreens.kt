@@ -8,7 +8,7 @@ import enterpin.components.PinFieldState
  * The Java PIN screens as PinFragment calls them (named arguments, in the screens' order), over their Content.
  */
 
-/** Enter a PIN: attemptsLeft shows the attempts error, onEditClick closes (and takes the system back), isEditEnabled shows the new-PIN texts without the forgotten-PIN button. */
+/** Enter a PIN: attemptsLeft shows the attempts error, onEditClick closes (and takes the system back); isEditEnabled is the current-PIN step of a PIN change, which keeps the enter-PIN texts (the Java screen's isNewPin is a new PIN's). */
 @Composable
 fun EnterPinScreen(
     value: String,
@@ -19,7 +19,7 @@ fun EnterPinScreen(
     onEditClick: () -> Unit = {},
     isEditEnabled: Boolean = false,
 ) = EnterPinScreen.Content(
-    value, onValueChange, onForgotClick, attemptsLeft, onEditClick, pinFieldState, isEditEnabled, currentComposer, 0, 0
+    value, onValueChange, onForgotClick, attemptsLeft, onEditClick, pinFieldState, false, currentComposer, 0, 0
 )
 
 /** The PIN is saved: continue, or turn on biometric login when it is available. */

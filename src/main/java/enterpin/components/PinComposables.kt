@@ -21,7 +21,7 @@ fun PinCodeField(
     title: String? = null,
 ) = PinCodeFieldKt.PinCodeField(Modifier, pinValue, 4, title, onPinChange, pinFieldState, currentComposer, 0, 0)
 
-/** The PIN screens' scaffold (toolbar, header, the content as its field); onCloseClick also takes the system back. */
+/** The PIN screens' scaffold (toolbar, header, the content as its field); onCloseClick takes the system back, onBackClick when no close is given. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun EnterPinScaffold(
@@ -31,7 +31,7 @@ fun EnterPinScaffold(
     subTitle: String,
     content: @Composable () -> Unit,
     onBackClick: () -> Unit = {},
-    onCloseClick: () -> Unit = {},
+    onCloseClick: () -> Unit = onBackClick,
 ) = EnterPinScaffoldKt.EnterPinScaffold(
     isRegistration, isConfirmPin, title, subTitle, content as Function2<Composer, Int, Unit>, null,
     onBackClick, onCloseClick, currentComposer, 0, 32

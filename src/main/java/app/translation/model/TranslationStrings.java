@@ -4164,7 +4164,7 @@ public final class TranslationStrings {
         @NotNull
         public String retryMessage() {
             final String text = source.get("tr_pin_code_failed_error");
-            return text == null ? "The PIN could not be saved. Please try again." : text;
+            return text == null ? "You have been logged out of the application because the code you entered was not correct. Please login again." : text;
         }
     };
 

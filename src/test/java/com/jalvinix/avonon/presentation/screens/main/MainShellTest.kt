@@ -12,6 +12,7 @@ import com.jalvinix.avonon.R
 import com.jalvinix.avonon.presentation.common.NavGraphActivity
 import com.jalvinix.avonon.presentation.screens.agp.elvaro.ElvaRo
 import com.jalvinix.avonon.presentation.screens.main.quickaccess.QuickAccessBottomSheetFragment
+import com.jalvinix.avonon.presentation.screens.pao.orderwebiew.PlaceAnOrderActivity
 import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderActivity
 import com.jalvinix.avonon.presentation.screens.webview.WebViewActivity
 import com.jalvinix.avonon.presentation.screens.webview.WebViewConfig
@@ -96,15 +97,30 @@ class MainShellTest : AppTest() {
         assertOpensTheInbox(opened())
     }
 
-    /** Job 33: the centre button opens the quick-access sheet; its create-post item opens the post builder. */
-    @Test
-    fun quickAccessSheetOpensThePostBuilder() {
+    /** The quick-access sheet as the centre button opens it. */
+    private fun quickAccess(): View {
         val main = main()
         main.findViewById<View>(R.id.drawerImageView).performClick()
         settle()
-        val sheet = main.supportFragmentManager.findFragmentByTag("quick_access") as QuickAccessBottomSheetFragment
-        tap(sheet.requireView(), "quickAccessButton_tr_quick_access_create_post_cta")
+        return (main.supportFragmentManager.findFragmentByTag("quick_access") as QuickAccessBottomSheetFragment).requireView()
+    }
+
+    /** Job 33: the quick-access sheet offers the market's items (its remote configs); create post opens the post builder. */
+    @Test
+    fun quickAccessSheetOffersTheMarketsItemsAndOpensThePostBuilder() {
+        val sheet = quickAccess()
+        assertEquals(listOf("Place an order", "Make a payment", "Create a post"), texts(sheet))
+        tap(sheet, "Create a post")
         assertEquals(PostBuilderActivity::class.java.name, opened().component!!.className)
+    }
+
+    /** Job 33: make a payment opens the account's payment page in the order screen. */
+    @Test
+    fun quickAccessPaymentOpensThePaymentPage() {
+        tap(quickAccess(), "Make a payment")
+        val intent = opened()
+        assertEquals(PlaceAnOrderActivity::class.java.name, intent.component!!.className)
+        assertTrue(intent.getStringExtra("arg_page").toString(), intent.getStringExtra("arg_page")!!.isNotEmpty())
     }
 
     /** Job 32: the drawer names the representative and lists the account's menu with a menu's sub-items. */

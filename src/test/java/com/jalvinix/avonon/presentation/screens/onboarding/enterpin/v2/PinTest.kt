@@ -10,16 +10,17 @@ import com.jalvinix.avonon.presentation.screens.onboarding.OnboardingActivity
 import com.jalvinix.avonon.presentation.screens.splash.SplashActivity
 import com.jalvinix.avonon.testing.AppTest
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
  * Jobs: the PIN of a signed-in device (jane.doe signs in with PIN 1234, the splash's route opens the PIN's entry):
- * it unlocks the app, a wrong one costs an attempt; Settings changes it; a forgotten PIN or too many wrong ones log out.
+ * it unlocks the app, a wrong one costs an attempt; Settings changes it (leaving the change asks to exit); a forgotten PIN or
+ * too many wrong ones log out.
  */
 class PinTest : AppTest() {
     private fun enterPin(): OnboardingActivity {
@@ -53,6 +54,7 @@ class PinTest : AppTest() {
         settle()
         val root = main.findViewById<View>(R.id.navHost)
         tap(root, "Change PIN")
+        assertTrue(texts(root).toString(), "Enter your PIN" in texts(root) && "New PIN" !in texts(root))
         typePin(root, "1234")
         typePin(root, "1357")
         typePin(root, "1357")
@@ -63,6 +65,23 @@ class PinTest : AppTest() {
         val unlock = launch(OnboardingActivity::class.java, OnboardingActivity.createIntent(app, OnboardingDestination.EnterPin)).get()
         typePin(unlock.findViewById(R.id.nav_host), "1357")
         assertEquals(MainActivity::class.java.name, started(unlock).component!!.className)
+    }
+
+    /** Job 30: leaving a PIN change in the main screen asks to exit; confirmed, the main screen goes back to Settings. */
+    @Test
+    fun leavingAPinChangeAsksToExit() {
+        signIn()
+        val main = launch(MainActivity::class.java, MainActivity.createIntent(app)).get()
+        val nav = Navigation.findNavController(main, R.id.navHost)
+        nav.navigate(R.id.settingsFragment)
+        settle()
+        val root = main.findViewById<View>(R.id.navHost)
+        tap(root, "Change PIN")
+        typePin(root, "1234")
+        main.onBackPressed()
+        settle()
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Exit dialog confirm")
+        assertEquals(R.id.settingsFragment, nav.currentDestination!!.id)
     }
 
     @Test
@@ -79,7 +98,8 @@ class PinTest : AppTest() {
         val pin = enterPin()
         val root = pin.findViewById<View>(R.id.nav_host)
         repeat(4) { typePin(root, "1111") }
-        assertNotNull("the person is told before the logout", ShadowToast.getLatestToast())
+        assertEquals("You have been logged out of the application because the code you entered was not correct. Please login again.",
+            ShadowToast.getTextOfLatestToast())
         assertEquals(SplashActivity::class.java.name, started(pin).component!!.className)
     }
 }
