@@ -5,8 +5,8 @@
 // front one none. Its sizes are the device's portrait 480x640, 720x1280 and 1080x1920; the app's size selectors choose
 // among them (the biggest when none is set or fits). What it sees is a plain drawn face: a skin-toned oval with two dark
 // eyes, centred on grey. A picture is that scene at the picture size encoded as JPEG. A video is written to the file
-// the app gives: one JPEG frame of the scene at the video size for each second recorded, at least one (motion JPEG:
-// no codec here), reported when it stops. It asks for no permission and shows no preview.
+// the app gives as an MP4 of Motion JPEG (no video encoder here, see Mp4Writer): one frame of the scene at the video
+// size for each second recorded, at least one, reported when it stops. It asks for no permission and shows no preview.
 package com.otaliastudios.cameraview;
 
 import android.Manifest;
@@ -187,13 +187,10 @@ public class CameraView extends FrameLayout {
         }
         videoFile = null;
         Size size = getVideoSize();
-        long frames = Math.max(1, (SystemClock.uptimeMillis() - videoStart) / 1000);
+        int frames = (int) Math.max(1, (SystemClock.uptimeMillis() - videoStart) / 1000);
         dispatch(CameraListener::onVideoRecordingEnd);
         try (OutputStream out = new FileOutputStream(file)) {
-            byte[] frame = frame(size);
-            for (long i = 0; i < frames; i++) {
-                out.write(frame);
-            }
+            Mp4Writer.write(out, frame(size), frames, size.getWidth(), size.getHeight());
         } catch (IOException e) {
             CameraException exception = new CameraException(e, CameraException.REASON_VIDEO_FAILED);
             dispatch(listener -> listener.onCameraError(exception));

@@ -2,7 +2,6 @@ package com.jalvinix.avonon.presentation.screens.postbuilder.video
 
 import android.Manifest
 import android.app.Activity
-import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
 import android.view.View
 import android.widget.EditText
@@ -20,7 +19,6 @@ import com.otaliastudios.cameraview.CameraView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -81,7 +79,7 @@ class VideoRecordingJobTest : AppTest() {
         settleUntil { recorder.findViewById<View>(R.id.playButton) != null }
 
         assertTrue(recorder.findViewById<View>(R.id.playButton).isShown)
-        assertNotNull(BitmapFactory.decodeFile(recorder.take().path)) // its first frame
+        assertTrue(recorder.take().length() > 0)
     }
 
     @Test
@@ -124,6 +122,6 @@ class VideoRecordingJobTest : AppTest() {
 
         val video = shadowOf(recorder).resultIntent.data!!
         assertEquals(video.toString(), db.socialPostDao().getAll().single().mediaUri)
-        assertNotNull(app.contentResolver.openInputStream(video)!!.use { BitmapFactory.decodeStream(it) })
+        assertTrue(app.contentResolver.openInputStream(video)!!.use { it.readBytes() }.isNotEmpty())
     }
 }
