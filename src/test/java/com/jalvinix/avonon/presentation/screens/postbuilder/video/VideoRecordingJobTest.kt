@@ -83,6 +83,23 @@ class VideoRecordingJobTest : AppTest() {
     }
 
     @Test
+    fun aNewTakeFromThePreviewDropsTheOldOneAndGoesBackToTheCamera() {
+        val recorder = launch(VideoRecordingActivity::class.java, VideoRecordingActivity.createIntent(app, null)).get()
+        recorder.press(R.id.videoCaptureButton)
+        recorder.hostKnowsTheTake()
+        recorder.press(R.id.videoCaptureButton)
+        settleUntil { recorder.findViewById<View>(R.id.playButton) != null }
+        val first = recorder.take()
+
+        recorder.press(R.id.nextButton) // the preview's new-take button
+        settleUntil { recorder.findViewById<View>(R.id.videoCaptureButton) != null }
+
+        assertFalse(first.exists())
+        assertTrue(recorder.findViewById<View>(R.id.videoCaptureButton).isShown)
+        assertTrue(recorder.take().exists())
+    }
+
+    @Test
     fun closingWhileRecordingAsksAndDiscardingDropsTheTake() {
         val recorder = launch(VideoRecordingActivity::class.java, VideoRecordingActivity.createIntent(app, null)).get()
         recorder.press(R.id.videoCaptureButton)
