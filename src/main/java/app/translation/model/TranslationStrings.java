@@ -3794,22 +3794,22 @@ public final class TranslationStrings {
         @Override
         @NotNull
         public String getEmptyAction() {
+            // The empty list's button opens the saved orders, where accepted orders are seen (tr_empty_description).
             final String text = source.get("tr_pending_orders_empty_action");
-            return text == null ? "Refresh" : text;
+            return text == null ? "Saved orders" : text;
         }
 
         @Override
         @NotNull
         public String getPrimaryAction() {
-            final String text = source.get("tr_accept_cta");
-            return text == null ? "Accept" : text;
+            // The footer's outlined button leaves the selection; its filled one accepts the selected orders.
+            return orderListText.getCancelCta();
         }
 
         @Override
         @NotNull
         public String getSecondaryAction() {
-            final String text = source.get("tr_reject_cta");
-            return text == null ? "Reject" : text;
+            return orderListText.getAcceptCta();
         }
 
         @Override

@@ -53,6 +53,36 @@ class PendingOrdersJobTest : SeededAppTest() {
         assertFalse("Anna Smith" in listedAgain())
     }
 
+    /** Selects the orders of [customers] (a long press on the first, a tap on the others) and accepts them all. */
+    private fun acceptAll(orders: NavGraphActivity, vararg customers: String) {
+        fun card(name: String) = ComposeNodes.nodes(orders.root()).first { it.text == name }.let { n ->
+            generateSequence(n) { it.parent }.first { it.isLongClickable || it.isClickable }
+        }
+        assertTrue(card(customers.first()).longClick())
+        settle()
+        customers.drop(1).forEach { card(it).click(); settle() }
+        tap(orders.root(), "ACCEPT")
+    }
+
+    @Test
+    fun selectedOrdersAreAcceptedTogether() {
+        val orders = open()
+        acceptAll(orders, "Anna Smith", "Bruce Wayne")
+        val shown = texts(orders.root())
+        assertFalse(shown.toString(), "Anna Smith" in shown || "Bruce Wayne" in shown)
+        assertEquals(listOf(false, false, true), listOf("Anna Smith", "Bruce Wayne", "Peter Parker").map { it in listedAgain() })
+    }
+
+    @Test
+    fun noOrdersLeftOpensTheSavedOrders() {
+        tap(open(id = "123456783").root(), "DELETE")
+        acceptAll(launch(NavGraphActivity::class.java, NavGraphActivity.createPendingOrdersIntent(app, PendingOrdersSource.Native, null)).get(),
+            "Anna Smith", "Bruce Wayne")
+        val none = launch(NavGraphActivity::class.java, NavGraphActivity.createPendingOrdersIntent(app, PendingOrdersSource.Native, null)).get()
+        tap(none.root(), "SAVED ORDERS")
+        assertTrue(none.screen() is WebViewFragment)
+    }
+
     @Test
     fun rejectingAnOrderWithAReason() {
         val orders = open()

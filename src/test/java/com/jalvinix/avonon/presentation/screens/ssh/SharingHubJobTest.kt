@@ -20,9 +20,20 @@ import com.jalvinix.avonon.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.widget.DatePicker
+import android.widget.TextView
+import android.widget.TimePicker
+import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderActivity
+import com.jalvinix.avonon.presentation.screens.ssh.feed.detail.FeedPostDetailsActivity
+import org.junit.Assert.assertFalse
+import androidx.room.Room
+import com.jalvinix.avonon.data.database.AppDatabase
+import com.jalvinix.avonon.data.database.entity.SocialPostEntity
+import com.jalvinix.avonon.presentation.screens.ssh.queue.PostQueueFragment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 66-71: the sharing hub tab, its feed, a post, brochures and the queue, as jane.doe. */
+/** Jobs 66-72: the sharing hub tab, its feed, a post, brochures and the queue of scheduled posts, as jane.doe. */
 class SharingHubJobTest : AppTest() {
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
@@ -86,16 +97,93 @@ class SharingHubJobTest : AppTest() {
         assertEquals(brochure.link, shadowOf(web!!).lastLoadedUrl)
     }
 
-    @Test
-    fun feedPostOpensItsDetails() {
+    private fun openPostDetails(): FeedPostDetailsActivity {
         val main = openHub()
         val posts = views(main.feed().requireView()).filterIsInstance<RecyclerView>().maxBy { it.adapter!!.itemCount }
         (0 until posts.adapter!!.itemCount).firstOrNull { posts.scrollToPosition(it); settle(2); "Anew night routine" in texts(posts) }
         tap(posts, "Anew night routine")
-        val opened = shadowOf(main).nextStartedActivity!!
-        val details = launch(com.jalvinix.avonon.presentation.screens.ssh.feed.detail.FeedPostDetailsActivity::class.java, opened).get()
+        return launch(FeedPostDetailsActivity::class.java, shadowOf(main).nextStartedActivity!!).get()
+    }
+
+    @Test
+    fun feedPostOpensItsDetails() {
+        val details = openPostDetails()
         val shown = texts(details.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("#anew #skincare", "Wake up to firmer skin", "Edit to share")))
+    }
+
+    private fun openQueue(): MainActivity {
+        val main = openHub()
+        tap(main.findViewById(R.id.navHost), "Queue")
+        return main
+    }
+
+    private fun MainActivity.queueOption(post: String, option: String) {
+        val queue = find<PostQueueFragment>().requireView()
+        val card = views(queue).filterIsInstance<TextView>().first { it.text == post }.parent as View
+        card.findViewById<View>(R.id.fab).performClick()
+        settle()
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, option)
+    }
+
+    private fun queuedPost(): Long = room().run { socialPostDao().insert(SocialPostEntity(text = "Lipstick day", reminderTimestamp = System.currentTimeMillis() + 86_400_000)).also { close() } }
+
+    private fun room() = Room.databaseBuilder(app, AppDatabase::class.java, "app_database").allowMainThreadQueries().build()
+
+    @Test
+    fun queueListsThePostAndDeletesIt() {
+        queuedPost()
+        val main = openQueue()
+        val list = main.find<PostQueueFragment>().requireView().findViewById<RecyclerView>(R.id.pendingPostsRv)
+        assertTrue(list.isShown && "Lipstick day" in texts(list))
+        main.queueOption("Lipstick day", "Delete")
+        assertFalse(list.isShown)
+        assertEquals(emptyList<SocialPostEntity>(), room().run { socialPostDao().getAll().also { close() } })
+    }
+
+    @Test
+    fun queuedPostsReminderIsMoved() {
+        val id = queuedPost()
+        val main = openQueue()
+        main.queueOption("Lipstick day", "Change reminder")
+        val picker = ShadowDialog.getLatestDialog().window!!.decorView
+        val day = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_MONTH, 3) }
+        picker.findViewById<DatePicker>(R.id.datePickerView).updateDate(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH))
+        picker.findViewById<View>(R.id.dateConfirmButton).performClick()
+        picker.findViewById<TimePicker>(R.id.timePickerView).apply { hour = 18; minute = 30 }
+        picker.findViewById<View>(R.id.timeConfirmButton).performClick()
+        settle()
+        val moved = java.util.Calendar.getInstance().apply { timeInMillis = room().run { socialPostDao().getById(id.toString())!!.reminderTimestamp!!.also { close() } } }
+        assertEquals(listOf(day.get(java.util.Calendar.DAY_OF_YEAR), 18, 30),
+            listOf(moved.get(java.util.Calendar.DAY_OF_YEAR), moved.get(java.util.Calendar.HOUR_OF_DAY), moved.get(java.util.Calendar.MINUTE)))
+    }
+
+    @Test
+    fun queuedPostOpensToEditAndToShareNow() {
+        queuedPost()
+        val main = openQueue()
+        main.queueOption("Lipstick day", "Edit")
+        val edit = launch(PostBuilderActivity::class.java, shadowOf(main).nextStartedActivity).get()
+        assertTrue("Lipstick day" in texts(edit.window.decorView))
+        main.queueOption("Lipstick day", "Share now")
+        val share = launch(PostBuilderActivity::class.java, shadowOf(main).nextStartedActivity).get()
+        assertTrue(share.findViewById<View>(R.id.sharePostMoreOptionsButton).isShown)
+    }
+
+    @Test
+    fun feedPostIsEditedToShare() {
+        val details = openPostDetails()
+        tap(details.window.decorView, "Edit to share")
+        val builder = launch(PostBuilderActivity::class.java, shadowOf(details).nextStartedActivity!!).get()
+        assertTrue(texts(builder.window.decorView).toString(), "Wake up to firmer skin" in texts(builder.window.decorView))
+    }
+
+    @Test
+    fun feedFiltersOpenInTheMainShell() {
+        val main = openHub()
+        main.feed().onFilterClick()
+        settle()
+        assertTrue(texts(main.window.decorView).toString(), "6 content results for you" in texts(main.window.decorView))
     }
 
     @Test

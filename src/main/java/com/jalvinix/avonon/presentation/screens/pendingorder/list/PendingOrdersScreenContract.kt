@@ -21,7 +21,8 @@ sealed class PendingOrdersAction {
     data class RejectOrderWithReason(val reason: Reason) : PendingOrdersAction()
     data class RequestRejectOrder(val order: PendingOrder) : PendingOrdersAction()
 
-    // The screen's own: toolbar back, footer buttons, empty-state retry, and the list's four order callbacks.
+    // The screen's own: toolbar back, footer buttons, the empty state's button (to the saved orders), and the list's
+    // four order callbacks.
     object BackClicked : PendingOrdersAction()
     object FooterPrimaryClicked : PendingOrdersAction()
     object FooterSecondaryClicked : PendingOrdersAction()
@@ -59,11 +60,12 @@ val PendingOrdersViewModel.viewState: LiveData<app.pendingorder.list.PendingOrde
  * The fragment's and the screen's actions as the view model's own. The list hands its callbacks in the order
  * PendingOrdersList takes them (click, reject, accept, long click); a click in selection mode toggles the order,
  * otherwise it opens the order. The footer's outlined button leaves selection mode, its filled one (loading while
- * accepting) accepts the selected orders.
+ * accepting) accepts the selected orders. The button of the empty (or failed) list opens the saved orders.
  */
 fun PendingOrdersViewModel.dispatch(action: PendingOrdersAction) {
     val own: orderlist.PendingOrdersAction? = when (action) {
-        PendingOrdersAction.ScreenLoaded, PendingOrdersAction.RetryClicked -> orderlist.PendingOrdersAction.Init
+        PendingOrdersAction.ScreenLoaded -> orderlist.PendingOrdersAction.Init
+        PendingOrdersAction.RetryClicked -> orderlist.PendingOrdersAction.SavedOrdersClick
         PendingOrdersAction.BackPressed, PendingOrdersAction.BackClicked -> orderlist.PendingOrdersAction.DismissOrders
         PendingOrdersAction.DismissError -> null
         is PendingOrdersAction.OpenVanityOrder -> orderlist.PendingOrdersAction.LoadVanityDetailsUrl(action.orderId)
