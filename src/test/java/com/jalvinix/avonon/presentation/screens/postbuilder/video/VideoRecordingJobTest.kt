@@ -16,6 +16,7 @@ import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderActivity
 import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderDestination
 import com.jalvinix.avonon.testing.AppTest
 import com.otaliastudios.cameraview.CameraView
+import com.otaliastudios.cameraview.controls.Audio
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -97,6 +98,19 @@ class VideoRecordingJobTest : AppTest() {
         assertFalse(first.exists())
         assertTrue(recorder.findViewById<View>(R.id.videoCaptureButton).isShown)
         assertTrue(recorder.take().exists())
+    }
+
+    @Test
+    fun theSoundIsTurnedOffAndBackOnFromTheToolbar() {
+        val recorder = launch(VideoRecordingActivity::class.java, VideoRecordingActivity.createIntent(app, null)).get()
+        val camera = recorder.findViewById<CameraView>(R.id.cameraView)
+
+        shadowOf(recorder).clickMenuItem(R.id.action_audio)
+        settle()
+        assertEquals(Audio.OFF, camera.audio)
+        shadowOf(recorder).clickMenuItem(R.id.action_audio) // asks for the microphone again, which is allowed
+        settle()
+        assertEquals(Audio.ON, camera.audio)
     }
 
     @Test
