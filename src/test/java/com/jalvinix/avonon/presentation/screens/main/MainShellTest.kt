@@ -12,6 +12,7 @@ import com.jalvinix.avonon.R
 import com.jalvinix.avonon.presentation.common.NavGraphActivity
 import com.jalvinix.avonon.presentation.screens.agp.elvaro.ElvaRo
 import com.jalvinix.avonon.presentation.screens.main.quickaccess.QuickAccessBottomSheetFragment
+import com.jalvinix.avonon.presentation.screens.pao.PaoActivity
 import com.jalvinix.avonon.presentation.screens.pao.orderwebiew.PlaceAnOrderActivity
 import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderActivity
 import com.jalvinix.avonon.presentation.screens.webview.WebViewActivity
@@ -112,6 +113,13 @@ class MainShellTest : AppTest() {
         assertEquals(listOf("Place an order", "Make a payment", "Create a post"), texts(sheet))
         tap(sheet, "Create a post")
         assertEquals(PostBuilderActivity::class.java.name, opened().component!!.className)
+    }
+
+    /** Job 33: place an order opens the order landing, the market's decision landing page being on. */
+    @Test
+    fun quickAccessPlaceOrderOpensTheOrderLanding() {
+        tap(quickAccess(), "Place an order")
+        assertEquals(PaoActivity::class.java.name, opened().component!!.className)
     }
 
     /** Job 33: make a payment opens the account's payment page in the order screen. */
