@@ -80,7 +80,7 @@ class DrawerViewModel(
     }
 
     private fun handleEvent(event: AppEvent) {
-        // Only DrawerItemUpdated changes state. Every other event is ignored.
+        // Only DrawerItemUpdated and a silent push's pending-orders count change state. Every other event is ignored.
         when (event) {
             is AppEvent.DrawerItemUpdated -> {
                 val items = updatePendingOrdersItemInteractor.update(
@@ -89,7 +89,6 @@ class DrawerViewModel(
                 )
                 setState(currentState.copy(items = items))
             }
-            // A silent push's pending-orders count, put on the drawer's pending-orders item.
             is SilentEvent.PendingOrderCount -> setState(
                 currentState.copy(items = updatePendingOrdersItemInteractor.update(currentState.items, event.count))
             )
