@@ -3,7 +3,6 @@
 package com.otaliastudios.cameraview;
 
 public class CameraException extends RuntimeException {
-    public static final int REASON_UNKNOWN = 0;
     public static final int REASON_PICTURE_FAILED = 4;
     public static final int REASON_VIDEO_FAILED = 5;
 

@@ -6,9 +6,6 @@ public abstract class CameraListener {
     public void onCameraOpened(CameraOptions options) {
     }
 
-    public void onCameraClosed() {
-    }
-
     public void onCameraError(CameraException exception) {
     }
 

@@ -1,5 +1,5 @@
 // Stands in for com.otaliastudios.cameraview.CameraView (CameraView 2.7.2 and its GL library egloo), the camera. Under
-// the host stand-in there is no camera device and no preview surface, so the real view can neither take nor record.
+// Robolectric there is no camera device and no preview surface, so the real view can neither take nor record.
 // This plain camera opens when asked (by the app, or by the lifecycle owner it is given: open on resume, close on
 // pause) once the CAMERA permission is granted, and reports what it supports: the back camera all flash modes, the
 // front one none. Its sizes are the device's portrait 480x640, 720x1280 and 1080x1920; the app's size selectors choose
@@ -107,7 +107,6 @@ public class CameraView extends FrameLayout {
         }
         stopVideo();
         opened = false;
-        dispatch(CameraListener::onCameraClosed);
     }
 
     public CameraOptions getCameraOptions() {
@@ -167,7 +166,7 @@ public class CameraView extends FrameLayout {
             return;
         }
         Size size = select(pictureSizeSelector);
-        PictureResult result = new PictureResult(frame(size), size);
+        PictureResult result = new PictureResult(frame(size));
         dispatch(listener -> listener.onPictureTaken(result));
     }
 
@@ -196,7 +195,7 @@ public class CameraView extends FrameLayout {
             dispatch(listener -> listener.onCameraError(exception));
             return;
         }
-        VideoResult result = new VideoResult(file, size);
+        VideoResult result = new VideoResult(file);
         dispatch(listener -> listener.onVideoTaken(result));
     }
 

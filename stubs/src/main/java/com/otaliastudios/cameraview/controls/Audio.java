@@ -3,5 +3,5 @@
 package com.otaliastudios.cameraview.controls;
 
 public enum Audio {
-    OFF, ON, MONO, STEREO
+    OFF, ON
 }

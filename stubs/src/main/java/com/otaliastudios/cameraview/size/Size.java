@@ -20,16 +20,6 @@ public class Size {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof Size && ((Size) o).width == width && ((Size) o).height == height;
-    }
-
-    @Override
-    public int hashCode() {
-        return 31 * width + height;
-    }
-
-    @Override
     public String toString() {
         return width + "x" + height;
     }
