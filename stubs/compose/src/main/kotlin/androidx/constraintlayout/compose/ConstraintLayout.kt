@@ -1,7 +1,7 @@
 // Stand-in for androidx.constraintlayout.compose (constraintlayout-compose): the scope, references and anchors that a
 // decompiled ConstraintLayout calls, under the short JVM names its Java uses. Children are composed into the layout's
 // node as in the real library; constraints are taken and not solved (the stand-in has no layout engine), so a link
-// accepts any anchor and the constrain blocks are kept, not run.
+// accepts any anchor and the constrain blocks are dropped, not run.
 @file:JvmName("ConstraintLayoutKt")
 package androidx.constraintlayout.compose
 

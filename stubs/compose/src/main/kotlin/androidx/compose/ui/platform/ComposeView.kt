@@ -55,6 +55,12 @@ abstract class AbstractComposeView @JvmOverloads constructor(context: Context, a
         createComposition()
     }
 
+    /** Leaves the composition, as the real view's default strategy does: its effects end (a BackHandler's callback goes). */
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        disposeComposition()
+    }
+
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}
 }
 

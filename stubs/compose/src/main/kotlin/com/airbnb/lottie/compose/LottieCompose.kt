@@ -1,7 +1,7 @@
 // Stand-in for com.airbnb.lottie.compose (lottie-compose): a composition is looked up from its spec and handed back
 // as state; LottieAnimation emits an image node named after what it plays (no frames are drawn). The composition is
 // built from the raw resource by Lottie itself (com.airbnb.lottie, the real AAR) when the host's context has it;
-// otherwise the state stays empty, as while the real one is loading.
+// otherwise the state is complete and empty, as after the real one failed.
 @file:JvmName("RememberLottieCompositionKt")
 package com.airbnb.lottie.compose
 
