@@ -5,19 +5,22 @@ import app.account.BuildConfigManager
 /**
  * The build's settings for the Avon On app (release flavour). The servers' address is the
  * `avonon.api.url` setting, as in ApiModule; the keys the build would carry are not in the code.
+ * The `avonon.debug` setting (true) makes it the debug build instead.
  */
 class AppConfig : BuildConfigManager {
+    private val debug = java.lang.Boolean.getBoolean("avonon.debug")
+
     override fun getApplicationId() = "com.jalvinix.avonon"
 
     override fun getAppVersion() = "1.0.0"
 
     override fun getBuildNumber() = "1"
 
-    override fun isDebug() = false
+    override fun isDebug() = debug
 
-    override fun isDebugBuild() = false
+    override fun isDebugBuild() = debug
 
-    override fun isDebugMode() = false
+    override fun isDebugMode() = debug
 
     override fun isJustineBuild() = false
 

@@ -23,13 +23,13 @@ class ProfileJobsTest : AppTest() {
     @Test
     fun profileOpensWithItsAccountAndProfileTabs() {
         val shown = texts(openProfile(ProfileTab.Profile))
-        assertTrue(shown.toString(), shown.containsAll(listOf("Account", "Profile", "jane.doe@mail.example")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Profile and account", "Account", "Profile", "jane.doe@mail.example")))
     }
 
     @Test
     fun accountTabShowsBalanceDiscountAndUpline() {
         val shown = texts(openProfile(ProfileTab.Account))
-        assertTrue(shown.toString(), shown.containsAll(listOf("£120.50", "20%", "Lucy Leader", "leader@mail.example")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("£120.50", "Your discount", "20%", "Lucy Leader", "leader@mail.example")))
     }
 
     @Test

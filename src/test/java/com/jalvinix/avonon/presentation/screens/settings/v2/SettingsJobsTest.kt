@@ -1,37 +1,26 @@
 package com.jalvinix.avonon.presentation.screens.settings.v2
 
-import android.view.View
-import androidx.navigation.fragment.NavHostFragment
+import android.webkit.WebView
+import androidx.compose.ui.platform.ComposeNodes
 import com.jalvinix.avonon.R
-import com.jalvinix.avonon.domain.model.BottomItemType
-import com.jalvinix.avonon.presentation.screens.main.MainActivity
-import com.jalvinix.avonon.testing.AppTest
 import android.hardware.biometrics.BiometricManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 
-/** Jobs 101, 109, 110 and 112 (terms): the settings tab of MainActivity for jane.doe, signed in against the backend stand-in. */
-class SettingsJobsTest : AppTest() {
-    private lateinit var host: NavHostFragment
-
-    private fun openSettings(): View {
-        signIn()
-        val main = launch(MainActivity::class.java, MainActivity.createIntent(app, BottomItemType.Settings)).get()
-        host = main.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
-        return main.findViewById(R.id.navHost)
-    }
-
+/** Jobs 101, 109, 110 and 112: the settings tab of MainActivity for jane.doe, signed in against the backend stand-in. */
+class SettingsJobsTest : SettingsTabTest() {
     private val settings get() = host.childFragmentManager.primaryNavigationFragment as SettingsFragment
 
     @Test
     fun settingsShowTheirSectionsAndTheAppVersion() {
         val shown = texts(openSettings())
-        assertTrue(shown.toString(), shown.containsAll(listOf("Change PIN", "Push notifications", "Terms and conditions", "Privacy policy")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Log in with fingerprint", "Change PIN", "Push notifications", "Terms and conditions", "Privacy policy", "App version 1.0.0 (1)")))
     }
 
     @Test
@@ -59,5 +48,16 @@ class SettingsJobsTest : AppTest() {
         assertTrue(model.state.value!!.biometricAuthEnabled)
         model.onBiometricAuthSwitchChange(false)
         assertFalse(model.state.value!!.biometricAuthEnabled)
+    }
+
+    @Test
+    fun privacyPolicyOpensItsPageWithThePolicyFromTheBackend() {
+        val root = openSettings()
+        // The About section's row: the Meta sharing section's policy button, above it, shows the same text.
+        generateSequence(ComposeNodes.nodes(root).last { it.text == "Privacy policy" }) { it.parent }.first { it.isClickable }.click()
+        settle()
+        assertEquals(R.id.termsFragment, host.navController.currentDestination!!.id)
+        val page = shadowOf(root.findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL.data
+        assertTrue(page, page.contains("We keep your personal data safe"))
     }
 }
