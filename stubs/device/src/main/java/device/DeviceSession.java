@@ -128,6 +128,10 @@ public class DeviceSession {
             }
             if (!stack.isEmpty() && stack.peek().get().isFinishing()) {
                 stack.pop().pause().stop().destroy();
+                // one that finished itself under it (the splash, which finishes as it starts the next) goes too
+                while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+                    stack.pop().destroy();
+                }
                 if (!stack.isEmpty()) {
                     stack.peek().restart().resume();
                 }
