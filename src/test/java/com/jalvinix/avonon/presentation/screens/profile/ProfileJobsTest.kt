@@ -45,7 +45,7 @@ class ProfileJobsTest : AppTest() {
     @Test
     fun personalInfoShowsTheContactsAndItsEmailButtonOpensTheEmailChange() {
         val profile = openProfile(ProfileTab.Profile)
-        assertTrue(texts(profile).toString(), texts(profile).containsAll(listOf("jane.doe@mail.example", "Jane")))
+        assertTrue(texts(profile).toString(), texts(profile).containsAll(listOf("E-mail", "jane.doe@mail.example", "First name", "Jane")))
         val edit = app.startedBy { profile.findViewById<View>(R.id.labeledFieldsThirdField).findViewById<View>(R.id.actionButton).performClick() }
         assertEquals(EditEmailActivity::class.java.name, edit!!.component!!.className)
     }
