@@ -41,6 +41,7 @@ final class Backend {
     private final JsonArray markets;
     private final JsonObject content;
     private final JsonArray accounts;
+    private final JsonArray facebookUsers;
     private final SecureRandom random = new SecureRandom();
 
     /** A signed-in account and its tokens. */
@@ -69,6 +70,7 @@ final class Backend {
         markets = seeded.getAsJsonArray("markets");
         content = seeded.getAsJsonObject("content");
         accounts = seeded.getAsJsonArray("accounts");
+        facebookUsers = seeded.getAsJsonObject("facebook").getAsJsonArray("users");
     }
 
     void register(BackendServer s) {
@@ -159,6 +161,57 @@ final class Backend {
         // --- WMNApi (the market's wmn_url points here) and the images the data names ---
         s.route("POST", "wmn/share", this::shareWmnStory);
         s.route("GET", "static/{name}", r -> image(r.path("name")));
+        // --- the Facebook Graph API (graph.facebook.com, routed here: FacebookGraphRoute) ---
+        s.route("GET", "graph/{version}/me", this::graphProfile);
+        s.route("GET", "graph/{version}/{user}/accounts", r -> graphPage(graphUser(r, r.path("user")).getAsJsonArray("accounts")));
+        s.route("GET", "graph/{version}/{user}/groups", r -> {
+            JsonArray groups = new JsonArray();
+            boolean adminOnly = "true".equals(r.query.get("admin_only"));
+            for (JsonElement g : graphUser(r, r.path("user")).getAsJsonArray("groups")) {
+                if (!adminOnly || bool(g.getAsJsonObject(), "administrator")) groups.add(g);
+            }
+            return graphPage(groups);
+        });
+    }
+
+    // ---------------------------------------------------------------- Facebook Graph API
+
+    /** The Facebook user whose access token the request carries; with an id, it must be that user's. */
+    private JsonObject graphUser(Request r, String id) {
+        String token = r.query.get("access_token");
+        for (JsonElement u : facebookUsers) {
+            JsonObject user = u.getAsJsonObject();
+            if (token == null || !token.equals(str(user, "$accessToken"))) continue;
+            if (id != null && !id.equals(str(user, "id"))) {
+                throw new ApiError(400, "100", "Unsupported get request. Object with ID '" + id + "' cannot be read");
+            }
+            return user;
+        }
+        throw new ApiError(400, "190", "Invalid OAuth access token.");
+    }
+
+    /** A Graph list: its data and, when it has any, the paging cursors (the first and the last item's). */
+    private static JsonObject graphPage(JsonArray items) {
+        JsonObject page = obj("data", items);
+        if (!items.isEmpty()) {
+            JsonObject cursors = new JsonObject();
+            cursors.addProperty("before", str(items.get(0).getAsJsonObject(), "id"));
+            cursors.addProperty("after", str(items.get(items.size() - 1).getAsJsonObject(), "id"));
+            page.add("paging", obj("cursors", cursors));
+        }
+        return page;
+    }
+
+    /** /me with the fields asked for (id, name, picture, accounts). */
+    private Object graphProfile(Request r) {
+        JsonObject user = graphUser(r, null);
+        String fields = r.query.getOrDefault("fields", "id,name");
+        JsonObject profile = new JsonObject();
+        for (String field : fields.split(",")) {
+            if (field.equals("accounts")) profile.add(field, graphPage(user.getAsJsonArray("accounts")));
+            else if (user.has(field)) profile.add(field, user.get(field));
+        }
+        return profile;
     }
 
     // ---------------------------------------------------------------- markets and content

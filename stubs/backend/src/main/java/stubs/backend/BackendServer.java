@@ -55,6 +55,8 @@ public final class BackendServer implements AutoCloseable {
         server.setExecutor(executor);
         server.createContext("/", this::handle);
         server.start();
+        // the Facebook Graph API's host answered by this server's graph/ endpoints
+        FacebookGraphRoute.pointAt(baseUrl() + "graph/");
     }
 
     /** Starts a server seeded from the default data (or the file named by backend.data). */

@@ -1,0 +1,82 @@
+package com.jalvinix.avonon.presentation.screens.social
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.room.Room
+import com.facebook.AccessToken
+import com.facebook.AccessTokenSource
+import com.facebook.login.LoginClient
+import com.facebook.login.LoginFragment
+import com.jalvinix.avonon.R
+import com.jalvinix.avonon.data.database.AppDatabase
+import com.jalvinix.avonon.testing.AppTest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.util.Date
+
+/**
+ * Jobs 90 and 91: a Facebook account connected from the social accounts screen (SocialManagementActivity, as the
+ * settings open it) goes on to the pages and groups it can share to, read from the Graph API (the backend
+ * stand-in's graph/ endpoints); the chosen ones are kept in the app's database for sharing.
+ */
+class SocialManagementJobTest : AppTest() {
+    private val db by lazy {
+        Room.databaseBuilder(app, AppDatabase::class.java, "app_database").allowMainThreadQueries().build()
+    }
+
+    @After
+    fun signOutOfFacebook() {
+        AccessToken.setCurrentAccessToken(null)
+        db.close()
+    }
+
+    /** Taps Connect and plays Facebook's login page, which hands the login back with the user's access token. */
+    private fun connectFacebook(token: String): Activity {
+        signIn()
+        val social = launch(SocialManagementActivity::class.java, SocialManagementActivity.createIntent(app, false)).get()
+        social.findViewById<View>(R.id.actionButton).performClick()
+        settle()
+        val login = shadowOf(social).nextStartedActivity
+        val request = login.getBundleExtra(LoginFragment.REQUEST_KEY)!!.getParcelable<LoginClient.Request>(LoginFragment.EXTRA_REQUEST)!!
+        val accessToken = AccessToken(token, request.applicationId, "100045001", request.permissions, null, null,
+            AccessTokenSource.FACEBOOK_APPLICATION_WEB, Date(System.currentTimeMillis() + 3_600_000), Date(), null, "facebook")
+        shadowOf(social).receiveResult(login, Activity.RESULT_OK,
+            Intent().putExtra(LoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(request, accessToken)))
+        settle(40)
+        return social
+    }
+
+    @Test
+    fun aConnectedAccountListsThePagesAndGroupsItCanPostTo() {
+        val social = connectFacebook("EAAJaneDoeFacebookToken")
+
+        val shown = texts(social.findViewById(R.id.socialTargetRv))
+        assertTrue(shown.toString(), "Jane's Avon Beauty" in shown && "Avon Friends London" in shown)
+        // a page without content rights and a group the user doesn't administer are not offered
+        assertTrue(shown.toString(), "High Street Fans" !in shown && "Beauty Swap UK" !in shown)
+    }
+
+    @Test
+    fun theChosenTargetsAreKeptForSharing() {
+        val social = connectFacebook("EAAJaneDoeFacebookToken")
+
+        tap(social.findViewById(R.id.socialTargetRv), "Avon Friends London")
+        social.findViewById<View>(R.id.firstButton).performClick()
+        settle()
+
+        assertEquals(listOf("Avon Friends London"), db.shareTargetDao().all.map { it.name })
+        assertTrue(social.isFinishing)
+    }
+
+    @Test
+    fun aTokenFacebookRefusesShowsNoTargets() {
+        val social = connectFacebook("EAARevokedToken")
+
+        assertEquals(View.VISIBLE, social.findViewById<View>(R.id.emptyView).visibility)
+        assertEquals(emptyList<String>(), texts(social.findViewById(R.id.socialTargetRv)))
+    }
+}
