@@ -28,14 +28,10 @@ public class FlutterFragmentActivity extends FragmentActivity {
         callsView = new TextView(this);
         root.addView(callsView);
         setContentView(root);
+        // the calls sent to Dart so far, shown as each is sent (the app sends them after its background work)
+        flutterEngine.getDartExecutor().setOnSentToDart(() -> runOnUiThread(
+                () -> callsView.setText(String.join("\n", flutterEngine.getDartExecutor().getSentToDart()))));
         configureFlutterEngine(flutterEngine);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        // the calls sent to Dart so far (some are sent from background work)
-        callsView.setText(String.join("\n", flutterEngine.getDartExecutor().getSentToDart()));
     }
 
     public void configureFlutterEngine(FlutterEngine flutterEngine) {

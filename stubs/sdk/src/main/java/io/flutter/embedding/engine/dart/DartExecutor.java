@@ -15,6 +15,7 @@ import java.util.Map;
 public class DartExecutor implements BinaryMessenger {
     private final Map<String, MethodChannel.MethodCallHandler> handlers = new LinkedHashMap<>();
     private final List<String> sentToDart = new ArrayList<>();
+    private Runnable onSentToDart;
 
     public BinaryMessenger getBinaryMessenger() {
         return this;
@@ -32,6 +33,14 @@ public class DartExecutor implements BinaryMessenger {
     @Override
     public void invokeMethod(String channel, String method, Object arguments, MethodChannel.Result callback) {
         sentToDart.add(channel + " " + method + (arguments == null ? "" : " " + arguments));
+        if (onSentToDart != null) {
+            onSentToDart.run();
+        }
+    }
+
+    /** Runs after each call the app sends to Dart (the host activity shows the calls). */
+    public void setOnSentToDart(Runnable listener) {
+        onSentToDart = listener;
     }
 
     /** The calls the app made to Dart, oldest first, as "channel method arguments". */
