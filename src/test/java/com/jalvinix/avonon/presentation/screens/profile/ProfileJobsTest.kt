@@ -29,7 +29,7 @@ class ProfileJobsTest : AppTest() {
     @Test
     fun accountTabShowsBalanceDiscountAndUpline() {
         val shown = texts(openProfile(ProfileTab.Account))
-        assertTrue(shown.toString(), shown.containsAll(listOf("£120.50", "Your discount", "20%", "Lucy Leader", "leader@mail.example")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Current balance", "£120.50", "Your discount", "20%", "Lucy Leader", "leader@mail.example")))
     }
 
     @Test
