@@ -74,6 +74,15 @@ class PendingOrdersJobTest : SeededAppTest() {
     }
 
     @Test
+    fun expiredOrderCannotBeSelected() {
+        val orders = open()
+        assertTrue(ComposeNodes.nodes(orders.root()).first { it.text == "Peter Parker" }.let { n ->
+            generateSequence(n) { it.parent }.first { it.isLongClickable } }.longClick())
+        settle()
+        assertFalse(texts(orders.root()).toString(), "ACCEPT" in texts(orders.root()))
+    }
+
+    @Test
     fun noOrdersLeftOpensTheSavedOrders() {
         tap(open(id = "123456783").root(), "DELETE")
         acceptAll(launch(NavGraphActivity::class.java, NavGraphActivity.createPendingOrdersIntent(app, PendingOrdersSource.Native, null)).get(),

@@ -118,15 +118,19 @@ class SharingHubJobTest : AppTest() {
         return main
     }
 
-    private fun MainActivity.queueOption(post: String, option: String) {
+    /** The options sheet of the queued post showing [post]. */
+    private fun MainActivity.queueOptions(post: String): View {
         val queue = find<PostQueueFragment>().requireView()
         val card = views(queue).filterIsInstance<TextView>().first { it.text == post }.parent as View
         card.findViewById<View>(R.id.fab).performClick()
         settle()
-        tap(ShadowDialog.getLatestDialog().window!!.decorView, option)
+        return ShadowDialog.getLatestDialog().window!!.decorView
     }
 
-    private fun queuedPost(): Long = room().run { socialPostDao().insert(SocialPostEntity(text = "Lipstick day", reminderTimestamp = System.currentTimeMillis() + 86_400_000)).also { close() } }
+    private fun MainActivity.queueOption(post: String, option: String) = tap(queueOptions(post), option)
+
+    private fun queuedPost(reminder: Long? = System.currentTimeMillis() + 86_400_000): Long =
+        room().run { socialPostDao().insert(SocialPostEntity(text = "Lipstick day", reminderTimestamp = reminder)).also { close() } }
 
     private fun room() = Room.databaseBuilder(app, AppDatabase::class.java, "app_database").allowMainThreadQueries().build()
 
@@ -156,6 +160,12 @@ class SharingHubJobTest : AppTest() {
         val moved = java.util.Calendar.getInstance().apply { timeInMillis = room().run { socialPostDao().getById(id.toString())!!.reminderTimestamp!!.also { close() } } }
         assertEquals(listOf(day.get(java.util.Calendar.DAY_OF_YEAR), 18, 30),
             listOf(moved.get(java.util.Calendar.DAY_OF_YEAR), moved.get(java.util.Calendar.HOUR_OF_DAY), moved.get(java.util.Calendar.MINUTE)))
+    }
+
+    @Test
+    fun draftHasNoReminderToChange() {
+        queuedPost(reminder = null)
+        assertEquals(listOf("Edit", "Share now", "Delete"), texts(openQueue().queueOptions("Lipstick day")).drop(1))
     }
 
     @Test
