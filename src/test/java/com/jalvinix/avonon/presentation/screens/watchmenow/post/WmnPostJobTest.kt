@@ -30,13 +30,13 @@ class WmnPostJobTest : AppTest() {
     @After
     fun closeDb() = db.close()
 
-    private fun openWmnPost(): Pair<String, Activity> {
+    private fun openWmnPost(hashtags: List<String> = emptyList()): Pair<String, Activity> {
         val image = File(app.filesDir, "wmn-look.png")
         image.outputStream().use { Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val uri = Uri.fromFile(image).toString()
         // the decorated story picture and its Facebook copy, as the WMN image decoration leaves them
         val post = SocialPostEntity(text = "My summer look", mediaType = MediaType.IMAGE, mediaUri = uri,
-            editableMediaUri = uri, socialPostType = PostType.WatchMeNow).apply { secondaryMediaUri = uri }
+            editableMediaUri = uri, socialPostType = PostType.WatchMeNow, hashtags = hashtags).apply { secondaryMediaUri = uri }
         val id = db.socialPostDao().insert(post).toString()
         var opened: Intent? = null
         // as the post queue opens it, from its activity
@@ -86,5 +86,18 @@ class WmnPostJobTest : AppTest() {
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
         assertTrue(texts(dialog).toString(), "More content needed" in texts(dialog))
         assertEquals("My summer look", db.socialPostDao().getById(id).text)
+    }
+
+    @Test
+    fun theCampaignsHashtagCannotBeTakenOffAWmnPost() {
+        signIn()
+        val (id, builder) = openWmnPost(listOf("#avon", "#beauty"))
+        builder.findViewById<EditText>(R.id.sshHashtagsTextField).setText("#beauty")
+        settle()
+
+        builder.findViewById<View>(R.id.actionButton).performClick()
+        settle()
+
+        assertEquals(listOf("#avon", "#beauty"), db.socialPostDao().getById(id).hashtags) // the UK campaign's first tag
     }
 }
