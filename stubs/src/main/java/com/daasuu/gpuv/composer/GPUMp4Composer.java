@@ -18,8 +18,6 @@ public class GPUMp4Composer {
     private final String destPath;
     private GlFilter filter;
     private Listener listener;
-    private volatile boolean canceled;
-    private Thread worker;
 
     public GPUMp4Composer(String srcPath, String destPath) {
         this.srcPath = srcPath;
@@ -37,29 +35,18 @@ public class GPUMp4Composer {
     }
 
     public GPUMp4Composer start() {
-        worker = new Thread(this::compose, "GPUMp4Composer");
-        worker.start();
+        new Thread(this::compose, "GPUMp4Composer").start();
         return this;
-    }
-
-    public void cancel() {
-        canceled = true;
     }
 
     private void compose() {
         File src = new File(srcPath);
         try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(destPath)) {
-            if (filter != null) {
-                filter.setup();
-            }
             long total = Math.max(1, src.length());
             long done = 0;
             byte[] buffer = new byte[64 * 1024];
             int read;
             while ((read = in.read(buffer)) != -1) {
-                if (canceled) {
-                    break;
-                }
                 out.write(buffer, 0, read);
                 done += read;
                 if (listener != null) {
@@ -71,18 +58,9 @@ public class GPUMp4Composer {
                 listener.onFailed(e);
             }
             return;
-        } finally {
-            if (filter != null) {
-                filter.release();
-            }
         }
         if (listener != null) {
-            if (canceled) {
-                new File(destPath).delete();
-                listener.onCanceled();
-            } else {
-                listener.onCompleted();
-            }
+            listener.onCompleted();
         }
     }
 

@@ -6,21 +6,8 @@ import android.graphics.Bitmap;
 
 public class GlWatermarkFilter extends GlFilter {
     private final Bitmap bitmap;
-    private final Position position;
 
     public GlWatermarkFilter(Bitmap bitmap) {
-        this(bitmap, Position.LEFT_TOP);
-    }
-
-    public GlWatermarkFilter(Bitmap bitmap, Position position) {
         this.bitmap = bitmap;
-        this.position = position;
-    }
-
-    public enum Position {
-        LEFT_TOP,
-        LEFT_BOTTOM,
-        RIGHT_TOP,
-        RIGHT_BOTTOM
     }
 }
