@@ -13,9 +13,11 @@ import com.jalvinix.avonon.data.database.AppDatabase
 import com.jalvinix.avonon.testing.AppTest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.util.Date
 
 /**
@@ -34,20 +36,23 @@ class SocialManagementJobTest : AppTest() {
         db.close()
     }
 
-    /** Taps Connect and plays Facebook's login page, which hands the login back with the user's access token. */
-    private fun connectFacebook(token: String): Activity {
+    /** Taps Connect and plays Facebook's login page, which hands the login back as [answer] makes it for its request. */
+    private fun connectFacebook(answer: (LoginClient.Request) -> LoginClient.Result): Activity {
         signIn()
         val social = launch(SocialManagementActivity::class.java, SocialManagementActivity.createIntent(app, false)).get()
         social.findViewById<View>(R.id.actionButton).performClick()
         settle()
         val login = shadowOf(social).nextStartedActivity
         val request = login.getBundleExtra(LoginFragment.REQUEST_KEY)!!.getParcelable<LoginClient.Request>(LoginFragment.EXTRA_REQUEST)!!
-        val accessToken = AccessToken(token, request.applicationId, "100045001", request.permissions, null, null,
-            AccessTokenSource.FACEBOOK_APPLICATION_WEB, Date(System.currentTimeMillis() + 3_600_000), Date(), null, "facebook")
-        shadowOf(social).receiveResult(login, Activity.RESULT_OK,
-            Intent().putExtra(LoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(request, accessToken)))
+        shadowOf(social).receiveResult(login, Activity.RESULT_OK, Intent().putExtra(LoginFragment.RESULT_KEY, answer(request)))
         settle(40)
         return social
+    }
+
+    /** A login the user completed: the user's access token, with the permissions the app asked for. */
+    private fun connectFacebook(token: String) = connectFacebook { request ->
+        LoginClient.Result.createTokenResult(request, AccessToken(token, request.applicationId, "100045001", request.permissions,
+            null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB, Date(System.currentTimeMillis() + 3_600_000), Date(), null, "facebook"))
     }
 
     @Test
@@ -78,5 +83,14 @@ class SocialManagementJobTest : AppTest() {
 
         assertEquals(View.VISIBLE, social.findViewById<View>(R.id.emptyView).visibility)
         assertEquals(emptyList<String>(), texts(social.findViewById(R.id.socialTargetRv)))
+    }
+
+    @Test
+    fun aLoginFacebookRefusesStaysOnTheLoginWithItsError() {
+        val social = connectFacebook { request -> LoginClient.Result.createErrorResult(request, "Login refused", null) }
+
+        val dialog = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+        assertTrue(dialog.toString(), "No connection. Please try again." in dialog)
+        assertNull(social.findViewById(R.id.socialTargetRv))
     }
 }
