@@ -8,6 +8,7 @@ import androidx.room.Room
 import com.jalvinix.avonon.R
 import com.jalvinix.avonon.data.database.AppDatabase
 import com.jalvinix.avonon.domain.model.postbuilder.PostType
+import com.jalvinix.avonon.presentation.screens.tutorial.TutorialActivity
 import com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration.WmnDecorationResult
 import com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration.WmnImageDecorationActivity
 import com.jalvinix.avonon.presentation.screens.watchmenow.post.WmnPostBuilderActivity
@@ -67,5 +68,18 @@ class WmnIntroJobTest : AppTest() {
 
         assertEquals(null, shadowOf(wmn).nextStartedActivity)
         assertTrue(!wmn.isFinishing)
+    }
+
+    @Test
+    fun theIntroOffersTheSharingTutorialNotYetFollowed() {
+        val wmn = startIntro()
+        val tutorial = wmn.findViewById<View>(R.id.actionPanelSecondButton)
+        assertEquals(View.VISIBLE, tutorial.visibility) // the UK has the social-media-hub tutorial, not yet completed
+
+        tutorial.performClick()
+        val opened = launch(TutorialActivity::class.java, shadowOf(wmn).nextStartedActivity).get()
+
+        val shown = texts(opened.window.decorView)
+        assertTrue(shown.toString(), "Your first post" in shown)
     }
 }

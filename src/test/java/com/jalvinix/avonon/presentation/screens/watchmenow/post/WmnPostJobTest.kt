@@ -72,6 +72,8 @@ class WmnPostJobTest : AppTest() {
         settle()
 
         assertTrue(db.socialPostDao().getById(id).wmnSlug.orEmpty().isNotBlank()) // the story's slug from the campaign site
+        // and the post goes on to be shared
+        assertEquals(R.id.wmnShareFragment, androidx.navigation.Navigation.findNavController(builder, R.id.navHostFragment).currentDestination?.id)
     }
 
     @Test
