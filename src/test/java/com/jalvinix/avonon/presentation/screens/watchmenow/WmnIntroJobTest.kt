@@ -33,17 +33,21 @@ class WmnIntroJobTest : AppTest() {
         WmnDecorationResult(it, it, Uri.parse("file:///pictures/look-fb.jpg"), story, "frame-1", "My look")
     }
 
-    @Test
-    fun aDecoratedPictureBecomesACampaignPostInItsBuilder() {
+    /** Taps Start, which opens the image decoration, and hands the decoration's result back. */
+    private fun decorate(resultCode: Int, result: Intent?): Activity {
         val wmn = startIntro()
         wmn.findViewById<View>(R.id.actionPanelFirstButton).performClick()
         settle()
         val decoration = shadowOf(wmn).nextStartedActivity
         assertEquals(WmnImageDecorationActivity::class.java.name, decoration.component!!.className)
-
-        shadowOf(wmn).receiveResult(decoration, Activity.RESULT_OK,
-            WmnImageDecorationActivity.createResultIntent(decorated("Summer by the sea")))
+        shadowOf(wmn).receiveResult(decoration, resultCode, result)
         settle()
+        return wmn
+    }
+
+    @Test
+    fun aDecoratedPictureBecomesACampaignPostInItsBuilder() {
+        val wmn = decorate(Activity.RESULT_OK, WmnImageDecorationActivity.createResultIntent(decorated("Summer by the sea")))
 
         val builder = shadowOf(wmn).nextStartedActivity
         assertEquals(WmnPostBuilderActivity::class.java.name, builder.component!!.className)
@@ -58,13 +62,7 @@ class WmnIntroJobTest : AppTest() {
 
     @Test
     fun aCancelledDecorationMakesNoPost() {
-        val wmn = startIntro()
-        wmn.findViewById<View>(R.id.actionPanelFirstButton).performClick()
-        settle()
-        val decoration = shadowOf(wmn).nextStartedActivity
-
-        shadowOf(wmn).receiveResult(decoration, Activity.RESULT_CANCELED, null)
-        settle()
+        val wmn = decorate(Activity.RESULT_CANCELED, null)
 
         assertEquals(null, shadowOf(wmn).nextStartedActivity)
         assertTrue(!wmn.isFinishing)
