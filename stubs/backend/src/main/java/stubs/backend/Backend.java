@@ -444,15 +444,19 @@ final class Backend {
     }
 
     private void newTokens(Session session) {
-        byAccess.remove(session.access);
         byRefresh.remove(session.refresh);
-        session.access = token();
         session.refresh = token();
-        long now = System.currentTimeMillis();
-        session.accessExpires = now + settings.get("accessTokenSeconds").getAsLong() * 1000;
-        session.refreshExpires = now + settings.get("refreshTokenSeconds").getAsLong() * 1000;
-        byAccess.put(session.access, session);
+        session.refreshExpires = System.currentTimeMillis() + settings.get("refreshTokenSeconds").getAsLong() * 1000;
         byRefresh.put(session.refresh, session);
+        newAccessToken(session);
+    }
+
+    /** A new access token for the session; the refresh token stays. */
+    private void newAccessToken(Session session) {
+        byAccess.remove(session.access);
+        session.access = token();
+        session.accessExpires = System.currentTimeMillis() + settings.get("accessTokenSeconds").getAsLong() * 1000;
+        byAccess.put(session.access, session);
     }
 
     private String token() {
@@ -501,7 +505,8 @@ final class Backend {
                 || bool(session.account, "closed")) {
             throw new ApiError(403, "401", "Refresh token invalid or expired");
         }
-        newTokens(session);
+        // calls refused together renew together: the ones after the first get the access token it made
+        if (session.accessExpires < System.currentTimeMillis()) newAccessToken(session);
         return new Response(200, new byte[0], "application/json").header(ACCESS, session.access).header(REFRESH, session.refresh);
     }
 

@@ -84,12 +84,16 @@ public final class BackendServer implements AutoCloseable {
 
     /** Lets every access token handed out so far expire now, so the next call must refresh. */
     public void expireAccessTokens() {
-        backend.expireAccessTokens();
+        synchronized (backend) {
+            backend.expireAccessTokens();
+        }
     }
 
     /** The account numbered acctNr as the stand-in holds it now (a copy), to check what the app sent. */
     public JsonObject account(String acctNr) {
-        return backend.account(acctNr);
+        synchronized (backend) {
+            return backend.account(acctNr);
+        }
     }
 
     @Override

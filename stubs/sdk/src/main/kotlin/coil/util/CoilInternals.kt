@@ -1,10 +1,9 @@
-// Stands in for two internal functions of Coil (io.coil-kt:coil-base, coil/util): served, but `internal` there, so
-// the project's copies of Coil's request classes (request/params/*.kt) can't call them.
+// Stands in for an internal function of Coil (io.coil-kt:coil-base, coil/util): served, but `internal` there, so
+// the project's copies of Coil's request classes (request/params/*.kt) can't call it.
 @file:JvmName("CoilInternals")
 
 package coil.util
 
-import android.os.Looper
 import java.util.Collections
 
 /** An unmodifiable copy that keeps the order. */
@@ -13,5 +12,3 @@ fun <K, V> Map<K, V>.toImmutableMap(): Map<K, V> = when (size) {
     1 -> entries.first().let { (key, value) -> Collections.singletonMap(key, value) }
     else -> Collections.unmodifiableMap(LinkedHashMap(this))
 }
-
-fun isMainThread(): Boolean = Looper.myLooper() == Looper.getMainLooper()
