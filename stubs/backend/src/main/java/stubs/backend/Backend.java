@@ -70,7 +70,7 @@ final class Backend {
         markets = seeded.getAsJsonArray("markets");
         content = seeded.getAsJsonObject("content");
         accounts = seeded.getAsJsonArray("accounts");
-        facebookUsers = seeded.getAsJsonObject("facebook").getAsJsonArray("users");
+        facebookUsers = seeded.has("facebook") ? seeded.getAsJsonObject("facebook").getAsJsonArray("users") : new JsonArray();
     }
 
     void register(BackendServer s) {
@@ -172,6 +172,9 @@ final class Backend {
             }
             return graphPage(groups);
         });
+        s.route("POST", "graph/{version}/{target}/feed", r -> graphPost(r, "message", "link"));
+        s.route("POST", "graph/{version}/{target}/photos", r -> graphPost(r, "caption", "message"));
+        s.route("POST", "graph/{version}/{target}/videos", r -> graphPost(r, "description"));
     }
 
     // ---------------------------------------------------------------- Facebook Graph API
@@ -200,6 +203,82 @@ final class Backend {
             page.add("paging", obj("cursors", cursors));
         }
         return page;
+    }
+
+    /**
+     * A post on a page (as the page, with its page token and the CREATE_CONTENT task) or on a group (as a user who
+     * administers it), kept on the target under "$posts" with the given text fields and the names and sizes of the
+     * files sent; any other poster is refused as Graph does (code 200), an unknown token with code 190.
+     */
+    private Object graphPost(Request r, String... fields) {
+        Map<String, byte[]> form = graphForm(r);
+        String token = form.containsKey("access_token") ? new String(form.remove("access_token"), StandardCharsets.UTF_8) : null;
+        String id = r.path("target");
+        JsonObject target = null;
+        boolean known = false;
+        for (JsonElement u : facebookUsers) {
+            JsonObject user = u.getAsJsonObject();
+            boolean asUser = token != null && token.equals(str(user, "$accessToken"));
+            known |= asUser;
+            for (JsonElement p : user.getAsJsonArray("accounts")) {
+                JsonObject page = p.getAsJsonObject();
+                if (token == null || !token.equals(str(page, "access_token"))) continue;
+                known = true;
+                boolean mayPost = page.getAsJsonArray("tasks").contains(new com.google.gson.JsonPrimitive("CREATE_CONTENT"));
+                if (mayPost && id.equals(str(page, "id"))) target = page;
+            }
+            for (JsonElement g : user.getAsJsonArray("groups")) {
+                JsonObject group = g.getAsJsonObject();
+                if (asUser && id.equals(str(group, "id")) && bool(group, "administrator")) target = group;
+            }
+        }
+        if (!known) throw new ApiError(400, "190", "Invalid OAuth access token.");
+        if (target == null) throw new ApiError(403, "200", "(#200) Permissions error");
+        JsonObject post = new JsonObject();
+        post.addProperty("id", id + "_" + (array(target, "$posts").size() + 1));
+        for (String field : fields) {
+            if (form.containsKey(field)) post.addProperty(field, new String(form.remove(field), StandardCharsets.UTF_8));
+        }
+        JsonObject files = new JsonObject();
+        for (Map.Entry<String, byte[]> part : form.entrySet()) {
+            if (form.containsKey(part.getKey() + ".filename")) files.addProperty(part.getKey(), part.getValue().length);
+        }
+        if (!files.isEmpty()) post.add("files", files);
+        array(target, "$posts").add(post);
+        return obj("id", post.get("id"));
+    }
+
+    /** A Graph POST's parameters: its form as the SDK sends it (gzipped url-encoded, or multipart with files). */
+    private static Map<String, byte[]> graphForm(Request r) {
+        String type = r.header("Content-Type");
+        if (type != null && type.startsWith("multipart/")) return r.multipart();
+        byte[] body = r.body;
+        if ("gzip".equals(r.header("Content-Encoding"))) {
+            try (java.util.zip.GZIPInputStream in = new java.util.zip.GZIPInputStream(new java.io.ByteArrayInputStream(body))) {
+                body = in.readAllBytes();
+            } catch (IOException e) {
+                throw new ApiError(400, "100", "Malformed gzip body");
+            }
+        }
+        Map<String, byte[]> form = new LinkedHashMap<>();
+        for (String pair : new String(body, StandardCharsets.UTF_8).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) form.put(java.net.URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                    java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8).getBytes(StandardCharsets.UTF_8));
+        }
+        return form;
+    }
+
+    /** The posts made on a Facebook page or group (a copy), oldest first; none for an unknown id. */
+    JsonArray graphPosts(String targetId) {
+        for (JsonElement u : facebookUsers) {
+            for (String list : new String[]{"accounts", "groups"}) {
+                for (JsonElement t : u.getAsJsonObject().getAsJsonArray(list)) {
+                    if (targetId.equals(str(t.getAsJsonObject(), "id"))) return array(t.getAsJsonObject(), "$posts").deepCopy();
+                }
+            }
+        }
+        return new JsonArray();
     }
 
     /** /me with the fields asked for (id, name, picture, accounts). */
@@ -325,7 +404,7 @@ final class Backend {
             if (!"Y".equals(str(category, "ssh_category_enabled"))) continue;
             for (JsonElement p : category.getAsJsonArray("contents")) {
                 JsonObject post = p.getAsJsonObject();
-                if (!str(post, "ssh_content_magnolia_url").isEmpty()) brochures.add(post);
+                if (!isBlank(str(post, "ssh_content_magnolia_url"))) brochures.add(post);
                 if (!categories.isEmpty() && !categories.contains(str(category, "ssh_category_id"))) continue;
                 if (!formats.isEmpty() && !formats.contains(str(post, "$format"))) continue;
                 matching.add(post);
@@ -705,9 +784,9 @@ final class Backend {
         JsonObject answer = new JsonObject();
         answer.add("actionAfterLogin", presentation.get("actionAfterLogin"));
         answer.add("menu", sections.contains("menu") ? presentation.get("menu") : JsonNull.INSTANCE);
-        answer.add("element", sections.contains("element") ? presentation.get("element") : JsonNull.INSTANCE);
+        answer.add("element", sections.contains("element")
+                ? agpTiles(r, presentation.getAsJsonArray("element")) : JsonNull.INSTANCE);
         answer.add("bottomBar", sections.contains("bottombar") ? presentation.get("bottomBar") : JsonNull.INSTANCE);
-        if (sections.contains("element")) answer.add("element", agpTiles(r, presentation.getAsJsonArray("element")));
         if (sections.contains("rep_info")) {
             JsonObject repInfo = new JsonObject();
             repInfo.add("campaign", account.get("campaign"));

@@ -96,6 +96,13 @@ public final class BackendServer implements AutoCloseable {
         }
     }
 
+    /** The posts the app made on the Facebook page or group with this id, as the stand-in holds them now (a copy). */
+    public JsonArray facebookPosts(String targetId) {
+        synchronized (backend) {
+            return backend.graphPosts(targetId);
+        }
+    }
+
     @Override
     public void close() {
         server.stop(0);

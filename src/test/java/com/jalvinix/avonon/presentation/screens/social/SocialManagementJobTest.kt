@@ -3,13 +3,18 @@ package com.jalvinix.avonon.presentation.screens.social
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
+import app.analytics2.ShareSource
 import com.facebook.AccessToken
 import com.facebook.AccessTokenSource
 import com.facebook.login.LoginClient
 import com.facebook.login.LoginFragment
 import com.jalvinix.avonon.R
 import com.jalvinix.avonon.data.database.AppDatabase
+import com.jalvinix.avonon.data.database.entity.SocialPostEntity
+import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderActivity
+import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderDestination
 import com.jalvinix.avonon.testing.AppTest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +28,8 @@ import java.util.Date
 /**
  * Jobs 90 and 91: a Facebook account connected from the social accounts screen (SocialManagementActivity, as the
  * settings open it) goes on to the pages and groups it can share to, read from the Graph API (the backend
- * stand-in's graph/ endpoints); the chosen ones are kept in the app's database for sharing.
+ * stand-in's graph/ endpoints); the chosen ones are kept in the app's database for sharing. Job 86: a post shared now
+ * from the post builder's share options goes to a chosen target through the Graph API.
  */
 class SocialManagementJobTest : AppTest() {
     private val db by lazy {
@@ -92,5 +98,24 @@ class SocialManagementJobTest : AppTest() {
         val dialog = texts(ShadowDialog.getLatestDialog().window!!.decorView)
         assertTrue(dialog.toString(), "No connection. Please try again." in dialog)
         assertNull(social.findViewById(R.id.socialTargetRv))
+    }
+
+    @Test
+    fun aPostSharedNowToAChosenPageIsPostedThere() {
+        val social = connectFacebook("EAAJaneDoeFacebookToken")
+        tap(social.findViewById(R.id.socialTargetRv), "Jane's Avon Beauty")
+        social.findViewById<View>(R.id.firstButton).performClick()
+        settle()
+        val id = db.socialPostDao().insert(SocialPostEntity(text = "New lipstick, out now")).toString()
+        val builder = launch(PostBuilderActivity::class.java,
+            PostBuilderActivity.createIntentFor(app, ShareSource.Postbuilder, id, PostBuilderDestination.ShareNow)).get()
+
+        val targets = builder.findViewById<RecyclerView>(R.id.sharePostTargetsRv)
+        targets.getChildAt(0).findViewById<View>(R.id.retryButton).performClick()
+        settle(40)
+
+        val posts = server.facebookPosts("200045001")
+        assertEquals(posts.toString(), 1, posts.size())
+        assertTrue(posts.toString(), posts[0].asJsonObject["message"].asString.startsWith("New lipstick, out now"))
     }
 }
