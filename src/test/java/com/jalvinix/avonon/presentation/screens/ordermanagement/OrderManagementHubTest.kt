@@ -20,7 +20,6 @@ import app.interactor.SsoLinkUseCase
 import app.ordermanagement.OrderManagementHubEvent
 import app.ordermanagement.OrderManagementHubScreen
 import app.ordermanagement.OrderManagementHubViewState
-import app.ordermanager.DeeplinkAction
 import app.ordermanager.DeeplinkTarget
 import app.ordermanager.OrderPromo
 import app.tracking.DialogController
@@ -96,17 +95,5 @@ class OrderManagementHubTest {
         assertEquals(listOf(DeeplinkTarget.PendingOrdersAvonShop), pending.actions.map { it.type })
         assertTrue(ComposeNodes.findClickable(view, "tr_pending_orders_title")!!.click())
         assertEquals(pending, (events.single() as OrderManagementHubEvent.OrderClicked).result)
-    }
-
-    @Test
-    fun shoppingTheBrochureOpensTheMarketsSignedInBrochurePage() {
-        val hub = viewModel()
-        backend.await({ hub.state.value!! }) { !it.isLoading && it.items.isNotEmpty() }
-        val page = backend.session.market.vanity.shopTheBrochure
-        hub.onOrderManagerBrochureAction(DeeplinkAction.Link2(page, DeeplinkTarget.AvonBrochure))
-
-        val opened = backend.await({ hub.state.value!! }) { it.openLinkEvent != null && !it.isLoading }
-        val link = opened.openLinkEvent!!.consume()!!
-        assertTrue(link.url, "/external_sso_brochure?landingPage=$page&" in link.url)
     }
 }

@@ -21,12 +21,6 @@ class ProfileJobsTest : AppTest() {
     }
 
     @Test
-    fun profileOpensWithItsAccountAndProfileTabs() {
-        val shown = texts(openProfile(ProfileTab.Profile))
-        assertTrue(shown.toString(), shown.containsAll(listOf("Profile and account", "Account", "Profile", "jane.doe@mail.example")))
-    }
-
-    @Test
     fun accountTabShowsBalanceDiscountAndUpline() {
         val shown = texts(openProfile(ProfileTab.Account))
         assertTrue(shown.toString(), shown.containsAll(listOf("Current balance", "£120.50", "Your discount", "20%", "Lucy Leader", "leader@mail.example")))
@@ -43,9 +37,10 @@ class ProfileJobsTest : AppTest() {
     }
 
     @Test
-    fun personalInfoShowsTheContactsAndItsEmailButtonOpensTheEmailChange() {
+    fun profileTabShowsThePersonalInfoAndItsEmailButtonOpensTheEmailChange() {
         val profile = openProfile(ProfileTab.Profile)
-        assertTrue(texts(profile).toString(), texts(profile).containsAll(listOf("E-mail", "jane.doe@mail.example", "First name", "Jane")))
+        val shown = texts(profile)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Profile and account", "Account", "Profile", "E-mail", "jane.doe@mail.example", "First name", "Jane")))
         val edit = app.startedBy { profile.findViewById<View>(R.id.labeledFieldsThirdField).findViewById<View>(R.id.actionButton).performClick() }
         assertEquals(EditEmailActivity::class.java.name, edit!!.component!!.className)
     }

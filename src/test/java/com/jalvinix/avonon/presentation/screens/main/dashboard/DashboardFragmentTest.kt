@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.ComposeNodes
 import com.jalvinix.avonon.R
 import com.jalvinix.avonon.presentation.common.NavGraphActivity
 import com.jalvinix.avonon.presentation.screens.main.MainActivity
-import com.jalvinix.avonon.presentation.screens.pao.PaoActivity
 import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderActivity
 import com.jalvinix.avonon.testing.AppTest
 import org.junit.Assert.assertEquals
@@ -50,12 +49,10 @@ class DashboardFragmentTest : AppTest() {
         assertEquals("1", texts(dashboard).last())
     }
 
-    /** Job 48: the campaign card's order button and a shortcut open their screens. */
+    /** Job 48: a shortcut opens its screen (the campaign card's order button: PlaceAnOrderJobTest). */
     @Test
-    fun dashboardCardsOpenTheirScreens() {
+    fun dashboardShortcutOpensItsScreen() {
         val dashboard = dashboard()
-        tap(dashboard, "PLACE AN ORDER")
-        assertEquals(PaoActivity::class.java.name, started().component!!.className)
         tap(dashboard, "Create a post")
         assertEquals(PostBuilderActivity::class.java.name, started().component!!.className)
     }

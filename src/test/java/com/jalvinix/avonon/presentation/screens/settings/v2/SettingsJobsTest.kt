@@ -23,8 +23,9 @@ class SettingsJobsTest : SettingsTabTest() {
         assertTrue(shown.toString(), shown.containsAll(listOf("Log in with fingerprint", "Change PIN", "Push notifications", "Terms and conditions", "Privacy policy", "App version 1.0.0 (1)")))
     }
 
+    /** Nothing is kept: without Google services (this device) the graph's push store is NoOpAuthTokenStore. */
     @Test
-    fun pushNotificationsSwitchIsTurnedAndKept() {
+    fun pushNotificationsSwitchIsTurned() {
         val root = openSettings()
         val before = SettingsFragment.viewModelOf(settings).state.value!!.pushNotificationsEnabled
         tap(root, "Push notifications")
@@ -32,11 +33,12 @@ class SettingsJobsTest : SettingsTabTest() {
     }
 
     @Test
-    fun termsOpenTheirPage() {
+    fun termsOpenTheirPageWithTheTermsFromTheBackend() {
         val root = openSettings()
         tap(root, "Terms and conditions")
         assertEquals(R.id.termsFragment, host.navController.currentDestination!!.id)
-        assertEquals(listOf("Terms and conditions"), texts(root))
+        val page = shadowOf(root.findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL.data
+        assertTrue(page, page.contains("you agree to the representative terms"))
     }
 
     @Test
