@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -24,8 +25,13 @@ import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,20 +39,27 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Stand-in for the device's screen and fingers. Robolectric creates the manifest's Application; this starts the
  * manifest's launcher activity and every activity the app starts after it, prints what the screen shows and carries
- * out a person's actions read from standard input, one a line.
+ * out a person's actions read from standard input, one a line. Like Android, it shows the system's dialog for the
+ * permissions an activity asks, hands the person's answer back to that activity, and hands an activity's result back
+ * to the one that started it for a result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSession {
     private static final String HELP =
-            "Actions: tap <text or id> | type <field id or hint> = <text> | type <text> | back | wait | quit";
+            "Actions: tap <text or id> | type <field id or hint> = <text> | type <text> | allow | deny | back | wait | quit";
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** The intent that started each activity started for a result, to hand its result back by. */
+    private final Map<Activity, Intent> startedForResult = new HashMap<>();
+    private ShadowActivity.PermissionsRequest asked;
+    private final Set<ShadowActivity.PermissionsRequest> answered = new HashSet<>();
     private Toast shownToast;
 
     @Test
@@ -71,6 +84,10 @@ public class DeviceSession {
             }
             String[] words = line.split("\\s+", 2);
             String rest = words.length > 1 ? words[1] : "";
+            if (asked != null && (words[0].equals("tap") || words[0].equals("type"))) {
+                System.out.println("The permission dialog is in front: allow or deny.");
+                continue;
+            }
             switch (words[0]) {
                 case "quit":
                     return;
@@ -80,8 +97,14 @@ public class DeviceSession {
                 case "type":
                     type(rest);
                     break;
+                case "allow":
+                case "deny":
+                    answer(words[0].equals("allow"));
+                    break;
                 case "back":
-                    if (!stack.isEmpty()) {
+                    if (asked != null) {
+                        answer(false);
+                    } else if (!stack.isEmpty()) {
                         stack.peek().get().onBackPressed();
                     }
                     break;
@@ -122,23 +145,64 @@ public class DeviceSession {
         for (int round = 0; round < 20; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(step);
             Intent next = shadowOf(app).getNextStartedActivity();
+            // the same start as asked by its caller, with the request code of a start for a result (-1 for none)
+            ShadowActivity.IntentForResult started = next == null || stack.isEmpty() ? null
+                    : shadowOf(stack.peek().get()).getNextStartedActivityForResult();
             if (next != null && next.getComponent() != null) {
                 start(next);
+                if (started != null && started.requestCode >= 0) {
+                    startedForResult.put(stack.peek().get(), next);
+                }
                 continue;
             }
             if (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-                stack.pop().pause().stop().destroy();
+                Activity finished = stack.pop().pause().stop().destroy().get();
+                Intent request = startedForResult.remove(finished);
                 // one that finished itself under it (the splash, which finishes as it starts the next) goes too
                 while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
                     stack.pop().destroy();
+                    request = null;
                 }
                 if (!stack.isEmpty()) {
-                    stack.peek().restart().resume();
+                    stack.peek().restart();
+                    if (request != null) {
+                        shadowOf(stack.peek().get()).receiveResult(request,
+                                shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+                    }
+                    stack.peek().resume();
                 }
                 continue;
             }
+            // a permission asked: the system's dialog comes over the activity, which pauses until it is answered
+            ShadowActivity.PermissionsRequest request =
+                    stack.isEmpty() ? null : shadowOf(stack.peek().get()).getLastRequestedPermission();
+            if (asked == null && request != null && !answered.contains(request)) {
+                asked = request;
+                stack.peek().pause();
+            }
             return;
         }
+    }
+
+    /** The person's answer to the permission dialog, handed to the activity as Android hands it. */
+    private void answer(boolean allow) {
+        if (asked == null) {
+            System.out.println("No permission is being asked.");
+            return;
+        }
+        String[] permissions = asked.requestedPermissions;
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(permissions);
+        }
+        answered.add(asked);
+        int requestCode = asked.requestCode;
+        asked = null;
+        stack.peek().get().onRequestPermissionsResult(requestCode, permissions, results);
+        stack.peek().resume();
     }
 
     private Dialog dialog() {
@@ -175,6 +239,10 @@ public class DeviceSession {
         Activity activity = stack.peek().get();
         System.out.println("== " + activity.getClass().getSimpleName()
                 + (dialog() != null ? " (a dialog is open)" : ""));
+        if (asked != null) {
+            System.out.println("  permission asked: " + String.join(", ", asked.requestedPermissions)
+                    + " (allow | deny)");
+        }
         for (View view : shownViews()) {
             if (view instanceof AbstractComposeView) {
                 for (UiNode node : ComposeNodes.visibleNodes(view)) {
