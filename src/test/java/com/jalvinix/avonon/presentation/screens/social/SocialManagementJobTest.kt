@@ -61,6 +61,15 @@ class SocialManagementJobTest : AppTest() {
             null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB, Date(System.currentTimeMillis() + 3_600_000), Date(), null, "facebook"))
     }
 
+    /** Connects Jane's account and keeps the target named [name] as the one to share to. */
+    private fun chooseTarget(name: String): Activity {
+        val social = connectFacebook("EAAJaneDoeFacebookToken")
+        tap(social.findViewById(R.id.socialTargetRv), name)
+        social.findViewById<View>(R.id.firstButton).performClick()
+        settle()
+        return social
+    }
+
     @Test
     fun aConnectedAccountListsThePagesAndGroupsItCanPostTo() {
         val social = connectFacebook("EAAJaneDoeFacebookToken")
@@ -73,11 +82,7 @@ class SocialManagementJobTest : AppTest() {
 
     @Test
     fun theChosenTargetsAreKeptForSharing() {
-        val social = connectFacebook("EAAJaneDoeFacebookToken")
-
-        tap(social.findViewById(R.id.socialTargetRv), "Avon Friends London")
-        social.findViewById<View>(R.id.firstButton).performClick()
-        settle()
+        val social = chooseTarget("Avon Friends London")
 
         assertEquals(listOf("Avon Friends London"), db.shareTargetDao().all.map { it.name })
         assertTrue(social.isFinishing)
@@ -102,10 +107,7 @@ class SocialManagementJobTest : AppTest() {
 
     @Test
     fun aPostSharedNowToAChosenPageIsPostedThere() {
-        val social = connectFacebook("EAAJaneDoeFacebookToken")
-        tap(social.findViewById(R.id.socialTargetRv), "Jane's Avon Beauty")
-        social.findViewById<View>(R.id.firstButton).performClick()
-        settle()
+        chooseTarget("Jane's Avon Beauty")
         val id = db.socialPostDao().insert(SocialPostEntity(text = "New lipstick, out now")).toString()
         val builder = launch(PostBuilderActivity::class.java,
             PostBuilderActivity.createIntentFor(app, ShareSource.Postbuilder, id, PostBuilderDestination.ShareNow)).get()
