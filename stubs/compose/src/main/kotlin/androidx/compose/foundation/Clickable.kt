@@ -55,11 +55,4 @@ fun combinedClickableDefault(
     onClick: () -> Unit, mask: Int, marker: Any?,
 ): Modifier = modifier.combinedClickable(interactionSource, indication, if (mask and 4 != 0) true else enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick)
 
-/** `clickable-O2vRcR0$default` (with interaction source and indication) as the decompiled Java calls it. */
-@JvmName("c")
-fun clickableWithSourceDefault(
-    modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-    onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?,
-): Modifier = modifier.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled, onClickLabel, role, onClick)
-
 interface Indication

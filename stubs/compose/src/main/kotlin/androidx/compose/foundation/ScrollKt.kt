@@ -35,8 +35,6 @@ fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier = this
 
-fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier = this
-
 /** `verticalScroll$default` as the decompiled Java calls it. */
 @JvmName("d")
 fun verticalScrollDefault(modifier: Modifier, state: ScrollState, enabled: Boolean, flingBehavior: Any?, reverseScrolling: Boolean, mask: Int, marker: Any?): Modifier =

@@ -74,8 +74,7 @@ class CompositionImpl(
 }
 
 /**
- * Keeps the live compositions. A write of a state marks the compositions that read it for another pass (a state list's
- * change marks them all).
+ * Keeps the live compositions. A write of a state marks the compositions that read it for another pass.
  */
 object Recomposer {
     private val live = ArrayList<CompositionImpl>()
@@ -87,7 +86,6 @@ object Recomposer {
 
     internal fun register(c: CompositionImpl) { if (c !in live) live.add(c) }
     internal fun unregister(c: CompositionImpl) { live.remove(c) }
-    internal fun stateWritten() { ArrayList(live).forEach { it.invalidate() }; writeListeners.forEach { it() } }
     private val writeListeners = java.util.concurrent.CopyOnWriteArrayList<() -> Unit>()
     /** Called after every state write (snapshotFlow listens here). */
     internal fun addWriteListener(l: () -> Unit) { writeListeners.add(l) }

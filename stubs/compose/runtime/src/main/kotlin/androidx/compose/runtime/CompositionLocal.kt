@@ -17,7 +17,6 @@ abstract class CompositionLocal<T> internal constructor(private val defaultFacto
 
 abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
     /** The decompiled Java's name of `provides`. */
     fun c(value: T): ProvidedValue<T> = provides(value)
 }

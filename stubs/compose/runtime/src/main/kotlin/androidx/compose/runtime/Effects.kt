@@ -5,7 +5,6 @@ package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -97,5 +96,3 @@ private class CompositionScopeHolder : RememberObserver {
 
 @Composable
 fun rememberCoroutineScope(): CoroutineScope = remember { CompositionScopeHolder() }.scope
-
-internal fun Job?.cancelQuietly() { this?.cancel() }

@@ -31,9 +31,3 @@ val currentComposer: Composer
 
 @Composable
 inline fun <T> key(@Suppress("UNUSED_PARAMETER") vararg keys: Any?, block: @Composable () -> T): T = block()
-
-/** Runs a composable `(Composer, Int) -> Unit` function object from plain code. */
-@Suppress("UNCHECKED_CAST")
-fun invokeComposable(composer: Composer, content: @Composable () -> Unit) {
-    (content as (Composer, Int) -> Unit).invoke(composer, 1)
-}

@@ -1,6 +1,6 @@
-// Stand-in for the Compose runtime's snapshot state (Compose runtime): mutableStateOf, derivedStateOf and state
+// Stand-in for the Compose runtime's snapshot state (Compose runtime): mutableStateOf and rememberUpdatedState.
 @file:JvmName("SnapshotStateKt")
-// lists. A write that changes a value marks the compositions that read it for another pass.
+// A write that changes a value marks the compositions that read it for another pass.
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
@@ -24,19 +24,9 @@ interface SnapshotMutationPolicy<T> {
 private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a == b
 }
-private object ReferentialEqualityPolicy : SnapshotMutationPolicy<Any?> {
-    override fun equivalent(a: Any?, b: Any?) = a === b
-}
-private object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
-    override fun equivalent(a: Any?, b: Any?) = false
-}
 
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy as SnapshotMutationPolicy<T>
-@Suppress("UNCHECKED_CAST")
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqualityPolicy as SnapshotMutationPolicy<T>
-@Suppress("UNCHECKED_CAST")
-fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
 internal class SnapshotMutableStateImpl<T>(private var current: T, private val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
     /** The compositions that read this state while composing. */
@@ -71,17 +61,6 @@ fun <T> mutableStateOfDefault(value: T, policy: SnapshotMutationPolicy<T>?, mask
 fun <T> g(value: T, policy: SnapshotMutationPolicy<T>?, mask: Int, marker: Any?): MutableState<T> =
     mutableStateOfDefault(value, policy, mask, marker)
 
-fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
-fun mutableFloatStateOf(value: Float): MutableState<Float> = mutableStateOf(value)
-fun mutableLongStateOf(value: Long): MutableState<Long> = mutableStateOf(value)
-
-private class DerivedState<T>(private val calculation: () -> T) : State<T> {
-    override val value: T get() = calculation()
-}
-
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedState(calculation)
-
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
@@ -90,8 +69,6 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
     this.value = value
 }
 
-private class StaticState<T>(override val value: T) : State<T>
-
 /** The value, as a state that follows it from pass to pass. */
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> {
@@ -99,17 +76,3 @@ fun <T> rememberUpdatedState(newValue: T): State<T> {
     state.value = newValue
     return state
 }
-
-/** A list whose changes mark the compositions for another pass. */
-class SnapshotStateList<T> internal constructor(private val items: ArrayList<T>) : AbstractMutableList<T>() {
-    override val size: Int get() = items.size
-    override fun get(index: Int): T = items[index]
-    override fun add(index: Int, element: T) { items.add(index, element); Recomposer.stateWritten() }
-    override fun removeAt(index: Int): T = items.removeAt(index).also { Recomposer.stateWritten() }
-    override fun set(index: Int, element: T): T = items.set(index, element).also { Recomposer.stateWritten() }
-    fun toList(): List<T> = ArrayList(items)
-}
-
-fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList(ArrayList())
-fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList(arrayListOf(*elements))
-fun <T> Collection<T>.toMutableStateList(): SnapshotStateList<T> = SnapshotStateList(ArrayList(this))

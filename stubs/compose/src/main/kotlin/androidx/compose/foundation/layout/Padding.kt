@@ -41,7 +41,6 @@ fun Modifier.absolutePadding(left: Dp = Dp(0f), top: Dp = Dp(0f), right: Dp = Dp
     paddingAliasb(if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 @JvmName("e") fun paddingAliase(start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): PaddingValues =
     PaddingValuesImpl(Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top), Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom))
-@JvmName("paddingAll") fun paddingAliaspaddingAll(all: Float): PaddingValues = PaddingValues(Dp(all))
 
 // the `$default` forms under their plain names, as the decompiled Java calls them
 @JvmName("padding") fun paddingByName(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?): Modifier =

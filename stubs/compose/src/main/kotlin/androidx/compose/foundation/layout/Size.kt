@@ -23,15 +23,17 @@ private fun Modifier.inert(name: String) = this.then(InertModifier(name))
 fun Modifier.sizeIn(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified, maxWidth: Dp = Dp.Unspecified, maxHeight: Dp = Dp.Unspecified): Modifier = inert("sizeIn")
 fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier = inert("defaultMinSize")
 fun Modifier.wrapContentSize(align: Alignment = Alignment.Center, unbounded: Boolean = false): Modifier = inert("wrapContentSize")
-fun Modifier.wrapContentHeight(align: Alignment.Vertical = Alignment.CenterVertically, unbounded: Boolean = false): Modifier = inert("wrapContentHeight")
 fun Modifier.wrapContentWidth(align: Alignment.Horizontal = Alignment.CenterHorizontally, unbounded: Boolean = false): Modifier = inert("wrapContentWidth")
 fun Modifier.requiredHeight(height: Dp): Modifier = inert("requiredHeight")
 fun Modifier.requiredSize(size: Dp): Modifier = inert("requiredSize")
 
 // `$default` forms under the decompiled Java's names
-@JvmName("n") fun sizeAliasn(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = modifier.fillMaxWidth()
-@JvmName("l") fun sizeAliasl(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = modifier.fillMaxSize()
-@JvmName("j") fun sizeAliasj(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = modifier.fillMaxHeight()
+@JvmName("n") fun sizeAliasn(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+    modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
+@JvmName("l") fun sizeAliasl(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+    modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
+@JvmName("j") fun sizeAliasj(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+    modifier.fillMaxHeight(if (mask and 1 != 0) 1f else fraction)
 @JvmName("B") fun sizeAliasB(modifier: Modifier, align: Alignment?, unbounded: Boolean, mask: Int, marker: Any?): Modifier = modifier.wrapContentSize()
 @JvmName("r") fun sizeAliasr(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier = modifier.inert("heightIn")
 @JvmName("E") fun sizeAliasE(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier = modifier.inert("widthIn")
@@ -39,12 +41,13 @@ fun Modifier.requiredSize(size: Dp): Modifier = inert("requiredSize")
 @JvmName("q") fun sizeAliasq(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier = modifier.inert("defaultMinSize")
 @JvmName("k") fun sizeAliask(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier = modifier.inert("defaultMinSize")
 @JvmName("i") fun sizeAliasi(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier = modifier.inert("defaultMinSize")
-@JvmName("m") fun sizeAliasm(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize()
+@JvmName("m") fun sizeAliasm(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
 @JvmName("k") fun sizeAliask(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
 // the `$default` forms under their plain names, as the decompiled Java calls them
 @JvmName("height") fun heightByName(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
-@JvmName("fillMaxWidth") fun fillMaxWidthByName(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = modifier.fillMaxWidth()
+@JvmName("fillMaxWidth") fun fillMaxWidthByName(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+    modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
 @JvmName("defaultMinSize") fun defaultMinSizeByName(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier = modifier.inert("defaultMinSize")
 @JvmName("wrapContentSize") fun wrapContentSizeByName(modifier: Modifier, align: Alignment?, unbounded: Boolean, mask: Int, marker: Any?): Modifier = modifier.wrapContentSize()
 
@@ -52,7 +55,6 @@ fun Modifier.requiredSize(size: Dp): Modifier = inert("requiredSize")
 enum class IntrinsicSize { Min, Max }
 
 fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = inert("height")
-fun Modifier.width(intrinsicSize: IntrinsicSize): Modifier = inert("width")
 
 /** fillMaxHeight(fraction) and `wrapContentWidth$default` under the decompiled Java's names (`i`, `D`: other forms than the ones above). */
 @JvmName("i") fun Modifier.fillMaxHeightShort(fraction: Float): Modifier = fillMaxHeight(fraction)

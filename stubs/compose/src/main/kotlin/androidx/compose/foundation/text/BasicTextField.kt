@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextFieldKt, KeyboardOptions and KeyboardActions (Compose
 // foundation): a text field node holds its value and passes typed text on; typing focuses it; a visual
-// transformation (a password mask) decides the text it shows. The decoration box composes inside the node.
+// transformation (a password mask) decides the text it shows. The decoration box composes inside the node. Keyboard
+// actions are taken and never run: neither a test nor the device fires an IME action.
 @file:JvmName("BasicTextFieldKt")
 package androidx.compose.foundation.text
 

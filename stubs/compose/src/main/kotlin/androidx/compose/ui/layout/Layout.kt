@@ -11,8 +11,6 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.LayoutNode
 
-object EmptyMeasurePolicy : UnmeasuredPolicy()
-
 /** The materializer the decompiled layouts call after creating their node: it sets the node's modifier. */
 fun materializerOf(modifier: Modifier): (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit = { _, composer, _ ->
     composer.startReplaceableGroup(509942095)

@@ -78,11 +78,4 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         disposeComposition()
         createComposition()
     }
-
-    fun setViewCompositionStrategy(strategy: ViewCompositionStrategy) {}
-}
-
-interface ViewCompositionStrategy {
-    object DisposeOnViewTreeLifecycleDestroyed : ViewCompositionStrategy
-    object DisposeOnDetachedFromWindow : ViewCompositionStrategy
 }

@@ -16,18 +16,6 @@ interface ViewConfiguration {
 
 object DefaultViewConfiguration : ViewConfiguration
 
-interface SoftwareKeyboardController {
-    fun show()
-    fun hide()
-    fun hideSoftwareKeyboard() = hide()
-}
-
-interface ClipboardManager
-
-interface UriHandler {
-    fun openUri(uri: String)
-}
-
 interface FocusManager {
     fun clearFocus(force: Boolean = false)
 }
@@ -38,11 +26,7 @@ val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf
 val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr }
 @get:JvmName("n")
 val LocalViewConfiguration: ProvidableCompositionLocal<ViewConfiguration> = staticCompositionLocalOf { DefaultViewConfiguration }
-val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf { null }
 val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticCompositionLocalOf { androidx.compose.ui.focus.FocusOwner }
-val LocalUriHandler: ProvidableCompositionLocal<UriHandler> = staticCompositionLocalOf {
-    object : UriHandler { override fun openUri(uri: String) {} }
-}
 
 fun getLocalDensity(): ProvidableCompositionLocal<Density> = LocalDensity
 fun getLocalLayoutDirection(): ProvidableCompositionLocal<LayoutDirection> = LocalLayoutDirection

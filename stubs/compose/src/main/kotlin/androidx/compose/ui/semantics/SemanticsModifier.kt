@@ -5,15 +5,12 @@ package androidx.compose.ui.semantics
 import androidx.compose.ui.Modifier
 
 /** A semantics block, run each time the node tree is read. */
-class SemanticsElement(val mergeDescendants: Boolean, val clearing: Boolean, val properties: SemanticsPropertyReceiver.() -> Unit) : Modifier.Element {
+class SemanticsElement(val mergeDescendants: Boolean, val properties: SemanticsPropertyReceiver.() -> Unit) : Modifier.Element {
     fun configuration(): SemanticsConfiguration = SemanticsConfiguration().apply(properties)
 }
 
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
-    this.then(SemanticsElement(mergeDescendants, false, properties))
-
-fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
-    this.then(SemanticsElement(false, true, properties))
+    this.then(SemanticsElement(mergeDescendants, properties))
 
 /** `semantics$default` as the decompiled Java calls it. */
 fun b(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<SemanticsPropertyReceiver, Unit>, mask: Int, marker: Any?): Modifier =

@@ -1,6 +1,6 @@
 // Stands in for com.usabilla.sdk.ubform.Usabilla (Usabilla feedback SDK, ubform; not on Maven Central), a feedback
-// service: a plain stand-in that lets the app's code run. It keeps the settings and custom variables, counts the
-// events sent, and loads every feedback form as a plain dialog naming the form; no feedback service is reached.
+// service: a plain stand-in that lets the app's code run. It keeps the custom variables and loads every feedback
+// form as a plain dialog naming the form; settings and events are taken and dropped; no feedback service is reached.
 package com.usabilla.sdk.ubform
 
 import android.content.Context
@@ -12,10 +12,6 @@ import com.usabilla.sdk.ubform.sdk.form.model.UsabillaTheme
 object Usabilla {
     var customVariables: Map<String, Any> = emptyMap()
     private var initialized = false
-    private var debugEnabled = false
-    private var footerLogoClickable = true
-    private var fragmentManager: FragmentManager? = null
-    private val sentEvents = mutableListOf<String>()
 
     /** Ready at once; the callback runs before this returns. */
     fun initialize(context: Context, appId: String?, client: Any? = null, callback: UsabillaReadyCallback? = null) {
@@ -23,22 +19,14 @@ object Usabilla {
         callback?.onUsabillaInitialized()
     }
 
-    fun setDebugEnabled(enabled: Boolean) {
-        debugEnabled = enabled
-    }
+    fun setDebugEnabled(enabled: Boolean) {}
 
-    fun setFooterLogoClickable(clickable: Boolean) {
-        footerLogoClickable = clickable
-    }
+    fun setFooterLogoClickable(clickable: Boolean) {}
 
     /** An event that could trigger a campaign; none is set up here. */
-    fun sendEvent(context: Context, event: String) {
-        sentEvents.add(event)
-    }
+    fun sendEvent(context: Context, event: String) {}
 
-    fun updateFragmentManager(fragmentManager: FragmentManager) {
-        this.fragmentManager = fragmentManager
-    }
+    fun updateFragmentManager(fragmentManager: FragmentManager) {}
 
     fun loadFeedbackForm(formId: String, screenshot: Bitmap?, theme: UsabillaTheme?, callback: UsabillaFormCallback?) {
         if (!initialized) {
