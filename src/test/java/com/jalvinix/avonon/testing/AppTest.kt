@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ComposeNodes
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.impl.WorkManagerImpl
 import com.jalvinix.avonon.App
@@ -63,6 +64,11 @@ abstract class AppTest {
 
     @After
     fun resetWorkManager() = WorkManagerImpl.setDelegate(null)
+
+    /** FileProvider keeps each authority's roots statically, in the files folder of the test that asked first. */
+    @After
+    fun forgetFileProviderRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     /**
      * Idles the app. The app sets the process's default locale to the bare language (setAppLocale); compositions
