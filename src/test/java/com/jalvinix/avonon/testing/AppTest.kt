@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.ComposeNodes
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.impl.WorkManagerImpl
+import app.ui.ErrorNotifier
 import com.jalvinix.avonon.App
 import com.jalvinix.avonon.domain.model.AvonDebugUser
 import com.jalvinix.avonon.domain.model.market.Language
@@ -20,6 +21,7 @@ import com.jalvinix.avonon.presentation.screens.debug.UserSelectionViewModel
 import com.jalvinix.avonon.presentation.screens.onboarding.OnboardingActivity
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -65,10 +67,15 @@ abstract class AppTest {
     @After
     fun resetWorkManager() = WorkManagerImpl.setDelegate(null)
 
-    /** FileProvider keeps each authority's roots statically, in the files folder of the test that asked first. */
-    @After
-    fun forgetFileProviderRoots() =
+    /**
+     * Static state that an earlier test left in this JVM and a new process of the app would not have: FileProvider's
+     * roots (in the files folder of the test that asked first) and ErrorNotifier's error marked shown.
+     */
+    @Before
+    fun freshProcess() {
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        ErrorNotifier.setErrorShown(false)
+    }
 
     /**
      * Idles the app. The app sets the process's default locale to the bare language (setAppLocale); compositions
