@@ -228,8 +228,8 @@ class PostBuilderJobTest : AppTest() {
         val builder = openBuilder()
         builder.type(R.id.sshPostTextTextField, "My new look")
 
-        tap(builder.findViewById(R.id.postImageFragment), "Add media label")
-        tap(dialogRoot(), "Photo pick")
+        tap(builder.findViewById(R.id.postImageFragment), "Add a photo or video")
+        tap(dialogRoot(), "Choose from gallery")
         val gallery = shadowOf(builder).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, gallery.intent.action)
         shadowOf(builder).receiveResult(gallery.intent, Activity.RESULT_OK,

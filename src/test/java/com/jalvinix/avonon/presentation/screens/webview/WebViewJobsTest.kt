@@ -64,7 +64,7 @@ class WebViewJobsTest : AppTest() {
         settle()
         val sheet = (page as FragmentActivity).supportFragmentManager.fragments.single()
             .childFragmentManager.fragments.filterIsInstance<PhotoPickerDialog>().single()
-        tap(sheet.dialog!!.window!!.decorView, "Photo pick")
+        tap(sheet.dialog!!.window!!.decorView, "Choose from gallery")
         val picked = File(app.filesDir, "picked.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
         val uri = FileProvider.getUriForFile(app, "com.jalvinix.avonon.fileprovider", picked)
         val request = shadowOf(page).nextStartedActivityForResult

@@ -122,7 +122,7 @@ class VideoRecordingJobTest : AppTest() {
         recorder.onBackPressed() // the back key (the dispatcher's own fallback would skip the screen's)
         settle()
         assertFalse(recorder.isFinishing)
-        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Video discard")
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Discard video")
 
         assertTrue(recorder.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(recorder).resultCode)
@@ -135,8 +135,8 @@ class VideoRecordingJobTest : AppTest() {
             PostBuilderActivity.createIntentFor(app, ShareSource.Postbuilder, null, PostBuilderDestination.Edit)).get()
         builder.findViewById<EditText>(R.id.sshPostTextTextField).setText("My new look in motion")
         settle()
-        tap(builder.findViewById(R.id.postImageFragment), "Add media label")
-        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Video capture")
+        tap(builder.findViewById(R.id.postImageFragment), "Add a photo or video")
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Record a video")
         val recording = shadowOf(builder).nextStartedActivityForResult
         val recorder = launch(VideoRecordingActivity::class.java, recording.intent).get()
         recorder.press(R.id.videoCaptureButton)

@@ -80,7 +80,7 @@ class PinTest : AppTest() {
         typePin(root, "1234")
         main.onBackPressed()
         settle()
-        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Exit dialog confirm")
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Leave")
         assertEquals(R.id.settingsFragment, nav.currentDestination!!.id)
     }
 
