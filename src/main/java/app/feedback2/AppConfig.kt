@@ -3,7 +3,7 @@ package app.feedback2
 import app.account.BuildConfigManager
 
 /**
- * The build's settings for the Avon On app (release flavour). The servers' address is the
+ * The build's settings for the sales representatives' app (release flavour). The servers' address is the
  * `avonon.api.url` setting, as in ApiModule; the keys the build would carry are not in the code.
  * The `avonon.debug` setting (true) makes it the debug build instead.
  */
