@@ -20,6 +20,7 @@ import ui.dialog.DialogExtensionsKt;
 
 import event.Event;
 
+import app.ui.extensions.CommonExtensionsKt;
 import app.ui.extensions.FragmentExtensionsKt;
 import app.ui.extensions.TextExtensionsKt;
 import app.ui.extensions.TranslationExtensionsKt;
@@ -240,8 +241,8 @@ public final class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
    }
 
    private final void navigateToOrderDetail(PendingOrder order) {
-      // The destination is built from the order's customer name and id.
-      TextExtensionsKt.navigateToDirections(FragmentKt.findNavController(this), OrderDetailDirections.Companion.toOrderDetail(order.getCustomer().getName(), order.getId()));
+      // The reason dialog shows the order's number and its value.
+      TextExtensionsKt.navigateToDirections(FragmentKt.findNavController(this), OrderDetailDirections.Companion.toOrderDetail(order.getId(), CommonExtensionsKt.formatCurrency(getLocale(), order.getAmountTotal(), true)));
    }
 
    /**

@@ -104,10 +104,10 @@ class OrderDetailsViewModel(
     }
 
     /**
-     * This runs only after the user has confirmed, with a chosen reason or with the one supplied
-     * by the confirmation path.
+     * This runs only after the user has confirmed, with a chosen reason or with none (the plain
+     * confirmation path).
      */
-    private fun bindOrderRejectionConfirmAction(reason: Reason) = viewModelScope.launch {
+    private fun bindOrderRejectionConfirmAction(reason: Reason?) = viewModelScope.launch {
         setState(currentState.copy(isLoading = true, isRejecting = true))
         // The detail is read once, so the analytics call, the request and the OrderRejected event
         // all use the same order even if the state changes while the request suspends.

@@ -22,6 +22,7 @@ import app.snackbar.ActionButton
 import app.snackbar.CustomSnackbar
 import app.snackbar.plainSnackbar
 import app.snackbar.snackbarWithAction
+import app.ui.extensions.CommonExtensionsKt.formatCurrency
 import app.ui.extensions.finishActivityIfNeeded
 import app.ui.extensions.getTranslations
 import app.ui.extensions.ifValuePresent
@@ -174,7 +175,7 @@ class PendingOrdersFragment : Hilt_PendingOrdersFragment() {
             is PendingOrdersEvent.NavigationEvent.OpenOrderDetail -> openOrderDetail(event.order)
             is PendingOrdersEvent.NavigationEvent.OpenRejectDialog -> showRejectDialog(event.order)
             is PendingOrdersEvent.NavigationEvent.OpenRejectReasonDialog -> findNavController().navigateToDirections(
-                PendingOrdersFragmentDirections.actionToCustomerOrder(event.order.customer.name, event.order.id)
+                PendingOrdersFragmentDirections.actionToCustomerOrder(event.order.id, formatCurrency(locale, event.order.amountTotal, true))
             )
         }
     }

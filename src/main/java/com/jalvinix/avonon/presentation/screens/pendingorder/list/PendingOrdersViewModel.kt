@@ -216,6 +216,13 @@ class PendingOrdersViewModel(
             // tracking
             trackOrderAccepted(analyticsManager = analyticsManager, order = order)
 
+            // Tracking has already fired. An order with errors stops here, before it is marked as
+            // in progress, without reaching the interactor.
+            if (order.hasErrors) {
+                sendEvent(PendingOrdersEvent.OrderHasErrors(order = order))
+                return@launch
+            }
+
             state.acceptingOrders.add(order.id)
 
             // acceptingOrders is changed in place, so a copy with the same orders would not show
@@ -228,13 +235,6 @@ class PendingOrdersViewModel(
             setState(
                 state.copy(ordersState = LoadState.Loaded(unmodified))
             )
-
-            // Tracking has already fired and the id is already in acceptingOrders. An order with
-            // errors stops here without reaching the interactor.
-            if (order.hasErrors) {
-                sendEvent(PendingOrdersEvent.OrderHasErrors(order = order))
-                return@launch
-            }
 
             val result =
                 withContext(context = ioContext) {
