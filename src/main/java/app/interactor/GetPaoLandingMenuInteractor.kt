@@ -20,9 +20,9 @@ class GetPaoLandingMenuInteractor(
     private fun buildBrochureMenu(link: Link): PaoLandingMenu.Brochure {
         return PaoLandingMenu.Brochure(
             link,
+            translations.strings.brochureCta,
             translations.strings.brochureTitle,
-            translations.strings.brochureDescription,
-            translations.strings.brochureCta
+            translations.strings.brochureDescription
         )
     }
 
