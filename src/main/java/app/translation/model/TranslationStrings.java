@@ -4652,8 +4652,8 @@ public final class TranslationStrings {
         @Override
         @NotNull
         public String getButtonText() {
-            final String text = source.get("tr_post_preview_share");
-            return text == null ? "Share now" : text;
+            final String text = source.get("tr_soci_edit_to_share");
+            return text == null ? "Edit to share" : text;
         }
     };
 

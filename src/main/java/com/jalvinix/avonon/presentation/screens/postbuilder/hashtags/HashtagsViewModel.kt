@@ -32,7 +32,7 @@ class HashtagsViewModel(
         // Growing text gets a "#" on every space-separated word, so "summer sale" becomes "#summer
         // #sale". Shrinking text is kept as typed, so deleting a "#" is not undone.
         val text =
-            if (hashtagsString.length >= currentState.hashtagsString.length) hashtagsString
+            if (hashtagsString.length > currentState.hashtagsString.length) hashtagsString
                 .split(" ")
                 .joinToString(separator = " ", transform = { if (it.startsWith("#")) it else "#$it" })
             else hashtagsString
