@@ -13,7 +13,8 @@ fun ConfirmPinScreen(
     onPinChange: (String) -> Unit,
     showPin: Boolean = false,
     onBackClick: () -> Unit = {},
-    isBiometricsPinConfirmation: Boolean = false
+    isBiometricsPinConfirmation: Boolean = false,
+    hasError: Boolean = false
 ) {
     val translations = getTranslations().enterPin
     // The biometrics flag picks the title and subtitle, and below it also clears both the
@@ -45,7 +46,7 @@ fun ConfirmPinScreen(
             PinCodeField(
                 pinValue = pinValue,
                 onPinChange = onPinChange,
-                title = if (showPin) pinFieldTitle else null,
+                title = if (hasError) getTranslations().loginPinText.errorWrongPin else if (showPin) pinFieldTitle else null,
                 pinFieldState = pinFieldState,
             )
         },

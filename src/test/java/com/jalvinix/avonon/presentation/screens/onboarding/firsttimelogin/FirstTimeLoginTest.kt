@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.ComposeNodes
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import app.screen.OnboardingDestination
+import app.ui.extensions.getTranslations
 import com.jalvinix.avonon.R
 import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.presentation.screens.onboarding.OnboardingActivity
@@ -205,7 +206,7 @@ class FirstTimeLoginTest : AppTest() {
         buyStarterKit()
         typePin(root, "2580")
         typePin(root, "2581")
-        assertTrue(texts(root).toString(), "Confirm your PIN" in texts(root))
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Confirm your PIN", app.getTranslations().loginPinText.errorWrongPin)))
         typePin(root, "2580")
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("PIN set", "USE FINGERPRINT")))
         tap(root, "SKIP FOR NOW")

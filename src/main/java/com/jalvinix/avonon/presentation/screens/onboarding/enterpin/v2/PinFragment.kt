@@ -154,7 +154,8 @@ class PinFragment : Hilt_PinFragment() {
                         onPinChange = viewModel::onConfirmPinChange,
                         showPin = state.isBiometricEnabled,
                         onBackClick = viewModel::onCancelConfirmation,
-                        isBiometricsPinConfirmation = it.arguments?.getBoolean("editMode") ?: false
+                        isBiometricsPinConfirmation = it.arguments?.getBoolean("editMode") ?: false,
+                        hasError = state.hasError
                     )
                 }
                 composable(route = PinMode.Created.route) {
