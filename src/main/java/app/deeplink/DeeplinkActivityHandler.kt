@@ -64,7 +64,8 @@ class DeeplinkActivityHandler(
         DeeplinkDestination.PostBuilder -> sharingHubDeeplinkMapper.mapToDomain(
             SharingHubDeeplinkMapper.SharingHubParam(context, DeeplinkDestination.SharingHub.CreatePost)
         )
-        DeeplinkDestination.Dashboard, DeeplinkDestination.Faq -> MainActivity.createIntent(context, BottomItemType.Dashboard)
+        DeeplinkDestination.Dashboard -> MainActivity.createIntent(context, BottomItemType.Dashboard)
+        DeeplinkDestination.Faq -> NavGraphActivity.createHelpIntent(context, startWithFaq = true)
         DeeplinkDestination.Profile -> MainActivity.createIntent(context, BottomItemType.Profile)
         DeeplinkDestination.Settings -> MainActivity.createIntent(context, BottomItemType.Settings)
         DeeplinkDestination.HelpAndSupport -> MainActivity.createIntent(context, BottomItemType.HelpAndSupport)

@@ -158,7 +158,7 @@ class DashboardFragment : Hilt_DashboardFragment(), DeeplinkHandler {
                 PlaceAnOrderActivity.newIntent(
                     requireContext(),
                     dashboardViewModel.getPaoUrl(),
-                    getFragmentTranslations().placeAnOrder.title
+                    getFragmentTranslations().businessCard.makePaymentButtonText
                 )
             )
             is DashboardNavAction.ShareBrochure -> dashboardViewModel.onShareBrochure(navAction.brochure)

@@ -8,6 +8,7 @@ import com.jalvinix.avonon.presentation.common.NavGraphActivity
 import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderActivity
 import com.jalvinix.avonon.testing.AppTest
+import dialogargs.Destinations
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,6 +56,11 @@ class DashboardFragmentTest : AppTest() {
         val dashboard = dashboard()
         tap(dashboard, "Create a post")
         assertEquals(PostBuilderActivity::class.java.name, started().component!!.className)
+        tap(dashboard, "FAQ")
+        assertEquals(Destinations.HELP, started().getIntExtra("arg_graph", 0))
+        tap(dashboard, "Business")
+        tap(dashboard, "MAKE A PAYMENT")
+        assertEquals("Make a payment", started().getStringExtra("arg_title"))
     }
 
     /** Job 49: the brochure card's share button hands the brochure's link to the share sheet. */
