@@ -25,6 +25,11 @@ class DebugUserLoginTest : AppTest() {
         val nav = (onboarding.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController
         nav.navigate(R.id.action_login_form_to_debugMenuFragment)
         settle()
+        onboarding.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertTrue(texts(onboarding.window.decorView).toString(), texts(onboarding.window.decorView).containsAll(listOf("Welcome", "Continue")))
+        nav.navigate(R.id.action_login_form_to_debugMenuFragment)
+        settle()
         val users = texts(onboarding.window.decorView)
         assertTrue(users.toString(), users.containsAll(listOf("jane.doe", "United Kingdom", "anna.nowak")))
         tap(onboarding.window.decorView, "jane.doe")

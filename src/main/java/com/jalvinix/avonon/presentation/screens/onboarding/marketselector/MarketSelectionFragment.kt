@@ -59,6 +59,8 @@ class MarketSelectionFragment : Hilt_MarketSelectionFragment(LayoutIds.login_for
 
         bindClickListeners()
         applyInsets()
+        // A view made again (back from the debug users) gets its labels too: the event is handled once.
+        populateLabels()
 
         viewModel.state.observe(viewLifecycleOwner) {
             // Confirm is allowed only when both choices are made and the market list is not still
