@@ -5181,7 +5181,7 @@ public final class TranslationStrings {
         @NotNull
         public String getNewLevelAchievedDateText() {
             final String text = source.get("tr_agp_new_level_achieved_date");
-            return text == null ? "Level reached on" : text;
+            return text == null ? "Level reached on [previous_quarter.new_level_achieved_date]" : text;
         }
 
         @Override

@@ -20,7 +20,7 @@ class AgpOverviewFragmentTest : AppTest() {
     @Test
     fun overviewShowsTheAccountsLevelAndQuarters() {
         val overview = overview()
-        assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Level SILVER STAR", "Your rewards", "This year")))
+        assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Level SILVER STAR", "Level reached on 02/04/25", "Your rewards", "This year")))
         tap(overview, "Last quarter")
         assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Jan-Mar", "Total award sales £498.20")))
     }
