@@ -6,19 +6,20 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ComposeNodes
 import androidx.core.content.FileProvider
-import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.WorkManagerImpl
 import app.ui.ErrorNotifier
 import com.jalvinix.avonon.App
-import com.jalvinix.avonon.domain.model.AvonDebugUser
-import com.jalvinix.avonon.domain.model.market.Language
-import com.jalvinix.avonon.domain.model.market.Market
-import com.jalvinix.avonon.presentation.screens.debug.UserSelectionViewModel
+import com.jalvinix.avonon.R
+import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.presentation.screens.onboarding.OnboardingActivity
+import com.jalvinix.avonon.presentation.screens.splash.SplashActivity
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
@@ -89,13 +90,40 @@ abstract class AppTest {
         Locale.setDefault(deviceLocale)
     }
 
-    /** Signs a stand-in account in through the app's debug-user login (market, login, bootstrap, PIN). */
-    protected fun signIn(user: String = "jane.doe", password: String = "Avon2024!") {
+    /**
+     * Signs a stand-in account in as a person does on a new device: from the launcher's splash, the onboarding's
+     * market (the UK) confirmed, the login form, a new PIN typed twice, the biometric offer skipped. Ends on the
+     * main screen the app then opens.
+     */
+    protected fun signIn(user: String = "jane.doe", password: String = "Avon2024!"): MainActivity {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
-        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
-        ViewModelProvider(onboarding)[UserSelectionViewModel::class.java]
-            .onUserSelected(AvonDebugUser(Market("United Kingdom", "UK", listOf(Language("English", "en"))), user, password))
-        settle()
+        startApp()
+        val onboarding = follow(OnboardingActivity::class.java).get().window.decorView
+        tap(onboarding, R.id.loginButton)
+        type(onboarding, R.id.loginAccountTextField, user)
+        type(onboarding, R.id.loginPasswordTextField, password)
+        tap(onboarding, "Log in")
+        repeat(2) { type(onboarding, "pinField", "1234") }
+        tap(onboarding, "SKIP FOR NOW")
+        return follow(MainActivity::class.java).get()
+    }
+
+    /** The app as the launcher starts it (after a restart: with the data earlier steps left): its splash. */
+    protected fun startApp(): ActivityController<SplashActivity> =
+        launch(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
+
+    /**
+     * The activity of [type] that the app started last (what it started before is dropped), started as the device
+     * does; waits a while for the app to start it (a login's calls to the backend).
+     */
+    protected fun <A : Activity> follow(type: Class<A>): ActivityController<A> {
+        val started = ArrayList<Intent>()
+        repeat(20) {
+            started += generateSequence { shadowOf(app).nextStartedActivity }
+            started.lastOrNull { it.component?.className == type.name }?.let { return launch(type, it) }
+            settle(5)
+        }
+        error("${type.simpleName} was not started: $started")
     }
 
     protected fun <A : Activity> launch(type: Class<A>, intent: Intent? = null): ActivityController<A> =
@@ -121,12 +149,45 @@ abstract class AppTest {
             views += v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(root)
-        val view = views.firstOrNull { it is TextView && it.text.toString() == text }
-            ?: error("Nothing shows \"$text\": ${texts(root)}")
+        while (true) {
+            views.clear()
+            walk(root)
+            views.firstOrNull { it is TextView && it.text.toString() == text || it.contentDescription?.toString() == text }
+                ?.let { return click(it, text) }
+            // a list shows only the rows in sight: it is scrolled on, as a person does
+            val list = views.firstOrNull { it is RecyclerView && it.canScrollVertically(1) } ?: error("Nothing shows \"$text\": ${texts(root)}")
+            list.scrollBy(0, list.height)
+            settle(1)
+        }
+    }
+
+    /** Taps the view [id] under [root] (an icon or a row that shows no text of its own). */
+    protected fun tap(root: View, id: Int) =
+        click(root.findViewById(id) ?: error("No view ${app.resources.getResourceName(id)}"), app.resources.getResourceName(id))
+
+    private fun click(view: View, name: String) {
         var clickable: View? = view
         while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
-        check((clickable ?: view).performClick()) { "$text did nothing" }
+        check((clickable ?: view).performClick()) { "$name did nothing" }
+        settle()
+    }
+
+    /** Taps [toolbar]'s navigation button: the menu icon that opens the drawer, or back. */
+    protected fun tapNavigation(toolbar: Toolbar) {
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }
+            .first { it is ImageButton && it.drawable === toolbar.navigationIcon }.performClick()
+        settle()
+    }
+
+    /** Types [text] into the text view [id] under [root]. */
+    protected fun type(root: View, id: Int, text: String) {
+        root.findViewById<TextView>(id).text = text
+        settle()
+    }
+
+    /** Types [text] into the Compose text field tagged [tag] under [root] (replacing its value). */
+    protected fun type(root: View, tag: String, text: String) {
+        check(ComposeNodes.nodes(root).first { it.testTag == tag }.input(text)) { "$tag takes no text" }
         settle()
     }
 }
