@@ -53,7 +53,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSession {
     private static final String HELP =
-            "Actions: tap <text or id> | type <field id or hint> = <text> | type <text> | allow | deny | back | wait | quit";
+            "Actions: tap <text or id> | type <field id or hint> = <text> | type <text> | allow | deny | back | wait | quit"
+            + " | restart | pick <path> | open <uri> | push <title>|<text>|<deeplink> | notification | shake";
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     /** The intent that started each activity started for a result, to hand its result back by. */
@@ -61,6 +62,7 @@ public class DeviceSession {
     private ShadowActivity.PermissionsRequest asked;
     private final Set<ShadowActivity.PermissionsRequest> answered = new HashSet<>();
     private Toast shownToast;
+    private final Outside outside = new Outside();
 
     @Test
     public void run() throws Exception {
@@ -104,9 +106,30 @@ public class DeviceSession {
                 case "back":
                     if (asked != null) {
                         answer(false);
+                    } else if (outside.picking()) {
+                        outside.pick(null);
                     } else if (!stack.isEmpty()) {
                         stack.peek().get().onBackPressed();
                     }
+                    break;
+                case "restart":
+                    asked = null;
+                    start(outside.restart(stack));
+                    break;
+                case "pick":
+                    outside.pick(rest);
+                    break;
+                case "open":
+                    outside.open(rest);
+                    break;
+                case "push":
+                    outside.push(rest);
+                    break;
+                case "notification":
+                    outside.openNotification();
+                    break;
+                case "shake":
+                    outside.shake();
                     break;
                 case "wait":
                     for (int i = 0; i < 10; i++) {
@@ -144,10 +167,13 @@ public class DeviceSession {
         Application app = RuntimeEnvironment.getApplication();
         for (int round = 0; round < 20; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(step);
-            Intent next = shadowOf(app).getNextStartedActivity();
+            Intent next = outside.nextStarted(stack.peek());
             // the same start as asked by its caller, with the request code of a start for a result (-1 for none)
             ShadowActivity.IntentForResult started = next == null || stack.isEmpty() ? null
-                    : shadowOf(stack.peek().get()).getNextStartedActivityForResult();
+                    : outside.started();
+            if (next != null && outside.leaves(next, started, stack.peek())) {
+                continue;
+            }
             if (next != null && next.getComponent() != null) {
                 start(next);
                 if (started != null && started.requestCode >= 0) {
@@ -180,6 +206,7 @@ public class DeviceSession {
                 asked = request;
                 stack.peek().pause();
             }
+            outside.look(stack.isEmpty() ? null : stack.peek().get());
             return;
         }
     }
