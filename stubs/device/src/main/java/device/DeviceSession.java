@@ -9,11 +9,17 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.CompoundButton;
+import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.TimePicker;
 import android.widget.Toast;
 
 import androidx.compose.ui.platform.AbstractComposeView;
@@ -22,6 +28,8 @@ import androidx.compose.ui.platform.UiNode;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -29,9 +37,14 @@ import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,7 +67,11 @@ import org.robolectric.shadows.ShadowToast;
 public class DeviceSession {
     private static final String HELP =
             "Actions: tap <text or id> | type <field id or hint> = <text> | type <text> | allow | deny | back | wait | quit"
+            + " | scroll down | scroll up | press <text or id> | date <yyyy-mm-dd> | time <hh:mm>"
             + " | restart | pick <path> | open <uri> | push <title>|<text>|<deeplink> | notification | shake";
+
+    /** A name with its place among the things on the screen that share it ("actionButton #3"). */
+    private static final Pattern PLACED = Pattern.compile("(.+) #(\\d+)");
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     /** The intent that started each activity started for a result, to hand its result back by. */
@@ -98,6 +115,18 @@ public class DeviceSession {
                     break;
                 case "type":
                     type(rest);
+                    break;
+                case "scroll":
+                    if (!scroll(rest.equals("up") ? -1 : 1)) {
+                        System.out.println("Nothing scrolls further " + (rest.equals("up") ? "up" : "down") + ".");
+                    }
+                    break;
+                case "press":
+                    press(rest);
+                    break;
+                case "date":
+                case "time":
+                    setPicker(words[0], rest);
                     break;
                 case "allow":
                 case "deny":
@@ -165,6 +194,7 @@ public class DeviceSession {
     /** Runs the main looper until the app is idle, then follows started and finished activities. */
     private void settle(Duration step) throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
+        boolean drawn = false;
         for (int round = 0; round < 20; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(step);
             Intent next = outside.nextStarted(stack.peek());
@@ -197,6 +227,11 @@ public class DeviceSession {
                     }
                     stack.peek().resume();
                 }
+                continue;
+            }
+            if (!drawn) {
+                drawn = true;
+                frames(Duration.ofMillis(600));
                 continue;
             }
             // a permission asked: the system's dialog comes over the activity, which pauses until it is answered
@@ -233,15 +268,22 @@ public class DeviceSession {
     }
 
     private Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
     private List<View> shownViews() {
         List<View> views = new ArrayList<>();
-        Dialog dialog = dialog();
-        if (dialog != null) {
-            collect(dialog.getWindow().getDecorView(), views);
+        // every dialog shown, the topmost first (a list picked from over the dialog that opened it)
+        List<Dialog> dialogs = new ArrayList<>(ShadowDialog.getShownDialogs());
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                collect(dialogs.get(i).getWindow().getDecorView(), views);
+            }
         }
         if (!stack.isEmpty()) {
             collect(stack.peek().get().getWindow().getDecorView(), views);
@@ -270,14 +312,17 @@ public class DeviceSession {
             System.out.println("  permission asked: " + String.join(", ", asked.requestedPermissions)
                     + " (allow | deny)");
         }
-        for (View view : shownViews()) {
+        Map<Object, String> icons = icons();
+        List<View> views = shownViews();
+        Map<View, String> places = places(views);
+        for (View view : views) {
             if (view instanceof AbstractComposeView) {
                 for (UiNode node : ComposeNodes.visibleNodes(view)) {
-                    System.out.println("  " + node);
+                    System.out.println("  " + node + (icons.containsKey(node) ? " icon: \"" + icons.get(node) + '"' : ""));
                 }
                 continue;
             }
-            String shown = describe(view);
+            String shown = describe(view, icons, places);
             if (shown != null) {
                 System.out.println("  " + shown);
             }
@@ -290,14 +335,16 @@ public class DeviceSession {
         System.out.println("> ");
     }
 
-    private String describe(View view) {
+    private String describe(View view, Map<Object, String> icons, Map<View, String> places) {
         String id = idName(view);
         StringBuilder line = new StringBuilder();
-        if (view instanceof TextView) {
+        if (icons.containsKey(view)) {
+            line.append("icon: \"").append(icons.get(view)).append('"');
+        } else if (view instanceof TextView) {
             TextView text = (TextView) view;
             String role = view instanceof EditText ? "field"
                     : view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? "on" : "off")
-                    : view.isClickable() ? "button" : "text";
+                    : view.isClickable() || view.getParent() instanceof AbsListView ? "button" : "text";
             line.append(role).append(": \"").append(text.getText()).append('"');
             if (view instanceof EditText && text.getHint() != null) {
                 line.append(" hint \"").append(text.getHint()).append('"');
@@ -311,13 +358,13 @@ public class DeviceSession {
             return null;
         }
         if (id != null) {
-            line.append(" [").append(id).append(']');
+            line.append(" [").append(id).append(places.getOrDefault(view, "")).append(']');
         }
         return line.toString();
     }
 
     private static String idName(View view) {
-        if (view.getId() == View.NO_ID) {
+        if (view.getId() == View.NO_ID || view.getId() >>> 24 == 0) {
             return null;
         }
         try {
@@ -329,6 +376,19 @@ public class DeviceSession {
 
     private View find(String target) {
         List<View> views = shownViews();
+        Matcher placed = PLACED.matcher(target);
+        if (placed.matches()) {
+            int place = Integer.parseInt(placed.group(2));
+            for (View view : views) {
+                if (placed.group(1).equals(idName(view)) || view instanceof TextView
+                        && placed.group(1).equalsIgnoreCase(String.valueOf(((TextView) view).getText()))) {
+                    if (--place == 0) {
+                        return view;
+                    }
+                }
+            }
+            return null;
+        }
         for (View view : views) {
             if (target.equals(idName(view)) || view instanceof TextView
                     && (target.equalsIgnoreCase(String.valueOf(((TextView) view).getText()))
@@ -368,12 +428,30 @@ public class DeviceSession {
     }
 
     private void tap(String target) {
-        UiNode node = composeNode(target, false);
+        Object icon = named(icons(), target);
+        if (icon instanceof UiNode) {
+            ((UiNode) icon).click();
+            return;
+        }
+        if (icon instanceof View) {
+            ((View) icon).performClick();
+            return;
+        }
+        if (followLink(target)) {
+            return;
+        }
+        UiNode node = PLACED.matcher(target).matches() ? composeShown(target, false) : composeNode(target, false);
         if (node != null) {
             node.click();
             return;
         }
         View view = find(target);
+        if (view == null) {
+            view = scrollTo(target);
+        }
+        if (tapRow(view)) {
+            return;
+        }
         while (view != null && !view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -410,5 +488,345 @@ public class DeviceSession {
         }
         field.requestFocus();
         field.setText(text);
+    }
+
+    /**
+     * Runs the main looper frame by frame, as a phone draws its screen: each frame lets the views that scroll on their
+     * own (a drawer sliding open, a scroll view flung) take their next step.
+     */
+    private void frames(Duration time) {
+        for (long passed = 0; passed < time.toMillis(); passed += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            for (View view : shownViews()) {
+                view.computeScroll();
+            }
+        }
+    }
+
+    /** " #k" for each view whose id several views on the screen share: its place among them. */
+    private static Map<View, String> places(List<View> views) {
+        Map<String, List<View>> byId = new HashMap<>();
+        for (View view : views) {
+            String id = idName(view);
+            if (id != null) {
+                byId.computeIfAbsent(id, same -> new ArrayList<>()).add(view);
+            }
+        }
+        Map<View, String> places = new HashMap<>();
+        for (List<View> same : byId.values()) {
+            for (int i = 0; same.size() > 1 && i < same.size(); i++) {
+                places.put(same.get(i), " #" + (i + 1));
+            }
+        }
+        return places;
+    }
+
+    /**
+     * The controls on the screen that show no text (icons), each under a name a person can see and tap it by: its
+     * content description, else the resource name of the image it shows, else "icon"; a name that several share gets
+     * their place among them ("ic_edit #2").
+     */
+    private Map<Object, String> icons() {
+        Map<Object, String> names = new LinkedHashMap<>();
+        for (View view : shownViews()) {
+            if (view instanceof AbstractComposeView) {
+                for (UiNode node : ComposeNodes.visibleNodes(view)) {
+                    if (node.isClickable() && !node.isEditable() && node.mergedText().isEmpty()) {
+                        names.put(node, iconName(node, view));
+                    }
+                }
+            } else if (view.isClickable() && !(view instanceof EditText) && !(view instanceof CompoundButton)
+                    && !showsText(view)) {
+                CharSequence description = view.getContentDescription();
+                String image = imageName(view);
+                names.put(view, description != null && description.length() > 0 ? description.toString()
+                        : image != null ? image : "icon");
+            }
+        }
+        Map<String, Integer> counts = new HashMap<>();
+        for (String name : names.values()) {
+            counts.merge(name, 1, Integer::sum);
+        }
+        Map<String, Integer> seen = new HashMap<>();
+        for (Map.Entry<Object, String> entry : names.entrySet()) {
+            if (counts.get(entry.getValue()) > 1) {
+                entry.setValue(entry.getValue() + " #" + seen.merge(entry.getValue(), 1, Integer::sum));
+            }
+        }
+        return names;
+    }
+
+    private static boolean showsText(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().length() > 0;
+        }
+        if (view instanceof AbstractComposeView) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (group.getChildAt(i).getVisibility() == View.VISIBLE && showsText(group.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The resource name of the first image the view shows (itself or a child), null if none is known. */
+    private static String imageName(View view) {
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            String name = resourceName(view, shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId());
+            if (name != null) {
+                return name;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                String name = group.getChildAt(i).getVisibility() == View.VISIBLE ? imageName(group.getChildAt(i)) : null;
+                if (name != null) {
+                    return name;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String resourceName(View view, int resource) {
+        try {
+            return resource == 0 || resource == -1 ? null : view.getResources().getResourceEntryName(resource);
+        } catch (RuntimeException unknown) {
+            return null;
+        }
+    }
+
+    /** A Compose icon's name: the first content description in it, else the image it shows, its test tag, its role. */
+    private static String iconName(UiNode node, View host) {
+        String image = null;
+        Deque<UiNode> next = new ArrayDeque<>();
+        next.add(node);
+        while (!next.isEmpty()) {
+            UiNode shown = next.poll();
+            if (shown.getContentDescription() != null && !shown.getContentDescription().isEmpty()) {
+                return shown.getContentDescription();
+            }
+            if (image == null && shown.getImage() != null && !shown.getImage().isEmpty()) {
+                image = shown.getImage().startsWith("res:0x")
+                        ? resourceName(host, Integer.parseUnsignedInt(shown.getImage().substring(6), 16)) : shown.getImage();
+            }
+            next.addAll(shown.getChildren());
+        }
+        return image != null ? image : node.getTestTag() != null ? node.getTestTag()
+                : node.getRole() != null ? node.getRole() : "icon";
+    }
+
+    private static Object named(Map<Object, String> names, String target) {
+        for (Map.Entry<Object, String> entry : names.entrySet()) {
+            if (entry.getValue().equalsIgnoreCase(target)) {
+                return entry.getKey();
+            }
+        }
+        return null;
+    }
+
+    /** Follows the link (a clickable span) whose text is the target, as a tap on that text does. */
+    private boolean followLink(String target) {
+        List<View> views = new ArrayList<>();
+        for (View view : shownViews()) {
+            views.add(view);
+            for (UiNode node : view instanceof AbstractComposeView ? ComposeNodes.nodes(view) : new ArrayList<UiNode>()) {
+                if (node.getView() != null) {
+                    collect(node.getView(), views);
+                }
+            }
+        }
+        for (View view : views) {
+            if (!(view instanceof TextView) || !(((TextView) view).getText() instanceof Spanned)) {
+                continue;
+            }
+            Spanned text = (Spanned) ((TextView) view).getText();
+            for (ClickableSpan link : text.getSpans(0, text.length(), ClickableSpan.class)) {
+                String shown = text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString().trim();
+                if (shown.equalsIgnoreCase(target)) {
+                    link.onClick(view);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The Compose node that takes a tap (or a long press) for what shows the target: its text, description or tag, else
+     * text that holds it; "text #k": the k-th such node.
+     */
+    private UiNode composeShown(String target, boolean longPress) {
+        Matcher placed = PLACED.matcher(target);
+        String name = placed.matches() ? placed.group(1) : target;
+        int place = placed.matches() ? Integer.parseInt(placed.group(2)) : 1;
+        List<UiNode> nodes = new ArrayList<>();
+        for (View host : shownViews()) {
+            if (host instanceof AbstractComposeView) {
+                nodes.addAll(ComposeNodes.nodes(host));
+            }
+        }
+        Set<UiNode> taking = new LinkedHashSet<>();
+        for (UiNode node : nodes) {
+            if (name.equalsIgnoreCase(node.getText()) || name.equals(node.getContentDescription())
+                    || name.equals(node.getTestTag())) {
+                taking.add(taking(node, longPress));
+            }
+        }
+        for (int i = 0; taking.isEmpty() && !placed.matches() && i < nodes.size(); i++) {
+            String text = nodes.get(i).getText();
+            if (text != null && text.toLowerCase().contains(name.toLowerCase())) {
+                taking.add(taking(nodes.get(i), longPress));
+            }
+        }
+        taking.remove(null);
+        return taking.size() < place ? null : new ArrayList<>(taking).get(place - 1);
+    }
+
+    private static UiNode taking(UiNode node, boolean longPress) {
+        while (node != null && !(longPress ? node.isLongClickable() : node.isClickable())) {
+            node = node.getParent();
+        }
+        return node;
+    }
+
+    /** A tap on a row of a list view (a dialog's list): the list hands the row's click to its listener. */
+    private static boolean tapRow(View view) {
+        for (View row = view; row != null && row.getParent() instanceof View; row = (View) row.getParent()) {
+            if (row.getParent() instanceof AbsListView) {
+                AbsListView list = (AbsListView) row.getParent();
+                int position = list.getPositionForView(row);
+                return list.performItemClick(row, position, list.getItemIdAtPosition(position));
+            }
+            if (row.isClickable()) {
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /** A long press on what shows the target: an icon, a Compose node or a view that takes long clicks. */
+    private void press(String target) {
+        Object icon = named(icons(), target);
+        UiNode node = icon instanceof UiNode ? (UiNode) icon : icon == null ? composeShown(target, true) : null;
+        if (node != null && node.isLongClickable()) {
+            node.longClick();
+            return;
+        }
+        View view = icon instanceof View ? (View) icon : find(target);
+        if (view == null) {
+            view = scrollTo(target);
+        }
+        while (view != null && !view.isLongClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        if (view == null || !view.isLongClickable()) {
+            System.out.println("Nothing to press called \"" + target + "\".");
+            return;
+        }
+        view.performLongClick();
+    }
+
+    /**
+     * A swipe over the largest list or scroll view on the screen that can go further that way (1 down, -1 up): it
+     * moves by three quarters of its height.
+     */
+    private boolean scroll(int direction) {
+        View list = null;
+        for (View view : shownViews()) {
+            if (view instanceof ViewGroup && view.getHeight() > 0 && view.canScrollVertically(direction)
+                    && (list == null || view.getWidth() * view.getHeight() > list.getWidth() * list.getHeight())) {
+                list = view;
+            }
+        }
+        if (list == null) {
+            return false;
+        }
+        int by = direction * list.getHeight() * 3 / 4;
+        if (list instanceof AbsListView) {
+            ((AbsListView) list).scrollListBy(by);
+        } else {
+            list.scrollBy(0, by);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return true;
+    }
+
+    /** Scrolls the screen's lists down to the target, else up to it; null if they show it nowhere. */
+    private View scrollTo(String target) {
+        for (int direction : new int[] {1, -1}) {
+            for (int swipe = 0; swipe < 50 && scroll(direction); swipe++) {
+                View view = find(target);
+                if (view != null) {
+                    return view;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Sets the shown date or time picker ("date 1990-05-17", "time 18:30"), as a person turns its wheels; a material
+     * date picker takes the date in its text input (its header's toggle switches to it) in the locale's short form.
+     */
+    private void setPicker(String kind, String value) {
+        int[] parts;
+        try {
+            parts = Arrays.stream(value.trim().split("[-:]")).mapToInt(Integer::parseInt).toArray();
+        } catch (NumberFormatException notNumbers) {
+            parts = new int[0];
+        }
+        if (parts.length != (kind.equals("date") ? 3 : 2)) {
+            System.out.println("Not understood: " + kind + " " + value + ". Say date <yyyy-mm-dd> or time <hh:mm>.");
+            return;
+        }
+        for (View view : shownViews()) {
+            if (kind.equals("date") && view instanceof DatePicker) {
+                ((DatePicker) view).updateDate(parts[0], parts[1] - 1, parts[2]);
+                return;
+            }
+            if (kind.equals("time") && view instanceof TimePicker) {
+                ((TimePicker) view).setHour(parts[0]);
+                ((TimePicker) view).setMinute(parts[1]);
+                return;
+            }
+        }
+        EditText field = kind.equals("date") ? materialDateField() : null;
+        View toggle = field == null && kind.equals("date") ? find("mtrl_picker_header_toggle") : null;
+        if (toggle != null) {
+            toggle.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            field = materialDateField();
+        }
+        if (field == null) {
+            System.out.println("No " + kind + " picker is shown.");
+            return;
+        }
+        String pattern = ((SimpleDateFormat) DateFormat.getDateInstance(DateFormat.SHORT, Locale.getDefault())).toPattern()
+                .replaceAll("[^dMy/\\-.]", "").replaceAll("d{1,2}", "dd").replaceAll("M{1,2}", "MM")
+                .replaceAll("y{1,4}", "yyyy").replaceAll("\\.$", "");
+        field.requestFocus();
+        field.setText(pattern.replace("dd", String.format("%02d", parts[2])).replace("MM", String.format("%02d", parts[1]))
+                .replace("yyyy", String.valueOf(parts[0])));
+    }
+
+    private EditText materialDateField() {
+        View input = find("mtrl_picker_text_input_date");
+        List<View> inside = new ArrayList<>();
+        if (input != null) {
+            collect(input, inside);
+        }
+        for (View view : inside) {
+            if (view instanceof EditText) {
+                return (EditText) view;
+            }
+        }
+        return null;
     }
 }

@@ -26,7 +26,7 @@ fun Image(
     colorFilter: ColorFilter? = null,
 ) {
     val m = if (contentDescription != null) modifier.semantics { this.contentDescription = contentDescription } else modifier
-    emitNode(m, null, { it.image = contentDescription ?: painter.description }) {}
+    emitNode(m, null, { it.image = contentDescription?.ifEmpty { null } ?: painter.description }) {}
 }
 
 @Composable

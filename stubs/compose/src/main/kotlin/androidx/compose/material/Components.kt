@@ -38,5 +38,5 @@ internal fun Container(modifier: Modifier, content: @Composable () -> Unit) {
 @Composable
 internal fun IconNode(painter: Painter, contentDescription: String?, modifier: Modifier) {
     val m = if (contentDescription != null) modifier.semantics { this.contentDescription = contentDescription } else modifier
-    emitNode(m, null, { it.image = contentDescription ?: painter.description }) {}
+    emitNode(m, null, { it.image = contentDescription?.ifEmpty { null } ?: painter.description }) {}
 }

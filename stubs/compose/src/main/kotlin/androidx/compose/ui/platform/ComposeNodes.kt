@@ -85,6 +85,8 @@ class UiNode internal constructor(private val node: LayoutNode, val parent: UiNo
     val isClickable: Boolean get() = clicks.any { it.onClick != null } || semantics[SemanticsActions.OnClick]?.action != null
     val isLongClickable: Boolean get() = clicks.any { it.onLongClick != null }
     val isEditable: Boolean get() = node.textField != null
+    /** The Android view hosted here (AndroidView), if any. */
+    val view: View? get() = node.view
     val children: List<UiNode> get() = node.childNodes.map { UiNode(it, this, depth + 1) }
 
     /** This node's text and that of everything under it, in order. */
@@ -123,6 +125,10 @@ class UiNode internal constructor(private val node: LayoutNode, val parent: UiNo
         ComposeNodes.settle()
         return true
     }
+
+    /** The same node of the tree, however often it is listed. */
+    override fun equals(other: Any?): Boolean = other is UiNode && other.node === node
+    override fun hashCode(): Int = System.identityHashCode(node)
 
     override fun toString(): String = buildString {
         append("  ".repeat(depth - 1))
