@@ -41,7 +41,7 @@ public class TutorialListAdapterTest {
 
         View firstRow = first.itemView;
         assertEquals("Share on social media", text(firstRow, ResourceIds.cardDescription));
-        assertEquals("3 Steps \u2022 15 min", text(firstRow, ResourceIds.cardLabel));
+        assertEquals("3 steps \u2022 15 min", text(firstRow, ResourceIds.cardLabel));
         assertEquals("a completed tutorial shows only the done text", "Done", text(second.itemView, ResourceIds.cardLabel));
 
         firstRow.findViewById(ResourceIds.card).performClick();
