@@ -23,7 +23,7 @@ class ProfileJobsTest : AppTest() {
     @Test
     fun accountTabShowsBalanceDiscountAndUpline() {
         val shown = texts(openProfile(ProfileTab.Account))
-        assertTrue(shown.toString(), shown.containsAll(listOf("Current balance", "£120.50", "Your discount", "20%", "Lucy Leader", "leader@mail.example")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("User ID", "U100001", "Current balance", "£120.50", "Your discount", "20%", "Lucy Leader", "leader@mail.example")))
     }
 
     @Test
@@ -41,6 +41,7 @@ class ProfileJobsTest : AppTest() {
         val profile = openProfile(ProfileTab.Profile)
         val shown = texts(profile)
         assertTrue(shown.toString(), shown.containsAll(listOf("Profile and account", "Account", "Profile", "E-mail", "jane.doe@mail.example", "First name", "Jane")))
+        assertEquals(View.GONE, profile.findViewById<View>(R.id.labeledFieldsSecondField).findViewById<View>(R.id.actionButton).visibility)
         val edit = app.startedBy { profile.findViewById<View>(R.id.labeledFieldsThirdField).findViewById<View>(R.id.actionButton).performClick() }
         assertEquals(EditEmailActivity::class.java.name, edit!!.component!!.className)
     }
