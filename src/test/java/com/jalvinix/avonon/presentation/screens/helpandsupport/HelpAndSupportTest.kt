@@ -2,6 +2,7 @@ package com.jalvinix.avonon.presentation.screens.helpandsupport
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jalvinix.avonon.presentation.R
 import com.jalvinix.avonon.presentation.common.NavGraphActivity
@@ -73,7 +74,9 @@ class HelpAndSupportTest : AppTest() {
         assertTrue("Open Customer orders, pick the order and tap Accept." in texts(list))
         list.getChildAt(0).findViewById<View>(R.id.profileSecondButton).performClick()
         settle()
-        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById<View>(R.id.profileRightPanel).visibility)
+        val rated = list.getChildAt(0)
+        assertTrue(!rated.findViewById<View>(R.id.profileSecondButton).isShown && rated.findViewById<TextView>(R.id.profileCaption).isShown)
+        assertEquals("Thank you for your feedback.", rated.findViewById<TextView>(R.id.profileCaption).text.toString())
 
         help = openHelp(faq = true)
         tap(help.window.decorView, "Orders")
