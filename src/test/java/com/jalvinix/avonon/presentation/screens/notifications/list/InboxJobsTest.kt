@@ -9,6 +9,7 @@ import com.jalvinix.avonon.presentation.common.NavGraphActivity
 import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.presentation.screens.profile.startedBy
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -18,7 +19,7 @@ import orders.SeededAppTest
 /**
  * Jobs 96-98: the inbox lists the account's messages; one marked read stays read when the inbox is opened again; one
  * deleted through the snackbar's action is gone from the list and from the backend stand-in. Job 99: one opened shows
- * its text, and its link opens the screen it names. Each test starts from the stand-in's seed.
+ * its text (Back goes back to the list), and its link opens the screen it names. Each test starts from the stand-in's seed.
  */
 class InboxJobsTest : SeededAppTest() {
     private fun openInbox(): List<String> {
@@ -64,6 +65,10 @@ class InboxJobsTest : SeededAppTest() {
         val root = shown.get().window.decorView
         tap(root, "Open")
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Customer order", "Anna placed an order in your online store.")))
+        shown.get().onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertFalse(shown.get().isFinishing)
+        tap(root, "Open")
         val next = app.startedBy { root.findViewById<View>(R.id.continueButton).performClick(); settle() }
         assertEquals(MainActivity::class.java.name, next!!.component!!.className)
     }
