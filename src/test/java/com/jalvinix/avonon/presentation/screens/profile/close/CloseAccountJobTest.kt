@@ -3,15 +3,15 @@ package com.jalvinix.avonon.presentation.screens.profile.close
 import android.view.View
 import androidx.compose.ui.platform.ComposeNodes
 import com.jalvinix.avonon.R
-import com.jalvinix.avonon.presentation.common.NavGraphActivity
-import com.jalvinix.avonon.presentation.screens.profile.ProfileTab
+import com.jalvinix.avonon.domain.model.BottomItemType
+import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.testing.AppTest
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Job 108: jane.doe closes her account from the profile page's button (the profile graph's close-account screen):
+ * Job 108: jane.doe closes her account from the profile tab's button (the main graph's close-account screen):
  * an empty reason is refused, a reason given closes the account at the backend stand-in and shows the success screen.
  */
 class CloseAccountJobTest : AppTest() {
@@ -23,7 +23,7 @@ class CloseAccountJobTest : AppTest() {
     @Test
     fun anEmptyReasonIsRefusedThenTheAccountIsClosedWithAReason() {
         signIn()
-        val root = launch(NavGraphActivity::class.java, NavGraphActivity.createProfileIntent(app, ProfileTab.Profile)).get().window.decorView
+        val root = launch(MainActivity::class.java, MainActivity.createIntent(app, BottomItemType.Profile)).get().window.decorView
         root.findViewById<View>(R.id.button).performClick()
         settle()
         root.reason("")
