@@ -344,7 +344,7 @@ public class DeviceSession {
             TextView text = (TextView) view;
             String role = view instanceof EditText ? "field"
                     : view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? "on" : "off")
-                    : view.isClickable() || view.getParent() instanceof AbsListView ? "button" : "text";
+                    : view.isClickable() || listRow(view) != null ? "button" : "text";
             line.append(role).append(": \"").append(text.getText()).append('"');
             if (view instanceof EditText && text.getHint() != null) {
                 line.append(" hint \"").append(text.getHint()).append('"');
@@ -696,19 +696,28 @@ public class DeviceSession {
         return node;
     }
 
-    /** A tap on a row of a list view (a dialog's list): the list hands the row's click to its listener. */
-    private static boolean tapRow(View view) {
+    /** The row of a list view (a dialog's list) that the view shows in, unless a view on the way takes its own taps. */
+    private static View listRow(View view) {
         for (View row = view; row != null && row.getParent() instanceof View; row = (View) row.getParent()) {
             if (row.getParent() instanceof AbsListView) {
-                AbsListView list = (AbsListView) row.getParent();
-                int position = list.getPositionForView(row);
-                return list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                return row;
             }
             if (row.isClickable()) {
-                return false;
+                return null;
             }
         }
-        return false;
+        return null;
+    }
+
+    /** A tap on a row of a list view: the list hands the row's click to its listener. */
+    private static boolean tapRow(View view) {
+        View row = listRow(view);
+        if (row == null) {
+            return false;
+        }
+        AbsListView list = (AbsListView) row.getParent();
+        int position = list.getPositionForView(row);
+        return list.performItemClick(row, position, list.getItemIdAtPosition(position));
     }
 
     /** A long press on what shows the target: an icon, a Compose node or a view that takes long clicks. */
