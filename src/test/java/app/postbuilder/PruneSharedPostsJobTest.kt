@@ -3,7 +3,6 @@ package app.postbuilder
 import androidx.room.Room
 import com.jalvinix.avonon.data.database.AppDatabase
 import com.jalvinix.avonon.data.database.entity.SocialPostEntity
-import com.jalvinix.avonon.presentation.screens.splash.SplashActivity
 import com.jalvinix.avonon.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,7 +19,7 @@ class PruneSharedPostsJobTest : AppTest() {
         db.socialPostDao().insert(SocialPostEntity(text = "shared last week", dateOfFirstShare = Date(System.currentTimeMillis() - 5 * day)))
         db.socialPostDao().insert(SocialPostEntity(text = "draft"))
 
-        launch(SplashActivity::class.java)
+        startApp()
 
         assertEquals(listOf("draft", "shared last week"), db.socialPostDao().getAll().map { it.text }.sorted())
         db.close()

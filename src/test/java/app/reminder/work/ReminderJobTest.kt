@@ -12,6 +12,7 @@ import com.jalvinix.avonon.App
 import com.jalvinix.avonon.R
 import com.jalvinix.avonon.data.database.AppDatabase
 import com.jalvinix.avonon.data.database.entity.SocialPostEntity
+import com.jalvinix.avonon.presentation.screens.notifications.DeeplinkForwardingActivity
 import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderActivity
 import com.jalvinix.avonon.testing.AppTest
 import org.junit.Assert.assertEquals
@@ -21,11 +22,13 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job: the reminder of a scheduled post. Its time come (WorkManager's test driver), the app's own worker factory
- * runs ReminderWorker, which shows the notification; the notification opens the post builder on sharing it.
+ * runs ReminderWorker, which shows the notification; tapped, the notification's link asks for the PIN and opens the post
+ * builder on sharing it.
  */
 class ReminderJobTest : AppTest() {
     @Test
     fun aDueReminderIsNotifiedAndOpensThePostToShare() {
+        signIn()
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder()
             .setWorkerFactory((app as App).workerFactory).setExecutor(SynchronousExecutor()).build())
         val db = Room.databaseBuilder(app, AppDatabase::class.java, "app_database").allowMainThreadQueries().build()
@@ -46,7 +49,9 @@ class ReminderJobTest : AppTest() {
         assertEquals("Time to share your post", shown.extras.getCharSequence("android.title").toString())
         val open = shadowOf(shown.contentIntent).savedIntent
         assertTrue(open.dataString!!, open.dataString!!.endsWith("socialPost"))
-        val builder = launch(PostBuilderActivity::class.java, PostBuilderActivity.createIntent(app, open.extras)).get()
+        val forwarding = launch(DeeplinkForwardingActivity::class.java, open).get()
+        type(forwarding.window.decorView, "pinField", "1234")
+        val builder = follow(PostBuilderActivity::class.java).get()
         assertTrue(builder.findViewById<android.view.View>(R.id.sharePostMoreOptionsButton).isShown)
     }
 }

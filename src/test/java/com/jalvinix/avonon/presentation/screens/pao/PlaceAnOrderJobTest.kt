@@ -2,17 +2,12 @@ package com.jalvinix.avonon.presentation.screens.pao
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.jalvinix.avonon.R
-import com.jalvinix.avonon.domain.model.BottomItemType
 import com.jalvinix.avonon.domain.model.Link
-import com.jalvinix.avonon.presentation.common.NavGraphActivity
-import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.presentation.screens.pao.orderwebiew.PlaceAnOrderActivity
-import com.jalvinix.avonon.presentation.screens.profile.ProfileTab
 import com.jalvinix.avonon.presentation.screens.webview.WebFragmentViewModel
 import com.jalvinix.avonon.presentation.screens.webview.WebViewFragment
 import com.jalvinix.avonon.testing.AppTest
@@ -22,7 +17,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 61, 62 and 64: placing an order and making a payment on the market's web shop, as jane.doe. */
+/**
+ * Jobs 61, 62 and 64: placing an order and making a payment on the market's web shop, as jane.doe: from the main screen's
+ * orders tab, its dashboard and its profile tab.
+ */
 class PlaceAnOrderJobTest : AppTest() {
     private fun started(from: Activity): Intent = shadowOf(from).nextStartedActivity!!
 
@@ -35,27 +33,21 @@ class PlaceAnOrderJobTest : AppTest() {
 
     @Test
     fun businessSiteOfTheOrderHubOpensTheSignedInOrderPage() {
-        signIn()
-        val main = launch(MainActivity::class.java, MainActivity.createIntent(app, BottomItemType.OrderManager)).get()
-        val hub = main.findViewById<View>(R.id.navHost)
-        tap(hub, "Business site")
-        val opened = started(main)
-        assertEquals(PlaceAnOrderActivity::class.java.name, opened.component!!.className)
-        val shop = launch(PlaceAnOrderActivity::class.java, opened).get()
-        val link = loadedLink(shop)
+        val main = signIn()
+        tap(main.window.decorView, R.id.orderManagementHubFragment)
+        tap(main.findViewById(R.id.navHost), "Business site")
+        val link = loadedLink(follow(PlaceAnOrderActivity::class.java).get())
         assertTrue(link.url, link.url.startsWith(server.baseUrl() + "sso-web/") && "landingPage=dashboard" in link.url)
     }
 
     @Test
     fun dashboardsPlaceAnOrderOpensThePaoLandingAndItsQuickOrder() {
-        signIn()
-        val main = launch(MainActivity::class.java, MainActivity.createIntent(app)).get()
+        val main = signIn()
         tap(main.findViewById(R.id.navHost), "PLACE AN ORDER")
-        val opened = started(main)
-        assertEquals(PaoActivity::class.java.name, opened.component!!.className)
-        val landing = launch(PaoActivity::class.java, opened).get()
+        val landing = follow(PaoActivity::class.java).get()
         val brochure = texts(landing.window.decorView)
         assertTrue(brochure.toString(), brochure.containsAll(listOf("Shop the brochure", "Start shopping")))
+        assertEquals("Start shopping", landing.findViewById<android.widget.TextView>(R.id.paoMenuCta).text.toString())
         landing.findViewById<RecyclerView>(R.id.recyclerView).scrollToPosition(1)
         settle()
         tap(landing.window.decorView, "Start order")
@@ -66,15 +58,13 @@ class PlaceAnOrderJobTest : AppTest() {
 
     @Test
     fun makeAPaymentOpensTheMarketsPaymentPage() {
-        signIn()
-        val profile = launch(NavGraphActivity::class.java, NavGraphActivity.createProfileIntent(app, ProfileTab.Account)).get()
-        val button = profile.findViewById<View>(R.id.makePaymentButton)
-        assertTrue(button.performClick())
-        settle()
-        val opened = started(profile)
-        assertEquals(PlaceAnOrderActivity::class.java.name, opened.component!!.className)
-        assertEquals("payments", opened.getStringExtra("arg_page"))
-        val link = loadedLink(launch(PlaceAnOrderActivity::class.java, opened).get())
+        val main = signIn()
+        tap(main.window.decorView, R.id.profileFragment)
+        tap(main.findViewById(R.id.navHost), "Account")
+        tap(main.findViewById(R.id.navHost), R.id.makePaymentButton)
+        val payment = follow(PlaceAnOrderActivity::class.java).get()
+        assertEquals("payments", payment.intent.getStringExtra("arg_page"))
+        val link = loadedLink(payment)
         assertTrue(link.url, "landingPage=payments" in link.url)
     }
 }

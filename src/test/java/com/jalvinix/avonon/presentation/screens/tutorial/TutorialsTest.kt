@@ -2,6 +2,7 @@ package com.jalvinix.avonon.presentation.screens.tutorial
 
 import android.view.View
 import com.jalvinix.avonon.presentation.R
+import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderActivity
 import com.jalvinix.avonon.presentation.screens.tutorial.list.TutorialListActivity
 import com.jalvinix.avonon.testing.AppTest
@@ -10,22 +11,24 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs: the tutorials list (opened from help) and following a tutorial through its cover, steps and end to its action. */
+/**
+ * Jobs: the tutorials list (opened from help, which the main screen's drawer opens) and following a tutorial through its
+ * cover, steps and end to its action.
+ */
 class TutorialsTest : AppTest() {
     @Test
-    fun tutorialsListShowsTheMarketsTutorials() {
-        signIn()
-        val list = launch(TutorialListActivity::class.java, TutorialListActivity.createIntent(app)).get()
+    fun followedTutorialEndsInItsAction() {
+        val main = signIn()
+        tapNavigation(main.findViewById(com.jalvinix.avonon.R.id.drawerToolbar))
+        tap(main.findViewById(com.jalvinix.avonon.R.id.drawerNavHost), "Help and support")
+        val help = follow(MainActivity::class.java).get()
+        settle() // the help list comes in
+        tap(help.findViewById(com.jalvinix.avonon.R.id.navHost), "Tutorials")
+        val list = follow(TutorialListActivity::class.java).get()
         val shown = texts(list.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("Create your first post", "Handle customer orders")))
-    }
-
-    @Test
-    fun followedTutorialEndsInItsAction() {
-        signIn()
-        val list = launch(TutorialListActivity::class.java, TutorialListActivity.createIntent(app)).get()
         tap(list.window.decorView, "Create your first post")
-        val tutorial = launch(TutorialActivity::class.java, shadowOf(list).nextStartedActivity).get()
+        val tutorial = follow(TutorialActivity::class.java).get()
         val root = tutorial.window.decorView
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Your first post", "Share products with your customers")))
         tap(root, "Start")

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
+import com.jalvinix.avonon.R
 import com.jalvinix.avonon.presentation.screens.webview.jsbinding.JSInterfaceBinding
 import com.jalvinix.avonon.testing.AppTest
 import org.junit.Assert.assertEquals
@@ -19,7 +20,8 @@ import java.io.File
 
 /**
  * Jobs: a web page in the app with its dcHandler bridge, a photo picked for a web form, and an image a page saves to
- * Downloads. The page's calls are made on the bridge object the screen hands the web view.
+ * Downloads (the main screen's drawer: Tools, Learning hub), and a PDF shared (Tools, Starter guide). The page's calls
+ * are made on the bridge object the screen hands the web view.
  */
 class WebViewJobsTest : AppTest() {
     /**
@@ -37,10 +39,18 @@ class WebViewJobsTest : AppTest() {
         else -> null
     }
 
+    /** The drawer's Tools item, as a person opens it from the main screen. */
+    private fun openTool(title: String): Activity {
+        val main = signIn()
+        tapNavigation(main.findViewById(R.id.drawerToolbar))
+        tap(main.findViewById(R.id.drawerNavHost), "Tools")
+        tap(main.findViewById(R.id.drawerNavHost), title)
+        return follow(WebViewActivity::class.java).get()
+    }
+
     private fun openPage(): Pair<Activity, WebView> {
-        signIn()
-        val url = server.baseUrl() + "web/store/"
-        val page = launch(WebViewActivity::class.java, WebViewActivity.createUrlIntent(app, url, "My store")).get()
+        val page = openTool("Learning hub")
+        val url = server.baseUrl() + "web/learning"
         val webView = webViewOf(page.window.decorView)!!
         assertEquals(url, shadowOf(webView).lastLoadedUrl)
         return page to webView
@@ -51,7 +61,7 @@ class WebViewJobsTest : AppTest() {
     @Test
     fun pageLoadsUnderItsTitleAndItsExitClosesIt() {
         val (page, webView) = openPage()
-        assertTrue(texts(page.window.decorView).toString(), "My store" in texts(page.window.decorView))
+        assertTrue(texts(page.window.decorView).toString(), "Learning hub" in texts(page.window.decorView))
         bridge(webView).exit()
         settle()
         assertTrue(page.isFinishing)
@@ -88,17 +98,15 @@ class WebViewJobsTest : AppTest() {
 
     @Test
     fun pdfPageSharesItsDownloadedDocument() {
-        signIn()
-        val pdf = server.baseUrl() + "static/guide.pdf"
-        val page = launch(WebViewActivity::class.java, WebViewActivity.createConfigIntent(app, WebViewConfig.createPdf(pdf, "Guide"))).get()
+        val page = openTool("Starter guide")
         val fragment = (page as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<WebViewFragment>().single()
-        fragment.toolbar.menu.performIdentifierAction(com.jalvinix.avonon.presentation.R.id.action_download, 0)
+        fragment.toolbar.menu.performIdentifierAction(R.id.action_download, 0)
         settle()
         val chooser = shadowOf(page).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertEquals("application/pdf", share.type)
         val stream = share.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!
-        assertEquals("guide.pdf", stream.lastPathSegment)
+        assertEquals("starter-guide.pdf", stream.lastPathSegment)
     }
 }
