@@ -54,7 +54,7 @@ class UserSelectionViewModel(
         // ConnectionErrorResult is handled the same as success and goes on to bootstrap; every
         // other result clears loading and shows the result's text as the error.
         when (result) {
-            is RegistrationResult.SuccessResult, is RegistrationResult.AdoptionRequiredResult, is RegistrationResult.ConnectionErrorResult -> onLoginSuccess()
+            is RegistrationResult.SuccessResult, is RegistrationResult.NoStarterKit, is RegistrationResult.AdoptionRequiredResult, is RegistrationResult.ConnectionErrorResult -> onLoginSuccess()
             else -> setState(
                 currentState().copy(isLoading = false, error = Event(result.toString()))
             )

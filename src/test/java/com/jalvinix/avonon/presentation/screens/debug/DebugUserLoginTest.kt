@@ -14,7 +14,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job: a debug build's test-user login. From a new device's market selection, the debug button's navigation opens
- * the test users; tapping one signs it in against the backend stand-in and opens the main screen.
+ * the test users; tapping one (of the Polish market, whose login is the first-time-login one) signs it in against the
+ * backend stand-in and opens the main screen.
  */
 class DebugUserLoginTest : AppTest() {
     @Test
@@ -32,7 +33,7 @@ class DebugUserLoginTest : AppTest() {
         settle()
         val users = texts(onboarding.window.decorView)
         assertTrue(users.toString(), users.containsAll(listOf("jane.doe", "United Kingdom", "anna.nowak")))
-        tap(onboarding.window.decorView, "jane.doe")
+        tap(onboarding.window.decorView, "anna.nowak")
         settle(60)
         val main = shadowOf(onboarding).nextStartedActivity ?: error("No main screen: ${texts(onboarding.window.decorView)}")
         assertEquals(MainActivity::class.java.name, main.component?.className)
