@@ -137,7 +137,7 @@ class MainShellTest : AppTest() {
         val drawer = openDrawer(main())
         assertTrue(texts(drawer).toString(), texts(drawer).containsAll(listOf("Jane Doe", "Customer orders", "Orders", "Order tracking", "Log out")))
         tap(drawer, "Tools")
-        assertTrue(texts(drawer).toString(), texts(drawer).containsAll(listOf("Rewards Hub", "Email us")))
+        assertTrue(texts(drawer).toString(), texts(drawer).containsAll(listOf("Rewards Hub", "Email us", "Share a link")))
     }
 
     /** Jobs 34 and 40: a drawer item for a screen of its own opens it in NavGraphActivity (pending orders). */

@@ -10,8 +10,8 @@ import org.junit.Test
 
 /**
  * Job: a market-managed content page with its items, opened by its link from outside the app (a push's link, as Android
- * hands it: the PIN first); an item's YouTube call to action opens the video player. Nothing inside the app links to a
- * market page of the stand-in's market.
+ * hands it: the PIN first; the drawer's Tools menu links to it too); an item's YouTube call to action opens the video
+ * player.
  */
 class ManagedContentTest : AppTest() {
     @Test
