@@ -80,6 +80,10 @@ class PendingOrdersJobTest : SeededAppTest() {
             generateSequence(n) { it.parent }.first { it.isLongClickable } }.longClick())
         settle()
         assertFalse(texts(orders.root()).toString(), "ACCEPT" in texts(orders.root()))
+        ComposeNodes.nodes(orders.root()).filter { it.text == "Accept" }.last().let { n ->
+            generateSequence(n) { it.parent }.first { it.isClickable } }.click()
+        settle()
+        assertEquals(3, texts(orders.root()).count { it == "Accept" })
     }
 
     @Test
@@ -97,6 +101,7 @@ class PendingOrdersJobTest : SeededAppTest() {
         val orders = open()
         tap(orders.root(), "Reject")
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(texts(dialog).toString(), texts(dialog).containsAll(listOf("Order 123456781", "Value: £55.00")))
         val fields = ComposeNodes.nodes(dialog)
         assertTrue(fields.drop(fields.indexOfFirst { it.isEditable } + 1).first { it.isClickable }.click())
         settle()
@@ -120,9 +125,16 @@ class PendingOrdersJobTest : SeededAppTest() {
     fun openedOrderShowsItsDetailsAndIsAcceptedThere() {
         val details = open(id = "123456781")
         val shown = texts(details.root())
-        assertTrue(shown.toString(), shown.containsAll(listOf("Anna Smith", "Ultra Matte Lipstick", "Anew Night Cream", "£55.00", "REJECT")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Anna Smith", "Campaign C07", "Ultra Matte Lipstick", "Anew Night Cream", "£55.00", "REJECT")))
         tap(details.root(), "ACCEPT")
         assertFalse("Anna Smith" in listedAgain())
+    }
+
+    @Test
+    fun orderIsRejectedFromItsDetailsWithoutAReason() {
+        tap(open(id = "123456782").root(), "REJECT")
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Reject")
+        assertFalse("Bruce Wayne" in listedAgain())
     }
 
     @Test

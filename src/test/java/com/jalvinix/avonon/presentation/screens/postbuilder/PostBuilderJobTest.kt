@@ -129,6 +129,8 @@ class PostBuilderJobTest : AppTest() {
         val builder = openBuilder(savedPostId("Our new mascara"), PostBuilderDestination.Preview)
         assertTrue(texts(builder.findViewById(R.id.postPreview)).toString(),
             "Our new mascara" in texts(builder.findViewById(R.id.postPreview)))
+        assertEquals("Edit to share", builder.findViewById<TextView>(R.id.button).text.toString())
+        assertEquals(View.GONE, builder.findViewById<View>(R.id.videoTitleText).visibility)
 
         builder.press(R.id.button)
 
@@ -177,6 +179,9 @@ class PostBuilderJobTest : AppTest() {
         shadowOf(builder).receiveResult(searchIntent.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
         settle()
         assertEquals("Ultra Matte Lipstick", builder.findViewById<TextView>(R.id.masProductLinkTv).text.toString())
+        builder.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertEquals("", builder.findViewById<EditText>(R.id.sshHashtagsTextField).text.toString())
     }
 
     @Test

@@ -24,7 +24,8 @@ class ReturnsJobTest : AppTest() {
         assertEquals(NavGraphActivity::class.java.name, opened.component!!.className)
         val returns = launch(NavGraphActivity::class.java, opened).get()
         val shown = texts(returns.window.decorView)
-        assertTrue(shown.toString(), shown.containsAll(listOf("You can return products within 14 days.", "Returns are free of charge.", "Start a return")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("You can return products within 14 days.", "Fill in the return form in your order history.",
+            "Pack the products in their box.", "Hand the box to the courier.", "Returns are free of charge.", "Start a return")))
         tap(returns.window.decorView, "Start a return")
         val started = shadowOf(returns).nextStartedActivity!!
         assertEquals(WebViewActivity::class.java.name, started.component!!.className)
