@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
-import app.analytics2.ShareSource
 import com.facebook.AccessToken
 import com.facebook.AccessTokenSource
 import com.facebook.login.LoginClient
@@ -13,8 +12,8 @@ import com.facebook.login.LoginFragment
 import com.jalvinix.avonon.R
 import com.jalvinix.avonon.data.database.AppDatabase
 import com.jalvinix.avonon.data.database.entity.SocialPostEntity
+import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderActivity
-import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderDestination
 import com.jalvinix.avonon.testing.AppTest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,9 +26,9 @@ import java.util.Date
 
 /**
  * Jobs 90 and 91: a Facebook account connected from the social accounts screen (SocialManagementActivity, as the
- * settings open it) goes on to the pages and groups it can share to, read from the Graph API (the backend
+ * settings open it from the main screen's drawer) goes on to the pages and groups it can share to, read from the Graph API (the backend
  * stand-in's graph/ endpoints); the chosen ones are kept in the app's database for sharing. Job 86: a post shared now
- * from the post builder's share options goes to a chosen target through the Graph API.
+ * from the post builder's share options (the sharing hub queue's post) goes to a chosen target through the Graph API.
  */
 class SocialManagementJobTest : AppTest() {
     private val db by lazy {
@@ -42,10 +41,20 @@ class SocialManagementJobTest : AppTest() {
         db.close()
     }
 
-    /** Taps Connect and plays Facebook's login page, which hands the login back as [answer] makes it for its request. */
+    private lateinit var main: MainActivity
+
+    /**
+     * Opens the social accounts from the settings (the main screen's drawer; the meta sharing section's button), taps
+     * Connect and plays Facebook's login page, which hands the login back as [answer] makes it for its request.
+     */
     private fun connectFacebook(answer: (LoginClient.Request) -> LoginClient.Result): Activity {
-        signIn()
-        val social = launch(SocialManagementActivity::class.java, SocialManagementActivity.createIntent(app, false)).get()
+        main = signIn()
+        tapNavigation(main.findViewById(R.id.drawerToolbar))
+        tap(main.findViewById(R.id.drawerNavHost), "Settings")
+        main = follow(MainActivity::class.java).get()
+        settle()
+        tap(main.findViewById(R.id.navHost), "Privacy policy")
+        val social = follow(SocialManagementActivity::class.java).get()
         social.findViewById<View>(R.id.actionButton).performClick()
         settle()
         val login = shadowOf(social).nextStartedActivity
@@ -108,9 +117,12 @@ class SocialManagementJobTest : AppTest() {
     @Test
     fun aPostSharedNowToAChosenPageIsPostedThere() {
         chooseTarget("Jane's Avon Beauty")
-        val id = db.socialPostDao().insert(SocialPostEntity(text = "New lipstick, out now")).toString()
-        val builder = launch(PostBuilderActivity::class.java,
-            PostBuilderActivity.createIntentFor(app, ShareSource.Postbuilder, id, PostBuilderDestination.ShareNow)).get()
+        db.socialPostDao().insert(SocialPostEntity(text = "New lipstick, out now"))
+        tap(main.window.decorView, R.id.sharingHubFragment)
+        tap(main.findViewById(R.id.navHost), "Queue")
+        tap(main.findViewById(R.id.pendingPostsRv), R.id.fab)
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Share now")
+        val builder = follow(PostBuilderActivity::class.java).get()
 
         val targets = builder.findViewById<RecyclerView>(R.id.sharePostTargetsRv)
         targets.getChildAt(0).findViewById<View>(R.id.retryButton).performClick()

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.jalvinix.avonon.R
-import com.jalvinix.avonon.domain.model.BottomItemType
 import com.jalvinix.avonon.presentation.screens.brochure.BrochureWebViewActivity
 import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.presentation.screens.ssh.feed.SharingHubFeedFragment
@@ -41,9 +40,11 @@ class SharingHubJobTest : AppTest() {
 
     private inline fun <reified F : Fragment> FragmentActivity.find(): F = fragments(supportFragmentManager).filterIsInstance<F>().first()
 
+    /** The main screen after sign-in, on the sharing hub tab a person taps. */
     private fun openHub(): MainActivity {
-        signIn()
-        return launch(MainActivity::class.java, MainActivity.createIntent(app, BottomItemType.SharingHub)).get()
+        val main = signIn()
+        tap(main.window.decorView, R.id.sharingHubFragment)
+        return main
     }
 
     private fun MainActivity.feed(): SharingHubFeedFragment = find()
@@ -74,8 +75,7 @@ class SharingHubJobTest : AppTest() {
     fun brochureSharedFromTheFeedGoesToTheShareSheetWithItsLink() {
         val main = openHub()
         val brochure = main.brochure()
-        main.feed().onBrochureClick(brochure)
-        settle()
+        tap(main.feed().requireView(), R.id.brochure_button)
         val chooser = shadowOf(main).nextStartedActivity!!
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -87,11 +87,8 @@ class SharingHubJobTest : AppTest() {
     fun brochureOpensInTheApp() {
         val main = openHub()
         val brochure = main.brochure()
-        main.feed().onBrochureShareClick(brochure)
-        settle()
-        val opened = shadowOf(main).nextStartedActivity!!
-        assertEquals(BrochureWebViewActivity::class.java.name, opened.component!!.className)
-        val page = launch(BrochureWebViewActivity::class.java, opened).get()
+        tap(main.feed().requireView(), R.id.brochure_title)
+        val page = follow(BrochureWebViewActivity::class.java).get()
         val web = views(page.window.decorView).filterIsInstance<WebView>().firstOrNull()
         assertEquals(listOf("Campaign 7 is here"), texts(page.window.decorView))
         assertEquals(brochure.link, shadowOf(web!!).lastLoadedUrl)
@@ -102,7 +99,7 @@ class SharingHubJobTest : AppTest() {
         val posts = views(main.feed().requireView()).filterIsInstance<RecyclerView>().maxBy { it.adapter!!.itemCount }
         (0 until posts.adapter!!.itemCount).firstOrNull { posts.scrollToPosition(it); settle(2); "Anew night routine" in texts(posts) }
         tap(posts, "Anew night routine")
-        return launch(FeedPostDetailsActivity::class.java, shadowOf(main).nextStartedActivity!!).get()
+        return follow(FeedPostDetailsActivity::class.java).get()
     }
 
     @Test
@@ -173,10 +170,10 @@ class SharingHubJobTest : AppTest() {
         queuedPost()
         val main = openQueue()
         main.queueOption("Lipstick day", "Edit")
-        val edit = launch(PostBuilderActivity::class.java, shadowOf(main).nextStartedActivity).get()
+        val edit = follow(PostBuilderActivity::class.java).get()
         assertTrue("Lipstick day" in texts(edit.window.decorView))
         main.queueOption("Lipstick day", "Share now")
-        val share = launch(PostBuilderActivity::class.java, shadowOf(main).nextStartedActivity).get()
+        val share = follow(PostBuilderActivity::class.java).get()
         assertTrue(share.findViewById<View>(R.id.sharePostMoreOptionsButton).isShown)
     }
 
@@ -184,25 +181,17 @@ class SharingHubJobTest : AppTest() {
     fun feedPostIsEditedToShare() {
         val details = openPostDetails()
         tap(details.window.decorView, "Edit to share")
-        val builder = launch(PostBuilderActivity::class.java, shadowOf(details).nextStartedActivity!!).get()
+        val builder = follow(PostBuilderActivity::class.java).get()
         assertTrue(texts(builder.window.decorView).toString(), "Wake up to firmer skin" in texts(builder.window.decorView))
     }
 
     @Test
-    fun feedFiltersOpenInTheMainShell() {
-        val main = openHub()
-        main.feed().onFilterClick()
-        settle()
-        assertTrue(texts(main.window.decorView).toString(), "6 content results for you" in texts(main.window.decorView))
-    }
-
-    @Test
     fun feedFiltersShowTheMarketsChoices() {
-        signIn()
-        val hub = launch(SharingHubActivity::class.java, SharingHubActivity.createIntent(app, SharingHubTab.Feed)).get()
-        hub.find<SharingHubFeedFragment>().onFilterClick()
-        settle()
-        val shown = texts(hub.window.decorView)
+        val main = openHub()
+        val posts = views(main.feed().requireView()).filterIsInstance<RecyclerView>().maxBy { it.adapter!!.itemCount }
+        (0 until posts.adapter!!.itemCount).firstOrNull { posts.scrollToPosition(it); settle(2); posts.findViewById<View>(R.id.filterButton) != null }
+        tap(posts, R.id.filterButton)
+        val shown = texts(main.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("6 content results for you", "Image", "Video", "Featured", "Skincare", "Fragrance")))
     }
 }
