@@ -2,14 +2,12 @@ package com.jalvinix.avonon.presentation.screens.imageedit
 
 import android.Manifest
 import android.app.Activity
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.Color
 import android.net.Uri
 import android.view.View
 import androidx.core.content.FileProvider
-import androidx.recyclerview.widget.RecyclerView
 import com.jalvinix.avonon.R
+import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderActivity
 import com.jalvinix.avonon.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -18,13 +16,12 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job: a photo for a post is taken or picked, cropped and framed. The post image step opens ImageDecorationActivity
- * with the picked photo, the pick sheet's photo capture without one (its camera screen, on the camera stand-in); the
- * crop screen crops it, the frame screen shows the market's frames from the backend stand-in, and the framed picture
- * goes back to the post.
+ * Job: a photo for a post is taken, cropped and framed. A new post's media sheet (the main screen's dashboard shortcut to
+ * the post builder) opens ImageDecorationActivity without a photo: its camera screen, on the camera stand-in; the crop
+ * screen crops the picture and it goes back to the post. (A picked photo, cropped and framed, is PostBuilderJobTest's.)
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageDecorationJobTest : AppTest() {
@@ -42,33 +39,14 @@ class ImageDecorationJobTest : AppTest() {
     private fun settleUntil(done: () -> Boolean) = repeat(10) { if (!done()) settle() }
 
     @Test
-    fun aPickedPhotoIsCroppedFramedAndHandedBack() {
-        signIn()
-        val photo = File(app.filesDir, "picked.png")
-        photo.outputStream().use {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it)
-        }
-        val editor = launch(ImageDecorationActivity::class.java, ImageDecorationActivity.createIntent(app, Uri.fromFile(photo))).get()
-
-        editor.press(R.id.progressButton) // crop
-        val frames: RecyclerView? = editor.findViewById(R.id.recyclerView)
-        assertTrue(texts(editor.window.decorView).toString(), frames!!.adapter!!.itemCount > 1)
-        frames.layout(0, 0, 1080, 300) // the host lays the list out (its holders exist from then on)
-        frames.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        settle()
-        editor.press(R.id.progressButton) // save
-
-        assertTrue(editor.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(editor).resultCode)
-        val framed = ImageDecorationActivity.getResult(shadowOf(editor).resultIntent)!!.decoratedImageUri
-        assertTrue(framed.toString(), framed != Uri.EMPTY)
-    }
-
-    @Test
     fun aTakenPhotoIsCroppedFramedAndHandedBack() {
-        signIn()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val editor = launch(ImageDecorationActivity::class.java, ImageDecorationActivity.createIntent(app)).get()
+        val main = signIn()
+        tap(main.findViewById(R.id.navHost), "Create a post")
+        val builder = follow(PostBuilderActivity::class.java).get()
+        tap(builder.findViewById(R.id.postImageFragment), "Add a photo or video")
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Take a photo")
+        val editor = launch(ImageDecorationActivity::class.java, shadowOf(builder).nextStartedActivityForResult.intent).get()
         val shutter = editor.findViewById<View>(R.id.recordButton)
         assertTrue(shutter.isEnabled)
 

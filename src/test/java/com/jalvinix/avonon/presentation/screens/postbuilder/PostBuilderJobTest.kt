@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import app.analytics2.ShareSource
 import com.jalvinix.avonon.R
 import com.jalvinix.avonon.data.database.AppDatabase
 import com.jalvinix.avonon.data.database.entity.SocialPostEntity
@@ -34,7 +33,10 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.util.Calendar
 
-/** The post builder's jobs as the app opens PostBuilderActivity: write, link, schedule and preview a post. */
+/**
+ * The post builder's jobs, opened as a person opens it from the main screen (the dashboard's shortcut, or a saved post in
+ * the sharing hub's queue): write, link, schedule, preview and share a post.
+ */
 class PostBuilderJobTest : AppTest() {
     /** The app's own database file, read beside the graph's instance. */
     private val db by lazy {
@@ -44,9 +46,27 @@ class PostBuilderJobTest : AppTest() {
     @After
     fun closeDb() = db.close()
 
-    private fun openBuilder(postId: String? = null, destination: PostBuilderDestination = PostBuilderDestination.Edit) =
-        launch(PostBuilderActivity::class.java,
-            PostBuilderActivity.createIntentFor(app, ShareSource.Postbuilder, postId, destination)).get()
+    /** A new post, as a signed-in rep opens it from the main screen's dashboard shortcut. */
+    private fun openBuilder(): PostBuilderActivity {
+        val main = signIn()
+        tap(main.findViewById(R.id.navHost), "Create a post")
+        return follow(PostBuilderActivity::class.java).get()
+    }
+
+    /** The saved post showing [text] from the sharing hub's queue: its card previews it, its options share it now. */
+    private fun openSaved(text: String, shareNow: Boolean = false): PostBuilderActivity {
+        val main = signIn()
+        tap(main.window.decorView, R.id.sharingHubFragment)
+        tap(main.findViewById(R.id.navHost), "Queue")
+        val queue = main.findViewById<View>(R.id.pendingPostsRv)
+        if (shareNow) {
+            tap(queue, R.id.fab)
+            tap(dialogRoot(), "Share now")
+        } else {
+            tap(queue, text)
+        }
+        return follow(PostBuilderActivity::class.java).get()
+    }
 
     private fun Activity.screen(): Fragment =
         (this as PostBuilderActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
@@ -61,7 +81,6 @@ class PostBuilderJobTest : AppTest() {
 
     /** A signed-in rep's new post on its link step. */
     private fun openLinkStep(): PostBuilderActivity {
-        signIn()
         val builder = openBuilder()
         tap(builder.findViewById(R.id.navHostFragment), "Add a link")
         return builder
@@ -126,7 +145,8 @@ class PostBuilderJobTest : AppTest() {
 
     @Test
     fun aSavedPostIsPreviewedAndOpenedForEditing() {
-        val builder = openBuilder(savedPostId("Our new mascara"), PostBuilderDestination.Preview)
+        savedPostId("Our new mascara")
+        val builder = openSaved("Our new mascara")
         assertTrue(texts(builder.findViewById(R.id.postPreview)).toString(),
             "Our new mascara" in texts(builder.findViewById(R.id.postPreview)))
         assertEquals("Edit to share", builder.findViewById<TextView>(R.id.button).text.toString())
@@ -140,7 +160,7 @@ class PostBuilderJobTest : AppTest() {
     @Test
     fun sharingNowWithMoreAppsCopiesTheTextForPastingOpensTheShareSheetAndMarksThePostShared() {
         val id = savedPostId("Share me now")
-        val builder = openBuilder(id, PostBuilderDestination.ShareNow)
+        val builder = openSaved("Share me now", shareNow = true)
 
         builder.press(R.id.sharePostMoreOptionsButton)
 
@@ -152,7 +172,8 @@ class PostBuilderJobTest : AppTest() {
 
     @Test
     fun instagramPreviewCopiesTheCaptionAndOpensInstagram() {
-        val builder = openBuilder(savedPostId("For Instagram"), PostBuilderDestination.ShareNow)
+        savedPostId("For Instagram")
+        val builder = openSaved("For Instagram", shareNow = true)
         builder.press(R.id.sharePostWithInstagramButton)
         assertTrue(texts(builder.findViewById(R.id.postPreview)).toString(),
             "For Instagram" in texts(builder.findViewById(R.id.postPreview)))
@@ -186,9 +207,10 @@ class PostBuilderJobTest : AppTest() {
 
     @Test
     fun managingSocialAccountsOpensTheFacebookLogin() {
-        val builder = openBuilder(savedPostId("For my page"), PostBuilderDestination.ShareNow)
+        savedPostId("For my page")
+        val builder = openSaved("For my page", shareNow = true)
         builder.press(R.id.sharePostManageTv)
-        val social = launch(SocialManagementActivity::class.java, shadowOf(builder).nextStartedActivity).get()
+        val social = follow(SocialManagementActivity::class.java).get()
 
         social.press(R.id.actionButton)
 
@@ -197,7 +219,6 @@ class PostBuilderJobTest : AppTest() {
 
     @Test
     fun typedAndSuggestedHashtagsGoWithThePost() {
-        signIn()
         val builder = openBuilder()
         builder.type(R.id.sshPostTextTextField, "Summer is here")
         builder.findViewById<EditText>(R.id.sshHashtagsTextField).requestFocus()
@@ -224,8 +245,6 @@ class PostBuilderJobTest : AppTest() {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aPhotoPickedFromTheGalleryIsFramedAndSavedAsThePostsMedia() {
-        signIn()
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val photo = File(app.filesDir, "gallery.png")
         photo.outputStream().use {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it)

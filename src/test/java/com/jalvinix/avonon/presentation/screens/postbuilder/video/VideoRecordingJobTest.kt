@@ -9,11 +9,9 @@ import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.room.Room
-import app.analytics2.ShareSource
 import com.jalvinix.avonon.R
 import com.jalvinix.avonon.data.database.AppDatabase
 import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderActivity
-import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderDestination
 import com.jalvinix.avonon.testing.AppTest
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.controls.Audio
@@ -25,12 +23,14 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 
 /**
- * Jobs: a video for a post is recorded (VideoRecordingActivity with the capture screen, on the camera stand-in), timed
- * while it records, previewed, and continued into the post.
+ * Jobs: a video for a post is recorded (VideoRecordingActivity with the capture screen, on the camera stand-in, opened
+ * from a new post's media), timed while it records, previewed, and continued into the post; the take in the post opens
+ * again on its preview.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VideoRecordingJobTest : AppTest() {
@@ -67,25 +67,25 @@ class VideoRecordingJobTest : AppTest() {
 
     private fun settleUntil(done: () -> Boolean) = repeat(10) { if (!done()) settle() }
 
-    @Test
-    fun aTakeIsTimedWhileItRecordsAndThenPreviewed() {
-        val recorder = launch(VideoRecordingActivity::class.java, VideoRecordingActivity.createIntent(app, null)).get()
+    private lateinit var builder: PostBuilderActivity
+    private lateinit var recording: ShadowActivity.IntentForResult
 
-        recorder.press(R.id.videoCaptureButton) // start
-        val time = recorder.findViewById<TextView>(R.id.videoTimeTv).text.toString()
-        assertTrue(time, time.isNotEmpty())
-        assertFalse(recorder.findViewById<View>(R.id.videoSwitchCameraButton).isShown)
-        recorder.hostKnowsTheTake()
-        recorder.press(R.id.videoCaptureButton) // stop
-        settleUntil { recorder.findViewById<View>(R.id.playButton) != null }
-
-        assertTrue(recorder.findViewById<View>(R.id.playButton).isShown)
-        assertTrue(recorder.take().length() > 0)
+    /** The camera as a person opens it: the main screen's dashboard shortcut to a new post, its media's video take. */
+    private fun openRecorder(): VideoRecordingActivity {
+        val main = signIn()
+        tap(main.findViewById(R.id.navHost), "Create a post")
+        builder = follow(PostBuilderActivity::class.java).get()
+        builder.findViewById<EditText>(R.id.sshPostTextTextField).setText("My new look in motion")
+        settle()
+        tap(builder.findViewById(R.id.postImageFragment), "Add a photo or video")
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Record a video")
+        recording = shadowOf(builder).nextStartedActivityForResult
+        return launch(VideoRecordingActivity::class.java, recording.intent).get()
     }
 
     @Test
     fun aNewTakeFromThePreviewDropsTheOldOneAndGoesBackToTheCamera() {
-        val recorder = launch(VideoRecordingActivity::class.java, VideoRecordingActivity.createIntent(app, null)).get()
+        val recorder = openRecorder()
         recorder.press(R.id.videoCaptureButton)
         recorder.hostKnowsTheTake()
         recorder.press(R.id.videoCaptureButton)
@@ -102,7 +102,7 @@ class VideoRecordingJobTest : AppTest() {
 
     @Test
     fun theSoundIsTurnedOffAndBackOnFromTheToolbar() {
-        val recorder = launch(VideoRecordingActivity::class.java, VideoRecordingActivity.createIntent(app, null)).get()
+        val recorder = openRecorder()
         val camera = recorder.findViewById<CameraView>(R.id.cameraView)
 
         shadowOf(recorder).clickMenuItem(R.id.action_audio)
@@ -115,7 +115,7 @@ class VideoRecordingJobTest : AppTest() {
 
     @Test
     fun closingWhileRecordingAsksAndDiscardingDropsTheTake() {
-        val recorder = launch(VideoRecordingActivity::class.java, VideoRecordingActivity.createIntent(app, null)).get()
+        val recorder = openRecorder()
         recorder.press(R.id.videoCaptureButton)
         val take = recorder.take()
 
@@ -130,28 +130,36 @@ class VideoRecordingJobTest : AppTest() {
     }
 
     @Test
-    fun theRecordedTakeContinuesIntoThePost() {
-        val builder = launch(PostBuilderActivity::class.java,
-            PostBuilderActivity.createIntentFor(app, ShareSource.Postbuilder, null, PostBuilderDestination.Edit)).get()
-        builder.findViewById<EditText>(R.id.sshPostTextTextField).setText("My new look in motion")
-        settle()
-        tap(builder.findViewById(R.id.postImageFragment), "Add a photo or video")
-        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Record a video")
-        val recording = shadowOf(builder).nextStartedActivityForResult
-        val recorder = launch(VideoRecordingActivity::class.java, recording.intent).get()
-        recorder.press(R.id.videoCaptureButton)
+    fun aTakeIsTimedWhileItRecordsAndContinuesIntoThePost() {
+        val recorder = openRecorder()
+        recorder.press(R.id.videoCaptureButton) // start
+        val time = recorder.findViewById<TextView>(R.id.videoTimeTv).text.toString()
+        assertTrue(time, time.isNotEmpty())
+        assertFalse(recorder.findViewById<View>(R.id.videoSwitchCameraButton).isShown)
         recorder.hostKnowsTheTake()
-        recorder.press(R.id.videoCaptureButton)
+        recorder.press(R.id.videoCaptureButton) // stop
         settleUntil { recorder.findViewById<View>(R.id.playButton) != null }
+        assertTrue(recorder.findViewById<View>(R.id.playButton).isShown)
+        assertTrue(recorder.take().length() > 0)
 
         recorder.press(R.id.playButton) // the preview's use-this-take button
         shadowOf(builder).receiveResult(recording.intent, shadowOf(recorder).resultCode, shadowOf(recorder).resultIntent)
+        settle()
+        val video = shadowOf(recorder).resultIntent.data!!
+
+        // The take in the post opens again on its preview, which hands it back as it is.
+        builder.press(R.id.sshPhotoActionDescriptionTv)
+        val again = shadowOf(builder).nextStartedActivityForResult
+        val preview = launch(VideoRecordingActivity::class.java, again.intent).get()
+        preview.press(R.id.playButton)
+        assertEquals(Activity.RESULT_OK, shadowOf(preview).resultCode)
+        assertEquals(video, shadowOf(preview).resultIntent.data)
+        shadowOf(builder).receiveResult(again.intent, shadowOf(preview).resultCode, shadowOf(preview).resultIntent)
         settle()
         builder.onBackPressedDispatcher.onBackPressed()
         settle()
         tap(ShadowDialog.getLatestDialog().window!!.decorView, "Save draft")
 
-        val video = shadowOf(recorder).resultIntent.data!!
         assertEquals(video.toString(), db.socialPostDao().getAll().single().mediaUri)
         assertTrue(app.contentResolver.openInputStream(video)!!.use { it.readBytes() }.isNotEmpty())
     }
