@@ -2,19 +2,18 @@ package app.authorization
 
 import app.screen.OnboardingDestination
 import app.ui.extensions.getTranslations
-import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.presentation.screens.onboarding.OnboardingActivity
 import com.jalvinix.avonon.presentation.screens.splash.SeededBackend
 import com.jalvinix.avonon.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
  * Job: an expired session. Refresh tokens of this backend stand-in expire at once, so when the access token has
- * expired too the main screen's calls can't be renewed: the app tells the person and goes back to onboarding.
+ * expired too, the app's calls after its restart can't be renewed: the app tells the person and goes back to
+ * onboarding.
  */
 class ExpiredSessionTest : AppTest() {
     companion object {
@@ -29,10 +28,9 @@ class ExpiredSessionTest : AppTest() {
     fun expiredSessionIsToldAndGoesBackToOnboarding() {
         signIn()
         server.expireAccessTokens()
-        shadowOf(app).clearNextStartedActivities()
-        val main = launch(MainActivity::class.java, MainActivity.createIntent(app))
+        startApp()
         assertEquals(app.getTranslations().messages.signedOutMessage, ShadowToast.getTextOfLatestToast())
-        val next = shadowOf(main.get()).nextStartedActivity
+        val next = follow(OnboardingActivity::class.java).get().intent
         assertEquals(OnboardingActivity::class.java.name, next.component!!.className)
         assertEquals(OnboardingDestination.MarketSelection.ordinal, next.getIntExtra("arg_dest", -1))
     }
