@@ -1,17 +1,16 @@
 package com.jalvinix.avonon.presentation.screens.main
 
 import android.content.Intent
-import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jalvinix.avonon.R
 import com.jalvinix.avonon.presentation.common.NavGraphActivity
 import com.jalvinix.avonon.presentation.screens.agp.elvaro.ElvaRo
 import com.jalvinix.avonon.presentation.screens.main.quickaccess.QuickAccessBottomSheetFragment
+import com.jalvinix.avonon.presentation.screens.onboarding.OnboardingActivity
 import com.jalvinix.avonon.presentation.screens.pao.PaoActivity
 import com.jalvinix.avonon.presentation.screens.pao.orderwebiew.PlaceAnOrderActivity
 import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderActivity
@@ -27,21 +26,17 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs of the main shell, run from MainActivity as the app opens it after jane.doe of the UK market signs in
+ * Jobs of the main shell, run from the MainActivity the app opens after jane.doe of the UK market signs in
  * against the backend stand-in: the bottom bar, the toolbar's inbox, the quick-access sheet and the side drawer
  * with its calls to action.
  */
 @Config(qualifiers = "h1400dp")
 class MainShellTest : AppTest() {
-    private fun main(): MainActivity {
-        signIn()
-        return launch(MainActivity::class.java, MainActivity.createIntent(app)).get()
-    }
+    private fun main(): MainActivity = signIn()
 
-    /** The drawer as a person opens it by swiping (DrawerLayout's animation is not run here). */
+    /** The drawer as a person opens it: the toolbar's menu button. */
     private fun openDrawer(main: MainActivity): View {
-        main.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(Gravity.START, false)
-        settle()
+        tapNavigation(main.findViewById(R.id.drawerToolbar))
         return main.findViewById(R.id.drawerNavHost)
     }
 
@@ -82,8 +77,7 @@ class MainShellTest : AppTest() {
         val main = main()
         val bar = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)
         assertTrue(bar.isShown && main.findViewById<View>(R.id.drawerImageView).isShown)
-        bar.selectedItemId = R.id.orderManagementHubFragment
-        settle()
+        tap(bar, R.id.orderManagementHubFragment)
         assertEquals(R.id.orderManagementHubFragment, currentTab(main))
         assertTrue(bar.isShown)
     }
@@ -144,7 +138,7 @@ class MainShellTest : AppTest() {
     @Test
     fun customerOrdersItemOpensThePendingOrdersGraph() {
         tap(openDrawer(main()), "Customer orders")
-        val orders = launch(NavGraphActivity::class.java, opened()).get()
+        val orders = follow(NavGraphActivity::class.java).get()
         assertTrue(texts(orders.window.decorView).toString(), "Anna Smith" in texts(orders.window.decorView))
     }
 
@@ -159,8 +153,7 @@ class MainShellTest : AppTest() {
     @Test
     fun dashboardItemGoesBackToTheDashboardTab() {
         val main = main()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.orderManagementHubFragment
-        settle()
+        tap(main.findViewById(R.id.bottomNavigation), R.id.orderManagementHubFragment)
         tap(openDrawer(main), "Campaign")
         assertEquals(R.id.dashboardFragment, currentTab(main))
     }
@@ -214,7 +207,10 @@ class MainShellTest : AppTest() {
         assertTrue(texts(view).toString(), "Level Silver Star" in texts(view))
         tap(view, "SEE MY LEVEL")
         assertEquals(NavGraphActivity::class.java.name, opened().component!!.className)
-        val again = launch(MainActivity::class.java, MainActivity.createIntent(app)).get()
+        // the app started again and unlocked
+        startApp()
+        type(follow(OnboardingActivity::class.java).get().window.decorView, "pinField", "1234")
+        val again = follow(MainActivity::class.java).get()
         val next = again.supportFragmentManager.findFragmentById(R.id.navHost)!!.childFragmentManager.primaryNavigationFragment!!
         assertEquals(null, next.childFragmentManager.findFragmentByTag("congrats_tag"))
     }

@@ -2,7 +2,6 @@ package com.jalvinix.avonon.presentation.screens.ordermanagement
 
 import android.view.View
 import com.jalvinix.avonon.R
-import com.jalvinix.avonon.domain.model.BottomItemType
 import com.jalvinix.avonon.presentation.common.NavGraphActivity
 import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.presentation.screens.webview.WebViewActivity
@@ -16,8 +15,9 @@ import org.robolectric.Shadows.shadowOf
 /** Job 53: the order-management hub, the main screen's order tab, as jane.doe of the UK market sees it. */
 class OrderManagementHubJobTest : AppTest() {
     private fun orderTab(): MainActivity {
-        signIn()
-        return launch(MainActivity::class.java, MainActivity.createIntent(app, BottomItemType.OrderManager)).get()
+        val main = signIn()
+        tap(main.findViewById(R.id.bottomNavigation), R.id.orderManagementHubFragment)
+        return main
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.jalvinix.avonon.presentation.screens.agp.overview
 
 import android.view.View
+import com.jalvinix.avonon.R
 import com.jalvinix.avonon.presentation.common.NavGraphActivity
 import com.jalvinix.avonon.presentation.screens.webview.WebViewActivity
 import com.jalvinix.avonon.testing.AppTest
@@ -9,11 +10,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 50-52: the AGP overview as the app opens it (NavGraphActivity's AGP graph, as AgpDeeplinkMapper asks), for jane.doe. */
+/** Jobs 50-52: the AGP overview as jane.doe opens it from the drawer's rewards entry (its deeplink: NavGraphActivity's AGP graph). */
 class AgpOverviewFragmentTest : AppTest() {
     private fun overview(): View {
-        signIn()
-        return launch(NavGraphActivity::class.java, NavGraphActivity.createIntent(app, false)).get().window.decorView
+        val main = signIn()
+        tapNavigation(main.findViewById(R.id.drawerToolbar))
+        tap(main.findViewById(R.id.drawerNavHost), "Rewards")
+        return follow(NavGraphActivity::class.java).get().window.decorView
     }
 
     /** Job 50: the account's level, quarters and rewards. */

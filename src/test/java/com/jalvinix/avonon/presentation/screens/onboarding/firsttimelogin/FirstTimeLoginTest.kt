@@ -9,7 +9,6 @@ import android.webkit.WebView
 import androidx.compose.ui.platform.ComposeNodes
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
-import app.screen.OnboardingDestination
 import app.ui.extensions.getTranslations
 import com.jalvinix.avonon.R
 import com.jalvinix.avonon.presentation.screens.main.MainActivity
@@ -60,7 +59,8 @@ class FirstTimeLoginTest : AppTest() {
     private fun register(account: String) {
         // The device's id, as a phone has one (the sign-up's device details carry it).
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-2")
-        onboarding = launch(OnboardingActivity::class.java, OnboardingActivity.createIntent(app)).get()
+        startApp()
+        onboarding = follow(OnboardingActivity::class.java).get()
         onboarding.findViewById<View>(R.id.passwordInput).performClick()
         settle()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
@@ -223,7 +223,8 @@ class FirstTimeLoginTest : AppTest() {
         tap(root, "USE FINGERPRINT")
         assertEquals(MainActivity::class.java.name, shadowOf(onboarding).nextStartedActivity.component!!.className)
 
-        val unlock = launch(OnboardingActivity::class.java, OnboardingActivity.createIntent(app, OnboardingDestination.EnterPin)).get()
+        startApp()
+        val unlock = follow(OnboardingActivity::class.java).get()
         val pin = Navigation.findNavController(unlock, R.id.nav_host).let {
             unlock.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.primaryNavigationFragment!!
         }

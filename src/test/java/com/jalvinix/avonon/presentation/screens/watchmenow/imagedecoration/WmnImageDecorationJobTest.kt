@@ -2,6 +2,7 @@ package com.jalvinix.avonon.presentation.screens.watchmenow.imagedecoration
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -12,6 +13,7 @@ import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.jalvinix.avonon.R
+import com.jalvinix.avonon.presentation.screens.watchmenow.WmnActivity
 import com.jalvinix.avonon.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +25,8 @@ import java.io.File
 
 /**
  * Job: a WMN picture gets its story. The WMN post's image step opens WmnImageDecorationActivity with the chosen
- * photo, or without one on its camera screen (the camera stand-in), whose picture gets the campaign's filter; the
+ * photo, or the WMN intro's start button (WmnActivity, which nothing in the app opens, started as its host would)
+ * without one on its camera screen (the camera stand-in), whose picture gets the campaign's filter; the
  * title step offers the campaign's stories, and continuing hands back the picture in the campaign's square and
  * Facebook sizes with the story's title.
  */
@@ -67,7 +70,9 @@ class WmnImageDecorationJobTest : AppTest() {
         signIn()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         MlKitContext.initializeIfNeeded(app) // what ML Kit's init provider (in the manifest) does as a device starts the app
-        val decoration = launch(WmnImageDecorationActivity::class.java, WmnImageDecorationActivity.createIntent(app, null, null)).get()
+        val intro = launch(WmnActivity::class.java, Intent(app, WmnActivity::class.java)).get()
+        tap(intro.window.decorView, R.id.actionPanelFirstButton)
+        val decoration = follow(WmnImageDecorationActivity::class.java).get()
 
         decoration.findViewById<View>(R.id.wmnCameraCaptureButton).performClick()
         settleUntil { decoration.findViewById<View>(R.id.wmnStoriesList) != null } // the picture is filtered in the background

@@ -3,7 +3,6 @@ package com.jalvinix.avonon.presentation.screens.onboarding.enterpin.v2
 import android.view.View
 import androidx.compose.ui.platform.ComposeNodes
 import androidx.navigation.Navigation
-import app.screen.OnboardingDestination
 import com.jalvinix.avonon.R
 import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.presentation.screens.onboarding.OnboardingActivity
@@ -18,14 +17,23 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Jobs: the PIN of a signed-in device (jane.doe signs in with PIN 1234, the splash's route opens the PIN's entry):
+ * Jobs: the PIN of a signed-in device (jane.doe signs in with PIN 1234; the app started again, the splash opens the PIN's entry):
  * it unlocks the app, a wrong one costs an attempt; Settings changes it (leaving the change asks to exit); a forgotten PIN or
  * too many wrong ones log out.
  */
 class PinTest : AppTest() {
     private fun enterPin(): OnboardingActivity {
         signIn()
-        return launch(OnboardingActivity::class.java, OnboardingActivity.createIntent(app, OnboardingDestination.EnterPin)).get()
+        startApp()
+        return follow(OnboardingActivity::class.java).get()
+    }
+
+    /** The main screen on Settings, as the drawer's Settings entry opens it. */
+    private fun settings(): MainActivity {
+        val main = signIn()
+        tapNavigation(main.findViewById(R.id.drawerToolbar))
+        tap(main.findViewById(R.id.drawerNavHost), "Settings")
+        return follow(MainActivity::class.java).get()
     }
 
     private fun typePin(root: View, pin: String) {
@@ -48,10 +56,7 @@ class PinTest : AppTest() {
 
     @Test
     fun settingsChangeThePin() {
-        signIn()
-        val main = launch(MainActivity::class.java, MainActivity.createIntent(app)).get()
-        Navigation.findNavController(main, R.id.navHost).navigate(R.id.settingsFragment)
-        settle()
+        val main = settings()
         val root = main.findViewById<View>(R.id.navHost)
         tap(root, "Change PIN")
         assertTrue(texts(root).toString(), "Enter your PIN" in texts(root) && "New PIN" !in texts(root))
@@ -62,7 +67,8 @@ class PinTest : AppTest() {
         tap(root, "DONE")
         assertEquals(R.id.settingsFragment, Navigation.findNavController(main, R.id.navHost).currentDestination!!.id)
 
-        val unlock = launch(OnboardingActivity::class.java, OnboardingActivity.createIntent(app, OnboardingDestination.EnterPin)).get()
+        startApp()
+        val unlock = follow(OnboardingActivity::class.java).get()
         typePin(unlock.findViewById(R.id.nav_host), "1357")
         assertEquals(MainActivity::class.java.name, started(unlock).component!!.className)
     }
@@ -70,11 +76,8 @@ class PinTest : AppTest() {
     /** Job 30: leaving a PIN change in the main screen asks to exit; confirmed, the main screen goes back to Settings. */
     @Test
     fun leavingAPinChangeAsksToExit() {
-        signIn()
-        val main = launch(MainActivity::class.java, MainActivity.createIntent(app)).get()
+        val main = settings()
         val nav = Navigation.findNavController(main, R.id.navHost)
-        nav.navigate(R.id.settingsFragment)
-        settle()
         val root = main.findViewById<View>(R.id.navHost)
         tap(root, "Change PIN")
         typePin(root, "1234")
