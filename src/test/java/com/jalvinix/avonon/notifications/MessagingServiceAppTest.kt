@@ -4,7 +4,6 @@ import android.app.NotificationManager
 import android.content.Context
 import com.google.firebase.messaging.RemoteMessage
 import com.jalvinix.avonon.R
-import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,8 +36,7 @@ class MessagingServiceAppTest : AppTest() {
     /** Job 44: a silent push's pending-orders count shows on the drawer's customer orders item. */
     @Test
     fun silentPushPutsThePendingOrdersCountInTheDrawer() {
-        signIn()
-        val main = launch(MainActivity::class.java, MainActivity.createIntent(app)).get()
+        val main = signIn()
         val drawer = main.findViewById<android.view.View>(R.id.drawerNavHost)
         assertFalse(texts(drawer).toString(), "7" in texts(drawer))
         service().onMessageReceived(push("eventType" to "avonon_pending_order_count_silent", "PendingOrdersCount" to "7"))

@@ -126,8 +126,14 @@ abstract class AppTest {
         error("${type.simpleName} was not started: $started")
     }
 
+    private val controllers = HashMap<Activity, ActivityController<*>>()
+
     protected fun <A : Activity> launch(type: Class<A>, intent: Intent? = null): ActivityController<A> =
-        Robolectric.buildActivity(type, intent).setup().also { settle() }
+        Robolectric.buildActivity(type, intent).setup().also { controllers[it.get()] = it; settle() }
+
+    /** The controller [activity] was started with: to pause and resume it as Android does when another comes over it. */
+    @Suppress("UNCHECKED_CAST")
+    protected fun <A : Activity> controllerOf(activity: A): ActivityController<A> = controllers[activity] as ActivityController<A>
 
     /** The texts a person sees under [view]: text views and the Compose nodes shown. */
     protected fun texts(view: View): List<String> = when {
@@ -149,16 +155,17 @@ abstract class AppTest {
             views += v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        while (true) {
+        for (round in 0 until 30) {
             views.clear()
             walk(root)
             views.firstOrNull { it is TextView && it.text.toString() == text || it.contentDescription?.toString() == text }
                 ?.let { return click(it, text) }
             // a list shows only the rows in sight: it is scrolled on, as a person does
-            val list = views.firstOrNull { it is RecyclerView && it.canScrollVertically(1) } ?: error("Nothing shows \"$text\": ${texts(root)}")
+            val list = views.firstOrNull { it is RecyclerView && it.height > 0 && it.canScrollVertically(1) } ?: break
             list.scrollBy(0, list.height)
             settle(1)
         }
+        error("Nothing shows \"$text\": ${texts(root)}")
     }
 
     /** Taps the view [id] under [root] (an icon or a row that shows no text of its own). */

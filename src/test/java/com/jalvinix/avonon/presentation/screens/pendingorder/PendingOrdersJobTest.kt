@@ -6,12 +6,11 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.platform.ComposeNodes
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
+import com.jalvinix.avonon.R
 import com.jalvinix.avonon.domain.model.deeplinking.PendingOrdersSource
 import com.jalvinix.avonon.presentation.common.NavGraphActivity
+import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.presentation.screens.notifications.DeeplinkForwardingActivity
-import com.jalvinix.avonon.presentation.screens.onboarding.enterpin.v2.PinFragment
-import com.jalvinix.avonon.presentation.screens.onboarding.enterpin.v2.PinViewModel
 import com.jalvinix.avonon.presentation.screens.webview.WebViewConfig
 import com.jalvinix.avonon.presentation.screens.webview.WebViewFragment
 import dialogargs.ResourceIds
@@ -23,11 +22,26 @@ import orders.SeededAppTest
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 54-60 and 65: jane.doe's pending customer orders, opened as the order hub and a deeplink open them. */
+/**
+ * Jobs 54-60 and 65: jane.doe's pending customer orders, opened as a person opens them: the list from the order tab's
+ * customer orders, an order by the link of a push about it (Android hands it on, the PIN first).
+ */
 class PendingOrdersJobTest : SeededAppTest() {
-    private fun open(source: PendingOrdersSource = PendingOrdersSource.Native, id: String? = null): NavGraphActivity {
-        signIn()
-        return launch(NavGraphActivity::class.java, NavGraphActivity.createPendingOrdersIntent(app, source, id)).get()
+    private lateinit var main: MainActivity
+
+    private fun open(id: String? = null): NavGraphActivity {
+        main = signIn()
+        if (id == null) return listed()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("avon://deeplink/pendingOrders/native/$id"))
+        type(launch(DeeplinkForwardingActivity::class.java, link).get().window.decorView, "pinField", "1234")
+        return follow(NavGraphActivity::class.java).get()
+    }
+
+    /** The list as the main screen's order tab opens it. */
+    private fun listed(): NavGraphActivity {
+        tap(main.findViewById(R.id.bottomNavigation), R.id.orderManagementHubFragment)
+        tap(main.findViewById(R.id.navHost), "Customer orders")
+        return follow(NavGraphActivity::class.java).get()
     }
 
     private fun NavGraphActivity.screen(): Fragment =
@@ -36,8 +50,7 @@ class PendingOrdersJobTest : SeededAppTest() {
     private fun NavGraphActivity.root(): View = window.decorView
 
     /** What the list shows when the person opens it again (from the backend stand-in). */
-    private fun listedAgain(): List<String> =
-        texts(launch(NavGraphActivity::class.java, NavGraphActivity.createPendingOrdersIntent(app, PendingOrdersSource.Native, null)).get().root())
+    private fun listedAgain(): List<String> = texts(listed().root())
 
     @Test
     fun campaignOrdersAreListed() {
@@ -89,9 +102,9 @@ class PendingOrdersJobTest : SeededAppTest() {
     @Test
     fun noOrdersLeftOpensTheSavedOrders() {
         tap(open(id = "123456783").root(), "DELETE")
-        acceptAll(launch(NavGraphActivity::class.java, NavGraphActivity.createPendingOrdersIntent(app, PendingOrdersSource.Native, null)).get(),
+        acceptAll(listed(),
             "Anna Smith", "Bruce Wayne")
-        val none = launch(NavGraphActivity::class.java, NavGraphActivity.createPendingOrdersIntent(app, PendingOrdersSource.Native, null)).get()
+        val none = listed()
         tap(none.root(), "SAVED ORDERS")
         assertTrue(none.screen() is WebViewFragment)
     }
@@ -149,25 +162,11 @@ class PendingOrdersJobTest : SeededAppTest() {
 
     @Test
     fun vanityOrderOpensItsSignedInPage() {
-        val orders = open(PendingOrdersSource.Vanity, "123456781")
-        val page = orders.screen()
+        // Left on its own start: a push's vanity link opens the signed order page (landingPage=order) in WebViewActivity.
+        signIn()
+        val page = launch(NavGraphActivity::class.java, NavGraphActivity.createPendingOrdersIntent(app, PendingOrdersSource.Vanity, "123456781")).get().screen()
         assertTrue(page is WebViewFragment)
         val url = page.requireArguments().getParcelable<WebViewConfig>("arg_config")!!.url!!
         assertTrue(url, "/external_sso_brochure?landingPage=orders/pending&" in url && url.endsWith("&Id=123456781"))
-    }
-
-    @Test
-    fun deeplinkOpensThePendingOrder() {
-        signIn()
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("avon://deeplink/pendingOrders/native/123456781"))
-            .setClass(app, DeeplinkForwardingActivity::class.java)
-        val forwarding = launch(DeeplinkForwardingActivity::class.java, intent).get()
-        val pin = forwarding.supportFragmentManager.findFragmentByTag("EnterPin") as PinFragment
-        ViewModelProvider(pin)[PinViewModel::class.java].onEnterPinValueChange("1234")
-        settle()
-        val opened = generateSequence { shadowOf(app).nextStartedActivity }
-            .first { it.component?.className == NavGraphActivity::class.java.name }
-        val shown = texts(launch(NavGraphActivity::class.java, opened).get().root())
-        assertTrue(shown.toString(), shown.containsAll(listOf("Order details", "Anna Smith", "Ultra Matte Lipstick")))
     }
 }

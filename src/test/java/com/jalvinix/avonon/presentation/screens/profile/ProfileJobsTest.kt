@@ -3,21 +3,21 @@ package com.jalvinix.avonon.presentation.screens.profile
 import android.content.Intent
 import android.view.View
 import com.jalvinix.avonon.R
-import com.jalvinix.avonon.presentation.common.NavGraphActivity
-import com.jalvinix.avonon.presentation.screens.profile.edit.email.EditEmailActivity
 import com.jalvinix.avonon.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Jobs 102-105: jane.doe's profile as the app opens it (NavGraphActivity.createProfileIntent, the profile graph),
- * signed in against the backend stand-in.
+ * Jobs 102-105: jane.doe's profile as she opens it: the main screen's profile tab (its Account and Profile tabs),
+ * signed in against the backend stand-in. Its e-mail button: EmailChangeJobTest.
  */
 class ProfileJobsTest : AppTest() {
     private fun openProfile(tab: ProfileTab): View {
-        signIn()
-        return launch(NavGraphActivity::class.java, NavGraphActivity.createProfileIntent(app, tab)).get().window.decorView
+        val main = signIn()
+        tap(main.findViewById(R.id.bottomNavigation), R.id.profileFragment)
+        tap(main.findViewById(R.id.navHost), if (tab == ProfileTab.Account) "Account" else "Profile")
+        return main.window.decorView
     }
 
     @Test
@@ -37,12 +37,10 @@ class ProfileJobsTest : AppTest() {
     }
 
     @Test
-    fun profileTabShowsThePersonalInfoAndItsEmailButtonOpensTheEmailChange() {
+    fun profileTabShowsThePersonalInfo() {
         val profile = openProfile(ProfileTab.Profile)
         val shown = texts(profile)
         assertTrue(shown.toString(), shown.containsAll(listOf("Profile and account", "Account", "Profile", "E-mail", "jane.doe@mail.example", "First name", "Jane")))
         assertEquals(View.GONE, profile.findViewById<View>(R.id.labeledFieldsSecondField).findViewById<View>(R.id.actionButton).visibility)
-        val edit = app.startedBy { profile.findViewById<View>(R.id.labeledFieldsThirdField).findViewById<View>(R.id.actionButton).performClick() }
-        assertEquals(EditEmailActivity::class.java.name, edit!!.component!!.className)
     }
 }

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.compose.ui.platform.ComposeNodes
 import com.jalvinix.avonon.R
 import com.jalvinix.avonon.presentation.common.NavGraphActivity
-import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderActivity
 import com.jalvinix.avonon.testing.AppTest
 import dialogargs.Destinations
@@ -13,16 +12,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 /** Jobs 47-49: the dashboard tab of jane.doe's main screen, from the backend stand-in. */
 class DashboardFragmentTest : AppTest() {
-    private fun dashboard(): View = main().get().findViewById(R.id.navHost)
-
-    private fun main(): ActivityController<MainActivity> {
-        signIn()
-        return launch(MainActivity::class.java, MainActivity.createIntent(app))
-    }
+    private fun dashboard(): View = signIn().findViewById(R.id.navHost)
 
     private fun started(): Intent = shadowOf(app).nextStartedActivity
 
@@ -38,14 +31,14 @@ class DashboardFragmentTest : AppTest() {
     /** Job 47's refresh: back on the dashboard after reading a notification in the inbox, its unread count is fetched again. */
     @Test
     fun returningToTheDashboardRefreshesItsUnreadCount() {
-        val main = main()
-        val dashboard = main.get().findViewById<View>(R.id.navHost)
+        val main = signIn()
+        val dashboard = main.findViewById<View>(R.id.navHost)
         assertEquals("2", texts(dashboard).last())
         tap(dashboard, "2")
-        val inbox = launch(NavGraphActivity::class.java, started())
+        val inbox = follow(NavGraphActivity::class.java)
         tap(inbox.get().window.decorView, "Campaign 7 has started")
         inbox.pause().stop()
-        main.pause().resume()
+        controllerOf(main).pause().resume()
         settle()
         assertEquals("1", texts(dashboard).last())
     }

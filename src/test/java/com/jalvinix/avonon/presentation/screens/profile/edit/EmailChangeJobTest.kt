@@ -1,7 +1,6 @@
 package com.jalvinix.avonon.presentation.screens.profile.edit
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import com.jalvinix.avonon.R
@@ -13,8 +12,8 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 106: jane.doe changes her e-mail in the screens the profile opens, verified with the code the backend
- * stand-in sends (123456 in its data) after a wrong one.
+ * Job 106: jane.doe changes her e-mail in the screens the profile tab's e-mail button opens, verified with the code
+ * the backend stand-in sends (123456 in its data) after a wrong one.
  */
 class EmailChangeJobTest : AppTest() {
     private fun View.press(id: Int) {
@@ -24,8 +23,11 @@ class EmailChangeJobTest : AppTest() {
 
     @Test
     fun newEmailIsVerifiedWithItsCodeAfterAWrongOne() {
-        signIn()
-        val edit = launch(EditEmailActivity::class.java, Intent(app, EditEmailActivity::class.java)).get()
+        val main = signIn()
+        tap(main.findViewById(R.id.bottomNavigation), R.id.profileFragment)
+        tap(main.findViewById(R.id.navHost), "Profile")
+        main.findViewById<View>(R.id.labeledFieldsThirdField).press(R.id.actionButton)
+        val edit = follow(EditEmailActivity::class.java).get()
         val root = edit.window.decorView
         root.findViewById<EditText>(R.id.emailInputTextField).setText("jane.new@mail.example")
         root.press(R.id.progressButton)
