@@ -30,7 +30,7 @@ class AppConfig : BuildConfigManager {
 
     override fun isSingleMarket() = false
 
-    override fun isShakeEnabled() = false
+    override fun isShakeEnabled() = true
 
     override fun useLightTheme() = true
 
