@@ -2,9 +2,7 @@ package com.jalvinix.avonon.presentation.screens.returns
 
 import android.view.View
 import com.jalvinix.avonon.R
-import com.jalvinix.avonon.domain.model.BottomItemType
 import com.jalvinix.avonon.presentation.common.NavGraphActivity
-import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.presentation.screens.webview.WebViewActivity
 import com.jalvinix.avonon.presentation.screens.webview.WebViewConfig
 import com.jalvinix.avonon.testing.AppTest
@@ -17,12 +15,10 @@ import org.robolectric.Shadows.shadowOf
 class ReturnsJobTest : AppTest() {
     @Test
     fun returnsItemOpensTheMarketsReturnsProcessAndStartsAReturn() {
-        signIn()
-        val main = launch(MainActivity::class.java, MainActivity.createIntent(app, BottomItemType.OrderManager)).get()
+        val main = signIn()
+        tap(main.findViewById(R.id.bottomNavigation), R.id.orderManagementHubFragment)
         tap(main.findViewById<View>(R.id.navHost), "Returns")
-        val opened = shadowOf(main).nextStartedActivity!!
-        assertEquals(NavGraphActivity::class.java.name, opened.component!!.className)
-        val returns = launch(NavGraphActivity::class.java, opened).get()
+        val returns = follow(NavGraphActivity::class.java).get()
         val shown = texts(returns.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("You can return products within 14 days.", "Fill in the return form in your order history.",
             "Pack the products in their box.", "Hand the box to the courier.", "Returns are free of charge.", "Start a return")))

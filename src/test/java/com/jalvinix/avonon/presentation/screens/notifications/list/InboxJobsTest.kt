@@ -22,11 +22,12 @@ import orders.SeededAppTest
  * its text (Back goes back to the list), and its link opens the screen it names. Each test starts from the stand-in's seed.
  */
 class InboxJobsTest : SeededAppTest() {
+    private lateinit var main: MainActivity
+
+    /** The inbox as the main screen's toolbar button opens it. */
     private fun openInbox(): List<String> {
-        val main = launch(MainActivity::class.java, MainActivity.createIntent(app))
-        val intent = app.startedBy { main.get().findViewById<Toolbar>(R.id.drawerToolbar).menu.findItem(R.id.action_inbox).actionView!!.performClick() }!!
-        main.pause().stop().destroy()
-        val inbox = launch(NavGraphActivity::class.java, intent)
+        main.findViewById<Toolbar>(R.id.drawerToolbar).menu.findItem(R.id.action_inbox).actionView!!.performClick()
+        val inbox = follow(NavGraphActivity::class.java)
         return texts(inbox.get().window.decorView).also { shown = inbox }
     }
 
@@ -34,7 +35,7 @@ class InboxJobsTest : SeededAppTest() {
 
     @Test
     fun inboxListsTheMessagesAndOneMarkedReadStaysRead() {
-        signIn()
+        main = signIn()
         val first = openInbox()
         assertTrue(first.toString(), first.containsAll(listOf("2 NOTIFICATIONS", "Welcome")))
         tap(shown.get().window.decorView, "Mark read")
@@ -45,7 +46,7 @@ class InboxJobsTest : SeededAppTest() {
 
     @Test
     fun messageDeletedThroughTheSnackbarsActionIsGone() {
-        signIn()
+        main = signIn()
         val before = server.account("100001").getAsJsonArray("notifications").size()
         openInbox()
         val root = shown.get().window.decorView
@@ -60,7 +61,7 @@ class InboxJobsTest : SeededAppTest() {
 
     @Test
     fun openedMessageShowsItsTextAndItsLinkOpensTheDashboard() {
-        signIn()
+        main = signIn()
         openInbox()
         val root = shown.get().window.decorView
         tap(root, "Open")

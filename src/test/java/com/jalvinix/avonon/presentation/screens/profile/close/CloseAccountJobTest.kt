@@ -3,8 +3,6 @@ package com.jalvinix.avonon.presentation.screens.profile.close
 import android.view.View
 import androidx.compose.ui.platform.ComposeNodes
 import com.jalvinix.avonon.R
-import com.jalvinix.avonon.domain.model.BottomItemType
-import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.testing.AppTest
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,10 +20,10 @@ class CloseAccountJobTest : AppTest() {
 
     @Test
     fun anEmptyReasonIsRefusedThenTheAccountIsClosedWithAReason() {
-        signIn()
-        val root = launch(MainActivity::class.java, MainActivity.createIntent(app, BottomItemType.Profile)).get().window.decorView
-        root.findViewById<View>(R.id.button).performClick()
-        settle()
+        val main = signIn()
+        tap(main.findViewById(R.id.bottomNavigation), R.id.profileFragment)
+        val root = main.window.decorView
+        tap(root, R.id.button)
         root.reason("")
         tap(root, "CLOSE ACCOUNT")
         assertTrue(texts(root).toString(), "Please give a reason." in texts(root))
