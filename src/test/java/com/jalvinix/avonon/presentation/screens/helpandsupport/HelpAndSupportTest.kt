@@ -1,10 +1,13 @@
 package com.jalvinix.avonon.presentation.screens.helpandsupport
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jalvinix.avonon.presentation.R
+import com.jalvinix.avonon.R as AppR
+import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.presentation.common.NavGraphActivity
 import com.jalvinix.avonon.testing.AppTest
 import android.provider.Settings
@@ -22,36 +25,45 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * Jobs: the help and support hub, chat with support, call or e-mail support and the FAQ with its ratings, opened as
- * the app opens help (NavGraphActivity.createHelpIntent) for jane.doe of the UK market.
+ * jane.doe of the UK market opens them: the drawer's help entry (the main screen on help), the dashboard's FAQ card.
  */
+@Config(qualifiers = "h1400dp")
 class HelpAndSupportTest : AppTest() {
-    private fun openHelp(faq: Boolean = false) =
-        launch(NavGraphActivity::class.java, NavGraphActivity.createHelpIntent(app, faq)).get()
+    private lateinit var main: MainActivity
+
+    private fun openHelp(faq: Boolean = false): Activity {
+        if (faq) {
+            tap(main.findViewById(AppR.id.navHost), "FAQ")
+            return follow(NavGraphActivity::class.java).get()
+        }
+        tapNavigation(main.findViewById(AppR.id.drawerToolbar))
+        tap(main.findViewById(AppR.id.drawerNavHost), "Help and support")
+        return follow(MainActivity::class.java).get()
+    }
 
     @Test
     fun helpListsTheMarketsChannels() {
-        signIn()
+        main = signIn()
         val shown = texts(openHelp().window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("FAQ", "Tutorials", "Call us", "E-mail us", "Live chat")))
     }
 
     @Test
     fun liveChatOpensTheChatWindowForTheRepresentative() {
-        signIn()
+        main = signIn()
         val help = openHelp()
         tap(help.window.decorView, "Chat with our team")
-        val chat = shadowOf(help).nextStartedActivity
-        assertEquals(ChatWindowActivity::class.java.name, chat.component?.className)
-        val window = Robolectric.buildActivity(ChatWindowActivity::class.java, chat).setup().get()
+        val window = follow(ChatWindowActivity::class.java).get()
         assertTrue(texts(window.window.decorView).toString(), "Licence 11223344, visitor Jane Doe" in texts(window.window.decorView))
     }
 
     @Test
     fun callOrEmailUsReachesTheMarketsSupport() {
-        signIn()
+        main = signIn()
         val help = openHelp()
         tap(help.window.decorView, "Talk to our team")
         val dial = shadowOf(help).nextStartedActivity
@@ -65,7 +77,7 @@ class HelpAndSupportTest : AppTest() {
 
     @Test
     fun faqAnswerRatedHelpfulStaysRated() {
-        signIn()
+        main = signIn()
         var help = openHelp(faq = true)
         assertTrue(texts(help.window.decorView).toString(), "Payments" in texts(help.window.decorView))
         tap(help.window.decorView, "Orders")
@@ -93,7 +105,8 @@ class HelpAndSupportTest : AppTest() {
         ViewModelProvider(onboarding)[UserSelectionViewModel::class.java]
             .onUserSelected(AvonDebugUser(Market("Poland", "PL", listOf(Language("English", "en"))), "anna.nowak", "Haslo2024!"))
         settle()
-        val help = openHelp()
+        // Left on its own start: the Polish market's account signs in through the debug users' view model.
+        val help = launch(NavGraphActivity::class.java, NavGraphActivity.createHelpIntent(app, false)).get()
         tap(help.window.decorView, "Chat with IT support")
         val page = shadowOf(help).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, page.component?.className)
