@@ -16,14 +16,17 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 107: jane.doe (UK) changes her phone in the screens the profile opens; the code the backend stand-in sends
+ * Job 107: jane.doe (UK) changes her phone in the screens the profile tab's phone button opens; the code the backend stand-in sends
  * (123456 in its data) arrives by SMS, which Play services' SMS Retriever broadcasts to the app.
  */
 class PhoneChangeJobTest : AppTest() {
     @Test
     fun ukNumberIsAcceptedAndVerifiedWithTheCodeFromTheSms() {
-        signIn()
-        val edit = launch(PhoneEditActivity::class.java, Intent(app, PhoneEditActivity::class.java)).get()
+        val main = signIn()
+        tap(main.findViewById(R.id.bottomNavigation), R.id.profileFragment)
+        tap(main.findViewById(R.id.navHost), "Profile")
+        tap(main.findViewById<View>(R.id.labeledFieldsSixthField), R.id.actionButton)
+        val edit = follow(PhoneEditActivity::class.java).get()
         val root = edit.window.decorView
         root.findViewById<EditText>(R.id.phoneEditNumberTextField).setText("7700 900456")
         settle()
