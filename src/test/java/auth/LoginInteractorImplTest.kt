@@ -134,7 +134,7 @@ class LoginInteractorImplTest {
         assertTrue(refused.toString(), refused is LoginInteractorImpl.Result.ApiError)
         assertEquals("401", (refused as LoginInteractorImpl.Result.ApiError).error.errorCode)
 
-        val signedIn = runBlocking { interactor.execute(LoginInteractorImpl.Input("jane.doe", "Avon2024!")) }
+        val signedIn = runBlocking { interactor.execute(LoginInteractorImpl.Input("jane.doe", "Secret2024!")) }
         assertTrue(signedIn.toString(), signedIn is LoginInteractorImpl.Result.Success)
         assertEquals("U100001", userInfo.getUserId().userId)
     }

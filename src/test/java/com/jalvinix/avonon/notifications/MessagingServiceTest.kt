@@ -118,7 +118,7 @@ class MessagingServiceTest {
         val login = LoginInteractorImpl(backend.session, AuthenticationRepositoryImpl(backend.authApi, backend.prefs, backend.gson, JWTResponseMapper()),
             UserInfoRepositoryImpl(backend.prefs, backend.gson), UserAgreementCheckerImpl(idle<PolicyRepository>(), backend.session), store,
             SignupStateRepositoryImpl(backend.gson, backend.prefs), AdoptionDetailsFactory(AndroidIdProvider(app)), idle<AnalyticsTracker>())
-        assertTrue(runBlocking { login.execute(LoginInteractorImpl.Input("jane.doe", "Avon2024!")) } is LoginInteractorImpl.Result.Success)
+        assertTrue(runBlocking { login.execute(LoginInteractorImpl.Input("jane.doe", "Secret2024!")) } is LoginInteractorImpl.Result.Success)
         runBlocking { handler.onMessageReceived(app, message) }
         val shown = notifications().single()
         assertEquals("Your order", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())

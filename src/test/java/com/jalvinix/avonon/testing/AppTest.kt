@@ -95,7 +95,7 @@ abstract class AppTest {
      * market (the UK) confirmed, the login form, a new PIN typed twice, the biometric offer skipped. Ends on the
      * main screen the app then opens.
      */
-    protected fun signIn(user: String = "jane.doe", password: String = "Avon2024!"): MainActivity {
+    protected fun signIn(user: String = "jane.doe", password: String = "Secret2024!"): MainActivity {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
         startApp()
         val onboarding = follow(OnboardingActivity::class.java).get().window.decorView

@@ -107,7 +107,7 @@ class AuthenticationRepositoryImplTest {
 
     @Test
     fun rightPasswordSignsInAndStoresTheSessionTokens() {
-        val result = login("Avon2024!") as LoginResult.Success
+        val result = login("Secret2024!") as LoginResult.Success
         assertEquals("U100001", result.userId)
         assertEquals(100001L, result.accountNumber)
         assertTrue(tokens.toToken()!!.accessToken.isNotEmpty())
@@ -122,7 +122,7 @@ class AuthenticationRepositoryImplTest {
 
     @Test
     fun expiredAccessTokenIsRenewedOnceAndTheCallRetried() {
-        val signedIn = login("Avon2024!") as LoginResult.Success
+        val signedIn = login("Secret2024!") as LoginResult.Success
         val userId = AvonUserId(signedIn.userId, signedIn.accountNumber.toString())
         val userInfo = com.jalvinix.avonon.data.repository.v2.UserInfoRepositoryImpl(prefs, gson)
         userInfo.setUserId(userId)

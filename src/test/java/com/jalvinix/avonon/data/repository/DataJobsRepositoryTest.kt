@@ -114,7 +114,7 @@ class DataJobsRepositoryTest {
         val configuration = AvonMarketConfiguration(market!!.let { Market(it.name, it.code, it.languages) }, english)
         val signedIn = runBlocking {
             AuthenticationRepositoryImpl(authApi, prefs, gson, JWTResponseMapper())
-                .login(configuration, "jane.doe", "Avon2024!", AdoptionDetails("device-1", "2025-06-01T10:00:00"))
+                .login(configuration, "jane.doe", "Secret2024!", AdoptionDetails("device-1", "2025-06-01T10:00:00"))
         } as LoginResult.Success
         session = Session(AvonUserId(signedIn.userId, signedIn.accountNumber.toString()))
     }

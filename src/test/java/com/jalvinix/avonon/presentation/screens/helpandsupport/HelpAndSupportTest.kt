@@ -72,7 +72,7 @@ class HelpAndSupportTest : AppTest() {
         tap(help.window.decorView, "Write to our team")
         val mail = shadowOf(help).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
-        assertEquals("mailto:help@avon.example", mail.dataString)
+        assertEquals("mailto:help@mail.example", mail.dataString)
     }
 
     @Test

@@ -176,7 +176,7 @@ class MainShellTest : AppTest() {
     /** Job 37: the Grow app, not installed on the device, is offered for install and opens in the store. */
     @Test
     fun growOpensTheStorePageOfTheMarketsApp() {
-        tapTool("Avon Grow")
+        tapTool("Grow")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonPositive).performClick()
         assertOpened(Intent.ACTION_VIEW, "grow.app")
     }
@@ -185,7 +185,7 @@ class MainShellTest : AppTest() {
     @Test
     fun emailWritesToTheAddress() {
         tapTool("Email us")
-        assertOpened(Intent.ACTION_SENDTO, "support@avon.example")
+        assertOpened(Intent.ACTION_SENDTO, "support@mail.example")
     }
 
     /** Job 39: a PDF call to action opens the document in the app's web view. */

@@ -84,16 +84,16 @@ class SocialManagementJobTest : AppTest() {
         val social = connectFacebook("EAAJaneDoeFacebookToken")
 
         val shown = texts(social.findViewById(R.id.socialTargetRv))
-        assertTrue(shown.toString(), "Jane's Avon Beauty" in shown && "Avon Friends London" in shown)
+        assertTrue(shown.toString(), "Jane's Beauty Page" in shown && "Beauty Friends London" in shown)
         // a page without content rights and a group the user doesn't administer are not offered
         assertTrue(shown.toString(), "High Street Fans" !in shown && "Beauty Swap UK" !in shown)
     }
 
     @Test
     fun theChosenTargetsAreKeptForSharing() {
-        val social = chooseTarget("Avon Friends London")
+        val social = chooseTarget("Beauty Friends London")
 
-        assertEquals(listOf("Avon Friends London"), db.shareTargetDao().all.map { it.name })
+        assertEquals(listOf("Beauty Friends London"), db.shareTargetDao().all.map { it.name })
         assertTrue(social.isFinishing)
     }
 
@@ -116,7 +116,7 @@ class SocialManagementJobTest : AppTest() {
 
     @Test
     fun aPostSharedNowToAChosenPageIsPostedThere() {
-        chooseTarget("Jane's Avon Beauty")
+        chooseTarget("Jane's Beauty Page")
         db.socialPostDao().insert(SocialPostEntity(text = "New lipstick, out now"))
         tap(main.window.decorView, R.id.sharingHubFragment)
         tap(main.findViewById(R.id.navHost), "Queue")

@@ -57,7 +57,7 @@ class WmnIntroJobTest : AppTest() {
         db.close()
         assertEquals("Summer by the sea", post.text)
         assertEquals(PostType.WatchMeNow, post.socialPostType)
-        assertEquals(listOf("#avon", "#beauty"), post.hashtags)
+        assertEquals(listOf("#makeup", "#beauty"), post.hashtags)
     }
 
     @Test

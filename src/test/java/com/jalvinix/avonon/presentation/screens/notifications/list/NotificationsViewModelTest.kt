@@ -108,7 +108,7 @@ class NotificationsViewModelTest {
         val configuration = AvonMarketConfiguration(market!!.let { Market(it.name, it.code, it.languages) }, english)
         val login = runBlocking {
             AuthenticationRepositoryImpl(authApi, prefs, gson, JWTResponseMapper())
-                .login(configuration, "jane.doe", "Avon2024!", AdoptionDetails("device-1", "2025-06-01T10:00:00"))
+                .login(configuration, "jane.doe", "Secret2024!", AdoptionDetails("device-1", "2025-06-01T10:00:00"))
         } as LoginResult.Success
         userId = AvonUserId(login.userId, login.accountNumber.toString())
         repository = NotificationsRepositoryImpl(apiModule.provideApi(retrofit), NotificationResponseMapper(gson))

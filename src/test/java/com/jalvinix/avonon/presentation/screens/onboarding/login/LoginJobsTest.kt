@@ -68,7 +68,7 @@ class LoginJobsTest : AppTest() {
         assertEquals("loginFragment", at())
         assertTrue(texts(root).toString(), "The account number or password is incorrect." in texts(root))
 
-        type("100001", "Avon2024!")
+        type("100001", "Secret2024!")
         tap(root, "Log in")
         assertEquals("pinFragment", at())
     }
@@ -93,7 +93,7 @@ class LoginJobsTest : AppTest() {
     fun notificationConsentIsAskedBeforeLoginUntilDeclined() {
         shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(false)
         openLogin()
-        type("100001", "Avon2024!")
+        type("100001", "Secret2024!")
         tap(root, "Log in")
         val prompt = app.getTranslations().pushPrompt
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView

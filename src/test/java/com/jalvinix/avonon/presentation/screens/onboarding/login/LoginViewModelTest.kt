@@ -58,7 +58,7 @@ class LoginViewModelTest {
         val refused = login.logIn("jane.doe", "wrong-password")
         assertEquals("tr_incorrect_details_message", (refused as LoginEffect.ErrorEffect.Error).viewError.messageKey)
 
-        assertEquals(LoginEffect.NavigationEffect.Home, login.logIn("jane.doe", "Avon2024!"))
+        assertEquals(LoginEffect.NavigationEffect.Home, login.logIn("jane.doe", "Secret2024!"))
         assertEquals("U100001", backend.userInfo.getUserId().userId)
     }
 
@@ -67,10 +67,10 @@ class LoginViewModelTest {
     fun notificationPromptComesFirstUntilDeclined() {
         shadowOf(backend.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(false)
         val login = viewModel()
-        assertEquals(LoginEffect.NavigationEffect.Onboarding, login.logIn("jane.doe", "Avon2024!"))
+        assertEquals(LoginEffect.NavigationEffect.Onboarding, login.logIn("jane.doe", "Secret2024!"))
 
         login.markNotificationPromptDeclined()
-        assertEquals(LoginEffect.NavigationEffect.Home, login.logIn("jane.doe", "Avon2024!"))
+        assertEquals(LoginEffect.NavigationEffect.Home, login.logIn("jane.doe", "Secret2024!"))
         assertTrue(backend.session.authToken != null)
     }
 }

@@ -151,7 +151,7 @@ class TermsAndConditionsViewModelTest {
     private fun signIn(): LoginResult.Success {
         val configuration = AvonMarketConfiguration(selection.getSelectedMarket().let { Market(it.name, it.code, it.languages) }, english)
         val signedIn = runBlocking {
-            authRepository.login(configuration, "jane.doe", "Avon2024!", AdoptionDetails("device-1", "2025-06-01T10:00:00"))
+            authRepository.login(configuration, "jane.doe", "Secret2024!", AdoptionDetails("device-1", "2025-06-01T10:00:00"))
         } as LoginResult.Success
         userInfo.setUserId(AvonUserId(signedIn.userId, signedIn.accountNumber.toString()))
         return signedIn

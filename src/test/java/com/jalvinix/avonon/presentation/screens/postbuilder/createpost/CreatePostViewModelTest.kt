@@ -125,7 +125,7 @@ class CreatePostViewModelTest {
         vm.initialize(null, null, canPublish = true, isEditing = false)
         vm.onTextChanged("Our new lipstick is here")
         vm.onUrlAttached(AttachedUrl.CustomUrl("https://example.com/lipstick"))
-        vm.onHashtagsChanged(listOf(Hashtag("#avon"), Hashtag(" "), Hashtag("#red")))
+        vm.onHashtagsChanged(listOf(Hashtag("#makeup"), Hashtag(" "), Hashtag("#red")))
         val reminder = Date(System.currentTimeMillis() + 3_600_000)
         vm.onReminderDateChanged(reminder)
         runUntil { vm.state.value!!.closeCreatePostEvent != null }
@@ -134,7 +134,7 @@ class CreatePostViewModelTest {
         val stored = runBlocking { repository.getAllSocialPosts() }.single()
         val details = runBlocking { repository.getSocialPostById(stored.id) }
         assertEquals("Our new lipstick is here", details.text)
-        assertEquals(listOf(Hashtag("#avon"), Hashtag("#red")), details.hashtags)
+        assertEquals(listOf(Hashtag("#makeup"), Hashtag("#red")), details.hashtags)
         assertEquals(AttachedUrl.CustomUrl("https://example.com/lipstick"), details.attachedUrl)
         assertEquals(reminder, details.scheduledDate)
         assertTrue(stored.isScheduled)

@@ -75,8 +75,8 @@ import java.util.Date
 class ShareOptionsViewModelTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-    private val page = FacebookPage("page-token", name = "Avon by Anna", id = "page-1", tasks = listOf("CREATE_CONTENT"))
-    private val group = FacebookGroup("group-1", "Avon friends", null)
+    private val page = FacebookPage("page-token", name = "Beauty by Anna", id = "page-1", tasks = listOf("CREATE_CONTENT"))
+    private val group = FacebookGroup("group-1", "Beauty friends", null)
     private val published = mutableListOf<Pair<String, String>>()
     private val recorded = mutableListOf<SavedShareActivity>()
 

@@ -65,7 +65,7 @@ class CloseAccountViewModelTest {
         val market = backend.market!!
         AuthenticationRepositoryImpl(backend.authApi, backend.prefs, backend.gson, JWTResponseMapper()).login(
             AvonMarketConfiguration(Market(market.name, market.code, market.languages), backend.english),
-            "jane.doe", "Avon2024!", AdoptionDetails("device-1", "2025-06-01T10:00:00"))
+            "jane.doe", "Secret2024!", AdoptionDetails("device-1", "2025-06-01T10:00:00"))
     }
 
     @Test

@@ -35,7 +35,7 @@ class PhoneChangeJobTest : AppTest() {
         verify.findViewById<View>(R.id.actionButton).performClick()
         settle()
         app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
-            .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your Avon code is 123456"), SmsRetriever.SEND_PERMISSION)
+            .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your code is 123456"), SmsRetriever.SEND_PERMISSION)
         settle()
         assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
         assertTrue(server.account("100001").getAsJsonObject("profile").toString(), server.account("100001").getAsJsonObject("profile").toString().contains("7700900456"))

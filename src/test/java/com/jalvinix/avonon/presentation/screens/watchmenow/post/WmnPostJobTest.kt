@@ -93,13 +93,13 @@ class WmnPostJobTest : AppTest() {
     @Test
     fun theCampaignsHashtagCannotBeTakenOffAWmnPost() {
         signIn()
-        val (id, builder) = openWmnPost(listOf("#avon", "#beauty"))
+        val (id, builder) = openWmnPost(listOf("#makeup", "#beauty"))
         builder.findViewById<EditText>(R.id.sshHashtagsTextField).setText("#beauty")
         settle()
 
         builder.findViewById<View>(R.id.actionButton).performClick()
         settle()
 
-        assertEquals(listOf("#avon", "#beauty"), db.socialPostDao().getById(id).hashtags) // the UK campaign's first tag
+        assertEquals(listOf("#makeup", "#beauty"), db.socialPostDao().getById(id).hashtags) // the UK campaign's first tag
     }
 }
