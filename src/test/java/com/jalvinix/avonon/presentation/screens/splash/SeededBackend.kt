@@ -8,10 +8,11 @@ import java.io.File
 
 /**
  * For a test class's @BeforeClass (after AppTest's): the backend stand-in started again from its seed data as
- * [change] alters it, and the app pointed at it.
+ * [change] alters it, on the port of the one before (so an app already made goes on calling it), and the app pointed at it.
  */
 object SeededBackend {
     fun restart(change: (JsonObject) -> Unit) {
+        val port = AppTest.server.port()
         AppTest.server.close()
         val data = BackendServer::class.java.getResourceAsStream("backend-data.json")!!.reader().use {
             JsonParser.parseReader(it).asJsonObject
@@ -20,7 +21,7 @@ object SeededBackend {
         val file = File.createTempFile("backend-data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
         System.setProperty("backend.data", file.path)
         try {
-            AppTest.server = BackendServer.start(0)
+            AppTest.server = BackendServer.start(port)
         } finally {
             System.clearProperty("backend.data")
         }

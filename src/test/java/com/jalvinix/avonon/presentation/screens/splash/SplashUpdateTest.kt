@@ -7,31 +7,25 @@ import com.jalvinix.avonon.presentation.screens.splash.SeededBackend.config
 import com.jalvinix.avonon.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job: the update prompt. The UK market recommends a newer app than this one (1.0.0, above the minimum), so the
- * splash of a signed-in device offers the soft update; skipping it goes on to the PIN.
+ * Job: the update prompt. Once a device is signed in, the UK market recommends a newer app than this one (1.0.0, above
+ * the minimum), so the splash offers the soft update when the app is started again; skipping it goes on to the PIN.
  */
 class SplashUpdateTest : AppTest() {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun recommendANewerVersion() = SeededBackend.restart {
+    @Test
+    fun softUpdateIsOfferedAndSkippingGoesToThePin() {
+        signIn()
+        SeededBackend.restart {
             it.config("UK", "aoSettings").apply {
                 addProperty("cfg_android_min_suprtd_ver", "0.9.0")
                 addProperty("cfg_android_ver_recommended", "1.1.0")
             }
         }
-    }
-
-    @Test
-    fun softUpdateIsOfferedAndSkippingGoesToThePin() {
-        signIn()
-        val splash = launch(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
+        val splash = startApp()
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         val texts = app.getTranslations().updateDialog
         assertTrue(texts(dialog).toString(), texts(dialog).containsAll(listOf(texts.title, texts.updateButton, texts.skipButton)))

@@ -75,6 +75,8 @@ class SharingHubJobTest : AppTest() {
     fun brochureSharedFromTheFeedGoesToTheShareSheetWithItsLink() {
         val main = openHub()
         val brochure = main.brochure()
+        // the card shows once the feed's list has laid out its rows, as a person waits for it
+        repeat(20) { if (main.feed().requireView().findViewById<View>(R.id.brochure_button) == null) settle(5) }
         tap(main.feed().requireView(), R.id.brochure_button)
         val chooser = shadowOf(main).nextStartedActivity!!
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
