@@ -86,12 +86,7 @@ public class DeviceSession {
         Application app = RuntimeEnvironment.getApplication();
         // A device has its ANDROID_ID (the app sends it with a login); Robolectric's is unset.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        if (launch == null) {
-            System.out.println("The manifest names no launcher activity.");
-            return;
-        }
-        start(launch);
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         settle(Duration.ofMillis(100));
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -193,7 +188,6 @@ public class DeviceSession {
 
     /** Runs the main looper until the app is idle, then follows started and finished activities. */
     private void settle(Duration step) throws ClassNotFoundException {
-        Application app = RuntimeEnvironment.getApplication();
         boolean drawn = false;
         for (int round = 0; round < 20; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(step);
@@ -204,7 +198,7 @@ public class DeviceSession {
             if (next != null && outside.leaves(next, started, stack.peek())) {
                 continue;
             }
-            if (next != null && next.getComponent() != null) {
+            if (next != null) { // one the app's manifest answers: leaves gave it its component
                 start(next);
                 if (started != null && started.requestCode >= 0) {
                     startedForResult.put(stack.peek().get(), next);
@@ -241,7 +235,7 @@ public class DeviceSession {
                 asked = request;
                 stack.peek().pause();
             }
-            outside.look(stack.isEmpty() ? null : stack.peek().get());
+            outside.look(shownViews());
             return;
         }
     }
@@ -445,10 +439,7 @@ public class DeviceSession {
             node.click();
             return;
         }
-        View view = find(target);
-        if (view == null) {
-            view = scrollTo(target);
-        }
+        View view = scrollTo(target);
         if (tapRow(view)) {
             return;
         }
@@ -728,10 +719,7 @@ public class DeviceSession {
             node.longClick();
             return;
         }
-        View view = icon instanceof View ? (View) icon : find(target);
-        if (view == null) {
-            view = scrollTo(target);
-        }
+        View view = icon instanceof View ? (View) icon : scrollTo(target);
         while (view != null && !view.isLongClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -767,17 +755,15 @@ public class DeviceSession {
         return true;
     }
 
-    /** Scrolls the screen's lists down to the target, else up to it; null if they show it nowhere. */
+    /** The view that shows the target, else the screen's lists scrolled down to it, else up to it; null if none shows it. */
     private View scrollTo(String target) {
+        View view = find(target);
         for (int direction : new int[] {1, -1}) {
-            for (int swipe = 0; swipe < 50 && scroll(direction); swipe++) {
-                View view = find(target);
-                if (view != null) {
-                    return view;
-                }
+            for (int swipe = 0; view == null && swipe < 50 && scroll(direction); swipe++) {
+                view = find(target);
             }
         }
-        return null;
+        return view;
     }
 
     /**

@@ -20,7 +20,6 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -82,7 +81,7 @@ final class Outside {
      */
     Intent restart(Deque<ActivityController<? extends Activity>> stack) {
         while (nextStarted(stack.peek()) != null) {
-            started = null;
+            // the starts the device has not followed go with the screens
         }
         while (!stack.isEmpty()) {
             stack.pop().pause().stop().destroy();
@@ -284,16 +283,15 @@ final class Outside {
     }
 
     /** After the app has settled: the address of each web page shown that changed, and each new notification. */
-    void look(Activity top) {
-        if (top != null) {
-            List<WebView> webViews = new ArrayList<>();
-            collect(top.getWindow().getDecorView(), webViews);
-            for (WebView webView : webViews) {
-                DeviceWebView page = Shadow.extract(webView);
-                String address = page.getPostedTo() != null ? "posted to " + page.getPostedTo() : page.getLastLoadedUrl();
-                if (address != null && !address.equals(addresses.put(webView, address))) {
-                    System.out.println("  web page: " + address);
-                }
+    void look(List<View> views) {
+        for (View view : views) {
+            if (!(view instanceof WebView)) {
+                continue;
+            }
+            DeviceWebView page = Shadow.extract(view);
+            String address = page.getPostedTo() != null ? "posted to " + page.getPostedTo() : page.getLastLoadedUrl();
+            if (address != null && !address.equals(addresses.put((WebView) view, address))) {
+                System.out.println("  web page: " + address);
             }
         }
         for (StatusBarNotification shown : notifications().getActiveNotifications()) {
@@ -302,16 +300,6 @@ final class Outside {
                 Bundle extras = shown.getNotification().extras;
                 System.out.println("  notification: " + extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
                         + extras.getCharSequence(Notification.EXTRA_TEXT) + " (notification: open it)");
-            }
-        }
-    }
-
-    private static void collect(View view, List<WebView> into) {
-        if (view instanceof WebView) {
-            into.add((WebView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), into);
             }
         }
     }
