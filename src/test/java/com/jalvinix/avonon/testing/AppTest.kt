@@ -2,6 +2,7 @@ package com.jalvinix.avonon.testing
 
 import android.app.Activity
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -31,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 import stubs.backend.BackendServer
 import stubs.keystore.AndroidKeyStoreProvider
 import java.time.Duration
@@ -67,6 +69,14 @@ abstract class AppTest {
 
     @After
     fun resetWorkManager() = WorkManagerImpl.setDelegate(null)
+
+    /**
+     * Closes the databases the app left open, as its process ending does: Robolectric deletes the test's files after
+     * it, and a native connection still open on them takes the next test's JVM down.
+     */
+    @After
+    fun closeDatabases() =
+        ReflectionHelpers.callStaticMethod<List<SQLiteDatabase>>(SQLiteDatabase::class.java, "getActiveDatabases").forEach { it.close() }
 
     /**
      * Static state that an earlier test left in this JVM and a new process of the app would not have: FileProvider's

@@ -2,6 +2,8 @@ package com.jalvinix.avonon.presentation.screens.helpandsupport
 
 import android.app.Activity
 import android.content.Intent
+import android.app.AlertDialog
+import androidx.compose.ui.platform.ComposeNodes
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,11 +13,6 @@ import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.presentation.common.NavGraphActivity
 import com.jalvinix.avonon.testing.AppTest
 import android.provider.Settings
-import androidx.lifecycle.ViewModelProvider
-import com.jalvinix.avonon.domain.model.AvonDebugUser
-import com.jalvinix.avonon.domain.model.market.Language
-import com.jalvinix.avonon.domain.model.market.Market
-import com.jalvinix.avonon.presentation.screens.debug.UserSelectionViewModel
 import com.jalvinix.avonon.presentation.screens.onboarding.OnboardingActivity
 import com.jalvinix.avonon.presentation.screens.webview.WebViewActivity
 import com.jalvinix.avonon.presentation.screens.webview.WebViewConfig
@@ -23,13 +20,14 @@ import com.livechatinc.inappchat.ChatWindowActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 
 /**
  * Jobs: the help and support hub, chat with support, call or e-mail support and the FAQ with its ratings, opened as
- * jane.doe of the UK market opens them: the drawer's help entry (the main screen on help), the dashboard's FAQ card.
+ * jane.doe of the UK market opens them: the drawer's help entry (the main screen on help), the dashboard's FAQ card;
+ * the Polish market's IT chat from its drawer's help entry.
  */
 @Config(qualifiers = "h1400dp")
 class HelpAndSupportTest : AppTest() {
@@ -98,15 +96,30 @@ class HelpAndSupportTest : AppTest() {
         assertEquals(View.GONE, again.findViewById<View>(R.id.profileLeftPanel).visibility)
     }
 
+    /** The Polish market in English signed in from a new device as a person does there: account number, then password. */
+    private fun signInToPoland(): MainActivity {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+        startApp()
+        val onboarding = follow(OnboardingActivity::class.java).get().window.decorView
+        for (field in listOf(AppR.id.passwordInput, AppR.id.emailInput)) {
+            tap(onboarding, field)
+            shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).clickOnItem(1)
+            settle()
+        }
+        tap(onboarding, AppR.id.loginButton)
+        check(ComposeNodes.nodes(onboarding).first { it.isEditable }.input("200001"))
+        tap(onboarding, "NEXT")
+        type(onboarding, "loginPasswordTextField", "Haslo2024!")
+        tap(onboarding, "LOG IN")
+        repeat(2) { type(onboarding, "pinField", "1234") }
+        tap(onboarding, "SKIP FOR NOW")
+        return follow(MainActivity::class.java).get()
+    }
+
     @Test
     fun itChatOfAMarketOpensItsSignedInChatPage() {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
-        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
-        ViewModelProvider(onboarding)[UserSelectionViewModel::class.java]
-            .onUserSelected(AvonDebugUser(Market("Poland", "PL", listOf(Language("English", "en"))), "anna.nowak", "Haslo2024!"))
-        settle()
-        // Left on its own start: the Polish market's account signs in through the debug users' view model.
-        val help = launch(NavGraphActivity::class.java, NavGraphActivity.createHelpIntent(app, false)).get()
+        main = signInToPoland()
+        val help = openHelp()
         tap(help.window.decorView, "Chat with IT support")
         val page = shadowOf(help).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, page.component?.className)

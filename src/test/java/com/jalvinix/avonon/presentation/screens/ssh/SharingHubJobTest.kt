@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.jalvinix.avonon.R
+import com.jalvinix.avonon.domain.model.ssh.Brochure
 import com.jalvinix.avonon.presentation.screens.brochure.BrochureWebViewActivity
 import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.presentation.screens.ssh.feed.SharingHubFeedFragment
@@ -49,7 +50,16 @@ class SharingHubJobTest : AppTest() {
 
     private fun MainActivity.feed(): SharingHubFeedFragment = find()
 
-    private fun MainActivity.brochure() = ViewModelProvider(feed())[SharingHubFeedViewModel::class.java].state.value!!.brochures.first()
+    /** The feed's first brochure, once its card is laid out in the feed's list, scrolled to as a person does. */
+    private fun MainActivity.brochure(): Brochure {
+        for (round in 0 until 20) {
+            if (feed().requireView().findViewById<View>(R.id.brochure_button) != null) break
+            val list = views(feed().requireView()).filterIsInstance<RecyclerView>().maxBy { it.adapter!!.itemCount }
+            list.scrollToPosition(round % maxOf(1, list.adapter!!.itemCount))
+            settle(5)
+        }
+        return ViewModelProvider(feed())[SharingHubFeedViewModel::class.java].state.value!!.brochures.first()
+    }
 
     @Test
     fun hubTabShowsItsFeedAndQueueTabs() {
@@ -75,8 +85,6 @@ class SharingHubJobTest : AppTest() {
     fun brochureSharedFromTheFeedGoesToTheShareSheetWithItsLink() {
         val main = openHub()
         val brochure = main.brochure()
-        // the card shows once the feed's list has laid out its rows, as a person waits for it
-        repeat(20) { if (main.feed().requireView().findViewById<View>(R.id.brochure_button) == null) settle(5) }
         tap(main.feed().requireView(), R.id.brochure_button)
         val chooser = shadowOf(main).nextStartedActivity!!
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
