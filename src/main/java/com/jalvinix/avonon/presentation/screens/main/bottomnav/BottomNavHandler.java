@@ -16,6 +16,7 @@ import dialogargs.ResourceIds;
 import app.deeplink.builder.BottomItemMapper;
 import app.deeplink.builder.BottomNavItem;
 
+import app.ui.extensions.TranslationExtensionsKt;
 import app.ui2.NavigationExtensionsKt;
 
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class BottomNavHandler implements LifecycleObserver {
         BottomNavItem navItem = BottomItemMapper.map(type);
         // The menu item id is the destination id of the mapped item. The position is used as the
         // menu order.
-        MenuItem item = menu.add(ResourceIds.bottomNavMenuGroup, navItem.getDestinationId(), position, "");
+        MenuItem item = menu.add(ResourceIds.bottomNavMenuGroup, navItem.getDestinationId(), position, TranslationExtensionsKt.translateResId(bottomNavView.getContext(), navItem.getTitleRes()));
         item.setIcon(navItem.getIconRes());
         BottomNavHandler handler = this;
         item.setOnMenuItemClickListener(clicked -> onMenuItemClick(handler, type, clicked));
