@@ -144,9 +144,16 @@ class PendingOrdersJobTest : SeededAppTest() {
     }
 
     @Test
-    fun orderIsRejectedFromItsDetailsWithoutAReason() {
+    fun orderIsRejectedFromItsDetailsWithAReason() {
         tap(open(id = "123456782").root(), "REJECT")
-        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Reject")
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        val fields = ComposeNodes.nodes(dialog)
+        assertTrue(fields.drop(fields.indexOfFirst { it.isEditable } + 1).first { it.isClickable }.click())
+        settle()
+        val reasons = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        reasons.performItemClick(reasons.adapter.getView(1, null, reasons), 1, 1)
+        settle()
+        tap(dialog, "REJECT")
         assertFalse("Bruce Wayne" in listedAgain())
     }
 
