@@ -96,21 +96,20 @@ class HelpAndSupportTest : AppTest() {
         assertEquals(View.GONE, again.findViewById<View>(R.id.profileLeftPanel).visibility)
     }
 
-    /** The Polish market in English signed in from a new device as a person does there: account number, then password. */
+    /** The Polish market in Polish signed in from a new device as a person does there: account number, then password. */
     private fun signInToPoland(): MainActivity {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
         startApp()
         val onboarding = follow(OnboardingActivity::class.java).get().window.decorView
-        for (field in listOf(AppR.id.passwordInput, AppR.id.emailInput)) {
-            tap(onboarding, field)
-            shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).clickOnItem(1)
-            settle()
-        }
+        // Polska (its language, Polski, comes with it)
+        tap(onboarding, AppR.id.passwordInput)
+        shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).clickOnItem(1)
+        settle()
         tap(onboarding, AppR.id.loginButton)
         check(ComposeNodes.nodes(onboarding).first { it.isEditable }.input("200001"))
         tap(onboarding, "NEXT")
         type(onboarding, "loginPasswordTextField", "Haslo2024!")
-        tap(onboarding, "LOG IN")
+        tap(onboarding, "ZALOGUJ")
         repeat(2) { type(onboarding, "pinField", "1234") }
         tap(onboarding, "SKIP FOR NOW")
         return follow(MainActivity::class.java).get()
@@ -120,7 +119,7 @@ class HelpAndSupportTest : AppTest() {
     fun itChatOfAMarketOpensItsSignedInChatPage() {
         main = signInToPoland()
         val help = openHelp()
-        tap(help.window.decorView, "Chat with IT support")
+        tap(help.window.decorView, "Czat z pomocą IT")
         val page = shadowOf(help).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, page.component?.className)
         val config = page.getBundleExtra("args")!!.getParcelable<WebViewConfig>("arg_config")!!

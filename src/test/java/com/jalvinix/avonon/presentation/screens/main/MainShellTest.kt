@@ -129,7 +129,7 @@ class MainShellTest : AppTest() {
     @Test
     fun drawerListsTheAccountsMenu() {
         val drawer = openDrawer(main())
-        assertTrue(texts(drawer).toString(), texts(drawer).containsAll(listOf("Jane Doe", "Customer orders", "Orders", "Order tracking", "Log out")))
+        assertTrue(texts(drawer).toString(), texts(drawer).containsAll(listOf("Jane Doe", "Campaign 7 • 5 days left", "Customer orders", "Orders", "Order tracking", "Log out")))
         tap(drawer, "Tools")
         assertTrue(texts(drawer).toString(), texts(drawer).containsAll(listOf("Rewards Hub", "Email us", "Share a link")))
     }
