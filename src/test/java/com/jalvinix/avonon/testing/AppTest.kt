@@ -75,8 +75,10 @@ abstract class AppTest {
      * it, and a native connection still open on them takes the next test's JVM down.
      */
     @After
-    fun closeDatabases() =
+    fun closeDatabases() {
+        settle(5) // the test's background work (a post marked shared, its reminder cancelled) ends in its own test
         ReflectionHelpers.callStaticMethod<List<SQLiteDatabase>>(SQLiteDatabase::class.java, "getActiveDatabases").forEach { it.close() }
+    }
 
     /**
      * Static state that an earlier test left in this JVM and a new process of the app would not have: FileProvider's
