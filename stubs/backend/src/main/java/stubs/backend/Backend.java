@@ -1124,7 +1124,7 @@ final class Backend {
         return answer;
     }
 
-    /** A one-time sign-in form for the named web app, posted to the market's SSO address. */
+    /** A one-time sign-in form for the named web app, posted to the market's SSO address; the request's extras are its fields too. */
     private Object sso(Request r) {
         JsonObject account = user(r);
         JsonObject body = r.json();
@@ -1138,6 +1138,9 @@ final class Backend {
         JsonArray params = new JsonArray();
         params.add(param("acctNr", str(account, "acctNr")));
         params.add(param("ssoToken", token()));
+        for (JsonElement extra : body.has("extras") ? body.getAsJsonArray("extras") : new JsonArray()) {
+            params.add(param(str(extra.getAsJsonObject(), "name"), str(extra.getAsJsonObject(), "value")));
+        }
         answer.add("params", params);
         return answer;
     }

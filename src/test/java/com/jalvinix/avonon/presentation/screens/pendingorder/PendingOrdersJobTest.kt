@@ -1,5 +1,6 @@
 package com.jalvinix.avonon.presentation.screens.pendingorder
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -7,10 +8,10 @@ import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.platform.ComposeNodes
 import androidx.fragment.app.Fragment
 import com.jalvinix.avonon.R
-import com.jalvinix.avonon.domain.model.deeplinking.PendingOrdersSource
 import com.jalvinix.avonon.presentation.common.NavGraphActivity
 import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.presentation.screens.notifications.DeeplinkForwardingActivity
+import com.jalvinix.avonon.presentation.screens.webview.WebViewActivity
 import com.jalvinix.avonon.presentation.screens.webview.WebViewConfig
 import com.jalvinix.avonon.presentation.screens.webview.WebViewFragment
 import dialogargs.ResourceIds
@@ -24,17 +25,22 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Jobs 54-60 and 65: jane.doe's pending customer orders, opened as a person opens them: the list from the order tab's
- * customer orders, an order by the link of a push about it (Android hands it on, the PIN first).
+ * customer orders, an order by the link of a push about it (Android hands it on, the PIN first), a vanity order's
+ * signed-in page by its push's link too.
  */
 class PendingOrdersJobTest : SeededAppTest() {
     private lateinit var main: MainActivity
 
     private fun open(id: String? = null): NavGraphActivity {
         main = signIn()
-        if (id == null) return listed()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("avon://deeplink/pendingOrders/native/$id"))
+        return if (id == null) listed() else pushed("native/$id", NavGraphActivity::class.java)
+    }
+
+    /** The screen a push's link about an order opens: Android hands the link on, the PIN first. */
+    private fun <A : Activity> pushed(order: String, screen: Class<A>): A {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("avon://deeplink/pendingOrders/$order"))
         type(launch(DeeplinkForwardingActivity::class.java, link).get().window.decorView, "pinField", "1234")
-        return follow(NavGraphActivity::class.java).get()
+        return follow(screen).get()
     }
 
     /** The list as the main screen's order tab opens it. */
@@ -169,11 +175,12 @@ class PendingOrdersJobTest : SeededAppTest() {
 
     @Test
     fun vanityOrderOpensItsSignedInPage() {
-        // Left on its own start: a push's vanity link opens the signed order page (landingPage=order) in WebViewActivity.
         signIn()
-        val page = launch(NavGraphActivity::class.java, NavGraphActivity.createPendingOrdersIntent(app, PendingOrdersSource.Vanity, "123456781")).get().screen()
-        assertTrue(page is WebViewFragment)
-        val url = page.requireArguments().getParcelable<WebViewConfig>("arg_config")!!.url!!
-        assertTrue(url, "/external_sso_brochure?landingPage=orders/pending&" in url && url.endsWith("&Id=123456781"))
+        val page = pushed("vanity/123456781", WebViewActivity::class.java)
+        val config = page.supportFragmentManager.fragments.single().requireArguments().getParcelable<WebViewConfig>("arg_config")!!
+        assertTrue(texts(page.window.decorView).toString(), "Shop the brochure" in texts(page.window.decorView))
+        val signed = Uri.parse(config.url)
+        assertEquals(listOf("order", "123456781"), listOf(signed.getQueryParameter("landingPage"), signed.getQueryParameter("id")))
+        assertTrue(config.postData!!, "'id': '123456781'" in config.postData!!)
     }
 }
