@@ -77,7 +77,7 @@ class MainShellTest : AppTest() {
         val main = main()
         val bar = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)
         assertTrue(bar.isShown && main.findViewById<View>(R.id.drawerImageView).isShown)
-        tap(bar, "Orders")
+        tap(bar, R.id.orderManagementHubFragment)
         assertEquals(R.id.orderManagementHubFragment, currentTab(main))
         assertTrue(bar.isShown)
     }

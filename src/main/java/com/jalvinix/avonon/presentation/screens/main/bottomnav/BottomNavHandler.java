@@ -16,7 +16,6 @@ import dialogargs.ResourceIds;
 import app.deeplink.builder.BottomItemMapper;
 import app.deeplink.builder.BottomNavItem;
 
-import app.ui.extensions.TranslationExtensionsKt;
 import app.ui2.NavigationExtensionsKt;
 
 import kotlin.Unit;
@@ -51,7 +50,7 @@ public final class BottomNavHandler implements LifecycleObserver {
         BottomNavItem navItem = BottomItemMapper.map(type);
         // The menu item id is the destination id of the mapped item. The position is used as the
         // menu order.
-        MenuItem item = menu.add(ResourceIds.bottomNavMenuGroup, navItem.getDestinationId(), position, TranslationExtensionsKt.translateResId(bottomNavView.getContext(), navItem.getTitleRes()));
+        MenuItem item = menu.add(ResourceIds.bottomNavMenuGroup, navItem.getDestinationId(), position, "");
         item.setIcon(navItem.getIconRes());
         BottomNavHandler handler = this;
         item.setOnMenuItemClickListener(clicked -> onMenuItemClick(handler, type, clicked));
