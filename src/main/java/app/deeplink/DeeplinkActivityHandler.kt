@@ -14,6 +14,8 @@ import com.jalvinix.avonon.domain.model.BottomItemType
 import com.jalvinix.avonon.domain.model.deeplinking.DeeplinkDestination
 import com.jalvinix.avonon.domain.model.deeplinking.PendingOrdersSource
 import com.jalvinix.avonon.presentation.common.NavGraphActivity
+import com.jalvinix.avonon.presentation.screens.flutter.CustomFlutterActivity
+import com.jalvinix.avonon.presentation.screens.flutter.FlutterEntryPoint
 import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.presentation.screens.managedcontent.ManagedContentActivity
 import com.jalvinix.avonon.presentation.screens.onboarding.OnboardingActivity
@@ -28,7 +30,7 @@ import timber.log.Timber
  * Written from its callers (the class was missing; the graph builds it with these seven
  * arguments): opens the screen of an app deeplink from anywhere that has a Context.
  * [buildIntent] gives the screen's intent, or null for a destination with no screen of its own
- * here (onboarding, terms, grow); [handle] starts it, and a destination
+ * here (terms, grow); the onboarding links open the Flutter journey's module; [handle] starts it, and a destination
  * without a screen is refused: nothing starts. SSO destinations first fetch their signed link;
  * Logout signs the user out and opens onboarding on a new task.
  */
@@ -78,6 +80,8 @@ class DeeplinkActivityHandler(
         )
         is DeeplinkDestination.MarketPages -> ManagedContentActivity.newIntent(context, destination.id, "")
         DeeplinkDestination.Notifications -> NavGraphActivity.createIntent(context, NavGraphs.inbox)
+        DeeplinkDestination.Onboarding.Main -> CustomFlutterActivity.createIntent(context, FlutterEntryPoint.ONBOARDING)
+        DeeplinkDestination.Onboarding.GetCredits -> CustomFlutterActivity.createIntent(context, FlutterEntryPoint.GET_CREDIT)
         DeeplinkDestination.Returns -> NavGraphActivity.createGraphIntent(context, Destinations.RETURNS)
         is DeeplinkDestination.SSO -> ssoIntent(context, destination)
         DeeplinkDestination.Logout -> {

@@ -22,8 +22,8 @@ import tutorial.GetTutorialIfNotCompletedInteractor
 
 /**
  * A brochure shared from the sharing hub feed: SharingHubFeedViewModel lists the market's brochures,
- * resolves the shared one's link (BrochureUrlResolver) and records the share with the backend
- * stand-in (SaveShareActivityInteractor through VosRepositoryImpl).
+ * resolves the shared one's link (BrochureUrlResolver) and records no share at the tap: the share sheet's callback
+ * records it with the app picked (VisibilityOfSharingJobTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -53,7 +53,7 @@ class BrochureShareTest {
     }.campaigns.first().total
 
     @Test
-    fun sharedBrochureCarriesItsLinkAndIsRecorded() {
+    fun sharedBrochureCarriesItsLinkAndIsNotRecordedAtTheTap() {
         backend.signInCampaignOf(backend.allPendingOrders().first())
         val vos = VosRepositoryImpl(backend.api, backend.prefs, backend.gson)
         val vm = SharingHubFeedViewModel(
@@ -74,6 +74,6 @@ class BrochureShareTest {
         val shared = vm.state.value!!.shareMessageEvent!!.contentIfNotHandled!!
         assertEquals(brochure, shared.brochure)
         assertEquals(backend.server.baseUrl().trimEnd('/') + "/web/store/brochure/c07", shared.message)
-        assertEquals(before + 1, sharesRecorded())
+        assertEquals(before, sharesRecorded())
     }
 }

@@ -46,7 +46,7 @@ class GetDashboardContentInteractorTest {
             backend.noConfigs, agpLevel)
 
         val content = (runBlocking { interactor.getContent() } as AvonResult.Success).data
-        assertEquals(listOf("ShortCuts", "Brochures", "Cards", "Image", "Agp"), content.elements.map { it.javaClass.simpleName })
+        assertEquals(listOf("ShortCuts", "Brochures", "Cards", "Image", "Onboarding", "Agp"), content.elements.map { it.javaClass.simpleName })
         val brochure = (content.elements[1] as DashboardElement.Brochures).brochures.single()
         assertEquals("Campaign 7", brochure.title)
         assertFalse(brochure.isPersonalized)

@@ -231,7 +231,7 @@ class DataJobsRepositoryTest {
 
         val dashboard = runBlocking { repository.getPresentationConfig(configuration, session.avonId, false, sections) }.dashboard!!
         val elements = dashboard.elements
-        assertEquals(listOf("ShortCuts", "Brochures", "Cards", "Image", "Agp"), elements.map { it.javaClass.simpleName })
+        assertEquals(listOf("ShortCuts", "Brochures", "Cards", "Image", "Onboarding", "Agp"), elements.map { it.javaClass.simpleName })
         val brochure = (elements[1] as com.jalvinix.avonon.domain.model.dashboard.DashboardElement.Brochures).brochures.single()
         assertEquals("Campaign 7", brochure.title)
         assertTrue(brochure.shareMessage.endsWith("/web/store/brochure/c07"))

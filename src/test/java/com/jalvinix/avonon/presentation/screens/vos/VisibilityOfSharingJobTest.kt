@@ -2,11 +2,12 @@ package com.jalvinix.avonon.presentation.screens.vos
 
 import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentSender
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.jalvinix.avonon.domain.model.ssh.Brochure
-import com.jalvinix.avonon.presentation.common.AvonShareBroadcastReceiver
+import com.jalvinix.avonon.R
+import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,22 +15,26 @@ import orders.SeededAppTest
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 73-75: the sharing activity tracker and the market's tips, as the sharing hub's tracker link opens them, and
- * a brochure shared to an app through the share sheet's callback, counted in the tracker.
+ * Jobs 73-75: the sharing activity tracker and the market's tips, as the main screen's drawer opens them (Tools, My
+ * sharing: the market's tracker link), and a brochure shared from the sharing hub to an app, counted in the tracker.
  */
 class VisibilityOfSharingJobTest : SeededAppTest() {
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    private fun tracker(): List<String> =
-        texts(launch(VisibilityOfSharingActivity::class.java, VisibilityOfSharingActivity.createIntent(app, true)).get().window.decorView)
+    /** The tracker from the drawer of the main screen [main]: the toolbar's menu button, Tools, My sharing. */
+    private fun openTracker(main: MainActivity = signIn()): VisibilityOfSharingActivity {
+        tapNavigation(main.findViewById(R.id.drawerToolbar))
+        tap(main.findViewById(R.id.drawerNavHost), "Tools")
+        tap(main.findViewById(R.id.drawerNavHost), "My sharing")
+        return follow(VisibilityOfSharingActivity::class.java).get()
+    }
 
     /** The current campaign's count shown above a kind of shared content. */
     private fun List<String>.countOf(kind: String) = this[indexOf(kind) - 2]
 
     @Test
     fun trackerShowsTheCampaignsSharesAndAMotivator() {
-        signIn()
-        val shown = tracker()
+        val shown = texts(openTracker().window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("Brochures", "Posts", "Videos")))
         assertEquals("1", shown.countOf("Brochures"))
         assertTrue(shown.toString(), shown.any { it.startsWith("Every share") || it.startsWith("Your customers") || it.startsWith("Small steps") })
@@ -37,8 +42,8 @@ class VisibilityOfSharingJobTest : SeededAppTest() {
 
     @Test
     fun marketTabShowsTheMarketsTips() {
-        signIn()
-        val market = launch(VisibilityOfSharingActivity::class.java, VisibilityOfSharingActivity.createIntent(app, true, true, SharingTab.MarketTab)).get()
+        val market = openTracker()
+        tap(market.window.decorView, "Market")
         val tips = views(market.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }.maxBy { it.adapter!!.itemCount }
         val shown = (0 until tips.adapter!!.itemCount).flatMap { tips.scrollToPosition(it); settle(2); texts(tips) }.distinct()
         assertTrue(shown.toString(), shown.containsAll(listOf("Market news", "News from your market", "Top sellers this campaign", "Meet your leader")))
@@ -46,11 +51,16 @@ class VisibilityOfSharingJobTest : SeededAppTest() {
 
     @Test
     fun brochureSharedToAnAppIsCountedInTheTracker() {
-        signIn()
-        val brochure = Brochure("Campaign 7 is here", link = server.baseUrl() + "web/store/brochure/c07")
-        val callback = shadowOf(AvonShareBroadcastReceiver.createBrochurePendingIntent(app, brochure)).savedIntent
-        app.sendBroadcast(Intent(callback).putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName("com.whatsapp", "com.whatsapp.Main")))
+        val main = signIn()
+        tap(main.window.decorView, R.id.sharingHubFragment)
+        repeat(60) { if (main.findViewById<View>(R.id.brochure_button) == null) settle(5) } // the feed's brochure card laid out
+        tap(main.findViewById(R.id.navHost), R.id.brochure_button)
+        val chooser = shadowOf(main).nextStartedActivity!!
+        // the person picks an app in the share sheet: the system reports it through the sheet's callback
+        val callback = chooser.extras!!.keySet().map { chooser.extras!!.get(it) }.filterIsInstance<IntentSender>().single()
+        callback.sendIntent(app, 0, Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName("com.whatsapp", "com.whatsapp.Main")), null, null)
         settle(40)
-        assertEquals("2", tracker().countOf("Brochures"))
+        // counted once: the tap on share records nothing, the sheet's callback records the share with the app picked
+        assertEquals("2", texts(openTracker(main).window.decorView).countOf("Brochures"))
     }
 }

@@ -1,14 +1,11 @@
 package com.jalvinix.avonon.presentation.screens.watchmenow.post
 
 import android.app.Activity
-import android.content.ContextWrapper
-import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import androidx.room.Room
-import app.analytics2.ShareSource
 import com.jalvinix.avonon.R
 import com.jalvinix.avonon.data.database.AppDatabase
 import com.jalvinix.avonon.data.database.entity.SocialPostEntity
@@ -21,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.File
 
-/** The Watch Me Now post builder as the app opens it for a queued WMN post: write it, preview it, submit it. */
+/** The Watch Me Now post builder as the sharing hub's queue opens it for a queued WMN post: write it, preview it, submit it. */
 class WmnPostJobTest : AppTest() {
     private val db by lazy {
         Room.databaseBuilder(app, AppDatabase::class.java, "app_database").allowMainThreadQueries().build()
@@ -38,12 +35,12 @@ class WmnPostJobTest : AppTest() {
         val post = SocialPostEntity(text = "My summer look", mediaType = MediaType.IMAGE, mediaUri = uri,
             editableMediaUri = uri, socialPostType = PostType.WatchMeNow, hashtags = hashtags).apply { secondaryMediaUri = uri }
         val id = db.socialPostDao().insert(post).toString()
-        var opened: Intent? = null
-        // as the post queue opens it, from its activity
-        WmnPostBuilderActivity.start(object : ContextWrapper(app) {
-            override fun startActivity(intent: Intent) { opened = intent }
-        }, id, ShareSource.Queue)
-        return id to launch(WmnPostBuilderActivity::class.java, opened).get()
+        // the sharing hub's queue on the main screen the sign-in opens: the post's card
+        val main = signIn()
+        tap(main.window.decorView, R.id.sharingHubFragment)
+        tap(main.findViewById(R.id.navHost), "Queue")
+        tap(main.findViewById(R.id.pendingPostsRv), "My summer look")
+        return id to follow(WmnPostBuilderActivity::class.java).get()
     }
 
     @Test
@@ -63,7 +60,6 @@ class WmnPostJobTest : AppTest() {
 
     @Test
     fun thePreviewedWmnPostIsSubmittedToTheCampaign() {
-        signIn()
         val (id, builder) = openWmnPost()
         builder.findViewById<View>(R.id.actionButton).performClick()
         settle()
@@ -92,7 +88,6 @@ class WmnPostJobTest : AppTest() {
 
     @Test
     fun theCampaignsHashtagCannotBeTakenOffAWmnPost() {
-        signIn()
         val (id, builder) = openWmnPost(listOf("#makeup", "#beauty"))
         builder.findViewById<EditText>(R.id.sshHashtagsTextField).setText("#beauty")
         settle()
