@@ -53,7 +53,7 @@ abstract class AppTest {
         @BeforeClass
         fun startDeviceAndBackend() {
             // App initializes WorkManager itself: one that a test class before this left set up goes first.
-            WorkManagerImpl.setDelegate(null)
+            forgetWorkManager()
             AndroidKeyStoreProvider.install()
             server = BackendServer.start(0)
             System.setProperty("avonon.api.url", server.baseUrl())
@@ -62,23 +62,30 @@ abstract class AppTest {
         @JvmStatic
         @AfterClass
         fun stopBackend() = server.close()
+
+        /**
+         * Forgets the WorkManager an earlier test's App set up: WorkManager.initialize takes the one it made first
+         * (its default instance) again, with that test's context and database, unless both are cleared.
+         */
+        private fun forgetWorkManager() {
+            WorkManagerImpl.setDelegate(null)
+            WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        }
     }
 
     protected val app get() = RuntimeEnvironment.getApplication()
     private val deviceLocale = Locale.getDefault()
 
     @After
-    fun resetWorkManager() = WorkManagerImpl.setDelegate(null)
+    fun resetWorkManager() = forgetWorkManager()
 
     /**
      * Closes the databases the app left open, as its process ending does: Robolectric deletes the test's files after
      * it, and a native connection still open on them takes the next test's JVM down.
      */
     @After
-    fun closeDatabases() {
-        settle(5) // the test's background work (a post marked shared, its reminder cancelled) ends in its own test
+    fun closeDatabases() =
         ReflectionHelpers.callStaticMethod<List<SQLiteDatabase>>(SQLiteDatabase::class.java, "getActiveDatabases").forEach { it.close() }
-    }
 
     /**
      * Static state that an earlier test left in this JVM and a new process of the app would not have: FileProvider's
