@@ -25,6 +25,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -71,6 +72,12 @@ abstract class AppTest {
             WorkManagerImpl.setDelegate(null)
             WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         }
+
+        /** The debug build (the `avonon.debug` setting) around a test class that takes it as its @ClassRule. */
+        fun debugBuild() = object : ExternalResource() {
+            override fun before() { System.setProperty("avonon.debug", "true") }
+            override fun after() { System.clearProperty("avonon.debug") }
+        }
     }
 
     protected val app get() = RuntimeEnvironment.getApplication()
@@ -89,10 +96,12 @@ abstract class AppTest {
 
     /**
      * Static state that an earlier test left in this JVM and a new process of the app would not have: FileProvider's
-     * roots (in the files folder of the test that asked first) and ErrorNotifier's error marked shown.
+     * roots (in the files folder of the test that asked first) and ErrorNotifier's error marked shown. The device has
+     * its ANDROID_ID (a login sends it), which Robolectric leaves unset.
      */
     @Before
     fun freshProcess() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         ErrorNotifier.setErrorShown(false)
     }
@@ -115,7 +124,6 @@ abstract class AppTest {
      * main screen the app then opens.
      */
     protected fun signIn(user: String = "jane.doe", password: String = "Secret2024!"): MainActivity {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
         startApp()
         val onboarding = follow(OnboardingActivity::class.java).get().window.decorView
         tap(onboarding, R.id.loginButton)

@@ -1,14 +1,12 @@
 package com.jalvinix.avonon.presentation.screens.debug
 
-import android.provider.Settings
 import com.jalvinix.avonon.R
 import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.presentation.screens.onboarding.OnboardingActivity
 import com.jalvinix.avonon.testing.AppTest
 import org.junit.Assert.assertEquals
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -19,22 +17,11 @@ import org.robolectric.Shadows.shadowOf
  */
 class DebugUserLoginTest : AppTest() {
     companion object {
-        @JvmStatic
-        @BeforeClass
-        fun debugBuild() {
-            System.setProperty("avonon.debug", "true")
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun releaseBuild() {
-            System.clearProperty("avonon.debug")
-        }
+        @JvmField @ClassRule val debug = debugBuild()
     }
 
     @Test
     fun testUserTappedSignsInAndOpensMain() {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
         startApp()
         val onboarding = follow(OnboardingActivity::class.java).get()
         tap(onboarding.window.decorView, R.id.debugButton)

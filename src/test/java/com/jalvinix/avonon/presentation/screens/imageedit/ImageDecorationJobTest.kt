@@ -5,14 +5,12 @@ import android.app.Activity
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.view.View
-import androidx.core.content.FileProvider
 import com.jalvinix.avonon.R
 import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderActivity
 import com.jalvinix.avonon.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -25,12 +23,6 @@ import org.robolectric.shadows.ShadowDialog
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageDecorationJobTest : AppTest() {
-    /** FileProvider keeps each authority's roots statically, from the files folder of an earlier test's app. */
-    @Before
-    fun forgetEarlierTestsFileRoots() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
-
     private fun Activity.press(id: Int) {
         findViewById<View>(id).findViewById<View>(R.id.actionButton).performClick()
         settle()

@@ -13,7 +13,6 @@ import com.jalvinix.avonon.presentation.screens.webview.jsbinding.JSInterfaceBin
 import com.jalvinix.avonon.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -24,15 +23,6 @@ import java.io.File
  * are made on the bridge object the screen hands the web view.
  */
 class WebViewJobsTest : AppTest() {
-    /**
-     * FileProvider keeps each authority's roots in a static cache, read from the first test's files folders; each
-     * test here has folders of its own, so the cache is emptied as a new process would start with it.
-     */
-    @Before
-    fun freshFileProviderRoots() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
-
     private fun webViewOf(view: View): WebView? = when (view) {
         is WebView -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webViewOf(view.getChildAt(it)) }

@@ -1,13 +1,11 @@
 package com.jalvinix.avonon.presentation.screens.onboarding.accountnumber
 
 import android.app.AlertDialog
-import android.provider.Settings
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeNodes
 import androidx.navigation.fragment.NavHostFragment
 import com.jalvinix.avonon.R
 import com.jalvinix.avonon.presentation.screens.onboarding.OnboardingActivity
-import com.jalvinix.avonon.presentation.screens.splash.SplashActivity
 import com.jalvinix.avonon.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,8 +41,7 @@ class AccountNumberJobsTest : AppTest() {
 
     /** A new device from the launcher through market selection (Poland, English) to the account number. */
     private fun openAccountNumber() {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
-        val splash = launch(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
+        val splash = startApp()
         onboarding = launch(OnboardingActivity::class.java, shadowOf(splash.get()).nextStartedActivity).get()
         pick(R.id.passwordInput, 1)
         pick(R.id.emailInput, 1)

@@ -3,13 +3,11 @@ package com.jalvinix.avonon.presentation.screens.onboarding.login
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
-import android.provider.Settings
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import app.ui.extensions.getTranslations
 import com.jalvinix.avonon.R
 import com.jalvinix.avonon.presentation.screens.onboarding.OnboardingActivity
-import com.jalvinix.avonon.presentation.screens.splash.SplashActivity
 import com.jalvinix.avonon.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,8 +30,7 @@ class LoginJobsTest : AppTest() {
 
     /** A new device from the launcher through market selection (the UK) to the login screen. */
     private fun openLogin() {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
-        val splash = launch(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
+        val splash = startApp()
         onboarding = launch(OnboardingActivity::class.java, shadowOf(splash.get()).nextStartedActivity).get()
         onboarding.findViewById<TextView>(R.id.loginButton).performClick()
         settle()

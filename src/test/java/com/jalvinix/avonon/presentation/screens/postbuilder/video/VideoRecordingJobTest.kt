@@ -6,7 +6,6 @@ import android.media.MediaMetadataRetriever
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.room.Room
 import com.jalvinix.avonon.R
@@ -38,13 +37,9 @@ class VideoRecordingJobTest : AppTest() {
         Room.databaseBuilder(app, AppDatabase::class.java, "app_database").allowMainThreadQueries().build()
     }
 
-    /**
-     * FileProvider keeps each authority's roots statically, from the files folder of an earlier test's app. The person
-     * has let the app use the camera and microphone.
-     */
+    /** The person has let the app use the camera and microphone. */
     @Before
-    fun forgetEarlierTestsFileRootsAndGrantTheCamera() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    fun grantTheCamera() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
     }
 

@@ -10,10 +10,9 @@ import com.jalvinix.avonon.presentation.screens.onboarding.OnboardingActivity
 import com.jalvinix.avonon.presentation.screens.profile.startedBy
 import com.jalvinix.avonon.presentation.screens.webview.WebViewActivity
 import com.jalvinix.avonon.presentation.screens.webview.WebViewConfig
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
@@ -23,17 +22,7 @@ import org.robolectric.shadows.ShadowDialog
  */
 class DebugBuildSettingsJobsTest : SettingsTabTest() {
     companion object {
-        @JvmStatic
-        @BeforeClass
-        fun debugBuild() {
-            System.setProperty("avonon.debug", "true")
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun releaseBuild() {
-            System.clearProperty("avonon.debug")
-        }
+        @JvmField @ClassRule val debug = debugBuild()
     }
 
     private fun View.editText(): EditText? =

@@ -9,7 +9,6 @@ import android.graphics.Color
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
-import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.jalvinix.avonon.R
@@ -17,7 +16,6 @@ import com.jalvinix.avonon.presentation.screens.watchmenow.WmnActivity
 import com.jalvinix.avonon.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -32,12 +30,6 @@ import java.io.File
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WmnImageDecorationJobTest : AppTest() {
-    /** FileProvider keeps each authority's roots statically, from the files folder of an earlier test's app. */
-    @Before
-    fun forgetEarlierTestsFileRoots() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
-
     private fun settleUntil(done: () -> Boolean) = repeat(10) { if (!done()) settle() }
 
     @Test
