@@ -1,6 +1,5 @@
 package com.jalvinix.avonon.presentation.screens.onboarding
 
-import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import android.provider.Settings
@@ -9,8 +8,6 @@ import app.adoption.AdoptionInteractor
 import app.agp.data.ConfigRepository
 import app.agp.data.FrameRepository
 import app.agp.data.MarketSelectionStore
-import app.analytics2.AnalyticsTracker
-import app.analytics2.Arguments
 import app.di.network.ApiModule
 import app.di.network.NetworkModule
 import app.feedback2.AndroidIdProvider
@@ -68,6 +65,8 @@ import com.jalvinix.avonon.data.repository.SignupStateRepositoryImpl
 import com.jalvinix.avonon.data.repository.TermsAndConditionsRepositoryImpl
 import com.jalvinix.avonon.data.repository.TokenRepositoryImpl
 import com.jalvinix.avonon.data.repository.v2.UserInfoRepositoryImpl
+import com.jalvinix.avonon.domain.model.AdoptionDetails
+import com.jalvinix.avonon.domain.model.LoginResult
 import com.jalvinix.avonon.domain.model.deeplinking.DeeplinkAgpDestinationMapper
 import com.jalvinix.avonon.domain.model.deeplinking.DeeplinkBrochureDestinationExtrasMapper
 import com.jalvinix.avonon.domain.model.deeplinking.DeeplinkBrochureDestinationMapper
@@ -80,7 +79,10 @@ import com.jalvinix.avonon.domain.model.deeplinking.DeeplingOnboardingDestinatio
 import com.jalvinix.avonon.domain.model.market.AvonMarket
 import com.jalvinix.avonon.domain.model.market.AvonMarketConfiguration
 import com.jalvinix.avonon.domain.model.market.Language
+import com.jalvinix.avonon.domain.model.market.Market
+import com.jalvinix.avonon.domain.model.user.AvonUserId
 import com.jalvinix.avonon.presentation.screens.onboarding.login.LoginErrorMapper
+import com.jalvinix.avonon.testing.NoTracking
 import java.lang.reflect.Proxy
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -97,12 +99,12 @@ class OnboardingBackend : AutoCloseable {
     val server: BackendServer = BackendServer.start(0)
     val context: Context = RuntimeEnvironment.getApplication()
     val prefs = PrefManagerImpl(context.getSharedPreferences("onboarding-test", Context.MODE_PRIVATE))
-    private val tokens = TokenRepositoryImpl(prefs)
+    val tokens = TokenRepositoryImpl(prefs)
     private val apiModule = ApiModule()
     val gson: Gson = apiModule.provideGson(ItemTypeAdapterFactory(), DateDeserializer(), CtaTypeDeserializer(), CallToActionDeserializer())
     private val english = Language("English", "en")
 
-    private val selection = object : MarketSelectionStore {
+    val selection = object : MarketSelectionStore {
         var market: AvonMarket? = null
         override fun getSelectedLanguage() = english
         override fun getSelectedMarket() = market!!
@@ -114,16 +116,7 @@ class OnboardingBackend : AutoCloseable {
         override fun setMarketDecided(decided: Boolean) {}
     }
 
-    val analytics = object : AnalyticsTracker {
-        override fun setEnabled(enabled: Boolean) {}
-        override fun setUserAttribute(key: String?, value: String?) {}
-        override fun setUserProperty(key: String?, value: String?) {}
-        override fun setUserId(user: String?) {}
-        override fun resetTracking() {}
-        override fun trackPage(page: String?) {}
-        override fun trackEvent(name: String, params: Arguments?) {}
-        override fun trackScreen(activity: Activity?, screen: String?) {}
-    }
+    val analytics = NoTracking
 
     /** A store these jobs don't reach (push, rep info, preferences, frames): answers nothing. */
     inline fun <reified T> idle(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args ->
@@ -160,6 +153,17 @@ class OnboardingBackend : AutoCloseable {
     }
 
     private val api = apiModule.provideApi(retrofit)
+
+    /** jane.doe logged in through AuthenticationRepositoryImpl (its tokens kept) and her id stored as a login stores it. */
+    fun signIn(): LoginResult.Success {
+        val market = selection.getSelectedMarket()
+        val signedIn = runBlocking {
+            authRepository.login(AvonMarketConfiguration(Market(market.name, market.code, market.languages), english),
+                "jane.doe", "Secret2024!", AdoptionDetails("device-1", "2025-06-01T10:00:00"))
+        } as LoginResult.Success
+        userInfo.setUserId(AvonUserId(signedIn.userId, signedIn.accountNumber.toString()))
+        return signedIn
+    }
 
     fun errorHandler() = AuthErrorHandler(analytics, translations, ExceptionMessageMapper(), LoginErrorMapper())
 

@@ -1,9 +1,6 @@
 package com.jalvinix.avonon.presentation.screens.profile
 
-import android.app.Activity
 import app.account.PromptPolicy
-import app.analytics2.AnalyticsTracker
-import app.analytics2.Arguments
 import app.feedback2.AndroidIdProvider
 import app.interactor.AdoptionDetailsFactory
 import app.interactor.DefaultLocaleProvider
@@ -21,6 +18,7 @@ import com.jalvinix.avonon.data.repository.RepInformationRepositoryImpl
 import com.jalvinix.avonon.data.repository.SSORepositoryImpl
 import com.jalvinix.avonon.data.repository.v2.UserInfoRepositoryImpl
 import com.jalvinix.avonon.domain.model.MobileService
+import com.jalvinix.avonon.testing.NoTracking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -33,16 +31,7 @@ import user.GetAccountProfileStateInteractor
 @RunWith(RobolectricTestRunner::class)
 class RepProfileViewModelTest {
     private val backend = SignedInBackend()
-    private val tracker = object : AnalyticsTracker {
-        override fun setEnabled(enabled: Boolean) {}
-        override fun setUserAttribute(key: String?, value: String?) {}
-        override fun setUserProperty(key: String?, value: String?) {}
-        override fun setUserId(user: String?) {}
-        override fun resetTracking() {}
-        override fun trackPage(page: String?) {}
-        override fun trackEvent(name: String, params: Arguments?) {}
-        override fun trackScreen(activity: Activity?, screen: String?) {}
-    }
+    private val tracker = NoTracking
 
     @After
     fun tearDown() = backend.close()

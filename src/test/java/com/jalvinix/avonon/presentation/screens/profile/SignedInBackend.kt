@@ -38,26 +38,27 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
 /**
- * Test support for the profile and settings tests: the backend stand-in, the app's network stack pointed at it, and
- * jane.doe of the UK market signed in through AuthenticationRepositoryImpl.
+ * Test support for the view model tests: the backend stand-in, the app's network stack pointed at it, and jane.doe of
+ * the UK market signed in through AuthenticationRepositoryImpl.
  */
-class SignedInBackend : AutoCloseable {
+open class SignedInBackend : AutoCloseable {
     val server: BackendServer = BackendServer.start(0)
     val context: Context = RuntimeEnvironment.getApplication()
     val prefs = PrefManagerImpl(context.getSharedPreferences("profile-test", Context.MODE_PRIVATE))
-    private val tokens = TokenRepositoryImpl(prefs)
+    val tokens = TokenRepositoryImpl(prefs)
     val appConfig = AppConfig()
     private val apiModule = ApiModule()
     val gson = apiModule.provideGson(ItemTypeAdapterFactory(), DateDeserializer(), CtaTypeDeserializer(), CallToActionDeserializer())
-    val english = Language("English", "en")
-    var market: AvonMarket? = null
+    private val english = Language("English", "en")
+    lateinit var market: AvonMarket
+    var profile: Profile? = null
     lateinit var userId: AvonUserId
     val api: Api
     val authApi: AuthApi
 
     val selection = object : MarketSelectionStore {
         override fun getSelectedLanguage() = english
-        override fun getSelectedMarket() = market!!
+        override fun getSelectedMarket() = market
         override fun getSuggestedConfig(): AvonMarketConfiguration? = null
         override fun isMarketDecided() = true
         override fun saveSuggestedConfig(config: AvonMarketConfiguration) {}
@@ -70,8 +71,8 @@ class SignedInBackend : AutoCloseable {
         override fun getAuthToken() = "token"
         override fun getAvonId(): AvonUserId = userId
         override fun getLanguage() = english
-        override fun getMarket(): AvonMarket = this@SignedInBackend.market!!
-        override fun getProfile(): Profile? = null
+        override fun getMarket(): AvonMarket = this@SignedInBackend.market
+        override fun getProfile(): Profile? = this@SignedInBackend.profile
         override fun isMarketDecided() = true
         override fun isNRJFlow() = false
         override fun logout() = Unit
@@ -91,13 +92,14 @@ class SignedInBackend : AutoCloseable {
         authApi = apiModule.provideAuthApi(retrofit)
         api = apiModule.provideApi(retrofit)
         selection.selectMarket(MarketItemMapper.INSTANCE.mapToDomain(runBlocking { authApi.getMarketDetails("UK") }))
-        val configuration = AvonMarketConfiguration(market!!.let { Market(it.name, it.code, it.languages) }, english)
         val login = runBlocking {
             AuthenticationRepositoryImpl(authApi, prefs, gson, JWTResponseMapper())
-                .login(configuration, "jane.doe", "Secret2024!", AdoptionDetails("device-1", "2025-06-01T10:00:00"))
+                .login(configuration(), "jane.doe", "Secret2024!", AdoptionDetails("device-1", "2025-06-01T10:00:00"))
         } as LoginResult.Success
         userId = AvonUserId(login.userId, login.accountNumber.toString())
     }
+
+    fun configuration() = AvonMarketConfiguration(Market(market.name, market.code, market.languages), english)
 
     /** Runs the main looper until [done] holds (the view models' IO work finishes on other threads). */
     fun <T> await(what: () -> T, done: (T) -> Boolean): T {

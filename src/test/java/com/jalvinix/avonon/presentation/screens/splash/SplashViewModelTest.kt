@@ -1,6 +1,5 @@
 package com.jalvinix.avonon.presentation.screens.splash
 
-import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import app.account.BuildConfigManager
@@ -9,8 +8,6 @@ import app.account.LocaleInfo
 import app.account.PromptPolicy
 import app.agp.data.MarketSelectionStore
 import app.agp.data.PinStorage
-import app.analytics2.AnalyticsTracker
-import app.analytics2.Arguments
 import app.di.network.ApiModule
 import app.feedback2.AppConfig
 import app.interactor.AppBootstrapInteractor
@@ -53,6 +50,7 @@ import com.jalvinix.avonon.domain.model.market.AvonMarket
 import com.jalvinix.avonon.domain.model.market.AvonMarketConfiguration
 import com.jalvinix.avonon.domain.model.market.Language
 import com.jalvinix.avonon.domain.model.user.AvonUserId
+import com.jalvinix.avonon.testing.NoTracking
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -115,16 +113,7 @@ class SplashViewModelTest {
         override fun getLanguageCode() = "en"
     }
 
-    private val analytics = object : AnalyticsTracker {
-        override fun setEnabled(enabled: Boolean) {}
-        override fun setUserAttribute(key: String?, value: String?) {}
-        override fun setUserProperty(key: String?, value: String?) {}
-        override fun setUserId(user: String?) {}
-        override fun resetTracking() {}
-        override fun trackPage(page: String?) {}
-        override fun trackEvent(name: String, params: Arguments?) {}
-        override fun trackScreen(activity: Activity?, screen: String?) {}
-    }
+    private val analytics = NoTracking
 
     private val crashReports = object : EventTracker {
         override fun logError(exc: Exception?) {}

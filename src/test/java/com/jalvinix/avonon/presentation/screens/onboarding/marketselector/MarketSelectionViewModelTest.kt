@@ -1,13 +1,10 @@
 package com.jalvinix.avonon.presentation.screens.onboarding.marketselector
 
-import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import app.account.PromptPolicy
 import app.account.UserSession
 import app.agp.data.MarketSelectionStore
-import app.analytics2.AnalyticsTracker
-import app.analytics2.Arguments
 import app.di.network.ApiModule
 import app.feedback2.AppConfig
 import app.interactor.GetAndCacheConfigsInteractor
@@ -35,6 +32,7 @@ import com.jalvinix.avonon.domain.model.market.Market
 import com.jalvinix.avonon.domain.model.user.AvonUserId
 import com.jalvinix.avonon.domain.model.user.Profile
 import com.jalvinix.avonon.presentation.screens.onboarding.login.LoginErrorMapper
+import com.jalvinix.avonon.testing.NoTracking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -87,16 +85,7 @@ class MarketSelectionViewModelTest {
         override fun setNRJFlow(z: Boolean) {}
     }
 
-    private val tracker = object : AnalyticsTracker {
-        override fun setEnabled(enabled: Boolean) {}
-        override fun setUserAttribute(key: String?, value: String?) {}
-        override fun setUserProperty(key: String?, value: String?) {}
-        override fun setUserId(user: String?) {}
-        override fun resetTracking() {}
-        override fun trackPage(page: String?) {}
-        override fun trackEvent(name: String, params: Arguments?) {}
-        override fun trackScreen(activity: Activity?, screen: String?) {}
-    }
+    private val tracker = NoTracking
 
     @After
     fun tearDown() {

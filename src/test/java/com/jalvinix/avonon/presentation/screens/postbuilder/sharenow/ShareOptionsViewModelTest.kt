@@ -1,20 +1,13 @@
 package com.jalvinix.avonon.presentation.screens.postbuilder.sharenow
 
-import android.app.Activity
 import android.content.Context
-import android.net.Uri
 import android.os.Looper
 import androidx.room.Room
 import app.account.ActionLogger
 import app.account.UserSession
-import app.agp.data.BrochureRepository
 import app.agp.data.ConfigRepository
 import app.agp.data.FacebookShareRepository
-import app.agp.data.MasRepository
-import app.agp.data.MediaFileStore
 import app.agp.data.SharingRepository
-import app.analytics2.AnalyticsTracker
-import app.analytics2.Arguments
 import app.analytics2.ShareSource
 import app.events.AppEvent
 import app.events.EventChannel
@@ -35,7 +28,6 @@ import com.jalvinix.avonon.data.manager.PrefManagerImpl
 import com.jalvinix.avonon.data.manager.TranslationManagerImpl
 import com.jalvinix.avonon.data.network.models.social.FacebookGroup
 import com.jalvinix.avonon.data.network.models.social.FacebookPage
-import com.jalvinix.avonon.data.repository.SocialPostsRepositoryImpl
 import com.jalvinix.avonon.domain.model.SharingActivityConfig
 import com.jalvinix.avonon.domain.model.market.AvonMarket
 import com.jalvinix.avonon.domain.model.market.AvonMarketConfiguration
@@ -49,7 +41,9 @@ import com.jalvinix.avonon.domain.model.user.Profile
 import com.jalvinix.avonon.domain.model.vos.SavedShareActivity
 import com.jalvinix.avonon.presentation.screens.onboarding.login.LoginErrorMapper
 import app.share.ShareTargetItem
+import com.jalvinix.avonon.testing.NoTracking
 import kotlinx.coroutines.runBlocking
+import com.jalvinix.avonon.presentation.screens.postbuilder.roomPosts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,7 +54,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.io.File
 import java.time.Duration
 import java.util.Date
 
@@ -80,26 +73,7 @@ class ShareOptionsViewModelTest {
     private val published = mutableListOf<Pair<String, String>>()
     private val recorded = mutableListOf<SavedShareActivity>()
 
-    private val none = object : BrochureRepository, MasRepository, MediaFileStore {
-        override suspend fun deleteBrochureById(brochureId: String) = error("none")
-        override suspend fun getBrochureById(brochureId: String) = error("none")
-        override suspend fun saveBrochure(brochure: com.jalvinix.avonon.domain.model.ssh.Brochure): String = error("none")
-        override suspend fun deleteMasProductById(productId: String) = error("none")
-        override suspend fun findMasProduct(productId: String) = error("none")
-        override suspend fun getMasDetails(avonUserId: AvonUserId, avonMarketConfiguration: AvonMarketConfiguration) = error("none")
-        override suspend fun getMasProducts(campaign: String, query: String, avonUserId: AvonUserId,
-            avonMarketConfiguration: AvonMarketConfiguration) = error("none")
-        override suspend fun saveMasProduct(masProduct: com.jalvinix.avonon.domain.model.mas.MasProduct): String = error("none")
-        override fun clear() {}
-        override fun copyMedia(uri: Uri, file: File) = error("none")
-        override fun createMediaFile(fileName: String, mediaType: com.jalvinix.avonon.domain.model.postbuilder.MediaType): File = error("none")
-        override fun deleteMedia(uri: Uri) = error("none")
-        override fun getByteArrayFromUri(uri: Uri): ByteArray = error("none")
-        override fun getUriFromFile(file: File): Uri = error("none")
-        override fun saveByteArray(bytes: ByteArray, file: File) = error("none")
-        override fun saveToDownloads(fileName: String, bytes: ByteArray, mediaType: com.jalvinix.avonon.domain.model.postbuilder.MediaType) = error("none")
-    }
-    private val posts = SocialPostsRepositoryImpl(db.socialPostDao(), none, none, none)
+    private val posts = roomPosts(db)
     private val noLog = object : ActionLogger {
         override fun logScreen(str: String) {}
         override fun logTimedEvent(j: Long, str: String) {}
@@ -117,16 +91,7 @@ class ShareOptionsViewModelTest {
         override suspend fun updateSelectedTargets(targets: List<FacebookShareTarget>) {}
     }
 
-    private val tracker = object : AnalyticsTracker {
-        override fun setEnabled(enabled: Boolean) {}
-        override fun setUserAttribute(key: String?, value: String?) {}
-        override fun setUserProperty(key: String?, value: String?) {}
-        override fun setUserId(user: String?) {}
-        override fun resetTracking() {}
-        override fun trackPage(page: String?) {}
-        override fun trackEvent(name: String, params: Arguments?) {}
-        override fun trackScreen(activity: Activity?, screen: String?) {}
-    }
+    private val tracker = NoTracking
     private val session = object : UserSession {
         override fun getAuthToken() = "signed-in"
         override fun getAvonId() = AvonUserId("rep-1", "1")

@@ -1,15 +1,11 @@
 package com.jalvinix.avonon.presentation.screens.postbuilder.sharepreview
 
 import android.content.Context
-import android.net.Uri
 import android.os.Looper
 import androidx.room.Room
 import app.account.ActionLogger
 import app.account.EventTracker
 import app.account.UserSession
-import app.agp.data.BrochureRepository
-import app.agp.data.MasRepository
-import app.agp.data.MediaFileStore
 import app.agp.data.SharingRepository
 import app.analytics2.AnalyticsTracker
 import app.events.EventChannel
@@ -18,13 +14,11 @@ import app.postbuilder.UpdatePostAsSharedInteractor
 import app.share.interactor.SaveShareActivityInteractor
 import com.facebook.share.model.ShareLinkContent
 import com.jalvinix.avonon.data.database.AppDatabase
-import com.jalvinix.avonon.data.repository.SocialPostsRepositoryImpl
-import com.jalvinix.avonon.domain.model.market.AvonMarketConfiguration
 import com.jalvinix.avonon.domain.model.postbuilder.AttachedUrl
 import com.jalvinix.avonon.domain.model.postbuilder.PendingSocialPost
-import com.jalvinix.avonon.domain.model.user.AvonUserId
 import com.jalvinix.avonon.presentation.models.SocialShareType
 import kotlinx.coroutines.runBlocking
+import com.jalvinix.avonon.presentation.screens.postbuilder.roomPosts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.io.File
 import java.lang.reflect.Proxy
 import java.time.Duration
 
@@ -48,26 +41,7 @@ import java.time.Duration
 class SharePreviewViewModelTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-    private val none = object : BrochureRepository, MasRepository, MediaFileStore {
-        override suspend fun deleteBrochureById(brochureId: String) = error("none")
-        override suspend fun getBrochureById(brochureId: String) = error("none")
-        override suspend fun saveBrochure(brochure: com.jalvinix.avonon.domain.model.ssh.Brochure): String = error("none")
-        override suspend fun deleteMasProductById(productId: String) = error("none")
-        override suspend fun findMasProduct(productId: String) = error("none")
-        override suspend fun getMasDetails(avonUserId: AvonUserId, avonMarketConfiguration: AvonMarketConfiguration) = error("none")
-        override suspend fun getMasProducts(campaign: String, query: String, avonUserId: AvonUserId,
-            avonMarketConfiguration: AvonMarketConfiguration) = error("none")
-        override suspend fun saveMasProduct(masProduct: com.jalvinix.avonon.domain.model.mas.MasProduct): String = error("none")
-        override fun clear() {}
-        override fun copyMedia(uri: Uri, file: File) = error("none")
-        override fun createMediaFile(fileName: String, mediaType: com.jalvinix.avonon.domain.model.postbuilder.MediaType): File = error("none")
-        override fun deleteMedia(uri: Uri) = error("none")
-        override fun getByteArrayFromUri(uri: Uri): ByteArray = error("none")
-        override fun getUriFromFile(file: File): Uri = error("none")
-        override fun saveByteArray(bytes: ByteArray, file: File) = error("none")
-        override fun saveToDownloads(fileName: String, bytes: ByteArray, mediaType: com.jalvinix.avonon.domain.model.postbuilder.MediaType) = error("none")
-    }
-    private val posts = SocialPostsRepositoryImpl(db.socialPostDao(), none, none, none)
+    private val posts = roomPosts(db)
     private val noLog = object : ActionLogger {
         override fun logScreen(str: String) {}
         override fun logTimedEvent(j: Long, str: String) {}

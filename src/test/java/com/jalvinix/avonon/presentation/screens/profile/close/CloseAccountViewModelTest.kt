@@ -1,8 +1,5 @@
 package com.jalvinix.avonon.presentation.screens.profile.close
 
-import android.app.Activity
-import app.analytics2.AnalyticsTracker
-import app.analytics2.Arguments
 import app.interactor.AdoptionDetailsFactory
 import app.login.errors.AuthErrorHandler
 import app.ui.ExceptionMessageMapper
@@ -21,10 +18,9 @@ import com.jalvinix.avonon.data.repository.RepInformationRepositoryImpl
 import com.jalvinix.avonon.data.repository.v2.UserInfoRepositoryImpl
 import com.jalvinix.avonon.domain.model.AdoptionDetails
 import com.jalvinix.avonon.domain.model.LoginResult
-import com.jalvinix.avonon.domain.model.market.AvonMarketConfiguration
-import com.jalvinix.avonon.domain.model.market.Market
 import com.jalvinix.avonon.presentation.screens.profile.SignedInBackend
 import app.feedback2.AndroidIdProvider
+import com.jalvinix.avonon.testing.NoTracking
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,16 +34,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CloseAccountViewModelTest {
     private val backend = SignedInBackend()
-    private val tracker = object : AnalyticsTracker {
-        override fun setEnabled(enabled: Boolean) {}
-        override fun setUserAttribute(key: String?, value: String?) {}
-        override fun setUserProperty(key: String?, value: String?) {}
-        override fun setUserId(user: String?) {}
-        override fun resetTracking() {}
-        override fun trackPage(page: String?) {}
-        override fun trackEvent(name: String, params: Arguments?) {}
-        override fun trackScreen(activity: Activity?, screen: String?) {}
-    }
+    private val tracker = NoTracking
     private val translations = TranslationManagerImpl(backend.prefs, backend.gson, true)
 
     @After
@@ -62,9 +49,7 @@ class CloseAccountViewModelTest {
     }
 
     private fun login() = runBlocking {
-        val market = backend.market!!
-        AuthenticationRepositoryImpl(backend.authApi, backend.prefs, backend.gson, JWTResponseMapper()).login(
-            AvonMarketConfiguration(Market(market.name, market.code, market.languages), backend.english),
+        AuthenticationRepositoryImpl(backend.authApi, backend.prefs, backend.gson, JWTResponseMapper()).login(backend.configuration(),
             "jane.doe", "Secret2024!", AdoptionDetails("device-1", "2025-06-01T10:00:00"))
     }
 

@@ -1,10 +1,7 @@
 package com.jalvinix.avonon.presentation.screens.settings.changemarket
 
-import android.app.Activity
 import app.account.PromptPolicy
 import app.agp.data.MarketSelectionStore
-import app.analytics2.AnalyticsTracker
-import app.analytics2.Arguments
 import app.brochure.GetFramesInteractor
 import app.interactor.GetAvailableMarketsInteractor
 import app.interactor.RefreshTranslationsInteractor
@@ -25,6 +22,7 @@ import com.jalvinix.avonon.domain.model.market.AvonMarketConfiguration
 import com.jalvinix.avonon.domain.model.market.Market
 import com.jalvinix.avonon.presentation.screens.profile.SignedInBackend
 import app.feedback2.AppConfig
+import com.jalvinix.avonon.testing.NoTracking
 import java.io.File
 import java.lang.reflect.Proxy
 import org.junit.After
@@ -44,16 +42,7 @@ class ChangeMarketViewModelTest {
     }
     private val tokens = TokenRepositoryImpl(backend.prefs)
     private val session = UserManagerImpl(PinCodeRepositoryImpl(backend.prefs), store, tokens, UserInfoRepositoryImpl(backend.prefs, backend.gson))
-    private val analytics = object : AnalyticsTracker {
-        override fun setEnabled(enabled: Boolean) {}
-        override fun setUserAttribute(key: String?, value: String?) {}
-        override fun setUserProperty(key: String?, value: String?) {}
-        override fun setUserId(user: String?) {}
-        override fun resetTracking() {}
-        override fun trackPage(page: String?) {}
-        override fun trackEvent(name: String, params: Arguments?) {}
-        override fun trackScreen(activity: Activity?, screen: String?) {}
-    }
+    private val analytics = NoTracking
 
     /** A store this job does not reach (posts, media, tutorials, Facebook, frames): answers nothing. */
     private inline fun <reified T> idle(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args ->

@@ -1,12 +1,9 @@
 package com.jalvinix.avonon.presentation.screens.onboarding.enterpin.v2
 
-import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import app.adoption.AdoptionInteractor
 import app.agp.data.MarketSelectionStore
-import app.analytics2.AnalyticsTracker
-import app.analytics2.Arguments
 import app.feedback2.AndroidIdProvider
 import app.interactor.AdoptionDetailsFactory
 import app.pin.AuthenticateUseCase
@@ -20,6 +17,7 @@ import com.jalvinix.avonon.data.repository.PinCodeRepositoryImpl
 import com.jalvinix.avonon.data.repository.TokenRepositoryImpl
 import com.jalvinix.avonon.data.repository.v2.UserInfoRepositoryImpl
 import com.google.gson.Gson
+import com.jalvinix.avonon.testing.NoTracking
 import java.lang.reflect.Proxy
 import java.time.Duration
 import onboarding.pin.PinMode
@@ -46,16 +44,7 @@ class PinViewModelTest {
     private val prefs = PrefManagerImpl(context.getSharedPreferences("pin-test", Context.MODE_PRIVATE))
     private val pins = PinCodeRepositoryImpl(prefs)
 
-    private val analytics = object : AnalyticsTracker {
-        override fun setEnabled(enabled: Boolean) {}
-        override fun setUserAttribute(key: String?, value: String?) {}
-        override fun setUserProperty(key: String?, value: String?) {}
-        override fun setUserId(user: String?) {}
-        override fun resetTracking() {}
-        override fun trackPage(page: String?) {}
-        override fun trackEvent(name: String, params: Arguments?) {}
-        override fun trackScreen(activity: Activity?, screen: String?) {}
-    }
+    private val analytics = NoTracking
 
     /** A store this job doesn't reach (market selection, login records, the config server): answers nothing. */
     private inline fun <reified T> idle(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args ->
