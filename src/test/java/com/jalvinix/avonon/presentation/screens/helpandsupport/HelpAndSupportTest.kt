@@ -12,7 +12,6 @@ import com.jalvinix.avonon.R as AppR
 import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.presentation.common.NavGraphActivity
 import com.jalvinix.avonon.testing.AppTest
-import android.provider.Settings
 import com.jalvinix.avonon.presentation.screens.onboarding.OnboardingActivity
 import com.jalvinix.avonon.presentation.screens.webview.WebViewActivity
 import com.jalvinix.avonon.presentation.screens.webview.WebViewConfig
@@ -98,7 +97,6 @@ class HelpAndSupportTest : AppTest() {
 
     /** The Polish market in Polish signed in from a new device as a person does there: account number, then password. */
     private fun signInToPoland(): MainActivity {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
         startApp()
         val onboarding = follow(OnboardingActivity::class.java).get().window.decorView
         // Polska (its language, Polski, comes with it)
