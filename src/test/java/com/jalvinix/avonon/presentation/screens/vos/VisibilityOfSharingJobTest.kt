@@ -53,7 +53,12 @@ class VisibilityOfSharingJobTest : SeededAppTest() {
     fun brochureSharedToAnAppIsCountedInTheTracker() {
         val main = signIn()
         tap(main.window.decorView, R.id.sharingHubFragment)
-        repeat(60) { if (main.findViewById<View>(R.id.brochure_button) == null) settle(5) } // the feed's brochure card laid out
+        for (round in 0 until 20) { // the feed's brochure card, laid out once the feed's list is scrolled to it
+            if (main.findViewById<View>(R.id.brochure_button) != null) break
+            val feed = views(main.findViewById(R.id.navHost)).filterIsInstance<RecyclerView>().maxBy { it.adapter!!.itemCount }
+            feed.scrollToPosition(round % maxOf(1, feed.adapter!!.itemCount))
+            settle(5)
+        }
         tap(main.findViewById(R.id.navHost), R.id.brochure_button)
         val chooser = shadowOf(main).nextStartedActivity!!
         // the person picks an app in the share sheet: the system reports it through the sheet's callback
