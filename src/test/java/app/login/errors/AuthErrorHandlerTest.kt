@@ -1,6 +1,6 @@
 package app.login.errors
 
-import android.app.Activity
+import com.jalvinix.avonon.testing.NoTracking
 import android.content.Context
 import app.analytics2.AnalyticsTracker
 import app.analytics2.Arguments
@@ -27,15 +27,8 @@ import kotlinx.coroutines.runBlocking
 @Config(sdk = [35])
 class AuthErrorHandlerTest {
     private val events = mutableListOf<Pair<String, Arguments?>>()
-    private val tracker = object : AnalyticsTracker {
-        override fun setEnabled(enabled: Boolean) {}
-        override fun setUserAttribute(key: String?, value: String?) {}
-        override fun setUserProperty(key: String?, value: String?) {}
-        override fun setUserId(user: String?) {}
-        override fun resetTracking() {}
-        override fun trackPage(page: String?) {}
+    private val tracker = object : AnalyticsTracker by NoTracking {
         override fun trackEvent(name: String, params: Arguments?) { events += name to params }
-        override fun trackScreen(activity: Activity?, screen: String?) {}
     }
     private val context: Context = RuntimeEnvironment.getApplication()
     private val translations = TranslationManagerImpl(

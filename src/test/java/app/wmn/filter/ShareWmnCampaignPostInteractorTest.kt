@@ -1,6 +1,6 @@
 package app.wmn.filter
 
-import android.app.Activity
+import com.jalvinix.avonon.testing.NoTracking
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
@@ -163,15 +163,8 @@ class ShareWmnCampaignPostInteractorTest {
         override suspend fun saveShareActivity(avonMarketConfiguration: AvonMarketConfiguration, avonUserId: AvonUserId,
             profile: Profile, savedShareActivity: SavedShareActivity) { saved += savedShareActivity }
     }
-    private val tracker = object : AnalyticsTracker {
-        override fun setEnabled(enabled: Boolean) {}
-        override fun setUserAttribute(key: String?, value: String?) {}
-        override fun setUserProperty(key: String?, value: String?) {}
-        override fun setUserId(user: String?) {}
-        override fun resetTracking() {}
-        override fun trackPage(page: String?) {}
+    private val tracker = object : AnalyticsTracker by NoTracking {
         override fun trackEvent(name: String, params: Arguments?) { tracked += name }
-        override fun trackScreen(activity: Activity?, screen: String?) {}
     }
     private val events = object : EventChannel {
         override fun getEvents() = kotlinx.coroutines.flow.emptyFlow<AppEvent>()

@@ -1,6 +1,6 @@
 package com.jalvinix.avonon.presentation.common
 
-import android.app.Activity
+import com.jalvinix.avonon.testing.NoTracking
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
@@ -81,15 +81,8 @@ class AvonShareBroadcastReceiverTest {
         override fun getEvents() = kotlinx.coroutines.flow.emptyFlow<AppEvent>()
         override fun triggerEvent(event: AppEvent) { this@AvonShareBroadcastReceiverTest.events += event }
     }
-    private val tracker = object : AnalyticsTracker {
-        override fun setEnabled(enabled: Boolean) {}
-        override fun setUserAttribute(key: String?, value: String?) {}
-        override fun setUserProperty(key: String?, value: String?) {}
-        override fun setUserId(user: String?) {}
-        override fun resetTracking() {}
-        override fun trackPage(page: String?) {}
+    private val tracker = object : AnalyticsTracker by NoTracking {
         override fun trackEvent(name: String, params: Arguments?) { tracked += name }
-        override fun trackScreen(activity: Activity?, screen: String?) {}
     }
 
     private fun shareBrochureTo(packageName: String) {

@@ -1,6 +1,6 @@
 package com.jalvinix.avonon.presentation.common.authorization
 
-import android.app.Activity
+import com.jalvinix.avonon.testing.NoTracking
 import android.content.Context
 import android.os.Looper
 import app.account.PromptPolicy
@@ -88,15 +88,8 @@ class AuthorizationMonitorViewModelTest {
     }
 
     private val tracked = mutableListOf<String>()
-    private val analytics = object : AnalyticsTracker {
-        override fun setEnabled(enabled: Boolean) {}
-        override fun setUserAttribute(key: String?, value: String?) {}
-        override fun setUserProperty(key: String?, value: String?) {}
-        override fun setUserId(user: String?) {}
-        override fun resetTracking() {}
-        override fun trackPage(page: String?) {}
+    private val analytics = object : AnalyticsTracker by NoTracking {
         override fun trackEvent(name: String, params: Arguments?) { tracked += name }
-        override fun trackScreen(activity: Activity?, screen: String?) {}
     }
 
     /** A store of a job not in this test (posts, media, tutorials, Facebook, sharing): answers nothing. */

@@ -1,6 +1,6 @@
 package com.jalvinix.avonon.presentation.screens.postbuilder.createpost
 
-import android.app.Activity
+import com.jalvinix.avonon.testing.NoTracking
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
@@ -88,15 +88,8 @@ class CreatePostViewModelTest {
         override fun logScreen(str: String) {}
         override fun logTimedEvent(j: Long, str: String) { scheduled += j to str }
     }
-    private val tracker = object : AnalyticsTracker {
-        override fun setEnabled(enabled: Boolean) {}
-        override fun setUserAttribute(key: String?, value: String?) {}
-        override fun setUserProperty(key: String?, value: String?) {}
-        override fun setUserId(user: String?) {}
-        override fun resetTracking() {}
-        override fun trackPage(page: String?) {}
+    private val tracker = object : AnalyticsTracker by NoTracking {
         override fun trackEvent(name: String, params: Arguments?) { tracked += name }
-        override fun trackScreen(activity: Activity?, screen: String?) {}
     }
 
     private fun viewModel() = CreatePostViewModel(

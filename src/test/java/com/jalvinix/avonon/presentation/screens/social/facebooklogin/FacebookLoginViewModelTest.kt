@@ -1,6 +1,6 @@
 package com.jalvinix.avonon.presentation.screens.social.facebooklogin
 
-import android.app.Activity
+import com.jalvinix.avonon.testing.NoTracking
 import android.content.Context
 import android.os.Looper
 import app.analytics2.AnalyticsTracker
@@ -39,15 +39,8 @@ import java.util.Date
 class FacebookLoginViewModelTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val events = mutableListOf<String>()
-    private val tracker = object : AnalyticsTracker {
-        override fun setEnabled(enabled: Boolean) {}
-        override fun setUserAttribute(key: String?, value: String?) {}
-        override fun setUserProperty(key: String?, value: String?) {}
-        override fun setUserId(user: String?) {}
-        override fun resetTracking() {}
-        override fun trackPage(page: String?) {}
+    private val tracker = object : AnalyticsTracker by NoTracking {
         override fun trackEvent(name: String, params: Arguments?) { events += name }
-        override fun trackScreen(activity: Activity?, screen: String?) {}
     }
 
     init {

@@ -1,6 +1,6 @@
 package com.jalvinix.avonon.presentation.screens.ssh.feed.paging
 
-import android.app.Activity
+import com.jalvinix.avonon.testing.NoTracking
 import android.content.Context
 import android.os.Looper
 import app.account.UserSession
@@ -93,15 +93,8 @@ class SharingHubFeedTest {
         override fun setNRJFlow(z: Boolean) {}
     }
 
-    private val tracker = object : AnalyticsTracker {
-        override fun setEnabled(enabled: Boolean) {}
-        override fun setUserAttribute(key: String?, value: String?) {}
-        override fun setUserProperty(key: String?, value: String?) {}
-        override fun setUserId(user: String?) {}
-        override fun resetTracking() {}
-        override fun trackPage(page: String?) {}
+    private val tracker = object : AnalyticsTracker by NoTracking {
         override fun trackEvent(name: String, params: Arguments?) { tracked += name }
-        override fun trackScreen(activity: Activity?, screen: String?) {}
     }
 
     @Before
