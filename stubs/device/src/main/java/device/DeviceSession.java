@@ -68,6 +68,7 @@ public class DeviceSession {
     private static final String HELP =
             "Actions: tap <text or id> | type <field id or hint> = <text> | type <text> | allow | deny | back | wait | quit"
             + " | scroll down | scroll up | press <text or id> | date <yyyy-mm-dd> | time <hh:mm>"
+            + " | login <Facebook user's name>"
             + " | restart | pick <path> | open <uri> | push <title>|<text>|<deeplink> | notification | shake";
 
     /** A name with its place among the things on the screen that share it ("actionButton #3"). */
@@ -80,6 +81,7 @@ public class DeviceSession {
     private final Set<ShadowActivity.PermissionsRequest> answered = new HashSet<>();
     private Toast shownToast;
     private final Outside outside = new Outside();
+    private final DeviceFacebookLogin facebook = new DeviceFacebookLogin();
 
     @Test
     public void run() throws Exception {
@@ -132,6 +134,8 @@ public class DeviceSession {
                         answer(false);
                     } else if (outside.picking()) {
                         outside.pick(null);
+                    } else if (facebook.open()) {
+                        facebook.cancel();
                     } else if (!stack.isEmpty()) {
                         stack.peek().get().onBackPressed();
                     }
@@ -142,6 +146,9 @@ public class DeviceSession {
                     break;
                 case "pick":
                     outside.pick(rest);
+                    break;
+                case "login":
+                    facebook.logIn(rest);
                     break;
                 case "open":
                     outside.open(rest);
@@ -195,6 +202,9 @@ public class DeviceSession {
             // the same start as asked by its caller, with the request code of a start for a result (-1 for none)
             ShadowActivity.IntentForResult started = next == null || stack.isEmpty() ? null
                     : outside.started();
+            if (next != null && facebook.takes(next, started, stack.peek())) {
+                continue;
+            }
             if (next != null && outside.leaves(next, started, stack.peek())) {
                 continue;
             }
