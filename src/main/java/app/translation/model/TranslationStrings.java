@@ -5553,7 +5553,7 @@ public final class TranslationStrings {
         @NotNull
         public String getEmailLabel() {
             final String text = source.get("tr_edit_email_label");
-            return text == null ? "E-mail" : text;
+            return text == null ? "Your current e-mail: " : text;
         }
 
         @Override
@@ -5611,7 +5611,7 @@ public final class TranslationStrings {
         @NotNull
         public String getValidFormatLabel() {
             final String text = source.get("tr_edit_phone_valid_format");
-            return text == null ? "The number looks right" : text;
+            return text == null ? "For example:" : text;
         }
 
         @Override
@@ -5662,7 +5662,7 @@ public final class TranslationStrings {
         @NotNull
         public String formatMessage(Object email, Object label) {
             final String text = source.get("tr_edit_email_verification_body");
-            return StringsKt.replace(StringsKt.replace(text == null ? "We sent a link to [EMAIL]. [LABEL]" : text, "[EMAIL]", String.valueOf(email), false), "[LABEL]", String.valueOf(label), false);
+            return StringsKt.replace(StringsKt.replace(text == null ? "We sent a code to [EMAIL]. [LABEL]" : text, "[EMAIL]", String.valueOf(email), false), "[LABEL]", String.valueOf(label), false);
         }
 
         @Override
