@@ -4,7 +4,7 @@ import androidx.compose.material.IconKt;
 import androidx.compose.material.MaterialTheme;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.ArrowForwardKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -40,7 +40,7 @@ final class IconLambda extends Lambda implements Function2 {
             if (ComposerKt.O()) {
                 ComposerKt.traceEventStart(-84231085, changed, -1, "com.example.salesapp.presentation.screens.ordermanagement.components.ComposableSingletons$OrderManagerListItemKt.lambda-1.<anonymous> (OrderManagerListItem.kt:38)");
             }
-            IconKt.b(CloseKt.a(Icons.INSTANCE.getDefault()), null, null, MaterialTheme.INSTANCE.a(composer, 8).j(), composer, 48, 4);
+            IconKt.b(ArrowForwardKt.a(Icons.INSTANCE.getDefault()), null, null, MaterialTheme.INSTANCE.a(composer, 8).j(), composer, 48, 4);
             if (ComposerKt.O()) {
                 ComposerKt.Y();
             }

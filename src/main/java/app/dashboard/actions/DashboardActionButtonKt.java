@@ -182,7 +182,7 @@ public final class DashboardActionButtonKt {
                         IconKt.a(painter, "", SizeKt.v(androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 0.1f, false, 2, null), Dp.u(24)), 0L, composer3, 48, 8);
                         int overflow = TextOverflow.Companion.b();
                         TextKt.c(text, androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 0.8f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, null, MaterialTheme.INSTANCE.getTypography(composer3, 8).k(), composer3, i4 >> 6 & 14, 3120, 22524);
-                        ImageKt.Image(androidx.compose.material.icons.filled.CloseKt.a(androidx.compose.material.icons.Icons.a.a()), "", androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 0.1f, false, 2, null), null, null, 0.0f, null, composer3, 48, 120);
+                        ImageKt.Image(androidx.compose.material.icons.filled.ArrowForwardKt.a(androidx.compose.material.icons.Icons.a.a()), "", androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 0.1f, false, 2, null), null, null, 0.0f, null, composer3, 48, 120);
                         composer3.endReplaceableGroup();
                         composer3.endReplaceableGroup();
                         composer3.endNode();

@@ -699,7 +699,7 @@ public final class CampaignCardContent {
                 TextKt.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, androidx.compose.ui.text.style.TextOverflow.a.b(), false, 2, null,
                         actualStyle, composer, 0, changedFlags << 9 & 0x70000 | 0xc30, 22526);
                 Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, androidx.compose.ui.unit.Dp.u(4), 0.0F, 0.0F, 0.0F, 14, null);
-                IconKt.b(androidx.compose.material.icons.filled.CloseKt.a(androidx.compose.material.icons.Icons.a.a()), null, iconModifier, Color.b.d(), composer, 3504, 0);
+                IconKt.b(androidx.compose.material.icons.filled.ArrowForwardKt.a(androidx.compose.material.icons.Icons.a.a()), null, iconModifier, Color.b.d(), composer, 3504, 0);
                 // These five calls close the row before the count is emitted, so the count is not
                 // part of the row.
                 composer.O();

@@ -245,7 +245,7 @@ public final class HorizontalValueComponentKt {
                     Modifier iconModifier = boxScope.d(companion, alignment.f());
                     // The icon is a box child beside the row, positioned by alignment.f() rather
                     // than by the row's arrangement.
-                    IconKt.b(androidx.compose.material.icons.filled.CloseKt.a(Icons.a.a()), null, iconModifier, Color.b.d(), restartComposer, 3120, 0);
+                    IconKt.b(androidx.compose.material.icons.filled.ArrowForwardKt.a(Icons.a.a()), null, iconModifier, Color.b.d(), restartComposer, 3120, 0);
                 }
             }
             // Same balance for the box: four w calls closed by four O calls, with r matching its

@@ -36,7 +36,7 @@ final class AppButtonLambda4 extends Lambda implements Function2 {
 
          // The only content is this IconKt.b call. lambda5 reaches this lambda through
          // AppButtonSingletons.getLambda4.
-         IconKt.b(androidx.compose.material.icons.filled.CloseKt.a(androidx.compose.material.icons.Icons.a.a()), null, null, 0L, $composer, 48, 12);
+         IconKt.b(androidx.compose.material.icons.filled.ArrowForwardKt.a(androidx.compose.material.icons.Icons.a.a()), null, null, 0L, $composer, 48, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

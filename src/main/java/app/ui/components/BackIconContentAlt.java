@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.ArrowForwardKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ final class BackIconContentAlt extends Lambda implements Function2 {
 		}
 		// Uses the same flags as the back icon: 432 marks the second and third argument slots, and
 		// defaults mask 8 omits the fourth.
-		IconKt.b(CloseKt.a(Icons.INSTANCE.getDefault()), "go forward", this.modifier, 0L, composer, 432, 8);
+		IconKt.b(ArrowForwardKt.a(Icons.INSTANCE.getDefault()), "go forward", this.modifier, 0L, composer, 432, 8);
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();
 		}

@@ -39,7 +39,7 @@ final class HeaderCardLambda1 extends Lambda<Unit> implements Function2<Composer
             // 48 marks the second argument static, and defaults 12 (4 + 8) leaves the third and
             // fourth arguments to their defaults.
             IconKt.b(
-                    androidx.compose.material.icons.filled.CloseKt.a(Icons.INSTANCE.getDefault()),
+                    androidx.compose.material.icons.filled.ArrowForwardKt.a(Icons.INSTANCE.getDefault()),
                     null,
                     null,
                     0L,
