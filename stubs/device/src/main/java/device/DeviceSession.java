@@ -69,7 +69,8 @@ public class DeviceSession {
             "Actions: tap <text or id> | type <field id or hint> = <text> | type <text> | allow | deny | back | wait | quit"
             + " | scroll down | scroll up | press <text or id> | date <yyyy-mm-dd> | time <hh:mm>"
             + " | login <Facebook user's name>"
-            + " | restart | pick <path> | open <uri> | push <title>|<text>|<deeplink> | notification | shake";
+            + " | restart | pick <path> | open <uri> | push <title>|<text>|<deeplink> | notification | shake"
+            + " | choose <app>";
 
     /** A name with its place among the things on the screen that share it ("actionButton #3"). */
     private static final Pattern PLACED = Pattern.compile("(.+) #(\\d+)");
@@ -134,6 +135,8 @@ public class DeviceSession {
                         answer(false);
                     } else if (outside.picking()) {
                         outside.pick(null);
+                    } else if (outside.sheet.showing()) {
+                        outside.sheet.choose(null);
                     } else if (facebook.open()) {
                         facebook.cancel();
                     } else if (!stack.isEmpty()) {
@@ -161,6 +164,9 @@ public class DeviceSession {
                     break;
                 case "shake":
                     outside.shake();
+                    break;
+                case "choose":
+                    outside.sheet.choose(rest);
                     break;
                 case "wait":
                     for (int i = 0; i < 10; i++) {

@@ -68,6 +68,7 @@ final class Outside {
     private final Deque<Intent> starts = new ArrayDeque<>();
     private final Deque<ShadowActivity.IntentForResult> startsAsAsked = new ArrayDeque<>();
     private ShadowActivity.IntentForResult started;
+    final ShareSheet sheet = new ShareSheet();
 
     Outside() {
         // the phone's accelerometer, which the app's shake detector listens to while a screen is in front
@@ -88,6 +89,7 @@ final class Outside {
         }
         pick = null;
         picking = null;
+        sheet.close();
         System.out.println("  the app is closed and started again from the launcher");
         return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     }
@@ -149,9 +151,7 @@ final class Outside {
             pick = started.intent;
             picking = top;
         } else if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
-            CharSequence title = intent.getCharSequenceExtra(Intent.EXTRA_TITLE);
-            System.out.println("  share sheet" + (title != null && title.length() > 0 ? " \"" + title + "\"" : "")
-                    + ": " + (inner == null ? "nothing" : carried(inner)));
+            sheet.show(intent, top);
         } else {
             System.out.println("  to another app: " + carried(intent));
         }
@@ -159,7 +159,7 @@ final class Outside {
     }
 
     /** An intent's action, data, target app, type and what it shares, on one line. */
-    private static String carried(Intent intent) {
+    static String carried(Intent intent) {
         StringBuilder line = new StringBuilder(String.valueOf(intent.getAction()));
         if (intent.getData() != null) {
             line.append(' ').append(intent.getData());
