@@ -70,7 +70,7 @@ public class DeviceSession {
             + " | scroll down | scroll up | press <text or id> | date <yyyy-mm-dd> | time <hh:mm>"
             + " | login <Facebook user's name>"
             + " | restart | pick <path> | open <uri> | push <title>|<text>|<deeplink> | notification | shake"
-            + " | choose <app>";
+            + " | choose <app> | finger [wrong]";
 
     /** A name with its place among the things on the screen that share it ("actionButton #3"). */
     private static final Pattern PLACED = Pattern.compile("(.+) #(\\d+)");
@@ -137,6 +137,8 @@ public class DeviceSession {
                         outside.pick(null);
                     } else if (outside.sheet.showing()) {
                         outside.sheet.choose(null);
+                    } else if (outside.fingerprint.asking()) {
+                        outside.fingerprint.cancel();
                     } else if (facebook.open()) {
                         facebook.cancel();
                     } else if (!stack.isEmpty()) {
@@ -167,6 +169,9 @@ public class DeviceSession {
                     break;
                 case "choose":
                     outside.sheet.choose(rest);
+                    break;
+                case "finger":
+                    outside.fingerprint.touch(!rest.equals("wrong"));
                     break;
                 case "wait":
                     for (int i = 0; i < 10; i++) {

@@ -69,6 +69,7 @@ final class Outside {
     private final Deque<ShadowActivity.IntentForResult> startsAsAsked = new ArrayDeque<>();
     private ShadowActivity.IntentForResult started;
     final ShareSheet sheet = new ShareSheet();
+    final Fingerprint fingerprint = new Fingerprint();
 
     Outside() {
         // the phone's accelerometer, which the app's shake detector listens to while a screen is in front
@@ -282,8 +283,12 @@ final class Outside {
         }
     }
 
-    /** After the app has settled: the address of each web page shown that changed, and each new notification. */
+    /**
+     * After the app has settled: the address of each web page shown that changed, each new notification, and the
+     * biometric prompt when it comes.
+     */
     void look(List<View> views) {
+        fingerprint.look();
         for (View view : views) {
             if (!(view instanceof WebView)) {
                 continue;
