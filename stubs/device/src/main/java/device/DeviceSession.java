@@ -70,7 +70,7 @@ public class DeviceSession {
             + " | scroll down | scroll up | press <text or id> | date <yyyy-mm-dd> | time <hh:mm>"
             + " | login <Facebook user's name>"
             + " | restart | pick <path> | open <uri> | push <title>|<text>|<deeplink> | notification | shake"
-            + " | choose <app> | finger [wrong]";
+            + " | choose <app> | finger [wrong] | dart [<channel>] <method> [<arguments as JSON>]";
 
     /** A name with its place among the things on the screen that share it ("actionButton #3"). */
     private static final Pattern PLACED = Pattern.compile("(.+) #(\\d+)");
@@ -172,6 +172,9 @@ public class DeviceSession {
                     break;
                 case "finger":
                     outside.fingerprint.touch(!rest.equals("wrong"));
+                    break;
+                case "dart":
+                    Dart.call(stack.peek().get(), rest);
                     break;
                 case "wait":
                     for (int i = 0; i < 10; i++) {

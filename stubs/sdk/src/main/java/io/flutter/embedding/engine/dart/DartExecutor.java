@@ -48,6 +48,11 @@ public class DartExecutor implements BinaryMessenger {
         return sentToDart;
     }
 
+    /** The channels the app handles calls on, the first registered first. */
+    public List<String> getChannels() {
+        return new ArrayList<>(handlers.keySet());
+    }
+
     /** Plays a call from Dart into the app's handler of the channel; false when none is registered. */
     public boolean callFromDart(String channel, String method, Object arguments, MethodChannel.Result result) {
         MethodChannel.MethodCallHandler handler = handlers.get(channel);
