@@ -501,6 +501,10 @@ public class DeviceSession {
             System.out.println("No field to type into.");
             return;
         }
+        if (!field.onCheckIsTextEditor()) {
+            System.out.println("The field takes no typing.");
+            return;
+        }
         field.requestFocus();
         field.setText(text);
     }
