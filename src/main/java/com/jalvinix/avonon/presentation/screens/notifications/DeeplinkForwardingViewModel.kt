@@ -177,6 +177,9 @@ class DeeplinkForwardingViewModel(
                         )
                     }
                 }
+                deeplinkActivityHandler.buildIntent(context, destination)
+                    ?.takeIf { it.component?.className != MainActivity::class.java.name }
+                    ?.let { taskStackBuilder.addNextIntent(it) } ?: taskStackBuilder
             }
             destination == DeeplinkDestination.PostBuilder -> {
                 // This call mutates the builder in place, so the same builder is returned

@@ -11,6 +11,8 @@ import com.jalvinix.avonon.notifications.RemoteMessageMapper
 import com.jalvinix.avonon.notifications.NotificationBuilderKt
 import com.jalvinix.avonon.presentation.common.NavGraphActivity
 import com.jalvinix.avonon.presentation.screens.main.MainActivity
+import com.jalvinix.avonon.presentation.screens.settings.SettingsActivity
+import com.jalvinix.avonon.presentation.screens.vos.VisibilityOfSharingActivity
 import com.jalvinix.avonon.testing.AppTest
 import com.usabilla.sdk.ubform.Usabilla
 import org.junit.Assert.assertEquals
@@ -79,6 +81,17 @@ class DeeplinkForwardingActivityTest : AppTest() {
         val opened = started().single()
         assertEquals(MainActivity::class.java.name, opened.component!!.className)
         assertEquals(BottomItemType.SharingHub.ordinal, opened.getIntExtra("arg_starttab", -1))
+    }
+
+    /** Jobs 40 and 109: the hub's tracker link opens the tracker above the hub's tab; the settings link opens the settings. */
+    @Test
+    fun trackerAndSettingsLinksOpenTheirScreens() {
+        signIn()
+        enterPin(launch(DeeplinkForwardingActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("avon://deeplink/socialHub/tracker"))).get())
+        assertEquals(listOf(MainActivity::class.java.name, VisibilityOfSharingActivity::class.java.name), started().map { it.component!!.className })
+        enterPin(launch(DeeplinkForwardingActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("avon://deeplink/settings"))).get())
+        val settings = launch(SettingsActivity::class.java, started().last()).get()
+        assertTrue(texts(settings.window.decorView).toString(), "Change PIN" in texts(settings.window.decorView))
     }
 
     /** Job 46: opening a push tells the analytics its title (Usabilla's stand-in keeps the events' values). */
