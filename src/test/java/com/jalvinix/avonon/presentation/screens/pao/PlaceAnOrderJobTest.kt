@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
 import com.jalvinix.avonon.R
 import com.jalvinix.avonon.domain.model.Link
 import com.jalvinix.avonon.presentation.screens.pao.orderwebiew.PlaceAnOrderActivity
@@ -48,8 +47,6 @@ class PlaceAnOrderJobTest : AppTest() {
         val brochure = texts(landing.window.decorView)
         assertTrue(brochure.toString(), brochure.containsAll(listOf("Shop the brochure", "Start shopping")))
         assertEquals("Start shopping", landing.findViewById<android.widget.TextView>(R.id.paoMenuCta).text.toString())
-        landing.findViewById<RecyclerView>(R.id.recyclerView).scrollToPosition(1)
-        settle()
         tap(landing.window.decorView, "Start order")
         val quickOrder = started(landing)
         assertEquals(PlaceAnOrderActivity::class.java.name, quickOrder.component!!.className)
