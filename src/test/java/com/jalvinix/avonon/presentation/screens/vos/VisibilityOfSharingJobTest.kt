@@ -45,7 +45,7 @@ class VisibilityOfSharingJobTest : SeededAppTest() {
         val market = openTracker()
         tap(market.window.decorView, "Market")
         val tips = views(market.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }.maxBy { it.adapter!!.itemCount }
-        val shown = (0 until tips.adapter!!.itemCount).flatMap { tips.scrollToPosition(it); settle(2); texts(tips) }.distinct()
+        val shown = (0 until tips.adapter!!.itemCount).flatMap { texts(tips).also { tips.scrollBy(0, tips.height); settle(2) } }.distinct()
         assertTrue(shown.toString(), shown.containsAll(listOf("Market news", "News from your market", "Top sellers this campaign", "Meet your leader")))
     }
 
