@@ -68,7 +68,7 @@ public class DeviceSession {
     private static final String HELP =
             "Actions: tap <text or id> | type <field id or hint> = <text> | type <text> | allow | deny | back | wait | quit"
             + " | scroll down | scroll up | press <text or id> | date <yyyy-mm-dd> | time <hh:mm>"
-            + " | login <Facebook user's name>"
+            + " | login <Facebook user's name> | start <activity>"
             + " | restart | pick <path> | open <uri> | push <title>|<text>|<deeplink> | notification | shake"
             + " | choose <app> | finger [wrong] | dart [<channel>] <method> [<arguments as JSON>]";
 
@@ -154,6 +154,9 @@ public class DeviceSession {
                     break;
                 case "login":
                     facebook.logIn(rest);
+                    break;
+                case "start":
+                    ActivityStarter.start(rest);
                     break;
                 case "open":
                     outside.open(rest);
