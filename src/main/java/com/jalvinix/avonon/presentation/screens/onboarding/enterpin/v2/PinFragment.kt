@@ -139,8 +139,7 @@ class PinFragment : Hilt_PinFragment() {
                         onBackClick = { listener?.onPinAction {} }
                     )
                 }
-                // editMode is an optional route argument that defaults to false. The read below
-                // also falls back to false when the entry has no arguments.
+                // editMode is an optional route argument that defaults to false.
                 composable(
                     route = PinMode.Confirm.route,
                     arguments = listOf(
@@ -154,7 +153,6 @@ class PinFragment : Hilt_PinFragment() {
                         onPinChange = viewModel::onConfirmPinChange,
                         showPin = state.isBiometricEnabled,
                         onBackClick = viewModel::onCancelConfirmation,
-                        isBiometricsPinConfirmation = it.arguments?.getBoolean("editMode") ?: false,
                         hasError = state.hasError
                     )
                 }
