@@ -12,7 +12,7 @@ class LoginDestinations {
          */
         fun destination(): NavDirections = ActionOnlyNavDirections(ResourceIds.auth_login)
 
-        /** The onboarding flow's first screen (market selection), where back from the login screen goes when nothing is popped. */
-        val LOGIN_TO_ONBOARDING: Int = R.id.marketSelectionFragment
+        /** Back from the login screen when nothing is popped: the onboarding flow's market selection, the stack under it cleared. */
+        val LOGIN_TO_ONBOARDING: Int = R.id.action_login_to_onboarding
     }
 }

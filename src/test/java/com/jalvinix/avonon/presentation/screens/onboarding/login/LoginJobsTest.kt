@@ -71,6 +71,13 @@ class LoginJobsTest : AppTest() {
     }
 
     @Test
+    fun backFromTheLoginThenTheMarketSelectionLeavesTheApp() {
+        openLogin()
+        repeat(2) { onboarding.onBackPressedDispatcher.onBackPressed(); settle() }
+        assertTrue(at(), onboarding.isFinishing)
+    }
+
+    @Test
     fun forgottenPasswordOpensTheMarketsResetPage() {
         openLogin()
         tap(root, "Forgotten password?")
