@@ -101,7 +101,7 @@ class SharingHubJobTest : AppTest() {
         val page = follow(BrochureWebViewActivity::class.java).get()
         val web = views(page.window.decorView).filterIsInstance<WebView>().firstOrNull()
         assertEquals(listOf("Campaign 7 is here"), texts(page.window.decorView))
-        assertEquals(brochure.link, shadowOf(web!!).lastLoadedUrl)
+        assertEquals(brochure.link, shadowOf(web!!).lastLoadedUrl.substringBefore("?")) // the market tags the link with the rep's id
     }
 
     private fun openPostDetails(): FeedPostDetailsActivity {
@@ -203,5 +203,8 @@ class SharingHubJobTest : AppTest() {
         tap(posts, R.id.filterButton)
         val shown = texts(main.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("6 content results for you", "Image", "Video", "Featured", "Skincare", "Fragrance")))
+        views(main.window.decorView).first { it is TextView && it.text.toString() == "Skincare" }.performClick() // a chip toggles with no click listener
+        settle()
+        assertTrue(texts(main.window.decorView).toString(), "2 content results for you" in texts(main.window.decorView))
     }
 }
