@@ -100,6 +100,7 @@ class OrderDetailsViewModelTest {
         vm.handleAction(OrderDetailsAction.Init("no-such-order"))
         backend.runUntil { events.isNotEmpty() }
         assertTrue(events.toString(), events.single() is OrderDetailsEvent.Error)
+        assertEquals("404", (events.single() as OrderDetailsEvent.Error).error.code)
         assertTrue(vm.state().isFetching)
     }
 }
