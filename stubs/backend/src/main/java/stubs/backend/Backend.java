@@ -1173,8 +1173,16 @@ final class Backend {
         return Response.text(slug);
     }
 
-    /** A small PNG for each image name that the data refers to, coloured by its name. */
+    /** A PDF of the data's folder by its name (the returns form); else a small PNG for each image name that the data refers to, coloured by its name. */
     private static Response image(String name) {
+        if (name.endsWith(".pdf")) {
+            try (java.io.InputStream in = Backend.class.getResourceAsStream(name)) {
+                if (in == null) throw new ApiError(404, "404", "No file " + name);
+                return new Response(200, in.readAllBytes(), "application/pdf");
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
         int rgb = name.hashCode() & 0xFFFFFF;
         for (int x = 0; x < 64; x++) for (int y = 0; y < 64; y++) image.setRGB(x, y, rgb);

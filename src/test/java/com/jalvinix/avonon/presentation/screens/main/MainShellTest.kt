@@ -104,7 +104,7 @@ class MainShellTest : AppTest() {
     @Test
     fun quickAccessSheetOffersTheMarketsItemsAndOpensThePostBuilder() {
         val sheet = quickAccess()
-        assertEquals(listOf("Place an order", "Make a payment", "Create a post"), texts(sheet))
+        assertEquals(listOf("Place an order", "Make a payment", "Create a post", "Product finder"), texts(sheet))
         tap(sheet, "Create a post")
         assertEquals(PostBuilderActivity::class.java.name, opened().component!!.className)
     }
@@ -154,7 +154,7 @@ class MainShellTest : AppTest() {
     fun dashboardItemGoesBackToTheDashboardTab() {
         val main = main()
         tap(main.findViewById(R.id.bottomNavigation), R.id.orderManagementHubFragment)
-        tap(openDrawer(main), "Campaign")
+        tap(openDrawer(main), "Dashboard")
         assertEquals(R.id.dashboardFragment, currentTab(main))
     }
 

@@ -27,6 +27,6 @@ class ReturnsJobTest : AppTest() {
         assertEquals(WebViewActivity::class.java.name, started.component!!.className)
         val form = started.getBundleExtra("args")!!.getParcelable<WebViewConfig>("arg_config")!!
         assertEquals("Start a return", form.title)
-        assertTrue(form.url, form.url!!.endsWith(server.baseUrl() + "web/store/orders/returns"))
+        assertTrue(form.url, form.url!!.endsWith(server.baseUrl() + "static/returns-form.pdf"))
     }
 }

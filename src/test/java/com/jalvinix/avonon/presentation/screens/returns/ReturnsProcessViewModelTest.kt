@@ -52,7 +52,7 @@ class ReturnsProcessViewModelTest {
         backend.runUntil { vm.state.value?.content != null }
         assertEquals("orders/returns", vm.state.value!!.returnsPage)
         val cta = vm.state.value!!.content!!.cta as com.jalvinix.avonon.domain.model.dashboard.CallToAction.PDF
-        assertEquals(backend.server.baseUrl().trimEnd('/') + "/web/store/orders/returns", cta.url)
+        assertEquals(backend.server.baseUrl().trimEnd('/') + "/static/returns-form.pdf", cta.url)
 
         backend.market = backend.market.copy(isMAB = true, mabEntryPoints = mapOf("returns" to "mab/returns"))
         assertEquals("mab/returns", viewModel().state.value!!.returnsPage)

@@ -42,10 +42,10 @@ class TutorialListViewModelTest {
 
     @Test
     fun tutorialsAreListedInSequenceAndACompletedOneIsDone() {
-        assertEquals(listOf("social-media-hub" to false, "customer-orders" to false), listed())
+        assertEquals(listOf("social-media-hub" to false, "managing-facebook-groups" to false), listed())
 
         runBlocking { MarkTutorialAsCompletedInteractor(repository, progress).execute(MarkTutorialAsCompletedInteractor.Input("social-media-hub")) }
 
-        assertEquals(listOf("social-media-hub" to true, "customer-orders" to false), listed())
+        assertEquals(listOf("social-media-hub" to true, "managing-facebook-groups" to false), listed())
     }
 }
