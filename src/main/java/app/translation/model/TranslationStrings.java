@@ -3844,14 +3844,14 @@ public final class TranslationStrings {
         @NotNull
         public String snackbarTitle() {
             final String text = source.get("tr_pending_orders_snackbar_title");
-            return text == null ? "You have new customer orders" : text;
+            return text == null ? "This order has errors and can't be changed" : text;
         }
 
         @Override
         @NotNull
         public String actionLabel() {
             final String text = source.get("tr_pending_orders_snackbar_action");
-            return text == null ? "View" : text;
+            return text == null ? "View order" : text;
         }
 
         @Override
@@ -4150,14 +4150,14 @@ public final class TranslationStrings {
         @NotNull
         public String skipTitle() {
             final String text = source.get("tr_pin_skip_title");
-            return text == null ? "Skip PIN" : text;
+            return text == null ? "Forgot your PIN?" : text;
         }
 
         @Override
         @NotNull
         public String skipMessage() {
             final String text = source.get("tr_pin_skip_message");
-            return text == null ? "Do you want to continue without a PIN?" : text;
+            return text == null ? "Do you want to log out? Log in again with your password to set a new PIN." : text;
         }
 
         @Override
@@ -5476,8 +5476,8 @@ public final class TranslationStrings {
         @Override
         @NotNull
         public String getViewPolicy() {
-            final String text = source.get("tr_settings_policy");
-            return text == null ? "Privacy policy" : text;
+            final String text = source.get("tr_social_management_title");
+            return text == null ? "Social accounts" : text;
         }
     };
 
@@ -6502,8 +6502,8 @@ public final class TranslationStrings {
         @Override
         @NotNull
         public String getDescription() {
-            final String text = source.get("tr_notif_header");
-            return text == null ? "Your latest news and updates" : text;
+            final String text = source.get("tr_notifpanel_mark_all_read");
+            return text == null ? "Mark all as read" : text;
         }
     };
 

@@ -53,7 +53,7 @@ class SocialManagementJobTest : AppTest() {
         tap(main.findViewById(R.id.drawerNavHost), "Settings")
         main = follow(MainActivity::class.java).get()
         settle()
-        tap(main.findViewById(R.id.navHost), "Privacy policy")
+        tap(main.findViewById(R.id.navHost), "Social accounts")
         val social = follow(SocialManagementActivity::class.java).get()
         social.findViewById<View>(R.id.actionButton).performClick()
         settle()

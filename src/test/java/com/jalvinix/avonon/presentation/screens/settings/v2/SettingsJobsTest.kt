@@ -55,7 +55,6 @@ class SettingsJobsTest : SettingsTabTest() {
     @Test
     fun privacyPolicyOpensItsPageWithThePolicyFromTheBackend() {
         val root = openSettings()
-        // The About section's row: the Meta sharing section's policy button, above it, shows the same text.
         generateSequence(ComposeNodes.nodes(root).last { it.text == "Privacy policy" }) { it.parent }.first { it.isClickable }.click()
         settle()
         assertEquals(R.id.termsFragment, host.navController.currentDestination!!.id)
