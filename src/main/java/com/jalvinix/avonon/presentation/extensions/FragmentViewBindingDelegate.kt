@@ -35,7 +35,8 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
     }
 
     override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
-        binding?.let { return it }
+        // A view destroyed before the fragment started is never seen by the observer above: its binding is dropped here.
+        binding?.takeIf { it.root === thisRef.view }?.let { return it }
         val view = thisRef.view
         if (view == null || !fragment.viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
             throw IllegalStateException("The binding of ${property.name} is read while the fragment has no view.")

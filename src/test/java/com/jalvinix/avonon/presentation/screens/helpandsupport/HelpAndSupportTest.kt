@@ -50,6 +50,14 @@ class HelpAndSupportTest : AppTest() {
     }
 
     @Test
+    fun backFromTheFaqOfTheDashboardsCardShowsTheHelpHub() {
+        main = signIn()
+        val help = openHelp(faq = true) as NavGraphActivity
+        help.onBackPressedDispatcher.onBackPressed(); settle()
+        assertTrue(texts(help.window.decorView).toString(), "Call us" in texts(help.window.decorView))
+    }
+
+    @Test
     fun liveChatOpensTheChatWindowForTheRepresentative() {
         main = signIn()
         val help = openHelp()
