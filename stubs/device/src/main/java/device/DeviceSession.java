@@ -68,7 +68,7 @@ public class DeviceSession {
     private static final String HELP =
             "Actions: tap <text or id> | type <field id or hint> = <text> | type <text> | allow | deny | back | wait | quit"
             + " | scroll down | scroll up | press <text or id> | date <yyyy-mm-dd> | time <hh:mm>"
-            + " | login <Facebook user's name> | start <activity>"
+            + " | login <Facebook user's name> | start <activity> | wait <minutes>"
             + " | restart | pick <path> | open <uri> | push <title>|<text>|<deeplink> | notification | shake"
             + " | choose <app> | finger [wrong] | dart [<channel>] <method> [<arguments as JSON>]";
 
@@ -89,6 +89,8 @@ public class DeviceSession {
         Application app = RuntimeEnvironment.getApplication();
         // A device has its ANDROID_ID (the app sends it with a login); Robolectric's is unset.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+        // A phone runs the app in its default process, named as its package (WorkManager runs due work only there).
+        app.getApplicationInfo().processName = app.getPackageName();
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         settle(Duration.ofMillis(100));
         print();
@@ -180,6 +182,9 @@ public class DeviceSession {
                     Dart.call(stack.peek().get(), rest);
                     break;
                 case "wait":
+                    if (!rest.isEmpty()) {
+                        DeviceClock.pass(rest);
+                    }
                     for (int i = 0; i < 10; i++) {
                         Thread.sleep(100);
                         settle(Duration.ofMillis(500));
