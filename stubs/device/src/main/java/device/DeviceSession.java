@@ -130,7 +130,11 @@ public class DeviceSession {
                     break;
                 case "allow":
                 case "deny":
-                    answer(words[0].equals("allow"));
+                    if (asked == null && DeviceNotifications.settingsShown()) {
+                        DeviceNotifications.set(words[0].equals("allow"));
+                    } else {
+                        answer(words[0].equals("allow"));
+                    }
                     break;
                 case "back":
                     if (asked != null) {
@@ -143,6 +147,8 @@ public class DeviceSession {
                         outside.fingerprint.cancel();
                     } else if (facebook.open()) {
                         facebook.cancel();
+                    } else if (DeviceNotifications.settingsShown()) {
+                        DeviceNotifications.close();
                     } else if (!stack.isEmpty()) {
                         stack.peek().get().onBackPressed();
                     }
@@ -224,7 +230,7 @@ public class DeviceSession {
             // the same start as asked by its caller, with the request code of a start for a result (-1 for none)
             ShadowActivity.IntentForResult started = next == null || stack.isEmpty() ? null
                     : outside.started();
-            if (next != null && facebook.takes(next, started, stack.peek())) {
+            if (next != null && (facebook.takes(next, started, stack.peek()) || DeviceNotifications.takes(next))) {
                 continue;
             }
             if (next != null && outside.leaves(next, started, stack.peek())) {
