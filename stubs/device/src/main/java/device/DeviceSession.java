@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.provider.Settings;
 import android.text.Spanned;
@@ -91,6 +93,11 @@ public class DeviceSession {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
         // A phone runs the app in its default process, named as its package (WorkManager runs due work only there).
         app.getApplicationInfo().processName = app.getPackageName();
+        // A phone creates the manifest's content providers as the app's process starts (ML Kit's sets up its context).
+        for (ProviderInfo provider : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         settle(Duration.ofMillis(100));
         print();
