@@ -5501,36 +5501,32 @@ public final class TranslationStrings {
         return metaSharingStringsText;
     }
 
-    // The login screen's dialog.
+    // The login screen's dialog, which asks for the notification permission: the push prompt's texts.
 
     private final LoginDialogStrings loginDialogStringsText = new LoginDialogStrings() {
 
         @Override
         @NotNull
         public String getTitle() {
-            final String text = source.get("tr_generic_alert_title");
-            return text == null ? "Attention" : text;
+            return pushPromptStringsText.getTitle();
         }
 
         @Override
         @NotNull
         public String getMessage() {
-            final String text = source.get("tr_login_dialog_message");
-            return text == null ? "Do you want to continue?" : text;
+            return pushPromptStringsText.getMessage();
         }
 
         @Override
         @NotNull
         public String getPositiveText() {
-            final String text = source.get("tr_continue_btn");
-            return text == null ? "Continue" : text;
+            return pushPromptStringsText.getAllowButton();
         }
 
         @Override
         @NotNull
         public String getNegativeText() {
-            final String text = source.get("tr_cancel");
-            return text == null ? "Cancel" : text;
+            return pushPromptStringsText.getSkipButton();
         }
     };
 
