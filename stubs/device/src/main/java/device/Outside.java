@@ -68,6 +68,7 @@ final class Outside {
     private final Deque<Intent> starts = new ArrayDeque<>();
     private final Deque<ShadowActivity.IntentForResult> startsAsAsked = new ArrayDeque<>();
     private ShadowActivity.IntentForResult started;
+    private Intent tapped;
     final ShareSheet sheet = new ShareSheet();
     final Fingerprint fingerprint = new Fingerprint();
 
@@ -120,7 +121,8 @@ final class Outside {
     }
 
     ShadowActivity.IntentForResult started() {
-        return started;
+        // a notification's tap is the system's start, which asks the screen on top for no result
+        return started != null && tapped != null && tapped.filterEquals(started.intent) ? null : started;
     }
 
     /**
@@ -264,6 +266,7 @@ final class Outside {
         }
         latest = null;
         if (notification.contentIntent != null) {
+            tapped = shadowOf(notification.contentIntent).getSavedIntent();
             notification.contentIntent.send();
         }
     }
