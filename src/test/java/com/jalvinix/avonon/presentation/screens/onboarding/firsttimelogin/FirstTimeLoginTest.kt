@@ -110,7 +110,7 @@ class FirstTimeLoginTest : AppTest() {
     @Test
     fun aMobileCodePickedFromTheSearchableListIsUsed() {
         register("200012")
-        tap(root, "+44")
+        tap(root, "+48")
         assertEquals("mobileCodeFragment", at())
         type(0, "Ire")
         assertFalse(texts(root).toString(), "United Kingdom" in texts(root))
