@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ContentProvider;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -156,6 +158,8 @@ public class DeviceSession {
                         facebook.cancel();
                     } else if (DeviceNotifications.settingsShown()) {
                         DeviceNotifications.close();
+                    } else if (dialog() != null) {
+                        dialog().onBackPressed(); // the topmost dialog's window takes the key, as on a phone
                     } else if (!stack.isEmpty()) {
                         stack.peek().get().onBackPressed();
                     }
@@ -306,10 +310,21 @@ public class DeviceSession {
         stack.peek().resume();
     }
 
+    /** Whether the dialog shows: a destroyed activity's dialog window is gone with it, as on a phone. */
+    private static boolean shown(Dialog dialog) {
+        Context context = dialog.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return dialog.isShowing() && !(context instanceof Activity && ((Activity) context).isDestroyed());
+    }
+
+    /** The topmost dialog shown, null if none. */
     private Dialog dialog() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                return dialog;
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (shown(dialogs.get(i))) {
+                return dialogs.get(i);
             }
         }
         return null;
@@ -320,7 +335,7 @@ public class DeviceSession {
         // every dialog shown, the topmost first (a list picked from over the dialog that opened it)
         List<Dialog> dialogs = new ArrayList<>(ShadowDialog.getShownDialogs());
         for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).isShowing()) {
+            if (shown(dialogs.get(i))) {
                 collect(dialogs.get(i).getWindow().getDecorView(), views);
             }
         }
