@@ -5239,14 +5239,14 @@ public final class TranslationStrings {
         @NotNull
         public String getGrowDescription() {
             final String text = source.get("tr_agp_grow_description");
-            return text == null ? "Learn how to grow your business." : text;
+            return text == null ? "See what your level brings you." : text;
         }
 
         @Override
         @NotNull
         public String getGrowAction() {
             final String text = source.get("tr_agp_grow_cta");
-            return text == null ? "Open Grow" : text;
+            return text == null ? "See levels" : text;
         }
 
         @Override
