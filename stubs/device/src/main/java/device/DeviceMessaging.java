@@ -13,11 +13,12 @@ import org.robolectric.shadow.api.Shadow;
 /**
  * Stand-in for Google's push service on the device (FirebaseMessaging), which registers a phone with Play services
  * and hands the app its registration token; the real one starts only from the app's Firebase project, which the
- * project lacks. This device's token is an opaque id made once per device run.
+ * project lacks. This device's token is an opaque id made once per device run, and anew when the service renews it
+ * (the device's `token`).
  */
 @Implements(FirebaseMessaging.class)
 public class DeviceMessaging {
-    private static final String TOKEN = UUID.randomUUID().toString();
+    private static volatile String token = UUID.randomUUID().toString();
 
     @Implementation
     protected static FirebaseMessaging getInstance() {
@@ -26,6 +27,12 @@ public class DeviceMessaging {
 
     @Implementation
     protected Task<String> getToken() {
-        return Tasks.forResult(TOKEN);
+        return Tasks.forResult(token);
+    }
+
+    /** A new registration token, as the push service gives one when it renews the phone's registration. */
+    static String renew() {
+        token = UUID.randomUUID().toString();
+        return token;
     }
 }

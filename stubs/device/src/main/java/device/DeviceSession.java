@@ -71,9 +71,10 @@ import org.robolectric.shadows.ShadowToast;
 public class DeviceSession {
     private static final String HELP =
             "Actions: tap <text or id> | type <field id or hint> = <text> | type <text> | allow | deny | back | wait | quit"
-            + " | scroll down | scroll up | press <text or id> | date <yyyy-mm-dd> | time <hh:mm>"
+            + " | scroll down | scroll up | swipe left | swipe right | press <text or id> | date <yyyy-mm-dd> | time <hh:mm>"
             + " | login <Facebook user's name> | start <activity> | wait <minutes>"
-            + " | restart | pick <path> | open <uri> | push <title>|<text>|<deeplink> | notification | shake"
+            + " | restart | pick <path> | open <uri> | push <title>|<text>|<deeplink>[|<key>=<value>...] | token"
+            + " | notification | shake"
             + " | choose <app> | finger [wrong] | dart [<channel>] <method> [<arguments as JSON>]";
 
     /** A name with its place among the things on the screen that share it ("actionButton #3"). */
@@ -182,6 +183,14 @@ public class DeviceSession {
                     break;
                 case "push":
                     outside.push(rest);
+                    break;
+                case "token":
+                    outside.newToken();
+                    break;
+                case "swipe":
+                    if (!Swipe.swipe(shownViews(), !rest.equals("right"))) {
+                        System.out.println("Nothing moves on a swipe " + (rest.equals("right") ? "right" : "left") + ".");
+                    }
                     break;
                 case "notification":
                     outside.openNotification();
@@ -371,8 +380,14 @@ public class DeviceSession {
         Map<View, String> places = places(views);
         for (View view : views) {
             if (view instanceof AbstractComposeView) {
-                for (UiNode node : ComposeNodes.visibleNodes(view)) {
-                    System.out.println("  " + node + (icons.containsKey(node) ? " icon: \"" + icons.get(node) + '"' : ""));
+                List<UiNode> visible = ComposeNodes.visibleNodes(view);
+                for (UiNode node : ComposeNodes.nodes(view)) {
+                    if (visible.contains(node)) {
+                        System.out.println("  " + node + (icons.containsKey(node) ? " icon: \"" + icons.get(node) + '"' : ""));
+                    }
+                    for (String chart : Charts.under(node.getView())) { // a chart an AndroidView hosts
+                        System.out.println("  " + "  ".repeat(node.getDepth() - 1) + chart);
+                    }
                 }
                 continue;
             }
@@ -403,6 +418,8 @@ public class DeviceSession {
             if (view instanceof EditText && text.getHint() != null) {
                 line.append(" hint \"").append(text.getHint()).append('"');
             }
+        } else if (Charts.shown(view) != null) {
+            line.append(Charts.shown(view));
         } else if (id != null && view.isClickable()) {
             line.append("button");
             if (view.getContentDescription() != null) {

@@ -49,7 +49,8 @@ import org.robolectric.shadows.ShadowSensor;
  * Stand-in for what lies outside the app on the device: the launcher that starts it again, the other apps it hands
  * intents to (browser, dialer, e-mail, store, share sheet, and the documents picker, which answers with a file), the
  * network a web view loads its pages from, the push host that hands the app's messaging service a message and shows
- * the notification the app posts, a link opened from another app, and the accelerometer that a shake moves.
+ * the notification the app posts and a new registration token, a link opened from another app, and the accelerometer
+ * that a shake moves.
  */
 final class Outside {
     private static final List<String> PICKS =
@@ -226,12 +227,13 @@ final class Outside {
     }
 
     /**
-     * A push message from the app's servers (title | text | deeplink), handed to the app's messaging service (the
-     * manifest's MESSAGING_EVENT service, created once) as Firebase hands it: a data message with the keys the
-     * servers send, Title, Body and ClickAction.
+     * A push message from the app's servers (title | text | deeplink, then any data keys as key=value parts), handed to
+     * the app's messaging service (the manifest's MESSAGING_EVENT service, created once) as Firebase hands it: a data
+     * message with the keys the servers send, Title, Body and ClickAction, and the further keys given (a silent push's
+     * eventType and its values).
      */
     void push(String message) throws ClassNotFoundException {
-        String[] parts = message.split("\\s*\\|\\s*", 3);
+        String[] parts = message.split("\\s*\\|\\s*");
         Bundle data = new Bundle();
         data.putString("from", "push");
         data.putString("Title", parts[0]);
@@ -241,17 +243,37 @@ final class Outside {
         if (parts.length > 2 && !parts[2].isEmpty()) {
             data.putString("ClickAction", parts[2]);
         }
+        for (int i = 3; i < parts.length; i++) {
+            String[] key = parts[i].split("\\s*=\\s*", 2);
+            data.putString(key[0], key.length > 1 ? key[1] : "");
+        }
+        if (messaging() != null) {
+            ((FirebaseMessagingService) messaging).onMessageReceived(new RemoteMessage(data));
+        }
+    }
+
+    /** A new registration token from the push service, handed to the app's messaging service as Firebase hands it. */
+    void newToken() throws ClassNotFoundException {
+        if (messaging() != null) {
+            String token = DeviceMessaging.renew();
+            System.out.println("  new registration token: " + token);
+            ((FirebaseMessagingService) messaging).onNewToken(token);
+        }
+    }
+
+    /** The app's messaging service (the manifest's MESSAGING_EVENT service), created once; null if it has none. */
+    private Service messaging() throws ClassNotFoundException {
         if (messaging == null) {
             ResolveInfo service = app.getPackageManager().resolveService(
                     new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName()), 0);
             if (service == null) {
                 System.out.println("The app has no messaging service.");
-                return;
+                return null;
             }
             messaging = Robolectric.buildService(Class.forName(service.serviceInfo.name).asSubclass(Service.class))
                     .create().get();
         }
-        ((FirebaseMessagingService) messaging).onMessageReceived(new RemoteMessage(data));
+        return messaging;
     }
 
     /** Opens the latest notification, as a tap on it in the notification shade does. */

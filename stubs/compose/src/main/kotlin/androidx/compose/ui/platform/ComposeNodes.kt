@@ -79,6 +79,8 @@ class UiNode internal constructor(private val node: LayoutNode, val parent: UiNo
     val image: String? get() = node.image
     val contentDescription: String? get() = semantics[SemanticsProperties.ContentDescription]?.joinToString(" ")
     val testTag: String? get() = semantics[SemanticsProperties.TestTag]
+    /** What state it is in, as a switch's on/off or a check box's checked/unchecked. */
+    val state: String? get() = semantics[SemanticsProperties.StateDescription]
     val role: String? get() = (semantics[SemanticsProperties.Role] ?: clicks.firstNotNullOfOrNull { it.role })?.toString()
         ?: if (isEditable) "TextField" else if (node.image != null) "Image" else null
     val isEnabled: Boolean get() = semantics[SemanticsProperties.Disabled] == null && clicks.all { it.enabled } && node.textField?.enabled != false
@@ -117,6 +119,13 @@ class UiNode internal constructor(private val node: LayoutNode, val parent: UiNo
         return true
     }
 
+    /** A horizontal swipe over a pager (to the left: its next page); false if it has no page that way. */
+    fun swipe(left: Boolean): Boolean {
+        val done = semantics[if (left) SemanticsActions.PageRight else SemanticsActions.PageLeft]?.action?.invoke() ?: false
+        ComposeNodes.settle()
+        return done
+    }
+
     /** Types [text] into a text field (replacing its value); false if this is no enabled text field. */
     fun input(text: String): Boolean {
         val f = node.textField ?: return false
@@ -134,6 +143,7 @@ class UiNode internal constructor(private val node: LayoutNode, val parent: UiNo
         append("  ".repeat(depth - 1))
         role?.let { append("[").append(it).append("] ") }
         text?.let { append('"').append(it).append("\" ") }
+        state?.let { append(it).append(' ') }
         contentDescription?.let { append("desc=").append(it).append(' ') }
         testTag?.let { append("tag=").append(it).append(' ') }
         if (isClickable) append("(clickable) ")

@@ -51,6 +51,8 @@ object SemanticsActions {
     val OnClick = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("OnClick")
     val OnLongClick = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("OnLongClick")
     val SetText = SemanticsPropertyKey<AccessibilityAction<(String) -> Boolean>>("SetText")
+    val PageLeft = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("PageLeft")
+    val PageRight = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("PageRight")
 }
 
 var SemanticsPropertyReceiver.contentDescription: String
@@ -77,6 +79,12 @@ fun SemanticsPropertyReceiver.heading() { set(SemanticsProperties.Heading, Unit)
 fun SemanticsPropertyReceiver.disabled() { set(SemanticsProperties.Disabled, Unit) }
 fun SemanticsPropertyReceiver.onClick(label: String? = null, action: (() -> Boolean)?) {
     set(SemanticsActions.OnClick, AccessibilityAction(label, action))
+}
+fun SemanticsPropertyReceiver.pageLeft(label: String? = null, action: (() -> Boolean)?) {
+    set(SemanticsActions.PageLeft, AccessibilityAction(label, action))
+}
+fun SemanticsPropertyReceiver.pageRight(label: String? = null, action: (() -> Boolean)?) {
+    set(SemanticsActions.PageRight, AccessibilityAction(label, action))
 }
 
 /** The decompiled Java's name (`B`) of the testTag setter. */

@@ -1,6 +1,7 @@
 // Stand-in for com.google.accompanist.pager (accompanist-pager, the 0.1x API with pageCount in the state): the pager
-// state is snapshot state, and HorizontalPager composes the page the state is on (no layout, no swiping; a scroll
-// call moves the page). HorizontalPagerIndicator shows which page is current, as "n/count" text.
+// state is snapshot state, and HorizontalPager composes the page the state is on (no layout; a scroll call moves the
+// page, and so does a swipe, through its page left / page right semantics actions, as a drag does).
+// HorizontalPagerIndicator shows which page is current, as "n/count" text.
 @file:JvmName("PagerStateKt")
 package com.google.accompanist.pager
 
@@ -13,6 +14,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.NamedMeasurePolicy
 import androidx.compose.ui.layout.emitNode
+import androidx.compose.ui.semantics.pageLeft
+import androidx.compose.ui.semantics.pageRight
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 
 @RequiresOptIn(message = "Accompanist Pager is experimental.")
@@ -38,6 +42,13 @@ class PagerState(pageCount: Int, currentPage: Int = 0, currentPageOffset: Float 
     /** Moves to [page]; with infiniteLoop an index past either end wraps round. */
     suspend fun scrollToPage(page: Int, pageOffset: Float = 0f) = moveTo(page, pageOffset)
     suspend fun animateScrollToPage(page: Int, pageOffset: Float = 0f) = moveTo(page, pageOffset)
+
+    /** A drag's move by one page (1 on, -1 back); false at an end. */
+    internal fun swipe(by: Int): Boolean {
+        if (!infiniteLoop && currentPage + by !in 0 until pageCount) return false
+        moveTo(currentPage + by, 0f)
+        return true
+    }
 
     private fun moveTo(page: Int, pageOffset: Float) {
         val count = pageCount
@@ -97,7 +108,11 @@ fun HorizontalPager(
     content: @Composable PagerScope.(page: Int) -> Unit,
 ) {
     val scope = remember(state) { PagerScopeImpl(state) }
-    emitNode(modifier, PagerPolicy) {
+    val swiped = if (!dragEnabled) modifier else modifier.semantics {
+        pageLeft { state.swipe(if (reverseLayout) 1 else -1) }
+        pageRight { state.swipe(if (reverseLayout) -1 else 1) }
+    }
+    emitNode(swiped, PagerPolicy) {
         val page = state.currentPage
         if (page in 0 until state.pageCount) {
             val composer = androidx.compose.runtime.currentComposer
