@@ -14,12 +14,15 @@ import java.util.zip.*;
  * Each AAR whose R.txt names resources gets out/<aar>/res, written in the forms aapt v1 reads: aapt2's
  * {@code <id name=".."/>} becomes {@code <item type="id" ../>}, {@code <macro>}s are put in where they are
  * used ({@code @macro/name}) and dropped, an attribute declared twice in one styleable is kept once, and
- * folders for API levels above the framework's (29) are left out. It writes out/sdirs (the -S arguments)
- * and out/packages (the AARs' packages, for --extra-packages: their classes read their own R).
+ * folders for API levels above the framework's (29) are left out, as are the pseudo-locales' (en-XA, ar-XB,
+ * en-XC), which hold a translation test's wrapped texts: the app sets its language alone ("en"), for which
+ * Android's matching prefers an English folder with a region to the default one. It writes out/sdirs (the
+ * -S arguments) and out/packages (the AARs' packages, for --extra-packages: their classes read their own R).
  */
 public class AarRes {
     static final int MAX_API = 29;
     static final Pattern API = Pattern.compile("-v(\\d+)$");
+    static final Pattern PSEUDO_LOCALE = Pattern.compile("-(en-rXA|ar-rXB|en-rXC)(-|$)");
     static final Pattern MACRO = Pattern.compile("<macro name=\"([^\"]+)\">([^<]*)</macro>\\s*\n?");
     static final Pattern MACRO_REF = Pattern.compile("@macro/([A-Za-z0-9_.]+)");
     static final Pattern ID = Pattern.compile("<id name=\"([^\"]+)\"\\s*/>");
@@ -97,7 +100,7 @@ public class AarRes {
     /** Resource folders for API levels the framework knows. */
     static boolean keep(String entry) {
         String[] parts = entry.split("/");
-        if (parts.length < 3) return false;
+        if (parts.length < 3 || PSEUDO_LOCALE.matcher(parts[1]).find()) return false;
         Matcher m = API.matcher(parts[1]);
         return !m.find() || Integer.parseInt(m.group(1)) <= MAX_API;
     }
