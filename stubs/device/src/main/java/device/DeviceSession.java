@@ -75,7 +75,8 @@ public class DeviceSession {
             + " | login <Facebook user's name> | start <activity> | wait <minutes>"
             + " | restart | pick <path> | open <uri> | push <title>|<text>|<deeplink>[|<key>=<value>...] | token"
             + " | notification | shake"
-            + " | choose <app> | finger [wrong] | dart [<channel>] <method> [<arguments as JSON>]";
+            + " | choose <app> | finger [wrong] | dart [<channel>] <method> [<arguments as JSON>]"
+            + " | page file | page [<interface>] <method> [<argument>]";
 
     /** A name with its place among the things on the screen that share it ("actionButton #3"). */
     private static final Pattern PLACED = Pattern.compile("(.+) #(\\d+)");
@@ -206,6 +207,9 @@ public class DeviceSession {
                     break;
                 case "dart":
                     Dart.call(stack.peek().get(), rest);
+                    break;
+                case "page":
+                    DeviceWebView.act(shownViews(), rest);
                     break;
                 case "wait":
                     if (!rest.isEmpty()) {

@@ -319,7 +319,7 @@ final class Outside {
                 continue;
             }
             DeviceWebView page = Shadow.extract(view);
-            String address = page.getPostedTo() != null ? "posted to " + page.getPostedTo() : page.getLastLoadedUrl();
+            String address = page.shown();
             if (address != null && !address.equals(addresses.put((WebView) view, address))) {
                 System.out.println("  web page: " + address);
             }
