@@ -789,7 +789,7 @@ final class Backend {
         answer.add("bottomBar", sections.contains("bottombar") ? presentation.get("bottomBar") : JsonNull.INSTANCE);
         if (sections.contains("rep_info")) {
             JsonObject repInfo = new JsonObject();
-            repInfo.add("campaign", account.get("campaign"));
+            repInfo.add("campaign", campaign(account));
             repInfo.add("business", account.get("business"));
             repInfo.add("share", obj("totalShares", shareTotals(account, str(account.getAsJsonObject("profile"), "currSlsCmpgnNr"))));
             int unread = 0;
@@ -800,6 +800,16 @@ final class Backend {
             answer.add("repInfo", JsonNull.INSTANCE);
         }
         return answer;
+    }
+
+    /** The account's campaign; its online shop section counts the customers' pending orders the account holds now. */
+    private static JsonElement campaign(JsonObject account) {
+        if (!(account.get("campaign") instanceof JsonObject held)) return account.get("campaign");
+        JsonObject campaign = held.deepCopy();
+        for (JsonElement s : array(campaign, "sections")) {
+            if ("avon_shop".equals(str(s.getAsJsonObject(), "type"))) s.getAsJsonObject().addProperty("count", array(account, "pendingOrders").size());
+        }
+        return campaign;
     }
 
     /** The home elements; an AGP tile ("agp_tile") carries the account's AGP details as its content. */
@@ -884,7 +894,7 @@ final class Backend {
         } else if ("phone".equals(type)) {
             String number = str(change, "mobilePhoneNumber");
             if (isBlank(number) || !number.matches("\\d{6,15}") || isBlank(str(change, "mobilePhoneStdCd"))) {
-                throw new ApiError(400, "101", "Mobile number is invalid");
+                throw new ApiError(400, "103", "Mobile number is invalid");
             }
         } else {
             throw new ApiError(404, "404", "Unknown contact type " + type);
