@@ -158,7 +158,7 @@ public final class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
 
          // As in the accept branch, a failing pop is swallowed.
          try {
-            FragmentKt.findNavController(this).popBackStack();
+            FragmentKt.findNavController(this).popBackStack(com.jalvinix.avonon.R.id.orderDetailsFragment, true);
          } catch (Throwable error) {
             ResultKt.createFailure(error);
          }
