@@ -2,13 +2,13 @@ package app.deeplink
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import app.account.ActionLogger
 import app.account.UserSession
 import app.deeplink2.AgpDeeplinkMapper
 import app.deeplink2.SharingHubDeeplinkMapper
 import app.login.errors.AuthErrorHandler
 import app.login.errors.GetAvonSSOLinkWithTitleInteractor
+import app.ui2.launchOrInstallApp
 import app.user.LogoutInteractor
 import com.jalvinix.avonon.domain.model.AvonResult
 import com.jalvinix.avonon.domain.model.BottomItemType
@@ -31,7 +31,7 @@ import timber.log.Timber
  * Written from its callers (the class was missing; the graph builds it with these seven
  * arguments): opens the screen of an app deeplink from anywhere that has a Context.
  * [buildIntent] gives the screen's intent, or null for a destination with no screen of its own
- * here (terms); grow opens the market's Grow app, or its store page when it is not installed; the onboarding links open the Flutter journey's module; [handle] starts it, and a destination
+ * here (terms); grow opens the market's Grow app itself (launchOrInstallApp: its store page after a dialog asks); the onboarding links open the Flutter journey's module; [handle] starts it, and a destination
  * without a screen is refused: nothing starts. SSO destinations first fetch their signed link;
  * Logout signs the user out and opens onboarding on a new task.
  */
@@ -84,8 +84,9 @@ class DeeplinkActivityHandler(
         DeeplinkDestination.Onboarding.Main -> CustomFlutterActivity.createIntent(context, FlutterEntryPoint.ONBOARDING)
         DeeplinkDestination.Onboarding.GetCredits -> CustomFlutterActivity.createIntent(context, FlutterEntryPoint.GET_CREDIT)
         DeeplinkDestination.Returns -> NavGraphActivity.createGraphIntent(context, Destinations.RETURNS)
-        DeeplinkDestination.Grow -> userSession.getMarket().avonGrowAppId.let {
-            context.packageManager.getLaunchIntentForPackage(it) ?: Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$it"))
+        DeeplinkDestination.Grow -> {
+            launchOrInstallApp(context, userSession.getMarket().avonGrowAppId)
+            null
         }
         is DeeplinkDestination.SSO -> ssoIntent(context, destination)
         DeeplinkDestination.Logout -> {
