@@ -15,8 +15,11 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.AbsListView;
 import android.widget.CompoundButton;
 import android.widget.DatePicker;
@@ -59,6 +62,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * Stand-in for the device's screen and fingers. Robolectric creates the manifest's Application; this starts the
@@ -87,6 +92,8 @@ public class DeviceSession {
     private ShadowActivity.PermissionsRequest asked;
     private final Set<ShadowActivity.PermissionsRequest> answered = new HashSet<>();
     private Toast shownToast;
+    /** The snackbars seen since the screen last printed, with their texts. */
+    private final Map<View, String> snackbars = new LinkedHashMap<>();
     private final Outside outside = new Outside();
     private final DeviceFacebookLogin facebook = new DeviceFacebookLogin();
 
@@ -160,6 +167,9 @@ public class DeviceSession {
                         facebook.cancel();
                     } else if (DeviceNotifications.settingsShown()) {
                         DeviceNotifications.close();
+                    } else if (!popups().isEmpty()) { // a popup's window takes the key, as on a phone
+                        popups().get(0).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                        popups().get(0).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                     } else if (dialog() != null) {
                         dialog().onBackPressed(); // the topmost dialog's window takes the key, as on a phone
                     } else if (!stack.isEmpty()) {
@@ -250,6 +260,7 @@ public class DeviceSession {
         boolean drawn = false;
         for (int round = 0; round < 20; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(step);
+            lookForSnackbars(shownViews());
             Intent next = outside.nextStarted(stack.peek());
             // the same start as asked by its caller, with the request code of a start for a result (-1 for none)
             ShadowActivity.IntentForResult started = next == null || stack.isEmpty() ? null
@@ -319,8 +330,25 @@ public class DeviceSession {
         answered.add(asked);
         int requestCode = asked.requestCode;
         asked = null;
-        stack.peek().get().onRequestPermissionsResult(requestCode, permissions, results);
-        stack.peek().resume();
+        handAnswer(stack.peek().get(), requestCode, permissions, results);
+        // asked again in the answer: the dialog comes again over the activity, which stays paused under it
+        ShadowActivity.PermissionsRequest again = shadowOf(stack.peek().get()).getLastRequestedPermission();
+        if (again != null && !answered.contains(again)) {
+            asked = again;
+        } else {
+            stack.peek().resume();
+        }
+    }
+
+    /**
+     * Hands the dialog's answer to the activity as Android does, as the result of its request, which ends the request:
+     * a request asked again from the answer (the WMN camera's after a denial) shows the dialog again.
+     */
+    private static void handAnswer(Activity activity, int requestCode, String[] permissions, int[] results) {
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchRequestPermissionsResult",
+                ClassParameter.from(int.class, requestCode), ClassParameter.from(Intent.class, answer));
     }
 
     /** Whether the dialog shows: a destroyed activity's dialog window is gone with it, as on a phone. */
@@ -345,6 +373,9 @@ public class DeviceSession {
 
     private List<View> shownViews() {
         List<View> views = new ArrayList<>();
+        for (View popup : popups()) {
+            collect(popup, views);
+        }
         // every dialog shown, the topmost first (a list picked from over the dialog that opened it)
         List<Dialog> dialogs = new ArrayList<>(ShadowDialog.getShownDialogs());
         for (int i = dialogs.size() - 1; i >= 0; i--) {
@@ -356,6 +387,24 @@ public class DeviceSession {
             collect(stack.peek().get().getWindow().getDecorView(), views);
         }
         return views;
+    }
+
+    /**
+     * The popup windows shown over the top activity or its dialogs (a PopupWindow's window, attached to the activity's
+     * window), the topmost first.
+     */
+    private List<View> popups() {
+        List<View> popups = new ArrayList<>();
+        for (View root : stack.isEmpty() ? new ArrayList<View>() : WindowManagerGlobal.getInstance().getWindowViews()) {
+            WindowManager.LayoutParams params = root.getLayoutParams() instanceof WindowManager.LayoutParams
+                    ? (WindowManager.LayoutParams) root.getLayoutParams() : null;
+            if (params != null && params.type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW
+                    && params.type <= WindowManager.LayoutParams.LAST_SUB_WINDOW && root.isAttachedToWindow()
+                    && params.token == stack.peek().get().getWindow().getDecorView().getWindowToken()) {
+                popups.add(0, root);
+            }
+        }
+        return popups;
     }
 
     private void collect(View view, List<View> into) {
@@ -374,7 +423,7 @@ public class DeviceSession {
     private void print() {
         Activity activity = stack.peek().get();
         System.out.println("== " + activity.getClass().getSimpleName()
-                + (dialog() != null ? " (a dialog is open)" : ""));
+                + (dialog() != null ? " (a dialog is open)" : "") + (popups().isEmpty() ? "" : " (a popup is open)"));
         if (asked != null) {
             System.out.println("  permission asked: " + String.join(", ", asked.requestedPermissions)
                     + " (allow | deny)");
@@ -400,12 +449,37 @@ public class DeviceSession {
                 System.out.println("  " + shown);
             }
         }
+        for (Map.Entry<View, String> snackbar : snackbars.entrySet()) {
+            if (!views.contains(snackbar.getKey())) {
+                System.out.println("  snackbar (shown and gone): \"" + snackbar.getValue() + '"');
+            }
+        }
+        snackbars.clear();
         Toast toast = ShadowToast.getLatestToast();
         if (toast != null && toast != shownToast) {
             shownToast = toast;
             System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
         }
         System.out.println("> ");
+    }
+
+    /** Notes the snackbars on the screen and their texts: one that shows and goes during one action still prints. */
+    private void lookForSnackbars(List<View> views) {
+        for (View view : views) {
+            for (Class<?> type = view.getClass(); type != null; type = type.getSuperclass()) {
+                if (type.getName().equals("com.google.android.material.snackbar.BaseTransientBottomBar$SnackbarBaseLayout")) {
+                    List<View> inside = new ArrayList<>();
+                    collect(view, inside);
+                    List<String> texts = new ArrayList<>();
+                    for (View shown : inside) {
+                        if (shown instanceof TextView && ((TextView) shown).getText().length() > 0) {
+                            texts.add(((TextView) shown).getText().toString());
+                        }
+                    }
+                    snackbars.put(view, String.join(" | ", texts));
+                }
+            }
+        }
     }
 
     private String describe(View view, Map<Object, String> icons, Map<View, String> places) {
@@ -573,9 +647,11 @@ public class DeviceSession {
     private void frames(Duration time) {
         for (long passed = 0; passed < time.toMillis(); passed += 16) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            for (View view : shownViews()) {
+            List<View> views = shownViews();
+            for (View view : views) {
                 view.computeScroll();
             }
+            lookForSnackbars(views);
         }
     }
 
