@@ -100,6 +100,7 @@ public class DeviceSession {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        DeviceClock.showNow();
         // A device has its ANDROID_ID (the app sends it with a login); Robolectric's is unset.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
         // A phone runs the app in its default process, named as its package (WorkManager runs due work only there).
