@@ -42,6 +42,7 @@ final class Backend {
     private final JsonObject content;
     private final JsonArray accounts;
     private final JsonArray facebookUsers;
+    private final JsonObject webPages;
     private final SecureRandom random = new SecureRandom();
 
     /** A signed-in account and its tokens. */
@@ -61,6 +62,8 @@ final class Backend {
     private final Map<String, Session> byRefresh = new HashMap<>();
     private final Map<String, JsonObject> pendingContactChanges = new HashMap<>();
     private final Map<String, JsonObject> wmnStories = new LinkedHashMap<>();
+    /** The one-time sign-on tokens handed out, with the account each signs in. */
+    private final Map<String, JsonObject> ssoTokens = new HashMap<>();
 
     Backend(JsonObject data, String baseUrl) {
         // "${base}" in the data stands for this server's own address, without the trailing slash.
@@ -71,6 +74,7 @@ final class Backend {
         content = seeded.getAsJsonObject("content");
         accounts = seeded.getAsJsonArray("accounts");
         facebookUsers = seeded.has("facebook") ? seeded.getAsJsonObject("facebook").getAsJsonArray("users") : new JsonArray();
+        webPages = seeded.getAsJsonObject("webPages");
     }
 
     void register(BackendServer s) {
@@ -158,6 +162,9 @@ final class Backend {
         });
         s.route("GET", "shareActivity/ao/1/{market}/{lang}/{userId}/{acct}/{year}/{campaign}/{max}/{today}", this::sharingActivity);
         s.route("POST", "sso/ao/1/{market}/{lang}/{userId}/{acct}", this::sso);
+        // --- the markets' web pages (web/...) and the sign-on that opens them with a one-time token ---
+        s.route("POST", "sso-web/{app}", this::ssoPage);
+        for (String pattern : new String[]{"web/{a}", "web/{a}/{b}", "web/{a}/{b}/{c}"}) s.route("GET", pattern, r -> webPage(String.join("/", r.path.values())));
         // --- WMNApi (the market's wmn_url points here) and the images the data names ---
         s.route("POST", "wmn/share", this::shareWmnStory);
         s.route("GET", "static/{name}", r -> image(r.path("name")));
@@ -1147,7 +1154,9 @@ final class Backend {
         answer.addProperty("method", "POST");
         JsonArray params = new JsonArray();
         params.add(param("acctNr", str(account, "acctNr")));
-        params.add(param("ssoToken", token()));
+        String ssoToken = token();
+        ssoTokens.put(ssoToken, account);
+        params.add(param("ssoToken", ssoToken));
         for (JsonElement extra : body.has("extras") ? body.getAsJsonArray("extras") : new JsonArray()) {
             params.add(param(str(extra.getAsJsonObject(), "name"), str(extra.getAsJsonObject(), "value")));
         }
@@ -1160,6 +1169,26 @@ final class Backend {
         param.addProperty("name", name);
         param.addProperty("value", value);
         return param;
+    }
+
+    /**
+     * The sign-on form posted by the app's web view: a token handed out by sso() signs its account in once, and the
+     * answer is the landing page (an address of this server, or a page of its web/ folder); a token used or unknown: 403.
+     */
+    private Object ssoPage(Request r) {
+        Map<String, byte[]> form = graphForm(r);
+        String token = form.containsKey("ssoToken") ? new String(form.get("ssoToken"), StandardCharsets.UTF_8) : null;
+        JsonObject account = ssoTokens.remove(token == null ? "" : token);
+        String acctNr = form.containsKey("acctNr") ? new String(form.get("acctNr"), StandardCharsets.UTF_8) : null;
+        if (account == null || !str(account, "acctNr").equals(acctNr)) throw new ApiError(403, "403", "Sign-on token used or unknown");
+        return webPage(r.query.getOrDefault("landingPage", "").replaceFirst("^https?://[^/]+/web/", ""));
+    }
+
+    /** A page of the markets' web site by its path after web/: its HTML from the data's webPages; unknown: 404. */
+    private Response webPage(String path) {
+        JsonElement page = webPages.get(path);
+        if (page == null) throw new ApiError(404, "404", "No web page " + path);
+        return new Response(200, page.getAsString().getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
     }
 
     /** Stores an uploaded WatchMeNow story; answers its slug as plain text. */
