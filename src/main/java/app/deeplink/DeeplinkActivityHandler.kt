@@ -31,9 +31,10 @@ import timber.log.Timber
  * Written from its callers (the class was missing; the graph builds it with these seven
  * arguments): opens the screen of an app deeplink from anywhere that has a Context.
  * [buildIntent] gives the screen's intent, or null for a destination with no screen of its own
- * here (terms); grow opens the market's Grow app itself (launchOrInstallApp: its store page after a dialog asks); the onboarding links open the Flutter journey's module; [handle] starts it, and a destination
- * without a screen is refused: nothing starts. SSO destinations first fetch their signed link;
- * Logout signs the user out and opens onboarding on a new task.
+ * here (terms); grow opens the market's Grow app itself (launchOrInstallApp: its store page after
+ * a dialog asks); the onboarding links open the Flutter journey's module; [handle] starts it, and
+ * a destination without a screen is refused: nothing starts. SSO destinations first fetch their
+ * signed link; Logout signs the user out and opens onboarding on a new task.
  */
 class DeeplinkActivityHandler(
     private val sharingHubDeeplinkMapper: SharingHubDeeplinkMapper,
