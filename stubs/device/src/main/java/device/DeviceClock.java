@@ -15,7 +15,8 @@ import org.robolectric.annotation.Implements;
  * Stand-in for the phone's clock as time passes while a person waits (`wait <minutes>`): the device's clock (the main
  * looper's, which runs delayed work) and the clock WorkManager reads (androidx.work's SystemClock) move on by that
  * time at once, so the work scheduled for then becomes due and runs, as on a phone that much later. The time of day
- * that the app's code rewritten by Robolectric reads (its instrumentedPackages: the posts' pruning) moves with the looper's.
+ * that the app's code rewritten by Robolectric reads (its instrumentedPackages: the posts' pruning and share date)
+ * moves with the looper's.
  */
 @Implements(SystemClock.class)
 public class DeviceClock {

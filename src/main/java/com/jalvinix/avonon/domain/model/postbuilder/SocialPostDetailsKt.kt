@@ -8,4 +8,4 @@ import java.util.Date
  * Keeps an existing first-share date, so only the first share gets stamped.
  */
 fun SocialPostDetails.copyWithDateOfFirstShareOrNow() =
-    copy(dateOfFirstShare = dateOfFirstShare ?: Date())
+    copy(dateOfFirstShare = dateOfFirstShare ?: Date(System.currentTimeMillis()))
