@@ -2,6 +2,7 @@ package app.deeplink
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import app.account.ActionLogger
 import app.account.UserSession
 import app.deeplink2.AgpDeeplinkMapper
@@ -31,8 +32,9 @@ import timber.log.Timber
  * Written from its callers (the class was missing; the graph builds it with these seven
  * arguments): opens the screen of an app deeplink from anywhere that has a Context.
  * [buildIntent] gives the screen's intent, or null for a destination with no screen of its own
- * here (terms); grow opens the market's Grow app itself (launchOrInstallApp: its store page after
- * a dialog asks); the onboarding links open the Flutter journey's module; [handle] starts it, and
+ * here (terms); grow opens the market's Grow app, or its store page when it is not installed; the
+ * onboarding links open the Flutter journey's module; [handle] starts it (grow through
+ * launchOrInstallApp, which asks before the store page, as the call-to-action's Grow does), and
  * a destination without a screen is refused: nothing starts. SSO destinations first fetch their
  * signed link; Logout signs the user out and opens onboarding on a new task.
  */
@@ -52,7 +54,9 @@ class DeeplinkActivityHandler(
      */
     suspend fun handle(context: Context, destination: DeeplinkDestination, onFinished: () -> Unit = {}) {
         val intent = buildIntent(context, destination)
-        if (intent != null) {
+        if (destination == DeeplinkDestination.Grow) {
+            launchOrInstallApp(context, userSession.getMarket().avonGrowAppId)
+        } else if (intent != null) {
             context.startActivity(intent)
         } else {
             Timber.d("Deeplink without a screen: %s", destination.path)
@@ -85,9 +89,8 @@ class DeeplinkActivityHandler(
         DeeplinkDestination.Onboarding.Main -> CustomFlutterActivity.createIntent(context, FlutterEntryPoint.ONBOARDING)
         DeeplinkDestination.Onboarding.GetCredits -> CustomFlutterActivity.createIntent(context, FlutterEntryPoint.GET_CREDIT)
         DeeplinkDestination.Returns -> NavGraphActivity.createGraphIntent(context, Destinations.RETURNS)
-        DeeplinkDestination.Grow -> {
-            launchOrInstallApp(context, userSession.getMarket().avonGrowAppId)
-            null
+        DeeplinkDestination.Grow -> userSession.getMarket().avonGrowAppId.let {
+            context.packageManager.getLaunchIntentForPackage(it) ?: Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$it"))
         }
         is DeeplinkDestination.SSO -> ssoIntent(context, destination)
         DeeplinkDestination.Logout -> {

@@ -94,6 +94,18 @@ class DeeplinkForwardingActivityTest : AppTest() {
         assertTrue(texts(settings.window.decorView).toString(), "Change PIN" in texts(settings.window.decorView))
     }
 
+    /** The grow link: the Grow app, not installed, opens at its store page above the dashboard, and the PIN screen closes. */
+    @Test
+    fun growLinkOpensTheStorePageAboveTheDashboard() {
+        signIn()
+        val forwarding = launch(DeeplinkForwardingActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("avon://deeplink/grow"))).get()
+        enterPin(forwarding)
+        val (dashboard, store) = started()
+        assertEquals(MainActivity::class.java.name, dashboard.component!!.className)
+        assertEquals("market://details?id=grow.app", store.dataString)
+        assertTrue(forwarding.isFinishing)
+    }
+
     /** Job 46: opening a push tells the analytics its title (Usabilla's stand-in keeps the events' values). */
     @Test
     fun openingAPushTracksItsTitle() {
