@@ -7,11 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.core.content.FileProvider
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.FragmentActivity
 import com.jalvinix.avonon.R
 import com.jalvinix.avonon.presentation.screens.webview.jsbinding.JSInterfaceBinding
 import com.jalvinix.avonon.testing.AppTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -46,6 +49,12 @@ class WebViewJobsTest : AppTest() {
         return page to webView
     }
 
+    /** The frames a phone draws while the drawer slides, each a step of its slide. */
+    private fun slide(drawer: DrawerLayout) = repeat(5) {
+        settle(1)
+        drawer.computeScroll()
+    }
+
     private fun bridge(webView: WebView) = shadowOf(webView).getJavascriptInterface("dcHandler") as JSInterfaceBinding
 
     @Test
@@ -57,12 +66,32 @@ class WebViewJobsTest : AppTest() {
         assertTrue(page.isFinishing)
     }
 
+    /** The page's menu (exit("menu")) opens the app's menu over the page; back closes it, and an item opens its screen. */
+    @Test
+    fun pagesMenuOpensTheAppsMenuOverThePage() {
+        val (page, webView) = openPage()
+        val drawer = page.findViewById<DrawerLayout>(R.id.drawer_layout)
+        bridge(webView).exit("menu")
+        slide(drawer)
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START))
+        page.onBackPressed()
+        slide(drawer)
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START))
+        assertFalse(page.isFinishing)
+        bridge(webView).exit("menu")
+        slide(drawer)
+        tap(page.findViewById(R.id.drawerNavHost), "Tools")
+        tap(page.findViewById(R.id.drawerNavHost), "Starter guide")
+        val guide = follow(WebViewActivity::class.java).get()
+        assertTrue(texts(guide.window.decorView).toString(), "Starter guide" in texts(guide.window.decorView))
+    }
+
     @Test
     fun photoPickedFromTheGalleryGoesToThePage() {
         val (page, webView) = openPage()
         bridge(webView).shareImage()
         settle()
-        val sheet = (page as FragmentActivity).supportFragmentManager.fragments.single()
+        val sheet = (page as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<WebViewFragment>().single()
             .childFragmentManager.fragments.filterIsInstance<PhotoPickerDialog>().single()
         tap(sheet.dialog!!.window!!.decorView, "Choose from gallery")
         val picked = File(app.filesDir, "picked.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
