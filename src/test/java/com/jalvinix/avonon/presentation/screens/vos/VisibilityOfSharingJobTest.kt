@@ -5,6 +5,8 @@ import android.content.Intent
 import android.content.IntentSender
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
 import com.jalvinix.avonon.R
 import com.jalvinix.avonon.presentation.screens.main.MainActivity
@@ -38,6 +40,19 @@ class VisibilityOfSharingJobTest : SeededAppTest() {
         assertTrue(shown.toString(), shown.containsAll(listOf("Brochures", "Posts", "Videos")))
         assertEquals("1", shown.countOf("Brochures"))
         assertTrue(shown.toString(), shown.any { it.startsWith("Every share") || it.startsWith("Your customers") || it.startsWith("Small steps") })
+    }
+
+    @Test
+    fun choosingAnotherCampaignShowsItsShares() {
+        val tracker = openTracker()
+        tap(tracker.window.decorView, R.id.periodSpinner) // the picker's list of campaigns drops down
+        val list = WindowManagerGlobal.getInstance().windowViews.flatMap { views(it) }.filterIsInstance<ListView>().single { it.isShown }
+        val rows = (0 until list.adapter.count).map { texts(list.adapter.getView(it, null, list)).single().trim() }
+        assertEquals(listOf("Campaign 07", "Campaign 06"), rows.take(2))
+        list.performItemClick(list.adapter.getView(1, null, list), 1, list.adapter.getItemId(1))
+        settle()
+        val shown = texts(tracker.window.decorView)
+        assertEquals(listOf("0", "1"), listOf(shown.countOf("Brochures"), shown.countOf("Videos")))
     }
 
     @Test
