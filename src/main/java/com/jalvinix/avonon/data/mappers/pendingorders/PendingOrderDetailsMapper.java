@@ -51,12 +51,10 @@ public final class PendingOrderDetailsMapper implements Mapper<PendingOrderDetai
         // The type and status mappers throw IllegalArgumentException on unknown values, so one bad
         // field makes the whole detail fail.
         PendingOrderType type = PendingOrdersTypeMapper.INSTANCE.mapToDomain(dto.getSource());
-        // Each product price is truncated to a whole number before it is added.
-        int totalPrice = 0;
+        float totalPrice = 0;
         Iterator<ProductDto> iterator = dto.getProduct().iterator();
         while (iterator.hasNext()) {
-            // The cast truncates toward zero. Example: prices 2.99 and 3.50 sum to 5, not 6.
-            totalPrice += (int) iterator.next().getTotalPrice();
+            totalPrice += iterator.next().getTotalPrice();
         }
         PendingOrderStatus status = PendingOrderStatusMapper.INSTANCE.mapToDomain(dto.getStatus());
         return new PendingOrderDetail(new PendingOrder(this.id, customer, size, totalPrice, campaign, type, status, true), products);

@@ -61,7 +61,7 @@ class PendingOrdersJobTest : SeededAppTest() {
     @Test
     fun campaignOrdersAreListed() {
         val shown = texts(open().root())
-        assertTrue(shown.toString(), shown.containsAll(listOf("Anna Smith", "£55.00", "Bruce Wayne", "Peter Parker", "Expired")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Anna Smith", "£55.50", "Bruce Wayne", "Peter Parker", "Expired")))
     }
 
     @Test
@@ -120,7 +120,7 @@ class PendingOrdersJobTest : SeededAppTest() {
         val orders = open()
         tap(orders.root(), "Reject")
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
-        assertTrue(texts(dialog).toString(), texts(dialog).containsAll(listOf("Order 123456781", "Value: £55.00")))
+        assertTrue(texts(dialog).toString(), texts(dialog).containsAll(listOf("Order 123456781", "Value: £55.50")))
         val fields = ComposeNodes.nodes(dialog)
         assertTrue(fields.drop(fields.indexOfFirst { it.isEditable } + 1).first { it.isClickable }.click())
         settle()
@@ -144,15 +144,16 @@ class PendingOrdersJobTest : SeededAppTest() {
     fun openedOrderShowsItsDetailsAndIsAcceptedThere() {
         val details = open(id = "123456781")
         val shown = texts(details.root())
-        assertTrue(shown.toString(), shown.containsAll(listOf("Anna Smith", "Campaign C07", "Ultra Matte Lipstick", "Anew Night Cream", "£55.00", "REJECT")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Anna Smith", "Campaign C07", "Ultra Matte Lipstick", "Anew Night Cream", "£55.50", "REJECT")))
         tap(details.root(), "ACCEPT")
         assertFalse("Anna Smith" in listedAgain())
     }
 
     @Test
     fun orderIsRejectedFromItsDetailsWithAReason() {
-        tap(open(id = "123456782").root(), "REJECT")
+        tap(open(id = "123456781").root(), "REJECT")
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(texts(dialog).toString(), texts(dialog).containsAll(listOf("Order 123456781", "Value: £55.50")))
         val fields = ComposeNodes.nodes(dialog)
         assertTrue(fields.drop(fields.indexOfFirst { it.isEditable } + 1).first { it.isClickable }.click())
         settle()
@@ -160,7 +161,7 @@ class PendingOrdersJobTest : SeededAppTest() {
         reasons.performItemClick(reasons.adapter.getView(1, null, reasons), 1, 1)
         settle()
         tap(dialog, "REJECT")
-        assertFalse("Bruce Wayne" in listedAgain())
+        assertFalse("Anna Smith" in listedAgain())
     }
 
     @Test
@@ -177,7 +178,7 @@ class PendingOrdersJobTest : SeededAppTest() {
     fun vanityOrderOpensItsSignedInPage() {
         signIn()
         val page = pushed("vanity/123456781", WebViewActivity::class.java)
-        val config = page.supportFragmentManager.fragments.single().requireArguments().getParcelable<WebViewConfig>("arg_config")!!
+        val config = page.supportFragmentManager.fragments.filterIsInstance<WebViewFragment>().single().requireArguments().getParcelable<WebViewConfig>("arg_config")!!
         assertTrue(texts(page.window.decorView).toString(), "Shop the brochure" in texts(page.window.decorView))
         val signed = Uri.parse(config.url)
         assertEquals(listOf("order", "123456781"), listOf(signed.getQueryParameter("landingPage"), signed.getQueryParameter("id")))
