@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import app.deeplink.builder.BottomItemMapper;
+import com.jalvinix.avonon.presentation.screens.main.MainActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,6 +29,11 @@ public final class DeeplinkNavigator {
     public final Object navigateFromFragment(Fragment fragment, DeeplinkTarget deeplinkTarget,
         Continuation<? super Unit> continuation) {
         if (deeplinkTarget instanceof DeeplinkTarget.BottomNavTarget) {
+            if (!(fragment.requireActivity() instanceof MainActivity)) {
+                // Only MainActivity holds the tabs (a web page's menu has no nav host): the tab opens there.
+                fragment.startActivity(MainActivity.Companion.createIntent(fragment.requireContext(), ((DeeplinkTarget.BottomNavTarget) deeplinkTarget).getType()));
+                return Unit.INSTANCE;
+            }
             androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(BottomItemMapper.map(((DeeplinkTarget.BottomNavTarget) deeplinkTarget).getType()).getDestination());
         } else if (deeplinkTarget instanceof DeeplinkTarget.ActivityTarget) {
             DeeplinkActivityHandler deeplinkActivityHandler = this.deeplinkActivityHandler;

@@ -11,6 +11,7 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.FragmentActivity
 import com.jalvinix.avonon.R
+import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.presentation.screens.webview.jsbinding.JSInterfaceBinding
 import com.jalvinix.avonon.testing.AppTest
 import org.junit.Assert.assertEquals
@@ -66,7 +67,7 @@ class WebViewJobsTest : AppTest() {
         assertTrue(page.isFinishing)
     }
 
-    /** The page's menu (exit("menu")) opens the app's menu over the page; back closes it, and an item opens its screen. */
+    /** The page's menu (exit("menu")) opens the app's menu over the page; back closes it, and a tab's item opens MainActivity at that tab. */
     @Test
     fun pagesMenuOpensTheAppsMenuOverThePage() {
         val (page, webView) = openPage()
@@ -80,10 +81,9 @@ class WebViewJobsTest : AppTest() {
         assertFalse(page.isFinishing)
         bridge(webView).exit("menu")
         slide(drawer)
-        tap(page.findViewById(R.id.drawerNavHost), "Tools")
-        tap(page.findViewById(R.id.drawerNavHost), "Starter guide")
-        val guide = follow(WebViewActivity::class.java).get()
-        assertTrue(texts(guide.window.decorView).toString(), "Starter guide" in texts(guide.window.decorView))
+        tap(page.findViewById(R.id.drawerNavHost), "Dashboard")
+        val main = follow(MainActivity::class.java).get()
+        assertTrue(texts(main.window.decorView).toString(), "Welcome, Jane" in texts(main.window.decorView))
     }
 
     @Test
