@@ -2,6 +2,8 @@ package com.jalvinix.avonon.presentation.screens.managedcontent
 
 import android.content.Intent
 import android.net.Uri
+import androidx.core.view.allViews
+import androidx.recyclerview.widget.RecyclerView
 import com.jalvinix.avonon.presentation.screens.managedcontent.youtube.YouTubeActivity
 import com.jalvinix.avonon.presentation.screens.notifications.DeeplinkForwardingActivity
 import com.jalvinix.avonon.presentation.screens.vos.VisibilityOfSharingActivity
@@ -36,6 +38,9 @@ class ManagedContentTest : AppTest() {
         tap(page.window.decorView, "Read more")
         val web = follow(WebViewActivity::class.java).get().supportFragmentManager.fragments.filterIsInstance<WebViewFragment>().single()
         assertEquals("/web/news/summer-links", Uri.parse(web.requireArguments().getParcelable<WebViewConfig>("arg_config")!!.url).path)
+        // the news carousel shows its next item after a swipe, as a person does
+        page.window.decorView.allViews.filterIsInstance<RecyclerView>().firstOrNull { it.canScrollHorizontally(1) }?.let { it.scrollBy(it.width, 0) }
+        settle()
         val news = texts(page.window.decorView)
         assertTrue(news.toString(), news.containsAll(listOf("News", "Summer links", "Email us")))
         tap(page.window.decorView, "Email us")
