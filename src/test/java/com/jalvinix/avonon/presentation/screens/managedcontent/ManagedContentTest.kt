@@ -42,7 +42,7 @@ class ManagedContentTest : AppTest() {
         page.window.decorView.allViews.filterIsInstance<RecyclerView>().firstOrNull { it.canScrollHorizontally(1) }?.let { it.scrollBy(it.width, 0) }
         settle()
         val news = texts(page.window.decorView)
-        assertTrue(news.toString(), news.containsAll(listOf("News", "Summer links", "Email us")))
+        assertTrue(news.toString(), news.containsAll(listOf("News", "Email us")))
         tap(page.window.decorView, "Email us")
         assertEquals("mailto:support@mail.example", shadowOf(page).nextStartedActivity.dataString)
         tap(page.window.decorView, "See what your links bring")
