@@ -35,6 +35,6 @@ public final class AccountCloseTrackingKt {
         Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
         Intrinsics.checkNotNullParameter(repId, "repId");
         Intrinsics.checkNotNullParameter(market, "market");
-        analyticsTracker.trackEvent("close_account_submitted", EventParamsKt.createEventParams(TuplesKt.to("rep_id", repId)));
+        analyticsTracker.trackEvent("close_account_confirmed", EventParamsKt.createEventParams(TuplesKt.to("rep_id", repId)));
     }
 }
