@@ -336,7 +336,7 @@ public final class AgpProgressBarKt {
             MaterialTheme theme = MaterialTheme.INSTANCE;
 
             // Outer circle
-            Modifier outerModifier = BackgroundKt.c(modifierCompanion, theme.getColors(composer2, 8).n(), RoundedCornerShapeKt.getCircleShape());
+            Modifier outerModifier = BackgroundKt.c(modifier2, theme.getColors(composer2, 8).n(), RoundedCornerShapeKt.getCircleShape());
             composer2.startReplaceableGroup(733328855);
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy outerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignments.o(), false, composer2, 0);
@@ -370,8 +370,8 @@ public final class AgpProgressBarKt {
 
             // Inner circle in the indicator color
             Alignment innerAlignment = alignments.e();
-            // The caller's modifier is chained into the inner circle, not into the outer box.
-            Modifier innerModifier = boxScope.align(SizeKt.v(BackgroundKt.c(modifier2, indicatorColor, RoundedCornerShapeKt.getCircleShape()), Dp.u(20)), alignments.e());
+            // The caller's modifier is chained into the outer box, not into the inner circle.
+            Modifier innerModifier = boxScope.align(SizeKt.v(BackgroundKt.c(modifierCompanion, indicatorColor, RoundedCornerShapeKt.getCircleShape()), Dp.u(20)), alignments.e());
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(innerAlignment, false, composer2, 6);
             composer2.startReplaceableGroup(-1323940314);
