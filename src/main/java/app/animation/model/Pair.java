@@ -14,10 +14,10 @@ public class Pair<T> {
   }
 
   @Override public boolean equals(Object o) {
-    if (!(o instanceof androidx.core.util.Pair)) {
+    if (!(o instanceof Pair)) {
       return false;
     }
-    androidx.core.util.Pair<?, ?> p = (androidx.core.util.Pair<?, ?>) o;
+    Pair<?> p = (Pair<?>) o;
     return objectsEqual(p.first, first) && objectsEqual(p.second, second);
   }
 
