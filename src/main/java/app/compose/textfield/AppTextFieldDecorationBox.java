@@ -773,7 +773,7 @@ public final class AppTextFieldDecorationBox {
                     restartComposer.endNode();
                     restartComposer.endReplaceableGroup();
                     restartComposer.endReplaceableGroup();
-                    Modifier trailingModifier = SizeKt.wrapContentSize(resolvedTextFieldModifier, null, false, 3, null);
+                    Modifier trailingModifier = SizeKt.wrapContentSize(companion, null, false, 3, null);
                     RippleMode rippleMode = RippleMode.Unbounded;
                     // The click lambda is remembered and rebuilt only when onTrailingIconClick
                     // changes, so clickable receives the same instance across recompositions.
@@ -859,7 +859,7 @@ public final class AppTextFieldDecorationBox {
                         // While focused the placeholder shows focusedPlaceholder; otherwise it
                         // repeats the label text.
                         String placeholderText = isFocused ? resolvedFocusedPlaceholder : resolvedLabel;
-                        appTextFieldPlaceHolder(PaddingKt.padding(resolvedModifier, Dp.u(horizontalPadding), 0.0F, 2, null), placeholderText, restartComposer, 0, 0);
+                        appTextFieldPlaceHolder(PaddingKt.padding(companion, Dp.u(horizontalPadding), 0.0F, 2, null), placeholderText, restartComposer, 0, 0);
                     }
                     restartComposer.endReplaceableGroup();
                     restartComposer.endReplaceableGroup();
