@@ -70,7 +70,7 @@ public final class AmountContentWithNextPaymentKt {
             ViewConfiguration viewConfiguration = composer.D(CompositionLocalsKt.n());
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.s;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = nodeFactory.a();
-            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.b(companion);
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.b(resolvedModifier);
             if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.c();
             }
