@@ -3055,7 +3055,7 @@ public final class AppComponent {
      */
     private ShareWmnCampaignPostInteractor createExperimentService() {
       return new ShareWmnCampaignPostInteractor(
-          this.appComponent.watchMeNowRepositoryProvider.get(), this.appComponent.moduleStoreProvider.get(), this.appComponent.userInfoProvider.get(), this.appComponent.appContextProvider.get(), this.appComponent.apiProvider2.get(), this.appComponent.provideProfileInteractor());
+          (CampaignRepository) this.appComponent.campaignRepositoryProvider.get(), this.appComponent.moduleStoreProvider.get(), this.appComponent.userInfoProvider.get(), this.appComponent.appContextProvider.get(), this.appComponent.apiProvider2.get(), this.appComponent.provideProfileInteractor());
     }
 
     private AuthenticateUseCase createHttpClient() {
