@@ -34,7 +34,7 @@ public final class StringKt {
         if (Intrinsics.areEqual(uri.getHost(), "drive.google.com") && uri.getPathSegments().contains("viewerng")) {
             return str;
         }
-        return "https://drive.google.com/viewerng/viewer?embedded=true&url=" + str;
+        return "https://drive.google.com/viewerng/viewer?embedded=true&url=" + Uri.encode(str);
     }
 
     /**
