@@ -87,7 +87,7 @@ class UsabillaFeedbackManager(
                         cancellableContinuation.resume(form.m())
                     }
                 }
-            )
+            ) ?: cancellableContinuation.cancel()
         }
     }
 
