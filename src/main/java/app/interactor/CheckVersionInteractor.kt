@@ -21,7 +21,7 @@ class CheckVersionInteractor(
         val versionControlResult = VersionControlResult(false, false)
         if (currentAppVersion < minSupportedVersion) {
             versionControlResult.forceUpdate = true
-        } else if (currentAppVersion >= minSupportedVersion + 1 &&
+        } else if (currentAppVersion >= minSupportedVersion &&
             currentAppVersion < recommendedVersion
         ) {
             versionControlResult.softUpdate = true
