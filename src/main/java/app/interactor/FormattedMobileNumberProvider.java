@@ -21,13 +21,16 @@ public final class FormattedMobileNumberProvider {
     }
 
     /**
-     * Uses the library's example number for the locale's country, formatted internationally. It
+     * Uses the library's example mobile number for the locale's country, formatted internationally. It
      * then strips the standard code, then any leading plus, then trims the result.
      */
     public final String getFormattedMobileNumber() {
         Locale locale = localeProvider.getLocale();
 
-        Phonenumber.PhoneNumber search = PhoneNumberUtil.getInstance().getExampleNumber(locale.getCountry());
+        Phonenumber.PhoneNumber search = PhoneNumberUtil.getInstance().getExampleNumberForType(locale.getCountry(), PhoneNumberUtil.PhoneNumberType.MOBILE);
+        if (search == null) {
+            return "";
+        }
         String format = PhoneNumberUtil.getInstance().format(search, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL);
 
         Intrinsics.checkNotNullExpressionValue(format, "getInstance().format(num\u2026mberFormat.INTERNATIONAL)");
