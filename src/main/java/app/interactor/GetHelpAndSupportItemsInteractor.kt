@@ -5,6 +5,7 @@ import app.account.hasValidAuthSession
 import app.agp.data.ConfigRepository
 import com.jalvinix.avonon.domain.model.AvonResult
 import com.jalvinix.avonon.domain.model.HelpAndSupportItem
+import kotlin.coroutines.cancellation.CancellationException
 import logging.Logger
 
 class GetHelpAndSupportItemsInteractor(
@@ -14,12 +15,11 @@ class GetHelpAndSupportItemsInteractor(
 ) {
 
     /**
-     * Any exception, including from getContactUs() before the session check, is logged and yields
-     * an empty list, so logged-out entries are dropped too.
+     * Any exception other than cancellation is logged and yields an empty list; getContactUs() is
+     * called only for logged-in users.
      */
     private suspend fun getContactUs(): List<HelpAndSupportItem> {
         return try {
-            val contactUs = configRepository.getContactUs()
             buildList {
                 // Logged-out users get the cached config values, each added only when non-null and
                 // non-empty; a null cachedConfigs adds nothing.
@@ -36,10 +36,13 @@ class GetHelpAndSupportItemsInteractor(
                     }
                 } else {
                     // Logged-in entries are added even when the email or phone is empty.
+                    val contactUs = configRepository.getContactUs()
                     add(HelpAndSupportItem.EmailUs(contactUs.email))
                     add(HelpAndSupportItem.CallUs(contactUs.phone))
                 }
             }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             Logger.errorLogger.logError(Exception(throwable))
             emptyList()
