@@ -5,6 +5,7 @@ import app.media2.VideoFileCreator
 import com.jalvinix.avonon.domain.model.AvonResult
 import timber.log.Timber
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 class ProcessVideoInteractor(
     private val processor: VideoProcessor,
@@ -29,6 +30,7 @@ class ProcessVideoInteractor(
             val value: Any? = result
             return if (value is AvonResult.Error) AvonResult.Error(value.exception) else AvonResult.Success(result)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Timber.e(e)
             return AvonResult.Error(e)
         }
