@@ -75,7 +75,7 @@ class ProfileHeaderInteractor(
             }
         }
         return remainingDays?.let {
-            if (it > 0) {
+            if (it > 0 && remainingDaysText != null) {
                 " • $remainingDaysText"
             } else {
                 null
