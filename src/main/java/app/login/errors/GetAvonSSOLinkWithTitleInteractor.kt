@@ -9,6 +9,7 @@ import com.jalvinix.avonon.domain.model.AvonResult
 import com.jalvinix.avonon.domain.model.Link
 import com.jalvinix.avonon.domain.model.sso.SSOType
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetAvonSSOLinkWithTitleInteractor(
     private val getAvonSSOLinkInteractor: GetAvonSsoLinkInteractor,
@@ -63,6 +64,8 @@ class GetAvonSSOLinkWithTitleInteractor(
              * A null or unlisted type gives an empty title rather than an error.
              */
             AvonResult.Success(SsoLink(link, getTitleForType(params?.type)))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.d(e)
             AvonResult.Error(e)
