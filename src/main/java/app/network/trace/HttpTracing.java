@@ -42,9 +42,11 @@ public final class HttpTracing {
             r.message = e.toString();
             throw e;
         } finally {
-            recordResponseCode(urlConnection, r);
-            r.phase = TracePhase.POST_EXEC_ERR;
-            dispatchCallback(r);
+            if (r.phase != TracePhase.POST_EXEC_OK) {
+                recordResponseCode(urlConnection, r);
+                r.phase = TracePhase.POST_EXEC_ERR;
+                dispatchCallback(r);
+            }
         }
     }
 
@@ -75,8 +77,10 @@ public final class HttpTracing {
             r.message = e.toString();
             throw e;
         } finally {
-            r.phase = TracePhase.POST_EXEC_ERR;
-            dispatchCallback(r);
+            if (r.phase != TracePhase.POST_EXEC_OK) {
+                r.phase = TracePhase.POST_EXEC_ERR;
+                dispatchCallback(r);
+            }
         }
     }
 
@@ -123,9 +127,11 @@ public final class HttpTracing {
             throw e;
         } finally {
             // rc is still -1 here if getResponseCode threw.
-            r.responseCode = rc;
-            r.phase = TracePhase.POST_EXEC_ERR;
-            dispatchCallback(r);
+            if (r.phase != TracePhase.POST_EXEC_OK) {
+                r.responseCode = rc;
+                r.phase = TracePhase.POST_EXEC_ERR;
+                dispatchCallback(r);
+            }
         }
     }
 
