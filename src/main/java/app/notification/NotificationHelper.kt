@@ -27,10 +27,12 @@ class NotificationHelper(
 
     private val notificationManager = NotificationManagerCompat.from(context)
     /**
-     * One builder per helper; setContentUrl, setLargeIconResource and createBuilder all mutate it,
+     * One builder per helper; setContentUrl and createBuilder both mutate it,
      * so repeated builds carry earlier settings.
      */
-    private var builder = NotificationCompat.Builder(context, channelInfo.id())
+    private var builder = NotificationCompat.Builder(context, channelInfo.id)
+    @DrawableRes
+    private var largeIconResource: Int = AppResources.notificationLargeIcon
     private var largeIcon: Bitmap? = null
     private var title: CharSequence = ""
     private var body: CharSequence = ""
@@ -59,7 +61,7 @@ class NotificationHelper(
             requestId,
             launchIntent,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
-                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             else
                 PendingIntent.FLAG_UPDATE_CURRENT
         )
@@ -95,7 +97,7 @@ class NotificationHelper(
     fun createBuilder(): NotificationCompat.Builder = applyStyle()
         .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
         .setAutoCancel(true)
-        .setLargeIcon(BitmapFactory.decodeResource(context.resources,AppResources.notificationLargeIcon))
+        .setLargeIcon(BitmapFactory.decodeResource(context.resources, largeIconResource))
         .setColor(getThemePrimaryColor(context))
         .setSmallIcon(AppResources.statusBarIcon)
 
@@ -129,8 +131,7 @@ class NotificationHelper(
     }
 
     fun setLargeIconResource(@DrawableRes drawableResource: Int): NotificationHelper {
-        val largeIcon = BitmapFactory.decodeResource(context.resources, drawableResource)
-        builder = builder.setLargeIcon(largeIcon)
+        largeIconResource = drawableResource
         return this
     }
 
