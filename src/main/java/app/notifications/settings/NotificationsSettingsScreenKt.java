@@ -100,7 +100,7 @@ public final class NotificationsSettingsScreenKt {
                             cached = new Function1() {
                                 @Override
                                 public Object invoke(Object value) {
-                                    invoke((Boolean) value);
+                                    invoke(((Boolean) value).booleanValue());
                                     return Unit.INSTANCE;
                                 }
 
