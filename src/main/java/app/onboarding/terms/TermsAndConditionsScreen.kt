@@ -87,9 +87,9 @@ fun TermsAndConditionsScreen(
                 state = pagerState,
                 dragEnabled = false,
                 verticalAlignment = Alignment.Top
-            ) {
+            ) { page ->
                 TermsAndConditionsBody(
-                    agreement = state.termsAndConditions[currentPage],
+                    agreement = state.termsAndConditions[page],
                     scrollState = scrollState
                 )
             }
