@@ -21,8 +21,8 @@ class GetPendingOrderDetailsInteractor(
             val campaign = requireNotNull(userManager.profile)
                 .run {
                     Campaign(
-                        campaignYear = this.currentCampaignYearNumber.toString(),
-                        campaignNumber = this.currentCampaignNumber.toString(),
+                        campaignYear = requireNotNull(this.currentCampaignYearNumber).toString(),
+                        campaignNumber = requireNotNull(this.currentCampaignNumber).toString(),
                     )
                 }
             // Every call waits one second before the request is made.
