@@ -20,8 +20,8 @@ class GetPendingOrdersInteractor(
      */
     suspend operator fun invoke(): AvonResult<List<PendingOrder>> {
         return try {
-            // The reject-reasons flag is read but not applied to the orders.
-            configRepository.cachedConfigs?.isRejectReasonsEnabled
+            // The reject-reasons flag is read and applied to the orders.
+            val isRejectReasonsEnabled = configRepository.cachedConfigs?.isRejectReasonsEnabled == true
             val userProfile = userManager.profile
             // The profile, its campaign year and its campaign number must all be non-null, or the
             // call ends as Error before the repository is asked.
@@ -34,7 +34,7 @@ class GetPendingOrdersInteractor(
                 requireNotNull(userProfile.currentCampaignNumber),
                 requireNotNull(userProfile.currentCampaignYearNumber?.toString()),
             ).map {
-                it.copy(needsReasonToReject = it.needsReasonToReject)
+                it.copy(needsReasonToReject = isRejectReasonsEnabled && it.needsReasonToReject)
             })
         } catch (e: Exception) {
             Logger.d(e)
