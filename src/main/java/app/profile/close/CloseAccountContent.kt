@@ -97,6 +97,8 @@ fun CloseAccountContent(
     val sheetState by keyboardAsState()
     // Last height reported by either button. It stays 0.dp until the first one is measured.
     var sheetHeight: Dp by remember { mutableStateOf(0.dp) }
+    // Whether the reason field has already been scrolled into view for the current keyboard opening.
+    var scrolledForKeyboard by remember { mutableStateOf(false) }
 
     // imePadding shrinks the column by the keyboard height, and verticalScroll lets the shrunk
     // content scroll.
@@ -134,13 +136,16 @@ fun CloseAccountContent(
                 .padding(horizontal = 18.dp)
                 .onGloballyPositioned { coordinates ->
                     // Keep the reason field visible once the keyboard has opened
-                    if (sheetState == KeyboardState.Opened) {
+                    if (sheetState == KeyboardState.Opened && !scrolledForKeyboard) {
+                        scrolledForKeyboard = true
                         coroutineScope.launch {
-                            // Runs on every layout pass while the keyboard is open and scrolls the
-                            // field's top edge to the viewport top. roundToInt is needed because
+                            // Runs once each time the keyboard opens and scrolls the field's top
+                            // edge to the viewport top. roundToInt is needed because
                             // animateScrollTo takes whole pixels.
                             scrollState.animateScrollTo(coordinates.positionInParent().y.roundToInt())
                         }
+                    } else if (sheetState != KeyboardState.Opened) {
+                        scrolledForKeyboard = false
                     }
                 },
             textFieldModifier = Modifier
