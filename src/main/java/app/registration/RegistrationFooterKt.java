@@ -157,7 +157,7 @@ public final class RegistrationFooterKt {
          }
 
          if(agreementTextDefault != 0) {
-            actualAgreementText = "BY REGISTERING WITH EXAMPLE COMPANY, YOU ARE ACCEPTING OUR PRIVACY POLICY";
+            actualAgreementText = "BY REGISTERING WITH EXAMPLE COMPANY, YOU ARE ACCEPTING";
          }
 
          if(linkTextDefault != 0) {
