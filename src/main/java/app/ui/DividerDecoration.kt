@@ -83,7 +83,7 @@ class DividerDecoration(
 
   private fun dividerBoundsAt(bounds: Bounds, parent: RecyclerView, childIndex: Int): Bounds {
     val child = parent.`getChildAt`(childIndex)
-    val decorationTop = parent.`getLayoutManager`()!!.getDecoratedTop(child)
+    val decorationTop = parent.`getLayoutManager`()!!.getDecoratedBottom(child)
     // Adding translationY makes the divider follow a child while it is translated.
     val top = decorationTop + child.translationY.roundToInt()
     val bottom = top
