@@ -93,6 +93,13 @@ class ErrorNotifier(private val context: Context) {
                 }
                 setPrimaryAction(actionButton)
             }
+        } else {
+            snackbar.addCallback(object : BaseTransientBottomBar.BaseCallback<AppSnackbar>() {
+                override fun onDismissed(transientBottomBar: AppSnackbar?, event: Int) {
+                    setErrorShown(false)
+                    onDismiss?.invoke()
+                }
+            })
         }
 
         // The snackbar is built and its action attached even when an error is already shown, but
