@@ -58,7 +58,7 @@ fun AppLinearProgressBar(
 
     Canvas(
         modifier = modifier
-            .height(6.dp)
+            .height(strokeHeight)
             .fillMaxWidth()
             .rotate(if (isRtl) 180f else 0f)
     ) {
