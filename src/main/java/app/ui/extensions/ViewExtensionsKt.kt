@@ -164,6 +164,7 @@ fun View.setMarginDp(param: Int) {
     val marginParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
     val marginInDp = param.dpToPx()
     marginParams.setMargins(marginInDp, marginInDp, marginInDp, marginInDp)
+    layoutParams = marginParams
 }
 
 fun Int.dpToPx(): Int {
