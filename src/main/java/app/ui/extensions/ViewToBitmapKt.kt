@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.PixelCopy
 import android.view.View
 import android.view.Window
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import logging.Logger
 import kotlin.coroutines.resume
@@ -20,6 +21,8 @@ suspend fun Activity.captureView(): Bitmap? {
     // Any failure, such as createBitmap throwing on a zero-size view, is logged and yields null.
     return try {
         contentView.captureViewBitmap(window)
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Throwable) {
         Logger.e(ex)
         null
