@@ -90,8 +90,8 @@ public final class BouncingDotKt {
         final float absOffset = Math.abs(pagerState.v());
         // Mirrored around 0.5 of pagerState.v(). If a0(64dp) is 128, then offset is 64. At v 0.25,
         // currentOffset is 32, so y is -32. At v 0.75, currentOffset is 96, so y is 96-128 = -32.
-        // Exactly 0.5 and 0 both give (0,0).
-        return absOffset>0.5?IntOffsetKt.a(0,currentOffset-2*offset):absOffset>0.0&&absOffset<0.5?IntOffsetKt.a(0,-1*currentOffset):IntOffsetKt.a(0,0);
+        // Exactly 0 gives (0,0); exactly 0.5 gives the peak, -offset.
+        return absOffset>0.5?IntOffsetKt.a(0,currentOffset-2*offset):absOffset>0.0&&absOffset<=0.5?IntOffsetKt.a(0,-1*currentOffset):IntOffsetKt.a(0,0);
       }
 
       @Override
