@@ -210,12 +210,16 @@ public final class AppExtensionsKt {
     }
 
     /**
-     * Starts the launch intent exactly as the package manager returns it, with no fallback.
+     * Starts the launch intent exactly as the package manager returns it, with no fallback. Does
+     * nothing when the package has no launch intent.
      */
     public static final void launchPackage(Context context, String packageName) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(packageName, "packageName");
-        context.startActivity(context.getPackageManager().getLaunchIntentForPackage(packageName));
+        Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (launchIntent != null) {
+            context.startActivity(launchIntent);
+        }
     }
 
     /**
