@@ -16,9 +16,9 @@ class SubmitRegistrationDetailsInteractor(
             // Only email, date of birth and phone number change; copy carries over everything
             // else.
             val signupInfo = currentSignupState.info.copy(
-                email = registrationDetails.email,
-                dateOfBirth = registrationDetails.date,
-                phoneNumber = registrationDetails.phoneNumber
+                email = registrationDetails.email ?: currentSignupState.info.email,
+                dateOfBirth = registrationDetails.date ?: currentSignupState.info.dateOfBirth,
+                phoneNumber = registrationDetails.phoneNumber ?: currentSignupState.info.phoneNumber
             )
             val newSignupState = currentSignupState.copy(info = signupInfo)
             stateRepository.put(newSignupState)
