@@ -44,7 +44,7 @@ public final class SaveAgreementResposeMapper implements Mapper<Response<ConfigS
 					com.jalvinix.avonon.data.network.models.Error codeError = response.getError();
 					SaveAgreementResult.Error.ApiError apiError = new SaveAgreementResult.Error.ApiError("Fail with code: " + (codeError != null ? codeError.getCode() : null));
 					// Reached for any code other than "600", or when the error object is missing.
-					return new SaveAgreementResult.Error.ApiError("Bad Response: " + (dto.raw()));
+					return apiError;
 				}
 			}
 		} catch (Throwable thrown) {
