@@ -10,14 +10,14 @@ fun CallToActionDTO?.toMapperParam(
 ) = CallToActionMapper.CallToActionMapperParam(this, title)
 
 /**
- * ListCta maps only its first entry. first() throws on an empty list.
+ * ListCta maps only its first entry. An empty list maps to null.
  */
 fun CtaType?.toMapperParam(
     title: String = ""
 ) = CallToActionMapper.CallToActionMapperParam(
     when (this) {
         is CtaType.SingleCta -> cta
-        is CtaType.ListCta -> ctaList.first()
+        is CtaType.ListCta -> ctaList.firstOrNull()
         else -> null
     }, title
 )
