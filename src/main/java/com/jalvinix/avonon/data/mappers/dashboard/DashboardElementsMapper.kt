@@ -134,12 +134,12 @@ class DashboardElementsMapper(
                 // is " done" (text after the first "%"), and the circle fraction is 40 / 100 =
                 // 0.4.
                 val circleProgressTilePrefix =
-                    firstContent.progress?.split(" ")?.first().toString()
+                    firstContent.progress?.split(" ")?.first().orEmpty()
                 val suffix =
-                    firstContent.progress?.split("%")?.get(1).toString()
-                // Falls back to 0 only when progress is absent.
+                    firstContent.progress?.split("%")?.getOrNull(1).orEmpty()
+                // Falls back to 0 when progress is absent or does not start with a number.
                 val circleProgressFlag =
-                    firstContent.progress?.split("%")?.first()?.toFloat()?.div((100)) ?: 0f
+                    firstContent.progress?.split("%")?.first()?.toFloatOrNull()?.div((100)) ?: 0f
                 val status = firstContent.status
 
                 // A missing status or status title drops the whole tile
