@@ -15,9 +15,9 @@ class TokenInterceptor(private val tokenRepository: TokenStorage) : Interceptor 
         val response = chain.proceed(originalRequest)
         // Store the tokens returned by successful login or token renewal calls
         if (isLoginOrTokenRenewUrl(originalRequest) && response.isSuccessful) {
-            // A missing header stores an empty string over the previous token.
-            tokenRepository.set(response.header("x-access-token") ?: "")
-            tokenRepository.refreshToken = response.header("x-rfrsh-token") ?: ""
+            // A missing header leaves the previous token in place.
+            response.header("x-access-token")?.let { tokenRepository.set(it) }
+            response.header("x-rfrsh-token")?.let { tokenRepository.refreshToken = it }
         }
         return response
     }
