@@ -6,6 +6,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonParseException
 import java.lang.reflect.Type
 import java.text.ParseException
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -18,13 +19,18 @@ class DateDeserializer : JsonDeserializer<Date> {
 
     override fun deserialize(json: JsonElement, typeOfT: Type?, context: JsonDeserializationContext?): Date {
         val text = json.asString
+        var fallback: Date? = null
         for (format in DATE_FORMATS) {
             try {
-                return SimpleDateFormat(format, Locale.US).parse(text) ?: continue
+                val position = ParsePosition(0)
+                val date = SimpleDateFormat(format, Locale.US).parse(text, position) ?: continue
+                if (position.index == text.length) return date
+                if (fallback == null) fallback = date
             } catch (e: ParseException) {
                 // next format
             }
         }
+        fallback?.let { return it }
         throw JsonParseException("Unparseable date: \"$text\"")
     }
 
