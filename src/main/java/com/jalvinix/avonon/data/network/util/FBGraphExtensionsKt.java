@@ -80,7 +80,7 @@ public final class FBGraphExtensionsKt {
                 TuplesKt.to("message", post.getMessage(true)),
                 TuplesKt.to("published", "true")
             });
-        return companion.newUploadPhotoRequest(accessToken, r, uri, "caption", params, null).executeAndWait();
+        return companion.newUploadPhotoRequest(accessToken, r, uri, post.getMessage(true), params, null).executeAndWait();
     }
 
     public static final GraphResponse newCreatePostWithVideoRequest(AccessToken accessToken, String pageId, SocialPostDetails post, File videoFile) throws IOException {
