@@ -17,7 +17,7 @@ class DebugUsersRepositoryImpl(
     private fun getUsersFromAssets(): List<DebugUser> {
         // Opening throws if debug_users.json is absent from assets; there is no fallback list.
         val inputStream = context.assets.open("debug_users.json")
-        val usersJson = inputStream.bufferedReader().readText()
+        val usersJson = inputStream.bufferedReader().use { it.readText() }
         val userType = object : TypeToken<List<DebugUser>>() {}.type
         val users = gson.fromJson<List<DebugUser>>(usersJson, userType)
 
