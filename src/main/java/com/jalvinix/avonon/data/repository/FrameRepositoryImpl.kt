@@ -88,7 +88,7 @@ class FrameRepositoryImpl(
         }
         // Partial failures are tolerated; only when every frame failed is the first error
         // rethrown.
-        if (results.all { it.isFailure }) {
+        if (results.isNotEmpty() && results.all { it.isFailure }) {
             throw results.first().exceptionOrNull() ?: Exception("")
         }
         return results.filter { it.isSuccess }.mapNotNull { it.getOrNull() }
