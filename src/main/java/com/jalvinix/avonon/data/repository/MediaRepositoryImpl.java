@@ -28,6 +28,7 @@ import app.agp.data.MediaFileStore;
 
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 
 /**
  * Keeps media in one directory per type. Each directory is fixed at construction and never looked
@@ -171,26 +172,29 @@ public final class MediaRepositoryImpl implements MediaFileStore {
 
     @Override // app.agp.data.MediaFileStore
     public void clear() {
-        // File.delete removes a directory only when it is empty. The results are not checked.
+        // Each directory is deleted together with its contents. The results are not checked.
         if (imagesStorageDir.exists()) {
-            imagesStorageDir.delete();
+            FilesKt.deleteRecursively(imagesStorageDir);
         }
         if (videoStorageDir.exists()) {
-            videoStorageDir.delete();
+            FilesKt.deleteRecursively(videoStorageDir);
         }
         if (documentStorageDir.exists()) {
-            documentStorageDir.delete();
+            FilesKt.deleteRecursively(documentStorageDir);
         }
     }
 
     @Override // app.agp.data.MediaFileStore
     public void saveToDownloads(String name, byte[] byteArray, MediaType type) throws IOException {
         OutputStream createDownloadsOutputStream = createDownloadsOutputStream(name, type == MediaType.IMAGE ? "image/jpeg" : "*/*");
-        if (createDownloadsOutputStream != null) {
-            createDownloadsOutputStream.write(byteArray);
-        }
-        if (createDownloadsOutputStream != null) {
-            createDownloadsOutputStream.close();
+        try {
+            if (createDownloadsOutputStream != null) {
+                createDownloadsOutputStream.write(byteArray);
+            }
+        } finally {
+            if (createDownloadsOutputStream != null) {
+                createDownloadsOutputStream.close();
+            }
         }
     }
 
