@@ -165,7 +165,7 @@ class VosRepositoryImpl(
     ): ShareActivity {
         // The end date is always today, formatted with a fixed English locale so it doesn't follow
         // the device locale.
-        val date = Date().formatDate(format = "YYYY-MM-dd", locale = Locale.ENGLISH)
+        val date = Date().formatDate(format = "yyyy-MM-dd", locale = Locale.ENGLISH)
 
         val campaignYear =
             profile.currentCampaignYearNumber?.toString() ?: throw IllegalArgumentException(
