@@ -2,7 +2,7 @@ package com.jalvinix.avonon.domain.model
 
 data class PagedResult<out T>(
     val items: List<T>,
-    val start: Int = 10,
+    val start: Int = 1,
     val total: Int
 ) {
     /**
