@@ -30,7 +30,7 @@ data class AgpCurrentQuarterInfo(
             val isMaxLevel = levels.lastOrNull()?.orderState == AgpLevelOrderState.Last
             val levelNames = levels.map { it.name }
             // Negative sales give empty progress before levels are inspected.
-            if (totalSales < 0f) return AgpProgress(0f, levelNames, 0, isMinLevel)
+            if (totalSales < 0f) return AgpProgress(0f, levelNames, -1, isMinLevel, isMaxLevel)
 
             // The first achieved level wins; -1 when none is achieved.
             val achievedLevelIndex = levels.indexOfFirst { it.isAchieved }
