@@ -59,6 +59,7 @@ public final class DeeplinkBrochureDestinationMapper implements Mapper<String, D
         Uri parse = Uri.parse(dto);
         String path = parse.getPath();
         Uri queryUri = Uri.parse(dto);
-        return new DeeplinkDestination.SSO(ssoType, path + queryUri.getQuery(), landingPage, null, extras);
+        String query = queryUri.getQuery();
+        return new DeeplinkDestination.SSO(ssoType, query == null ? path : path + "?" + query, landingPage, null, extras);
     }
 }
