@@ -22,7 +22,7 @@ class DeeplinkPendingOrderDestinationMapper(
             // For a vanity path, the third segment is the order id and the rejoined path becomes
             // the SSO target. Other paths pass segments 1 and 2, null when absent.
             val extras = mutableListOf<Map<String, String>>()
-            extras.add(mapOf(EXTRA_NAME to EXTRA_ID, EXTRA_VALUE to dto[2]))
+            dto.getOrNull(2)?.let { extras.add(mapOf(EXTRA_NAME to EXTRA_ID, EXTRA_VALUE to it)) }
 
             DeeplinkDestination.SSO(
                 ssoType = SSOType.SSO_BROCHURE,
