@@ -73,6 +73,11 @@ public final class RoundedBarChartRenderer extends BarChartRenderer {
                     // value.
                     l(entry.f(), y1, y2, barData.t() / 2.0f, transformer);
                     m(highlight, this.i);
+                    if (this.cornerRadius > 0.0f) {
+                        canvas.drawRoundRect(this.i, this.cornerRadius, this.cornerRadius, this.d);
+                    } else {
+                        canvas.drawRect(this.i, this.d);
+                    }
                 }
             }
             index++;
