@@ -11,6 +11,7 @@ import app.common.Event
 import app.session.ExpiredTokenCommunicator
 import app.user.LogoutInteractor
 import com.jalvinix.core.base.BaseViewModel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class AuthorizationMonitorViewModel(
@@ -41,9 +42,8 @@ class AuthorizationMonitorViewModel(
                         setAuthorizationState(expired)
                     } else {
                         // Another logout is in progress; wait for it to finish first
-                        authorizationMonitorHandlingStatus.loading.collect { loading ->
-                            if (!loading) setAuthorizationState(expired)
-                        }
+                        authorizationMonitorHandlingStatus.loading.first { loading -> !loading }
+                        setAuthorizationState(expired)
                     }
                 }
             }
