@@ -33,6 +33,16 @@ public final class ActivityViewBindingDelegate<T extends ViewBinding> implements
 
     private Function0<Unit> onBindingCreated;
 
+    public ActivityViewBindingDelegate(AppCompatActivity activity, Function1<LayoutInflater, T> bindingInflater, Function0<Unit> onBindingCreated) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bindingInflater, "bindingInflater");
+        Intrinsics.checkNotNullParameter(onBindingCreated, "onBindingCreated");
+        this.activity = activity;
+        this.bindingInflater = bindingInflater;
+        this.onBindingCreated = onBindingCreated;
+        activity.getLifecycle().addObserver(this);
+    }
+
     /**
      * Inflates only while binding is null, so getValue and createBinding always share one binding.
      */
