@@ -18,13 +18,14 @@ class AgpLevelsViewModel(
 
     init {
         viewModelScope.launch {
-            // Loading is flagged before the request starts; neither result path below clears it.
+            // Loading is flagged before the request starts; both result paths below clear it.
             setState(currentState.copy(isLoading = true))
 
             withContext(ioCoroutineContext) { getAgpLevelsInteractor.loadLevels() }
                 .onSuccess { onLevelsLoaded(it) }
                 .onError { e ->
                     Timber.d(e)
+                    setState(currentState.copy(isLoading = false))
                 }
         }
     }
@@ -36,6 +37,7 @@ class AgpLevelsViewModel(
 
         setState(
             currentState.copy(
+                isLoading = false,
                 levels = levels,
                 goToCurrentLevelEvent = currentLevel?.let { Event(it) },
             )
