@@ -103,7 +103,7 @@ class BrochureWebViewActivity : Hilt_BrochureWebViewActivity() {
             // view.
             binding.webView.setDownloadListener(
                 DownloadListener { url, userAgent, contentDisposition, mimeType, contentLength ->
-                    startActivity(Intent(Intent.ACTION_VIEW).apply { data = Uri.parse(url) })
+                    openExternalLink(Uri.parse(url))
                 })
 
             supportActionBar?.title = brochure.title
