@@ -26,7 +26,7 @@ internal class CustomFlutterActivity : Hilt_CustomFlutterActivity() {
 
         // initialMethod goes out only on the first channel, "com.jalvinix.flutter/onboarding".
         val channel = MethodChannel(flutterEngine.dartExecutor.binaryMessenger, channelNames[0])
-        viewModel.handleNativeToFlutter(channel, initialMethod)
+        viewModel.handleNativeToFlutter(channel, intent.getStringExtra("initialMethod") ?: initialMethod)
 
         // handle method call from each module
         channelNames.forEach {
@@ -61,14 +61,15 @@ internal class CustomFlutterActivity : Hilt_CustomFlutterActivity() {
         )
 
         /**
-         * Kept in the companion, not the Intent: every instance reads whatever the latest
-         * createIntent call set. A new process starts again from "onBoarding".
+         * Also put in the Intent, which is what each instance reads; this value is only the
+         * fallback when the Intent lacks it. A new process starts again from "onBoarding".
          */
         private var initialMethod: String = "onBoarding"
 
         fun createIntent(context: Context, module: FlutterEntryPoint): Intent {
             val intent = Intent(context, CustomFlutterActivity::class.java)
             initialMethod = module.value
+            intent.putExtra("initialMethod", module.value)
             // "route" is Flutter's initial-route extra; "/" opens the Dart app's root route.
             intent.putExtra("route", "/")
             return intent
