@@ -102,6 +102,7 @@ class CustomFlutterActivityViewModel(
                     sendErrorResult(result, emptyError)
                 } else {
                     analyticsManager.trackEvent(analyticsEvent.action, Arguments(analyticsEvent.params.toMutableMap()))
+                    result.success("success")
                 }
             } catch (e: JsonSyntaxException) {
                 sendErrorResult(result, DeeplinkError.EMPTY_ARGUMENTS)
