@@ -30,8 +30,8 @@ class HelpAndSupportAdapter :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: HelpItem) {
-            binding.titleText.text = translateForViewHolder(item.description)
-            binding.subtitleText.text = translateForViewHolder(item.title)
+            binding.titleText.text = translateForViewHolder(item.title)
+            binding.subtitleText.text = translateForViewHolder(item.description)
             binding.imageView.setImageResource(item.iconRes)
 
             // The click listener is set again on every bind, so a recycled view always reports the
