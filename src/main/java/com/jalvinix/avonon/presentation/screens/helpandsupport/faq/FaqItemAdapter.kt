@@ -48,10 +48,6 @@ class FaqItemAdapter(
         isExpanded: Boolean,
         position: Int
     ) {
-        // Fires on every expand, not just the first, so reopening a row reports it again.
-        if (isExpanded) {
-            listener?.onItemShown(items[position], source)
-        }
         binding.faqItemDescriptionTv.setVisibleOrFallback(isExpanded)
         // The vote prompt and the thanks row are mutually exclusive. Both are hidden while the row
         // is collapsed.
@@ -178,6 +174,10 @@ class FaqItemAdapter(
             // The toggle is stored in the adapter rather than the view, so it survives scrolling
             // and recycling.
             expandedStates[position] = !expandedStates[position]
+            // Fires on every expand, not just the first, so reopening a row reports it again.
+            if (expandedStates[position]) {
+                listener?.onItemShown(items[position], source)
+            }
             updateItemVisibility(binding, expandedStates[position], position)
         }
     }
