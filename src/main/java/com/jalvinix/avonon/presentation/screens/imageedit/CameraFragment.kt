@@ -46,17 +46,6 @@ class CameraFragment : Hilt_CameraFragment(LayoutIds.fragment_camera) {
     private fun startCamera() {
         binding.cameraView.open()
         binding.recordButton.setActive()
-        // onCameraOpened is when cameraOptions become available, so the flash icon is only set
-        // after that.
-        binding.cameraView.addCameraListener(object : CameraListener() {
-            override fun onCameraOpened(options: CameraOptions) {
-                onCameraReady()
-            }
-
-            override fun onPictureTaken(result: PictureResult) {
-                viewModel.saveCapturedImage(result.data)
-            }
-        })
     }
 
     // Asks again as long as the permission is denied
@@ -102,6 +91,17 @@ class CameraFragment : Hilt_CameraFragment(LayoutIds.fragment_camera) {
         switchButton.setOnClickListener(::onSwitchCameraClicked)
         captureButton.setOnClickListener(::onCloseClicked)
         flashButton.setOnClickListener(::onFlashClicked)
+        // Added once per view, not on every resume. onCameraOpened is when cameraOptions become
+        // available, so the flash icon is only set after that.
+        cameraView.addCameraListener(object : CameraListener() {
+            override fun onCameraOpened(options: CameraOptions) {
+                onCameraReady()
+            }
+
+            override fun onPictureTaken(result: PictureResult) {
+                viewModel.saveCapturedImage(result.data)
+            }
+        })
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
