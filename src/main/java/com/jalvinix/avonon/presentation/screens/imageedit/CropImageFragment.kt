@@ -48,9 +48,12 @@ class CropImageFragment : Hilt_CropImageFragment(LayoutIds.fragment_crop_image) 
     }
 
     private fun FragmentCropImageBinding.updateUi(state: ImageDecorationState) {
-        // Runs on every state emission, and each call reloads the image and fires
-        // onCropImageUriSet again.
-        cropImageView.setImageUriAsync(state.savedImageUri)
+        // Runs on every state emission; the view's tag holds the uri it loaded, so the image is
+        // reloaded only when the uri changes, and each reload fires onCropImageUriSet again.
+        if (cropImageView.tag != state.savedImageUri) {
+            cropImageView.tag = state.savedImageUri
+            cropImageView.setImageUriAsync(state.savedImageUri)
+        }
         previewRetake.isVisible = state.showRetakeButton
         progressButton.setLoading(state.croppingInProgress)
     }
@@ -71,7 +74,7 @@ class CropImageFragment : Hilt_CropImageFragment(LayoutIds.fragment_crop_image) 
         result: CropImageView.CropResult
     ) {
         // The cropped bitmap is encoded as PNG bytes before it is saved.
-        viewModel.saveCroppedImage(result.bitmap.toPngByteArray())
+        if (result.error == null) result.bitmap?.let { viewModel.saveCroppedImage(it.toPngByteArray()) }
     }
 
     private fun onBackClicked(view: View) {
