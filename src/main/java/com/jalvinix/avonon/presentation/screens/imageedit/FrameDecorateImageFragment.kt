@@ -73,6 +73,9 @@ class FrameDecorateImageFragment :
         onFrameSelected((activity as? ImageDecorationActivity)?.selectedFrame!!)
     }
     override fun onNoFrameSelected() {
+        val noFrame = Frame("", "", "", "No Frame")
+        (activity as? ImageDecorationActivity)?.selectedFrame = noFrame
+        viewModel.selectFrame(noFrame)
         binding.frameView.clearFrame()
     }
 
