@@ -57,6 +57,7 @@ class ImageDecorationActivity : Hilt_ImageDecorationActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        selectedFrame = savedInstanceState?.getParcelable("selectedFrame")
 
         binding = ConstraintToolbarBinding.inflate(layoutInflater)
         // The view model gets the intent extras before state is observed, so the first observed
