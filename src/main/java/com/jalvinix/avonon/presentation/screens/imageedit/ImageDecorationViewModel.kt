@@ -113,6 +113,10 @@ class ImageDecorationViewModel(
                 navigate(NavigationCommand.To(ResourceIds.actionCropSuccessToDecorate))
                 // Cleared only on success, so a later cancel never hits a finished job.
                 job = null
+            }.onError { throwable ->
+                crashReportingManager.logError(throwable)
+                setState(currentState.copy(croppingInProgress = false))
+                Logger.d(throwable)
             }
         }
     }
@@ -127,6 +131,10 @@ class ImageDecorationViewModel(
                 // Reads state after the previous setState, so the result already holds the new
                 // decorated URI.
                 setState(currentState.copy(doneEvent = Event(currentState.toImageResult())))
+            }.onError { throwable ->
+                crashReportingManager.logError(throwable)
+                setState(currentState.copy(savingInProgress = false))
+                Logger.d(throwable)
             }
         }
     }
