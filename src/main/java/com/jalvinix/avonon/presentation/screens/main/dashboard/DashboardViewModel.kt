@@ -35,6 +35,7 @@ import extensions.onSuccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapNotNull
@@ -78,6 +79,7 @@ class DashboardViewModel(
         getAgpCongratsConfigInteractor.observeElvaRo()
             .onEach {
                 // The dialog is marked shown only after this emit returns.
+                dashboardEvents.subscriptionCount.first { count -> count > 0 }
                 dashboardEvents.emit(DashboardEvent.AgpElvaRo(it))
                 // mark it as shown
                 markAgpElvaRoInteractor.markCongratsShown()
