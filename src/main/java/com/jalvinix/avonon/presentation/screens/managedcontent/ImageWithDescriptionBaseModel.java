@@ -21,6 +21,7 @@ public abstract class ImageWithDescriptionBaseModel extends AbstractManagedConte
         private final kotlin.properties.ReadOnlyProperty titleView = bindView(ResourceIds.imageWithDescriptionTitle);
         private final kotlin.properties.ReadOnlyProperty subtitleView = bindView(ResourceIds.imageWithDescriptionSubtitle);
         private final kotlin.properties.ReadOnlyProperty descriptionContainer = bindView(ResourceIds.descriptionContainer);
+        private com.bumptech.glide.request.target.CustomTarget<Bitmap> imageTarget;
 
         public final ImageView getImageView() {
             return (ImageView) this.imageView.getValue(this, viewProperties[0]);
@@ -52,12 +53,18 @@ public abstract class ImageWithDescriptionBaseModel extends AbstractManagedConte
     public void bind(ImageWithDescriptionHolder holder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         boolean hasImage = false;
-        // Only a non-empty URL starts a load. An empty URL leaves the image view as it is.
+        // Only a non-empty URL starts a load. Any earlier load is cancelled and the image view is
+        // emptied first.
+        if (holder.imageTarget != null) {
+            Glide.with(holder.getImageView()).clear(holder.imageTarget);
+            holder.imageTarget = null;
+        }
+        holder.getImageView().setImageDrawable(null);
         if (getTypedContent().getImageUrl().length() > 0) {
             hasImage = true;
         }
         if (hasImage) {
-            Glide.with(holder.getImageView()).asBitmap().load(getTypedContent().getImageUrl()).into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
+            holder.imageTarget = Glide.with(holder.getImageView()).asBitmap().load(getTypedContent().getImageUrl()).into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
                 @Override
                 public void onLoadCleared(Drawable drawable) {
                 }
@@ -65,8 +72,8 @@ public abstract class ImageWithDescriptionBaseModel extends AbstractManagedConte
                 @Override
                 public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resource, "resource");
-                    // The bitmap is fitted and set only here, once loaded. bind never sets the
-                    // image itself.
+                    // The bitmap is fitted and set only here, once loaded. bind only empties the
+                    // image.
                     ImageWithDescriptionBaseModel.applyBitmap(ImageWithDescriptionBaseModel.this, holder.getImageView(), resource);
                 }
             });
