@@ -26,7 +26,7 @@ class MobileCodeViewModel(
                 getAvailableMobileCodesInteractor.getAvailableCodes()
             }.onSuccess {
                 mobileCodes = it
-                setState(currentState.copy(mobileCodes = it))
+                onSearchQueryChange(currentState.query)
             }
         }
     }
