@@ -181,6 +181,16 @@ public final class RegistrationFragment extends Hilt_RegistrationFragment {
     @Override // androidx.fragment.app.Fragment
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        // A date picker restored after recreation must report its selection to this instance.
+        MaterialDatePicker restoredPicker = (MaterialDatePicker) getChildFragmentManager().findFragmentByTag("date_picker");
+        if (restoredPicker != null) {
+            restoredPicker.addOnPositiveButtonClickListener(new MaterialPickerOnPositiveButtonClickListener() {
+                @Override
+                public final void onPositiveButtonClick(Object obj) {
+                    RegistrationFragment.onDateSelected(RegistrationFragment.this, (Long) obj);
+                }
+            });
+        }
         // Called in onCreate, not onViewCreated, so recreating the view does not reload; a new
         // fragment instance still calls it on the shared view model.
         getViewModel().loadInitialData();
