@@ -250,10 +250,15 @@ class LoginViewModel(
             // Loading and the signed-in results map to isLoading = true and get here. SuccessResult
             // takes the branch above and emits Dismiss. Home is emitted only once the Element
             // section config succeeds.
+            var configLoaded = false
             presentationConfigInteractor(
                 param = GetPresentationConfigInteractor.GetPresentationConfigParams(sections = listOf(HomeSection.Element))
             ).onSuccess {
+                configLoaded = true
                 setState(currentState.copy(isLoading = false, event = Event(LoginEffect.NavigationEffect.Home)))
+            }
+            if (!configLoaded) {
+                setState(currentState.copy(isLoading = false))
             }
         }
     }
