@@ -2,6 +2,7 @@ package com.jalvinix.avonon.presentation.screens.onboarding.termsandconditions
 
 import androidx.lifecycle.viewModelScope
 import app.events.Event
+import app.extensions.onError
 import app.extensions.onSuccess
 import app.login.errors.AuthErrorHandler
 import app.login.errors.stringError
@@ -52,6 +53,13 @@ class TermsAndConditionsViewModel(
             // A null list from the interactor is stored as an empty list, so the state never holds
             // null terms.
             setState(currentState.copy(termsAndConditions = it ?: emptyList(), isLoading = false))
+        }.onError {
+            setState(
+                currentState.copy(
+                    isLoading = false,
+                    showError = Event(viewErrorCreatorInteractor.handle(throwableError(it)))
+                )
+            )
         }
     }
 
@@ -81,6 +89,15 @@ class TermsAndConditionsViewModel(
                             )
                     ).onSuccess {
                         onStarterKitSuccess()
+                    }.onError {
+                        viewModelScope.launch {
+                            setState(
+                                currentState.copy(
+                                    isLoading = false,
+                                    showError = Event(viewErrorCreatorInteractor.handle(throwableError(it)))
+                                )
+                            )
+                        }
                     }
                 }
             } else {
