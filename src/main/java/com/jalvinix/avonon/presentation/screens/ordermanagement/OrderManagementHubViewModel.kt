@@ -13,6 +13,7 @@ import event.Event
 import app.interactor.ProfileHeaderInteractor
 import app.interactor.SsoLinkUseCase
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.catch
@@ -37,6 +38,8 @@ class OrderManagementHubViewModel(
     private val userManager: UserSession
 ) : BaseViewModel<OrderManagementHubViewState>(OrderManagementHubViewState()) {
 
+    private var loadItemsJob: Job? = null
+
     /**
      * Header observation starts as soon as the view model is created, and it drives the item
      * loading.
@@ -52,8 +55,6 @@ class OrderManagementHubViewModel(
             // it is.
             val configs = configRepository.getCachedConfigs() ?: return@launch
             val currentMarket = userManager.getMarket()
-            // The state is taken before the pending orders are fetched
-            val currentState = this@OrderManagementHubViewModel.currentState
 
             // List order is display order, and disabled entries are dropped rather than left as
             // gaps.
@@ -64,6 +65,8 @@ class OrderManagementHubViewModel(
                 buildBrochureAction(configs, currentMarket),
                 buildPlaceAnOrderAction(configs, currentMarket),
             )
+            // The state is taken after the pending orders are fetched
+            val currentState = this@OrderManagementHubViewModel.currentState
             setState(
                 currentState.copy(
                     loading = false,
@@ -212,9 +215,10 @@ class OrderManagementHubViewModel(
             .onEach {
                 Timber.d("onEach: ${it.daysLeftInCampaignText}")
 
-                // Each header emission launches a separate load, and earlier loads are not
+                // Each header emission launches a separate load, and the earlier load is
                 // cancelled.
-                loadOrderManagerItems(
+                loadItemsJob?.cancel()
+                loadItemsJob = loadOrderManagerItems(
                     daysLeftInCampaign = it.daysLeftInCampaignText
                 )
             }
