@@ -113,6 +113,7 @@ public abstract class PaoLandingActionsModel extends EpoxyModelWithHolder<PaoLan
         Intrinsics.checkNotNullParameter(holder, "holder");
         holder.getTitleTv().setText(getMenu().getTitle());
         holder.getDescriptionTv().setText(getMenu().getDescription());
+        holder.getContainer().removeAllViews();
         Iterable<PaoLandingAction> actions = getMenu().getActions();
         // Sized to the action count when it is known; otherwise it starts at 10 and grows as
         // needed.
