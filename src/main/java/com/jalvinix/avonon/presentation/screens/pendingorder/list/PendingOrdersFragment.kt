@@ -83,7 +83,7 @@ class PendingOrdersFragment : Hilt_PendingOrdersFragment() {
         super.onCreate(savedInstanceState)
         // Runs only when an order id argument is present. A missing source integer defaults to 0,
         // the first enum entry, and sources other than Vanity and Native are ignored.
-        arguments?.getString(ARG_ORDER_ID)?.let { orderId ->
+        if (savedInstanceState == null) arguments?.getString(ARG_ORDER_ID)?.let { orderId ->
             val source =
                 PendingOrdersSource.values()[requireArguments().getInt(ARG_SOURCE, 0)]
             when (source) {
