@@ -251,13 +251,14 @@ class PendingOrdersViewModel(
                 applyRemovedOrders(orders)
             }
                 .onError { error ->
+                    val current = state.orders
                     setState(
                         state.copy(ordersState = LoadState.Empty.INSTANCE.typed())
                     )
                     // On error the same Empty-then-Loaded pair is used, so the list redraws from
-                    // the snapshot taken before the call.
+                    // the orders currently held in the state.
                     setState(
-                        state.copy(ordersState = LoadState.Loaded(unmodified))
+                        state.copy(ordersState = LoadState.Loaded(current))
                     )
                     sendEvent(
                         PendingOrdersEvent.ShowError(
