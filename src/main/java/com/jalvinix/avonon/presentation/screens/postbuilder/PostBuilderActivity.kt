@@ -64,7 +64,7 @@ class PostBuilderActivity : Hilt_PostBuilderActivity() {
                 )
             )
             updateToolbar(R.id.sharePostFragment)
-        } else if (startDestination == PostBuilderDestination.Preview) {
+        } else if (startDestination == PostBuilderDestination.Preview && postId != null) {
             updateToolbar(R.id.previewFragment)
         } else {
             updateToolbar(R.id.createPostFragment)
