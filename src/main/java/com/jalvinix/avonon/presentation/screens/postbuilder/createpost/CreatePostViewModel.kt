@@ -172,6 +172,7 @@ class CreatePostViewModel(
             withContext(Dispatchers.IO) {
                 deletePostByIdInteractor.execute(input)
             }.onSuccess { setBusy() }
+                .onError { Logger.error(it) }
         } else setBusy()
     }
 
