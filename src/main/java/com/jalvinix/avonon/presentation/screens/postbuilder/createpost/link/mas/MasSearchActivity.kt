@@ -118,7 +118,7 @@ class MasSearchActivity:
         private const val ARG_RESULT = "arg_result"
         fun createIntent(context: Context, campaignNumber: Int?): Intent {
             return Intent(context, MasSearchActivity::class.java).apply {
-                putExtra(ARG_CAMPAIGN, campaignNumber.toString())
+                putExtra(ARG_CAMPAIGN, campaignNumber?.toString())
             }
         }
 
