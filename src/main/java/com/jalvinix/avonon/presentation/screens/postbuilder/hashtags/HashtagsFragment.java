@@ -145,11 +145,15 @@ public final class HashtagsFragment extends Hilt_HashtagsFragment implements Has
         // The watcher sends each edit to the view model, and the resulting state string comes back
         // here. Writing identical text again would feed the watcher once more, so only a changed
         // string should be written.
+        Editable current = appCompatEditText.getText();
+        boolean changed = !Intrinsics.areEqual(current != null ? current.toString() : null, str);
         ViewExtensionsKt.setTextIfChanged(appCompatEditText, str);
-        AppCompatEditText appCompatEditText2 = getBinding().sshHashtagsTextField;
-        Editable text = getBinding().sshHashtagsTextField.getText();
-        // Keeps the caret at the end after a programmatic update. A null text gives position 0.
-        appCompatEditText2.setSelection(text != null ? text.length() : 0);
+        if (changed) {
+            AppCompatEditText appCompatEditText2 = getBinding().sshHashtagsTextField;
+            Editable text = getBinding().sshHashtagsTextField.getText();
+            // Keeps the caret at the end after a programmatic update. A null text gives position 0.
+            appCompatEditText2.setSelection(text != null ? text.length() : 0);
+        }
     }
 
     @Override // com.jalvinix.core.base.BaseFragment
