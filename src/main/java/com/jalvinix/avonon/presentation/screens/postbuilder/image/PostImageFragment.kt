@@ -63,7 +63,10 @@ class PostImageFragment : Hilt_PostImageFragment(R.layout.fragment_ssh_photpicke
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Pick results are only observed from 300 ms after the view is created.
-        view.postDelayed({ listenForPickResult() }, 300)
+        val destinationId = findNavController().currentDestination!!.id
+        view.postDelayed({
+            if (this.view === view) listenForPickResult(destinationId)
+        }, 300)
 
         binding.actionButton.setOnClickListener { onCaptureTapped(it) }
         // Tapping the card clears the attached media. It does not open a picker.
@@ -74,7 +77,11 @@ class PostImageFragment : Hilt_PostImageFragment(R.layout.fragment_ssh_photpicke
     }
 
     private fun listenForPickResult() {
-        observeNavResult(findNavController().currentDestination!!.id) { handle ->
+        listenForPickResult(findNavController().currentDestination!!.id)
+    }
+
+    private fun listenForPickResult(destinationId: Int) {
+        observeNavResult(destinationId) { handle ->
             val result = PhotoPickOptionsDialog.RESTORER.restore(handle)
             deliverPickResult(result)
         }
