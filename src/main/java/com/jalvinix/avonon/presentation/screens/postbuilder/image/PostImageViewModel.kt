@@ -82,7 +82,7 @@ class PostImageViewModel(
         uri ?: return
         val currentUri = currentState.media?.mediaUri
         // Remove the previously attached video when it is replaced by another one.
-        if (currentUri != uri && currentUri != null) {
+        if (!fromGallery && currentUri != uri && currentUri != null) {
             val input = DeleteImageUseCase.DeleteImageInput(currentUri)
             viewModelScope.launch {
                 withContext(ioCoroutineContext) {
@@ -110,6 +110,13 @@ class PostImageViewModel(
                                     )
                                 )
                             )
+                            if (currentUri != it && currentUri != null) {
+                                withContext(ioCoroutineContext) {
+                                    deleteMediaInteractor.deleteImage(
+                                        DeleteImageUseCase.DeleteImageInput(currentUri)
+                                    )
+                                }
+                            }
                         }
                     else -> Unit
                 }
