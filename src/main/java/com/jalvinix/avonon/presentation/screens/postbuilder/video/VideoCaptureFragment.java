@@ -76,6 +76,8 @@ public final class VideoCaptureFragment extends Hilt_VideoCaptureFragment {
 
     private MenuItem audioMenuItem;
 
+    private boolean audioMutedByUser;
+
     private final Lazy permissionRequest;
 
     private final Lazy viewModel;
@@ -256,42 +258,6 @@ public final class VideoCaptureFragment extends Hilt_VideoCaptureFragment {
         SizeSelector chain = SizeSelectors.and(dimensions, SizeSelectors.smallest());
         Intrinsics.checkNotNullExpressionValue(chain, "and(dimensions, SizeSelectors.smallest())");
         getBinding().cameraView.setVideoSize(chain);
-        getBinding().cameraView.addCameraListener(new CameraListener() {
-            @Override
-            public void onVideoRecordingEnd() {
-                super.onVideoRecordingEnd();
-                Logger.Companion.debug("Record End");
-            }
-
-            @Override
-            public void onVideoRecordingStart() {
-                super.onVideoRecordingStart();
-                Logger.Companion logger = Logger.Companion;
-                logger.debug("Record start");
-                logger.debug("Size: " + VideoCaptureFragment.this.getBinding().cameraView.getVideoSize() + ", bitrate: " + VideoCaptureFragment.this.getBinding().cameraView.getVideoBitRate() + " codec: " + VideoCaptureFragment.this.getBinding().cameraView.getVideoCodec());
-                // The view model's timer starts only here, once the camera reports that recording
-                // began.
-                VideoCaptureFragment.this.getViewModel().beginRecordingTimer();
-            }
-
-            @Override
-            public void onVideoTaken(VideoResult result) {
-                Intrinsics.checkNotNullParameter(result, "result");
-                super.onVideoTaken(result);
-                // The result itself is not passed on; the view model is only told to process the
-                // recorded video.
-                VideoCaptureFragment.this.getViewModel().processRecordedVideo();
-            }
-
-            @Override
-            public void onCameraError(CameraException exception) {
-                Intrinsics.checkNotNullParameter(exception, "exception");
-                super.onCameraError(exception);
-                Logger.Companion.error("Camera Error, reason: " + exception.getReason() + ", can recover: " + (!exception.isUnrecoverable()));
-                // OK dismisses the dialog and then discards the video in the view model.
-                new MessageDialog.Builder(VideoCaptureFragment.this.requireContext()).setTitle("Camera error").setMessage("There was an error while recording video. Please try again (reason: " + exception.getReason() + ")").setImageResource(DrawableIds.ic_camera_error).setPositiveButton(TranslationExtensionsKt.translateResIdForFragment(VideoCaptureFragment.this, StringIds.ok), new DismissDialogAndExitAction(VideoCaptureFragment.this)).show();
-            }
-        });
     }
 
     private final void setClickListeners() {
@@ -354,9 +320,11 @@ public final class VideoCaptureFragment extends Hilt_VideoCaptureFragment {
         // Turning audio on goes through the permission request, and the all-granted callback
         // enables it. Turning audio off needs no permission.
         if (getBinding().cameraView.getAudio() == Audio.OFF) {
+            this.audioMutedByUser = false;
             getPermissions().send();
             return true;
         }
+        this.audioMutedByUser = true;
         setAudioEnabled(false);
         return true;
     }
@@ -371,7 +339,7 @@ public final class VideoCaptureFragment extends Hilt_VideoCaptureFragment {
             setClickListeners();
             configureCamera();
         }
-        if (PermissionStatusKt.isGranted(permissions.get(1))) {
+        if (PermissionStatusKt.isGranted(permissions.get(1)) && !this.audioMutedByUser) {
             setAudioEnabled(true);
         }
     }
@@ -384,6 +352,43 @@ public final class VideoCaptureFragment extends Hilt_VideoCaptureFragment {
         getBinding().cameraView.setRequestPermissions(false);
         // The camera view opens and closes with the view lifecycle, not the fragment's.
         getBinding().cameraView.setLifecycleOwner(getViewLifecycleOwner());
+        // Added once per view, not each time the camera is configured on resume.
+        getBinding().cameraView.addCameraListener(new CameraListener() {
+            @Override
+            public void onVideoRecordingEnd() {
+                super.onVideoRecordingEnd();
+                Logger.Companion.debug("Record End");
+            }
+
+            @Override
+            public void onVideoRecordingStart() {
+                super.onVideoRecordingStart();
+                Logger.Companion logger = Logger.Companion;
+                logger.debug("Record start");
+                logger.debug("Size: " + VideoCaptureFragment.this.getBinding().cameraView.getVideoSize() + ", bitrate: " + VideoCaptureFragment.this.getBinding().cameraView.getVideoBitRate() + " codec: " + VideoCaptureFragment.this.getBinding().cameraView.getVideoCodec());
+                // The view model's timer starts only here, once the camera reports that recording
+                // began.
+                VideoCaptureFragment.this.getViewModel().beginRecordingTimer();
+            }
+
+            @Override
+            public void onVideoTaken(VideoResult result) {
+                Intrinsics.checkNotNullParameter(result, "result");
+                super.onVideoTaken(result);
+                // The result itself is not passed on; the view model is only told to process the
+                // recorded video.
+                VideoCaptureFragment.this.getViewModel().processRecordedVideo();
+            }
+
+            @Override
+            public void onCameraError(CameraException exception) {
+                Intrinsics.checkNotNullParameter(exception, "exception");
+                super.onCameraError(exception);
+                Logger.Companion.error("Camera Error, reason: " + exception.getReason() + ", can recover: " + (!exception.isUnrecoverable()));
+                // OK dismisses the dialog and then discards the video in the view model.
+                new MessageDialog.Builder(VideoCaptureFragment.this.requireContext()).setTitle("Camera error").setMessage("There was an error while recording video. Please try again (reason: " + exception.getReason() + ")").setImageResource(DrawableIds.ic_camera_error).setPositiveButton(TranslationExtensionsKt.translateResIdForFragment(VideoCaptureFragment.this, StringIds.ok), new DismissDialogAndExitAction(VideoCaptureFragment.this)).show();
+            }
+        });
         observeEffects();
         getViewModel().getState().observe(getViewLifecycleOwner(), state -> VideoCaptureFragment.renderViewState(VideoCaptureFragment.this, state));
     }
