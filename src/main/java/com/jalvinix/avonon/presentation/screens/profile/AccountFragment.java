@@ -344,7 +344,7 @@ public final class AccountFragment extends Hilt_AccountFragment {
 
         // Null data leaves whatever was bound before.
         data = repProfileViewState.getData();
-        if (data != null) {
+        if (data != null && accountFragment.dateFormat != null) {
             accountFragment.bindAccountInfo(data, repProfileViewState.getConfigs());
         }
 
