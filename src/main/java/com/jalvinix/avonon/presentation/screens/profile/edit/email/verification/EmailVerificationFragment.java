@@ -284,12 +284,18 @@ public final class EmailVerificationFragment extends Hilt_EmailVerificationFragm
             return null;
         }
         Intent primaryIntent = packageManager.getLaunchIntentForPackage(primaryPackageName);
+        if (primaryIntent == null) {
+            primaryIntent = emailIntent;
+        }
         Intent chooserIntent = Intent.createChooser(primaryIntent, "Open email client");
         Iterable<ResolveInfo> otherApps = CollectionsKt.drop(emailApps, 1);
         // Capacity is the count of remaining apps, or 10 when that size is not known.
         Collection<LabeledIntent> labeledIntents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(otherApps, 10));
         for (ResolveInfo app : otherApps) {
             Intent launchIntent = packageManager.getLaunchIntentForPackage(app.activityInfo.packageName);
+            if (launchIntent == null) {
+                continue;
+            }
             LabeledIntent labeledIntent = new LabeledIntent(launchIntent, app.activityInfo.packageName, app.loadLabel(packageManager), app.icon);
             labeledIntents.add(labeledIntent);
         }
