@@ -54,6 +54,7 @@ class PhoneInputViewModel(
             val isValid = withContext(ioCoroutineContext) {
                 isNumberValidInteractor.isValidPhoneNumber(text)
             }
+            if (text != phoneText) return@launch
             // Any edit clears a previous submit error, and blank text never enables verify even if
             // reported valid.
             setState(
