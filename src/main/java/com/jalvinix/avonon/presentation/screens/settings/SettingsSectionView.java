@@ -87,12 +87,13 @@ public final class SettingsSectionView extends LinearLayout {
 
         // Dividers go before every child except the first: three items give two dividers and five
         // views in the container.
+        int position = index < 0 || index >= viewCount ? -1 : index * 2;
         if (viewCount >= 1) {
             View divider = LayoutInflater.from(getContext())
                     .inflate(LayoutIds.settingsDivider, (LinearLayout) _$_findCachedViewById(ViewIds.sectionItemsContainer), false);
-            ((LinearLayout) _$_findCachedViewById(ViewIds.sectionItemsContainer)).addView(divider);
+            ((LinearLayout) _$_findCachedViewById(ViewIds.sectionItemsContainer)).addView(divider, position);
         }
-        ((LinearLayout) _$_findCachedViewById(ViewIds.sectionItemsContainer)).addView(child);
+        ((LinearLayout) _$_findCachedViewById(ViewIds.sectionItemsContainer)).addView(child, position, params);
         viewCount++;
     }
 
