@@ -102,6 +102,8 @@ internal class ChangeMarketViewModel(
         } else {
             withContext(ioCoroutineContext) {
                 getAvailableMarketsInteractor.fetch()
+            }.also {
+                setState(currentState.copy(isLoading = false))
             }.onSuccess {
                 setState(
                     currentState.copy(
