@@ -54,6 +54,7 @@ class PostPreviewView @JvmOverloads constructor(
     }
 
     private fun hideMedia() {
+        binding.videoLayout.visibility = View.GONE
         binding.postPreviewImageView.visibility = View.GONE
         binding.youTubeView.visibility = View.GONE
     }
@@ -63,6 +64,7 @@ class PostPreviewView @JvmOverloads constructor(
         val videoSource = ProgressiveMediaSource.Factory(dataSourceFactory)
                 .createMediaSource(MediaItem.fromUri(videoUrl))
         player.setMediaSource(videoSource)
+        player.prepare()
     }
 
     /**
@@ -86,6 +88,7 @@ class PostPreviewView @JvmOverloads constructor(
     }
 
     private fun showImage(image: String) {
+        binding.videoLayout.visibility = View.GONE
         binding.postPreviewImageView.loadImage(image)
         binding.postPreviewImageView.visibility = View.VISIBLE
         binding.youTubeView.visibility = View.GONE
@@ -98,17 +101,22 @@ class PostPreviewView @JvmOverloads constructor(
         loadVideoSource(videoUrl)
     }
 
+    private var youTubeListener: AbstractYouTubePlayerListener? = null
+
     private fun showYouTubeVideo(id: String) {
+        binding.videoLayout.visibility = View.GONE
         binding.postPreviewImageView.visibility = View.GONE
         binding.youTubeView.visibility = View.VISIBLE
 
-        // A new listener is added on every call, so showing a YouTube video twice registers two
-        // listeners.
-        binding.youTubeView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
+        // The previous listener is removed before a new one is added, so only one is registered.
+        youTubeListener?.let { binding.youTubeView.removeYouTubePlayerListener(it) }
+        val listener = object : AbstractYouTubePlayerListener() {
             override fun onReady(youTubePlayer: YouTubePlayer) {
                 youTubePlayer.loadVideo(id, 0f)
             }
-        })
+        }
+        youTubeListener = listener
+        binding.youTubeView.addYouTubePlayerListener(listener)
     }
 
     fun setHashtags(hashtags: List<Hashtag>) {
