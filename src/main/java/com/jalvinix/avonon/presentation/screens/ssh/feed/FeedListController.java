@@ -173,7 +173,7 @@ public final class FeedListController extends EpoxyController {
             }
 
             FeedPostModel model = new FeedPostModel();
-            model.spanSizeOverride(post.hashCode());
+            model.id((Number) post.hashCode());
             model.post(post);
             model.onClickListener(new PostClickAction());
             add(model);
