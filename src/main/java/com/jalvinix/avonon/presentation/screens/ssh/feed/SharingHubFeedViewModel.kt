@@ -47,7 +47,9 @@ class SharingHubFeedViewModel(
         }
 
         brochures.onSuccess {
-            setState(currentState.copy(brochures = it))
+            setState(currentState.copy(brochures = it, showErrorView = false))
+        }.onError {
+            setState(currentState.copy(showErrorView = true))
         }
 
         // Loading is cleared whether or not the fetch succeeded; on failure the earlier brochures
