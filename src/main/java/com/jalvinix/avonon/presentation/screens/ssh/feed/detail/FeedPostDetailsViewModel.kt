@@ -11,6 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.postbuilder.CreatePostFromSharingContentInteractor
+import app.ui.ExceptionMessageMapper
 import timber.log.Timber
 
 @HiltViewModel
@@ -43,9 +44,9 @@ class FeedPostDetailsViewModel @Inject constructor(
                 )
             )
         }.onError {
-            // A failure is only logged here before loading is cleared.
+            // A failure is logged and reported through errorEvent while loading is cleared.
             Timber.d(it)
-            setState(currentState.copy(isLoading = false))
+            setState(currentState.copy(errorEvent = Event(ExceptionMessageMapper().mapError(it, null)), isLoading = false))
         }
     }
 }
