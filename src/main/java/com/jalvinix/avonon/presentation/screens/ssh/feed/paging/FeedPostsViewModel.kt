@@ -6,6 +6,7 @@ import com.jalvinix.avonon.domain.model.ssh.SSHFilters
 import com.jalvinix.core.base.BaseViewModel
 import extensions.onError
 import extensions.onSuccess
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.Logger
@@ -25,12 +26,15 @@ class FeedPostsViewModel(
      */
     private var offset: Int = pageSize * -1 + 1
 
+    private var loadJob: Job? = null
+
     init {
         onLoadMore()
     }
 
     fun applyFilters(filters: SSHFilters) {
         // Replaces the whole state so posts from the previous filters are dropped.
+        loadJob?.cancel()
         offset = pageSize * -1 + 1
         setState(FeedPostsState(filters = filters))
         onLoadMore()
@@ -41,6 +45,7 @@ class FeedPostsViewModel(
         // applyFilters starts loading again.
         if (getState().isLoading || !getState().hasNext) return@launch
 
+        loadJob = coroutineContext[Job]
         setState(getState().copy(isLoading = true, isError = false))
 
         // offset is committed only on success.
