@@ -102,7 +102,7 @@ class TutorialViewModel(
                 setState(currentState.copy(tutorial = it))
             }.onError {
                 timber.log.Timber.d(it)
-                currentState.copy(tutorial = null)
+                setState(currentState.copy(tutorial = null))
             }
         }
     }
