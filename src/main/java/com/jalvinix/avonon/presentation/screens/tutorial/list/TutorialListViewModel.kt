@@ -26,7 +26,7 @@ class TutorialListViewModel constructor(
                 }
                 .onError { e ->
                     Logger.errorLogger.d(e)
-                    currentState.withTutorials(listOf())
+                    setState(currentState.withTutorials(listOf()))
                 }
         }
     }
