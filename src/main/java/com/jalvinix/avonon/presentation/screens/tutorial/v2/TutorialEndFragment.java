@@ -121,8 +121,8 @@ public final class TutorialEndFragment extends Hilt_TutorialEndFragment {
         FragmentTutorialEndBinding binding = this$0.getBinding();
         TutorialDetails details = it.getDetails();
         TutorialDetails.Cover coverBack = details != null ? details.getCoverBack() : null;
-        binding.subtitleText.setText(coverBack != null ? coverBack.getTitle() : null);
-        binding.titleText.setText(coverBack != null ? coverBack.getDesc() : null);
+        binding.titleText.setText(coverBack != null ? coverBack.getTitle() : null);
+        binding.subtitleText.setText(coverBack != null ? coverBack.getDesc() : null);
         binding.materialButton.setText(coverBack != null ? coverBack.getActionTitle() : null);
         ImageView imageView = binding.backgroundImageView;
         // backgroundImageView is null-checked, so a layout without it still binds.
