@@ -98,8 +98,8 @@ public final class TutorialLandingFragment extends Hilt_TutorialLandingFragment 
         FragmentTutorialLandingBinding binding = this$0.getBinding();
         TutorialDetails details = it.getDetails();
         TutorialDetails.Cover coverFront = details != null ? details.getCoverFront() : null;
-        binding.subtitle.setText(coverFront != null ? coverFront.getTitle() : null);
-        binding.title.setText(coverFront != null ? coverFront.getDesc() : null);
+        binding.title.setText(coverFront != null ? coverFront.getTitle() : null);
+        binding.subtitle.setText(coverFront != null ? coverFront.getDesc() : null);
         binding.secondaryButton.setText(coverFront != null ? coverFront.getActionTitle() : null);
         android.widget.ImageView imageView = binding.backgroundImageView;
         if (imageView != null) {
