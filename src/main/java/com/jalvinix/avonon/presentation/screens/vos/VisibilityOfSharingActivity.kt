@@ -114,8 +114,6 @@ class VisibilityOfSharingActivity : VisibilityOfSharingActivityBase(), SharingAc
             1 -> translateResId(NotificationResources.TAB_MARKET)
             else -> throw IllegalArgumentException("unexpected position: $position")
         }
-
-        binding.pager.setCurrentItem(position)
     }
 
     companion object {
