@@ -49,7 +49,7 @@ class WmnViewModel(
                 .onSuccess {
                     showPost(it.id)
                 }.onError {
-                    Timber.d(it)
+                    Timber.e(it)
                 }
         }
     }
