@@ -35,9 +35,17 @@ class WmnImageDecorationViewModel(
     private var usingDefaultTitle = true
 
     private suspend fun onBitmapResolved(bitmap: Bitmap) {
-        // If the PNG cannot be saved, the method returns before filtering, leaving
-        // imageProcessingInProgress as it was.
-        val imageUri = saveImageInBackground(bitmap.toPngByteArray()) ?: return
+        // If the PNG cannot be saved, the method stops the progress indicator and asks to
+        // discard before returning without filtering.
+        val imageUri = saveImageInBackground(bitmap.toPngByteArray()) ?: run {
+            postState(
+                currentState.copy(
+                    imageProcessingInProgress = false,
+                    routeEvent = Event(WmnImageDecorationEvent.ConfirmDiscardEvent)
+                )
+            )
+            return
+        }
         postState(currentState.copy(originalImage = imageUri))
         applyWMNCampaignFiltersInteractor(ApplyWmnCampaignFiltersInteractor.Input(bitmap)).onSuccess { uri ->
             val newState = currentState.copy(originalFilterImage = uri, imageProcessingInProgress = false)
