@@ -157,8 +157,11 @@ public final class WmnImagesPreviewFragment extends Hilt_WmnImagesPreviewFragmen
             }
             throw new IllegalStateException(new Exception().toString());
         } catch (Throwable throwable) {
-            // Any failure, including a checked IOException from openInputStream, reaches the
-            // caller unchecked. bindImages does not catch it.
+            // Any exception, including a checked IOException from openInputStream, gives an empty
+            // string, so the label shows only its prefix. Errors reach the caller unchecked.
+            if (throwable instanceof Exception) {
+                return "";
+            }
             throw sneakyThrow(throwable);
         }
     }
