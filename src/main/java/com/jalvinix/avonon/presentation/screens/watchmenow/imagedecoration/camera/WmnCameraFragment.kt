@@ -41,6 +41,12 @@ class WmnCameraFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupClickListeners()
+        binding.cameraView.addCameraListener(object : CameraListener() {
+            override fun onPictureTaken(result: PictureResult) {
+                trackImageTaken(analyticsManager)
+                viewModel.onImageCaptured(result.data)
+            }
+        })
         viewModel.state.observe(viewLifecycleOwner) {
             bindState(it)
         }
@@ -96,12 +102,6 @@ class WmnCameraFragment :
                 SizeSelectors.minHeight(1920)
             )
         )
-        binding.cameraView.addCameraListener(object : CameraListener() {
-            override fun onPictureTaken(result: PictureResult) {
-                trackImageTaken(analyticsManager)
-                viewModel.onImageCaptured(result.data)
-            }
-        })
     }
 
     private fun setupClickListeners() {
