@@ -35,7 +35,7 @@ class WmnCreatePostViewModel(
     fun loadPost(postId: String, isEditing: Boolean) {
         this.postId = postId
         this.isEditing = isEditing
-        // A load failure is ignored, so the state keeps the empty initial post.
+        // A load failure is logged and closes the screen, so the empty initial post is never saved.
         viewModelScope.launch {
             withContext(ioCoroutineContext) {
                 getSocialPostDetailsInteractor.execute(GetSocialPostDetailsInteractor.Params(postId))
@@ -49,7 +49,8 @@ class WmnCreatePostViewModel(
                     )
                 )
             }.onError {
-
+                Logger.d(it)
+                setState(currentState.copy(closeEvent = Event(Unit)))
             }
         }
     }
