@@ -34,6 +34,9 @@ class WmnPreviewViewModel(
         withContext(ioContext) { getSocialPostDetailsInteractor.execute(params) }
             .onSuccess { postDetails ->
                 setState(currentState.copy(socialPostDetails = postDetails))
+            }.onError {
+                Logger.error(it)
+                setState(currentState.copy(viewErrorEvent = Event(viewErrorCreatorInteractor.handle(it.throwableError()))))
             }
     }
 
