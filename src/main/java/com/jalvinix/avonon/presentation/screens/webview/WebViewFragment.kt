@@ -163,12 +163,11 @@ class WebViewFragment : Hilt_WebViewFragment() {
                     when {
                         result.allGranted() -> viewModel.saveImageToDownloads(bytes)
                         result.anyShouldShowRationale() ->
-                            requireView().showPermissionMessage { openAppSettings() }
+                            requireView().showPermissionMessage { saveDocument(bytes) }
                         result.anyPermanentlyDenied() -> {
                             requireView()
                                 .showPermissionMessage {
-                                    permissionRequestOf
-                                        .send()
+                                    openAppSettings()
                                 }
                         }
                     }
