@@ -149,6 +149,11 @@ abstract class BaseWebViewFragment : Hilt_BaseWebViewFragment(LayoutRes.baseWebV
         fileDownloadViewModel.downloadFile(url, mimeType)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewCache.clear()
+    }
+
     // Views looked up by id; only found views are stored.
     val viewCache: MutableMap<Int, View> = LinkedHashMap()
 
