@@ -67,7 +67,7 @@ class AvonProgressButton @JvmOverloads constructor(
 
     fun setText(value: String?) {
         text = value ?: "_No translation specified"
-        findCachedView<AvonButton>(R.id.actionButton).text = value
+        findCachedView<AvonButton>(R.id.actionButton).text = if (loading) "" else value
     }
 
     fun getText(): String? = findCachedView<AvonButton>(R.id.actionButton).text?.toString()
