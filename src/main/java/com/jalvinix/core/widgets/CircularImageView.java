@@ -66,8 +66,12 @@ public class CircularImageView extends AppCompatImageView {
         if (drawable == null) {
             return;
         }
-        // Drawing goes through the underlying bitmap, so the drawable must be a BitmapDrawable at
-        // this point.
+        // Drawing goes through the underlying bitmap, so only a BitmapDrawable is clipped here;
+        // other drawables are drawn as usual.
+        if (!(drawable instanceof BitmapDrawable)) {
+            super.onDraw(canvas);
+            return;
+        }
         Bitmap b = ((BitmapDrawable) drawable).getBitmap();
         if (b == null) {
             return;
