@@ -48,6 +48,7 @@ class CodeInputEditText(
         set(value) {
             field = value
             errorPaint.color = value
+            errorBackgroundPaint.color = value.withAlpha(4)
         }
     var filledInColor = Color.BLACK
         set(value) {
@@ -59,7 +60,7 @@ class CodeInputEditText(
             field = value
             activePaint.color = value
         }
-    var notFilledColor = Color.GREEN
+    var notFilledColor = Color.GRAY
         set(value) {
             field = value
             notFilledPaint.color = value
