@@ -93,11 +93,13 @@ class DateTimePickerDialogFragment : Hilt_DateTimePickerDialogFragment(),
             chosenCalendarDate.get(Calendar.DAY_OF_MONTH),
             this
         )
+        // The picker may clamp the date to minDate, so keep the calendar on the date it shows.
+        onDateChanged(datePicker, datePicker.year, datePicker.month, datePicker.dayOfMonth)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.Widgets_DateTimePickerDialog)
+        val dialog = super.onCreateDialog(savedInstanceState)
         // requestFeature must run before the dialog's content is set, which DialogFragment does
         // after this method returns.
         dialog.window?.requestFeature(Window.FEATURE_NO_TITLE)
@@ -168,6 +170,10 @@ class DateTimePickerDialogFragment : Hilt_DateTimePickerDialogFragment(),
         fun show(fm: FragmentManager, date: Date?, onDateTimePicked: (Date) -> Unit) {
             val frag =
                 fm.findFragmentByTag("dattimepicker") as DateTimePickerDialogFragment? ?: DateTimePickerDialogFragment()
+            if (frag.isAdded) {
+                frag.onDateTimePicked = onDateTimePicked
+                return
+            }
             frag.arguments = createArguments(date)
             frag.onDateTimePicked = onDateTimePicked
             frag.show(fm, "dattimepicker")
