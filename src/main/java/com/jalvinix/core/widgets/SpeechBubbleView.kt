@@ -72,7 +72,11 @@ class SpeechBubbleView @JvmOverloads constructor(
             // Spreads the positions evenly along the travel range. Example at 1 px per dp with
             // width 200, count 3 and index 1: the range is 20 to 180, the percentage is 0.5, and x
             // = 100.
-            val percentage = arrowPositionIndex / (arrowPositionCount - 1).toFloat()
+            val percentage = if (arrowPositionCount > 1) {
+                arrowPositionIndex / (arrowPositionCount - 1).toFloat()
+            } else {
+                0.5f
+            }
 
             val arrowTravelBounds = RectF(
                 pointerInset + bubblePadding,
