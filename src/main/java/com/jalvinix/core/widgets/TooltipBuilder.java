@@ -209,12 +209,12 @@ public final class TooltipBuilder implements LifecycleObserver, PopupWindow.OnDi
         // tooltip over the anchor.
         if (contentView.getMeasuredHeight() > 0) {
             if (tooltipWindow != null) {
-                // The negative offset moves the window up by its own height; a measured height of
-                // 240 gives a y-offset of -240, above the anchor.
+                // The negative offset moves the window up by its own height plus the anchor's
+                // height, so it sits above the anchor.
                 tooltipWindow.update(
                         anchorView,
                         0,
-                        -contentView.getMeasuredHeight(),
+                        -(contentView.getMeasuredHeight() + anchorView.getHeight()),
                         layoutParams.width,
                         layoutParams.height
                 );
