@@ -112,10 +112,10 @@ private fun Float.isLessThan(maxGradientHeight: Float): Boolean = this < maxGrad
  * way near each edge.
  */
 private fun Float.startOffset(maxGradientHeight: Float): Offset =
-    Offset(if (isLessThan(maxGradientHeight)) 0.0f else Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
+    Offset(0.0f, if (isLessThan(maxGradientHeight)) 0.0f else Float.POSITIVE_INFINITY)
 
 private fun Float.endOffset(maxGradientHeight: Float): Offset =
-    Offset(if (isLessThan(maxGradientHeight)) Float.POSITIVE_INFINITY else 0.0f, Float.POSITIVE_INFINITY)
+    Offset(0.0f, if (isLessThan(maxGradientHeight)) Float.POSITIVE_INFINITY else 0.0f)
 
 
 private fun Float.fractionFromEnd(height: Int, maxHeight: Int?, maxGradientHeight: Float) =
@@ -176,9 +176,9 @@ fun Modifier.addEdgeHeaderGradient(): Modifier = composed {
         .graphicsLayer(alpha = .99F)
         .drawWithCache {
         onDrawWithContent {
-            // Content is drawn first so the rectangle overlays it.
+            // Content is drawn first so the rectangle masks it.
             drawContent()
-            drawRect(brush = brush, blendMode = BlendMode.SrcOver)
+            drawRect(brush = brush, blendMode = BlendMode.DstIn)
         }
     }
 }
