@@ -29,6 +29,7 @@ public abstract class ReleaseGuard {
             if (this.released) {
                 throw new IllegalStateException("Already released");
             }
+            this.released = true;
         }
     }
 }
