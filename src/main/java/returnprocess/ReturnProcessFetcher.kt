@@ -5,6 +5,7 @@ import app.account.toMarketConfiguration
 import app.agp.data.ReturnsRepository
 import com.jalvinix.avonon.domain.model.AvonResult
 import com.jalvinix.avonon.domain.model.returns.ReturnsProcessDetail
+import kotlin.coroutines.cancellation.CancellationException
 import logging.Logger
 
 class ReturnProcessFetcher(
@@ -13,8 +14,8 @@ class ReturnProcessFetcher(
 ) {
 
     /**
-     * Any failure ends up as an AvonResult.Error, so callers get a result rather than an
-     * exception.
+     * Any failure other than cancellation ends up as an AvonResult.Error, so callers get a
+     * result rather than an exception.
      */
     suspend fun getReturnsProcess(): AvonResult<ReturnsProcessDetail> =
         try {
@@ -25,6 +26,8 @@ class ReturnProcessFetcher(
                 is AvonResult.Error -> AvonResult.Error(result.exception)
                 else -> AvonResult.Success(details)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exceptions are logged before being returned as Error.
             Logger.d(e)
