@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentResolverUtils {
     /**
-     * Returns the _display_name column of the first row, or null when the query returns no cursor.
+     * Returns the _display_name column of the first row, or null when the query returns no cursor, no rows or no such column.
      */
     public static final String getFileName(final ContentResolver contentResolver, final Uri uri) {
         Intrinsics.checkNotNullParameter(contentResolver, "<this>");
@@ -23,8 +23,9 @@ public final class ContentResolverUtils {
 
             try {
                 int columnIndex = cursor.getColumnIndex("_display_name");
-                cursor.moveToFirst();
-                result = cursor.getString(columnIndex);
+                if (columnIndex >= 0 && cursor.moveToFirst()) {
+                    result = cursor.getString(columnIndex);
+                }
             } catch (Throwable error) {
                 failure = error;
                 throw error;
