@@ -77,11 +77,13 @@ public final class WebViewChromeClient extends WebChromeClient {
         if (request != null) {
             String[] resources = request.getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "request.resources");
-            // Camera access needs the app's runtime permission first; everything else is granted directly
+            // Camera and microphone access need the app's runtime permission first; everything else is denied
             if (ArraysKt.contains(resources, PermissionRequest.RESOURCE_VIDEO_CAPTURE)) {
                 this.onPromptHandler.invoke("android.permission.CAMERA", new GrantPermissionAction(request));
+            } else if (ArraysKt.contains(resources, PermissionRequest.RESOURCE_AUDIO_CAPTURE)) {
+                this.onPromptHandler.invoke("android.permission.RECORD_AUDIO", new GrantPermissionAction(request));
             } else {
-                request.grant(request.getResources());
+                request.deny();
             }
         }
     }
