@@ -71,7 +71,9 @@ class SurfaceRenderer implements SurfaceTexture.OnFrameAvailableListener {
 
 
     private void initialize() {
-        this.filter.setup();
+        if (this.filter != null) {
+            this.filter.setup();
+        }
 
         this.offscreenBuffer = new FramebufferObject();
         this.defaultFilter = new GlFilter();
