@@ -78,8 +78,8 @@ public interface ConfigApi {
     @GET("faqs/ao/1/{marketCode}/{languageCode}/full")
     m<FaqResponse> getFaq(@Path("marketCode") String marketCode, @Path("languageCode") String languageCode);
 
-    @GET("configs/ao/1/UK/aoContactUs/full")
-    m<ContactUsResponse> getContactUsConfig(@Path("marketCode") String marketCode, @Path("languageCode") String languageCode);
+    @GET("configs/ao/1/{marketCode}/aoContactUs/full")
+    m<ContactUsResponse> getContactUsConfig(@Path("marketCode") String marketCode);
 
     @GET("configs/ao/1/{marketCode}/aoContactUs/full")
     m<g_2> getContactUsConfigBuffered(@Path("marketCode") String marketCode);
