@@ -100,7 +100,7 @@ public final class ImageRepositoryImpl implements ImageRepository {
     }
 
     @Override
-    public Object createMediaTempFile(Uri uri, Continuation<? super File> $completion) throws FileNotFoundException {
+    public Object createMediaTempFile(Uri uri, Continuation<? super File> $completion) throws IOException {
         // The name is fixed, so every call replaces the same file. This method does not create
         // videoStorageDir, and opening the output fails with FileNotFoundException if that folder
         // does not exist yet.
@@ -111,7 +111,9 @@ public final class ImageRepositoryImpl implements ImageRepository {
             Throwable cause = null;
 
             try {
-                ByteStreamsKt.copyTo(inputStream, new FileOutputStream(tempFile), ConstantsKt.DEFAULT_BUFFER_SIZE);
+                try (FileOutputStream outputStream = new FileOutputStream(tempFile)) {
+                    ByteStreamsKt.copyTo(inputStream, outputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
+                }
             } catch (Throwable e) {
                 cause = e;
                 throw e;
@@ -145,7 +147,7 @@ public final class ImageRepositoryImpl implements ImageRepository {
     }
 
     @Override
-    public Object createVideoFileFromUri(Uri uri, Continuation<? super Uri> $completion) throws FileNotFoundException {
+    public Object createVideoFileFromUri(Uri uri, Continuation<? super Uri> $completion) throws IOException {
         // The name is the URI's last path segment plus ".mp4". Passing it through File.getName
         // keeps only the part after the final separator, so the copy stays inside videoStorageDir.
         // A null segment yields "null.mp4".
@@ -156,7 +158,9 @@ public final class ImageRepositoryImpl implements ImageRepository {
             Throwable cause = null;
 
             try {
-                ByteStreamsKt.copyTo(inputStream, new FileOutputStream(destinationPath), ConstantsKt.DEFAULT_BUFFER_SIZE);
+                try (FileOutputStream outputStream = new FileOutputStream(destinationPath)) {
+                    ByteStreamsKt.copyTo(inputStream, outputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
+                }
             } catch (Throwable e) {
                 cause = e;
                 throw e;
@@ -243,11 +247,16 @@ public final class ImageRepositoryImpl implements ImageRepository {
             Request request = (new Request.Builder()).get().url(httpUrl).build();
             Call call = this.client.newCall(request);
             Response response = g_2.b(call);
+            if (!response.isSuccessful()) {
+                response.close();
+                throw new IOException("Unexpected HTTP status " + response.code());
+            }
             ResponseBody body = response.body();
             BufferedSource source = body != null ? body.source() : null;
             File target = new File(this.mediaStorageDir, fileName);
             // A file already saved under this name is reused, and its content is not replaced.
             if (target.exists()) {
+                response.close();
                 return this.getFileProviderUri(target);
             } else {
                 // createNewFile returns false if the file appeared since the check. In that case
@@ -278,6 +287,7 @@ public final class ImageRepositoryImpl implements ImageRepository {
                     }
                 }
 
+                response.close();
                 return this.getFileProviderUri(target);
             }
         } catch (Throwable thrown) {
@@ -303,10 +313,11 @@ public final class ImageRepositoryImpl implements ImageRepository {
         }
 
         imageFile.createNewFile();
-        FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-        fileOutputStream.write(byteArray);
-        fileOutputStream.flush();
-        fileOutputStream.close();
+        try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+            fileOutputStream.write(byteArray);
+            fileOutputStream.flush();
+            fileOutputStream.close();
+        }
         return this.getFileProviderUri(imageFile);
     }
 
@@ -325,10 +336,11 @@ public final class ImageRepositoryImpl implements ImageRepository {
                 }
 
                 tempFile.createNewFile();
-                FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
-                fileOutputStream.write(byteArray);
-                fileOutputStream.flush();
-                fileOutputStream.close();
+                try (FileOutputStream fileOutputStream = new FileOutputStream(tempFile)) {
+                    fileOutputStream.write(byteArray);
+                    fileOutputStream.flush();
+                    fileOutputStream.close();
+                }
                 return ImageRepositoryImpl.this.getFileProviderUri(tempFile);
             }
         });
