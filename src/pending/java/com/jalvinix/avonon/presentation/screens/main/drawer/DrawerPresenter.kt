@@ -60,8 +60,8 @@ class DrawerPresenter(
         configsRepository.cachedConfigs?.let {
             when {
                 it.isMyProfileEnabled && it.isMyAccountEnabled -> runOnViewWhenResumed {
-                    view?.setMyAccountVisible(false)
-                    view?.setMyProfileVisible(false)
+                    view?.setMyAccountVisible(true)
+                    view?.setMyProfileVisible(true)
                 }
                 it.isMyProfileEnabled -> runOnViewWhenResumed {
                     view?.setMyProfileVisible(true)
@@ -92,13 +92,13 @@ class DrawerPresenter(
 
     @SuppressLint("SimpleDateFormat")
     private fun loadIKatalogUrl() {
-        // Blocks until the iKatalog info is fetched and stored before the post body is requested
-        configsRepository.cachedConfigs?.isPrestimediaEnabled?.let {
-            // The fetch runs only when the Prestimedia flag is true. With no cached configs or a
-            // null flag, it is skipped and the post body is still requested.
-            if (it) runBlocking { getFetchAndStoreIKatalogInfoInteractor.execute() }
-        }
+        // Waits until the iKatalog info is fetched and stored before the post body is requested
         launchUi {
+            configsRepository.cachedConfigs?.isPrestimediaEnabled?.let {
+                // The fetch runs only when the Prestimedia flag is true. With no cached configs or a
+                // null flag, it is skipped and the post body is still requested.
+                if (it) withContext(ioContext) { getFetchAndStoreIKatalogInfoInteractor.execute() }
+            }
             // On failure nothing reaches the view and no iKatalog is opened.
             withContext(ioContext) { getIKatalogPostBodyInteractor.execute() }.onSuccess { body ->
                 runOnViewWhenResumed {
