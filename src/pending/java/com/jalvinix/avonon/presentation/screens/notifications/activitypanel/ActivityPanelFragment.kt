@@ -96,7 +96,7 @@ class ActivityPanelFragment : BaseFragment<ActivityPanelViewModel>() {
 
         viewModel.getShowVideoRemovedEvent().observe(viewLifecycleOwner, Observer {
             it?.run {
-                val notification = peekContent() ?: return@run
+                val notification = getContentIfNotHandled() ?: return@run
                 CustomSnackbar.make(
                     requireView(),
                     localizedString(R.string.snackbar_video_removed),
@@ -153,11 +153,11 @@ class ActivityPanelFragment : BaseFragment<ActivityPanelViewModel>() {
 
     private fun toggleEmptyState(show: Boolean) {
         if (show) {
-            (findViewCached(R.id.headerView) as RelativeLayout).animateVisibility()
-            (findViewCached(R.id.emtpyIv) as ImageView).gone()
-        } else {
             (findViewCached(R.id.headerView) as RelativeLayout).gone()
             (findViewCached(R.id.emtpyIv) as ImageView).animateVisibility()
+        } else {
+            (findViewCached(R.id.headerView) as RelativeLayout).animateVisibility()
+            (findViewCached(R.id.emtpyIv) as ImageView).gone()
         }
     }
 
@@ -171,7 +171,7 @@ class ActivityPanelFragment : BaseFragment<ActivityPanelViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (arguments != null)
+        if (arguments != null && savedInstanceState == null)
             pendingNotification =
                     requireArguments().getParcelable("arg_notification")
     }
