@@ -43,6 +43,7 @@ class CodeInputEditText(
         set(value) {
             field = value
             successPaint.color = value
+            successBackgroundPaint.color = value.withAlpha(4)
         }
     var errorColor = Color.RED
         set(value) {
