@@ -255,7 +255,9 @@ class SurfaceRenderer implements SurfaceTexture.OnFrameAvailableListener {
         this.eglContext = EGL14.EGL_NO_CONTEXT;
         this.eglSurface = EGL14.EGL_NO_SURFACE;
 
-        this.filter.release();
+        if (this.filter != null) {
+            this.filter.release();
+        }
         this.filter = null;
 
         this.surface = null;
