@@ -117,11 +117,11 @@ class SharingHubFeedViewModel(
             }.onSuccess { result ->
                 val tutorial = result
                 with(tutorial) {
-                    // The tutorial in state changes only on success.
+                    // A failed fetch clears the tutorial below.
                     setState(currentState.copy(tutorial = this))
                 }
             }.onError {
-                currentState.copy(tutorial = null)
+                setState(currentState.copy(tutorial = null))
             }
         }
     }
