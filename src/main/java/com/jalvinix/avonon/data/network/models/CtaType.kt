@@ -11,15 +11,14 @@ sealed class CtaType private constructor(
     ) : CtaType(cta.title, cta.type, cta.url, cta.landingPage)
 
     /**
-     * Construction throws NoSuchElementException on an empty list. The shared fields copy only the
-     * first entry.
+     * The shared fields copy only the first entry; an empty list leaves them null.
      */
     data class ListCta(
         val ctaList: List<CallToActionDTO.V2>,
     ) : CtaType(
-        ctaList.first().title,
-        ctaList.first().type,
-        ctaList.first().url,
-        ctaList.first().landingPage,
+        ctaList.firstOrNull()?.title,
+        ctaList.firstOrNull()?.type,
+        ctaList.firstOrNull()?.url,
+        ctaList.firstOrNull()?.landingPage,
     )
 }
