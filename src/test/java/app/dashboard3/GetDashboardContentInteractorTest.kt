@@ -4,6 +4,10 @@ import app.agp.AgpLevelUpdater
 import app.agp.data.SocialPostRepository
 import app.agp.data.UserProfileStore
 import app.tracking.DialogController
+import com.jalvinix.avonon.data.mappers.agp.AgpDetailsResponseMapper
+import com.jalvinix.avonon.data.mappers.dashboard.DashboardElementsMapper
+import com.jalvinix.avonon.data.mappers.dashboard.DashboardOnboardingStatusTypeMapper
+import com.jalvinix.avonon.data.network.models.Element
 import com.jalvinix.avonon.data.repository.AgpStateRepositoryImpl
 import com.jalvinix.avonon.domain.model.AvonResult
 import com.jalvinix.avonon.domain.model.dashboard.DashboardElement
@@ -12,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -52,5 +57,31 @@ class GetDashboardContentInteractorTest {
         assertFalse(brochure.isPersonalized)
         assertEquals(0, content.sharedContentInfo.queuedPostsCount)
         assertTrue(content.campaignInfo.sections.isNotEmpty())
+    }
+
+    private fun onboardingTile(progress: String, cta: String): DashboardElement.Onboarding {
+        val element = backend.gson.fromJson("""{"type":"onboarding","headerTitle":null,"content":[{"title":"Your first steps",
+            "description":"Finish your starter journey.","progress":"$progress","status":{"title":"Not started","type":"notStarted"},
+            "cta":$cta}]}""", Element::class.java)
+        val ctaMapper = backend.callToActionMapper()
+        val mapper = DashboardElementsMapper(ctaMapper, AgpDetailsResponseMapper(ctaMapper), DashboardOnboardingStatusTypeMapper())
+        return mapper.mapToDomain(element) as DashboardElement.Onboarding
+    }
+
+    /** An onboarding tile whose progress carries no percent sign still shows, its circle empty and no suffix. */
+    @Test
+    fun onboardingTileWithoutPercentShows() {
+        val tile = onboardingTile("Not started", """{"title":"Start","type":"internal","url":"avon://deeplink/onboarding","landingPage":null}""")
+        assertEquals("Not", tile.progress)
+        assertEquals("", tile.progressBody)
+        assertEquals(0f, tile.progressValue)
+    }
+
+    /** An onboarding tile with an empty list of calls to action shows without one. */
+    @Test
+    fun onboardingTileWithEmptyCtaListShows() {
+        val tile = onboardingTile("40% done", "[]")
+        assertEquals(0.4f, tile.progressValue)
+        assertNull(tile.cta)
     }
 }

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** A screen's error reaches the user once: as a message dialog or a snackbar, never stacked on one already shown. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,5 +82,22 @@ class ErrorNotifierTest {
         assertNotNull(message)
         assertEquals("No connection", message.text.toString())
         assertEquals("503", root.rootView.findViewById<TextView>(R.id.snackbarTitleTv).text.toString())
+    }
+
+    /** A snackbar that times out by itself lets the next error through. */
+    @Test
+    fun timedOutErrorSnackbarLetsTheNextErrorShow() {
+        val root = activity.findViewById<FrameLayout>(android.R.id.content)
+        var dismissed = false
+        ErrorNotifier(activity).showErrorSnackbar(root, ViewError(message = "No connection"), onDismiss = { dismissed = true })
+        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
+        assertTrue(dismissed)
+
+        ErrorNotifier(activity).showErrorDialog(ViewError(message = "Next"))
+        ShadowLooper.idleMainLooper()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertNotNull(dialog)
+        assertEquals("Next", dialog.findViewById<TextView>(R.id.dialogMessage).text.toString())
     }
 }
