@@ -9,6 +9,7 @@ import app.account.PromptPolicy
 import app.agp.data.MarketSelectionStore
 import app.agp.data.PinStorage
 import app.di.network.ApiModule
+import app.agp.data.ConfigRepository
 import app.feedback2.AppConfig
 import app.interactor.AppBootstrapInteractor
 import app.interactor.CheckVersionInteractor
@@ -39,6 +40,7 @@ import com.jalvinix.avonon.data.network.util.ItemTypeAdapterFactory
 import com.jalvinix.avonon.data.repository.AgpStateRepositoryImpl
 import com.jalvinix.avonon.data.repository.AuthenticationRepositoryImpl
 import com.jalvinix.avonon.data.repository.ConfigRepositoryImpl
+import com.jalvinix.avonon.domain.model.AvonResult
 import com.jalvinix.avonon.data.repository.MarketRepositoryImpl
 import com.jalvinix.avonon.data.repository.RepInformationRepositoryImpl
 import com.jalvinix.avonon.data.repository.SignupStateRepositoryImpl
@@ -222,6 +224,22 @@ class SplashViewModelTest {
         val event = splash(oldBuild).start() as SplashNavEvent.VersionControl
 
         assertTrue(event.versionControlResult.forceUpdate)
+    }
+
+    @Test
+    fun appAtTheMinimumVersionBelowTheRecommendedOneIsOfferedTheSoftUpdate() {
+        signIn()
+        val build = object : BuildConfigManager by AppConfig() {
+            override fun getAppVersion() = "1.0.0"
+        }
+        val backendConfigs = configs(build)
+        val newerRecommended = object : ConfigRepository by backendConfigs {
+            override suspend fun getConfigs() = backendConfigs.getConfigs()!!.copy(minSupportedVersion = "1.0.0", recommendedVersion = "1.1.0")
+        }
+
+        val result = runBlocking { CheckVersionInteractor(newerRecommended, build).fetch() } as AvonResult.Success
+
+        assertTrue(result.data.softUpdate)
     }
 
     @Test
