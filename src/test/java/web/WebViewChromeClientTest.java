@@ -85,4 +85,44 @@ public class WebViewChromeClientTest {
         assertTrue(result.getResult());
         assertFalse(dialog.isShowing());
     }
+
+    @Test
+    public void aPageAskingForTheMicrophoneGetsItOnlyOnceTheAppHasThePermission() {
+        List<String> asked = new ArrayList<>();
+        List<String[]> granted = new ArrayList<>();
+        android.webkit.PermissionRequest request = new android.webkit.PermissionRequest() {
+            @Override
+            public android.net.Uri getOrigin() {
+                return android.net.Uri.parse("https://127.0.0.1/page");
+            }
+
+            @Override
+            public String[] getResources() {
+                return new String[] {RESOURCE_AUDIO_CAPTURE};
+            }
+
+            @Override
+            public void grant(String[] resources) {
+                granted.add(resources);
+            }
+
+            @Override
+            public void deny() {
+            }
+        };
+        List<kotlin.jvm.functions.Function0<kotlin.Unit>> onGranted = new ArrayList<>();
+        WebViewChromeClient client = new WebViewChromeClient();
+        client.setOnPromptHandler((permission, action) -> {
+            asked.add(permission);
+            onGranted.add(action);
+            return kotlin.Unit.INSTANCE;
+        });
+
+        client.onPermissionRequest(request);
+        assertEquals(List.of("android.permission.RECORD_AUDIO"), asked);
+        assertTrue(granted.isEmpty());
+
+        onGranted.get(0).invoke();
+        assertEquals(1, granted.size());
+    }
 }

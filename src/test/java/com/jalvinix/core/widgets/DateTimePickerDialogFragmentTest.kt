@@ -101,4 +101,26 @@ class DateTimePickerDialogFragmentTest {
             chosen.get(Calendar.HOUR_OF_DAY), chosen.get(Calendar.MINUTE), chosen.get(Calendar.SECOND)))
         assertNull(activity.supportFragmentManager.findFragmentByTag("dattimepicker"))
     }
+
+    @Test
+    fun showingThePickerAgainWhileItIsOpenKeepsOnePicker() {
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val start = Calendar.getInstance().apply { add(Calendar.YEAR, 1) }
+        var first: Date? = null
+        var second: Date? = null
+
+        DateTimePickerDialogFragment.show(activity.supportFragmentManager, start.time) { first = it }
+        shadowOf(Looper.getMainLooper()).idle()
+        DateTimePickerDialogFragment.show(activity.supportFragmentManager, start.time) { second = it }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val pickers = activity.supportFragmentManager.fragments.filterIsInstance<DateTimePickerDialogFragment>()
+        assertEquals(1, pickers.size)
+        val view = pickers[0].requireView()
+        view.findViewById<View>(core.R.id.dateConfirmButton).performClick()
+        view.findViewById<View>(core.R.id.timeConfirmButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(first)
+        assertEquals(start.get(Calendar.DAY_OF_YEAR), Calendar.getInstance().apply { time = second!! }.get(Calendar.DAY_OF_YEAR))
+    }
 }

@@ -78,4 +78,24 @@ class WmnImageDecorationJobTest : AppTest() {
         val filtered = File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), result.processedImage.lastPathSegment!!)
         assertEquals(1524, BitmapFactory.decodeFile(filtered.path).width) // the campaign filter's stage
     }
+
+    @Test
+    fun aPhotoTakenAfterTheCameraScreenResumesAgainIsProcessedOnce() {
+        signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        MlKitContext.initializeIfNeeded(app)
+        val intro = launch(WmnActivity::class.java, Intent(app, WmnActivity::class.java)).get()
+        tap(intro.window.decorView, R.id.actionPanelFirstButton)
+        val controller = follow(WmnImageDecorationActivity::class.java)
+        repeat(2) { controller.pause().resume() } // the phone's screen goes off and on again
+        settle()
+        val decoration = controller.get()
+
+        decoration.findViewById<View>(R.id.wmnCameraCaptureButton).performClick()
+        settleUntil { decoration.findViewById<View>(R.id.wmnStoriesList) != null }
+        settle()
+
+        val pictures = app.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!
+        assertEquals(2, pictures.listFiles()!!.size) // the picture and its filtered copy
+    }
 }
