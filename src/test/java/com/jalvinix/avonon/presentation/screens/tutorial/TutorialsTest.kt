@@ -1,6 +1,7 @@
 package com.jalvinix.avonon.presentation.screens.tutorial
 
 import android.view.View
+import android.widget.TextView
 import com.jalvinix.avonon.presentation.R
 import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderActivity
@@ -41,5 +42,22 @@ class TutorialsTest : AppTest() {
         tap(root, "Create a post")
         assertEquals(PostBuilderActivity::class.java.name, shadowOf(tutorial).nextStartedActivity.component?.className)
         assertTrue(tutorial.isFinishing)
+    }
+
+    @Test
+    fun coversShowTheirTitleAsTitleAndTheirDescriptionBelowIt() {
+        signIn()
+        val tutorial = launch(TutorialActivity::class.java, TutorialActivity.createIntent(app, "social-media-hub")).get()
+        settle()
+        val root = tutorial.window.decorView
+        assertEquals("Your first post", root.findViewById<TextView>(R.id.title).text.toString())
+        assertEquals("Share products with your customers", root.findViewById<TextView>(R.id.subtitle).text.toString())
+        tap(root, "Start")
+        repeat(3) {
+            tutorial.findViewById<View>(R.id.skipText).performClick()
+            settle()
+        }
+        assertEquals("Well done", root.findViewById<TextView>(R.id.titleText).text.toString())
+        assertEquals("You are ready to post", root.findViewById<TextView>(R.id.subtitleText).text.toString())
     }
 }

@@ -90,4 +90,13 @@ class ChangeMarketViewModelTest {
         assertEquals(AvonMarketConfiguration(poland, poland.languages.first()), suggested)
         assertTrue(tokens.get().isNullOrEmpty())
     }
+
+    @Test
+    fun marketListThatCannotBeFetchedStopsLoading() {
+        val screen = viewModel()
+        backend.server.close() // no connection
+        screen.init(true)
+        val shown = backend.await({ screen.state.value!! }) { !it.isLoading }
+        assertTrue(shown.items.isEmpty())
+    }
 }
