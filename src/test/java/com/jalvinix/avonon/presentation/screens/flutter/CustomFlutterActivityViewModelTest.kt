@@ -96,6 +96,14 @@ class CustomFlutterActivityViewModelTest {
     }
 
     @Test
+    fun analyticsRequestIsAnswered() {
+        val model = viewModel()
+        val answer = Answer()
+        model.handleMethod(FlutterChannelMethod.ANALYTICS.value, """{"action":"nrj_step_done","params":{"step":"1"}}""", answer)
+        assertEquals("success", answer.success)
+    }
+
+    @Test
     fun deeplinkRequestWithoutALinkIsRefused() {
         val model = viewModel()
         val answer = Answer()

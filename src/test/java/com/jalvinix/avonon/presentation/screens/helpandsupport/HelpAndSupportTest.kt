@@ -45,8 +45,16 @@ class HelpAndSupportTest : AppTest() {
     @Test
     fun helpListsTheMarketsChannels() {
         main = signIn()
-        val shown = texts(openHelp().window.decorView)
+        val help = openHelp()
+        val shown = texts(help.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("FAQ", "Tutorials", "Call us", "E-mail us", "Live chat")))
+        val headings = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v.id == AppR.id.titleText && v is TextView) headings += v.text.toString()
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(help.window.decorView)
+        assertTrue(headings.toString(), headings.containsAll(listOf("FAQ", "Tutorials", "Call us", "E-mail us", "Live chat")))
     }
 
     @Test

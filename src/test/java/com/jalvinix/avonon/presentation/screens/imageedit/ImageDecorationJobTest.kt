@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Environment
 import android.view.View
 import com.jalvinix.avonon.R
 import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderActivity
@@ -51,5 +52,24 @@ class ImageDecorationJobTest : AppTest() {
         val result = ImageDecorationActivity.getResult(shadowOf(editor).resultIntent)!!
         assertNotNull(app.contentResolver.openInputStream(result.savedImageUri)!!.use { BitmapFactory.decodeStream(it) })
         assertTrue(result.decoratedImageUri.toString(), result.decoratedImageUri != Uri.EMPTY)
+    }
+
+    @Test
+    fun aPhotoTakenAfterTheCameraWasPausedIsSavedOnce() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val main = signIn()
+        tap(main.findViewById(R.id.navHost), "Create a post")
+        val builder = follow(PostBuilderActivity::class.java).get()
+        tap(builder.findViewById(R.id.postImageFragment), "Add a photo or video")
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Take a photo")
+        val camera = launch(ImageDecorationActivity::class.java, shadowOf(builder).nextStartedActivityForResult.intent)
+        repeat(2) { camera.pause().resume(); settle() }
+        val pictures = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
+        val before = pictures.list().orEmpty().size
+
+        camera.get().findViewById<View>(R.id.recordButton).performClick()
+        settleUntil { camera.get().findViewById<View>(R.id.progressButton) != null }
+
+        assertEquals(before + 1, pictures.list().orEmpty().size)
     }
 }

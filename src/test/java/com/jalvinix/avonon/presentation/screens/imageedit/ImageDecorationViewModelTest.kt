@@ -76,6 +76,19 @@ class ImageDecorationViewModelTest {
     }
 
     @Test
+    fun croppedImageThatCannotBeSavedEndsTheProgressAndIsReported() {
+        // The pictures folder is a plain file, so no image can be created in it.
+        context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.apply { deleteRecursively(); writeText("") }
+        val crop = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+
+        viewModel.onSaveCroppedImage(crop.toPngByteArray())
+        idleUntil { logged.isNotEmpty() }
+
+        assertFalse(viewModel.state.value!!.croppingInProgress)
+        assertEquals(null, viewModel.state.value!!.croppedImageUri)
+    }
+
+    @Test
     fun framesThatFailToLoadStopLoadingAndAreReported() {
         viewModel.setImageUri(Uri.parse("content://com.jalvinix.avonon.fileprovider/images/a.png"), showRetakeButton = true, cropRequested = true)
         idleUntil { logged.isNotEmpty() && viewModel.state.value?.framesLoading == false }

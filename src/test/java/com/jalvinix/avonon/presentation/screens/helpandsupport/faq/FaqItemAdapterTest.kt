@@ -50,6 +50,19 @@ class FaqItemAdapterTest {
     }
 
     @Test
+    fun anOpenAnswerRedrawnIsReportedOnce() {
+        val adapter = FaqItemAdapter(isExpandable = true).apply { listener = this@FaqItemAdapterTest.listener; setItems(items) }
+        val holder = adapter.createViewHolder(parent, adapter.getItemViewType(1))
+        adapter.bindViewHolder(holder, 1)
+        holder.itemView.performClick()
+
+        adapter.bindViewHolder(holder, 1) // as after a vote, or when the row scrolls back into view
+
+        assertEquals(View.VISIBLE, holder.itemView.findViewById<View>(R.id.profileSubtitle).visibility)
+        assertEquals(listOf(items[1]), shown)
+    }
+
+    @Test
     fun aCategoryRowAsksForItsDetails() {
         val adapter = FaqItemAdapter(isExpandable = false).apply { listener = this@FaqItemAdapterTest.listener; setItems(items) }
         row(adapter, 1).performClick()
