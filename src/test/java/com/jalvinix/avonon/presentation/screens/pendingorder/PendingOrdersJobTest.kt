@@ -11,6 +11,7 @@ import com.jalvinix.avonon.R
 import com.jalvinix.avonon.presentation.common.NavGraphActivity
 import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.presentation.screens.notifications.DeeplinkForwardingActivity
+import com.jalvinix.avonon.presentation.screens.pendingorder.list.PendingOrdersFragment
 import com.jalvinix.avonon.presentation.screens.webview.WebViewActivity
 import com.jalvinix.avonon.presentation.screens.webview.WebViewConfig
 import com.jalvinix.avonon.presentation.screens.webview.WebViewFragment
@@ -147,6 +148,20 @@ class PendingOrdersJobTest : SeededAppTest() {
         assertTrue(shown.toString(), shown.containsAll(listOf("Anna Smith", "Campaign C07", "Ultra Matte Lipstick", "Anew Night Cream", "£55.50", "REJECT")))
         tap(details.root(), "ACCEPT")
         assertFalse("Anna Smith" in listedAgain())
+    }
+
+    @Test
+    fun anOrderOpenedByItsPushIsNotOpenedAgainWhenTheListIsRecreated() {
+        val orders = open(id = "123456781")
+        orders.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertTrue(orders.screen() is PendingOrdersFragment)
+
+        val controller = controllerOf(orders)
+        controller.recreate()
+        settle()
+
+        assertTrue(controller.get().screen().toString(), controller.get().screen() is PendingOrdersFragment)
     }
 
     @Test

@@ -109,6 +109,20 @@ class VideoRecordingJobTest : AppTest() {
     }
 
     @Test
+    fun theSoundTurnedOffStaysOffWhenTheScreenComesBack() {
+        val recorder = openRecorder()
+        val camera = recorder.findViewById<CameraView>(R.id.cameraView)
+
+        shadowOf(recorder).clickMenuItem(R.id.action_audio)
+        settle()
+        assertEquals(Audio.OFF, camera.audio)
+        controllerOf(recorder).pause().resume()
+        settle()
+
+        assertEquals(Audio.OFF, camera.audio)
+    }
+
+    @Test
     fun closingWhileRecordingAsksAndDiscardingDropsTheTake() {
         val recorder = openRecorder()
         recorder.press(R.id.videoCaptureButton)
