@@ -192,7 +192,10 @@ class AuthenticationRepositoryImpl(
             refreshToken = token.refreshToken,
             accessToken = token.accessToken
         )
-        return refreshToken.getToken()
+        // A token header the answer leaves out keeps the token that was sent.
+        return refreshToken.getToken().let {
+            Token(it.accessToken.ifEmpty { token.accessToken }, it.refreshToken.ifEmpty { token.refreshToken })
+        }
     }
 
     override suspend fun signupOrLogin(
