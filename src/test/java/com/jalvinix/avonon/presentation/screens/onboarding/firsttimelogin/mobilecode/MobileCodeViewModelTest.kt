@@ -101,4 +101,31 @@ class MobileCodeViewModelTest {
         assertEquals(listOf("+353"), viewModel.state.value!!.countryCodes.map { it.code })
         assertEquals("irel", viewModel.state.value!!.searchQuery)
     }
+
+    @Test
+    fun aSearchTypedBeforeTheCodesArriveFiltersThem() {
+        val selection = Selection()
+        val client = NetworkModule.INSTANCE.provideTokenClient(context, MarketUrlInterceptor(selection, appConfig),
+            UserAgentHeaderInterceptor(CreateUserAgentInteractor(appConfig)), SubscriptionHeadersInterceptor(appConfig),
+            TokenInterceptor(tokens), AuthInterceptor(tokens))
+        val authApi = apiModule.provideAuthApi(apiModule.createRetrofit(apiModule.provideExApiUrl(), client, apiModule.provideConverterFactory(gson)))
+        selection.selectMarket(MarketItemMapper.INSTANCE.mapToDomain(runBlocking { authApi.getMarketDetails("UK") }))
+        val market = selection.getSelectedMarket()
+        val config = runBlocking {
+            AuthenticationRepositoryImpl(authApi, prefs, gson, JWTResponseMapper())
+                .getSignupConfig("mary.smith", AvonMarketConfiguration(Market(market.name, market.code, market.languages), english))
+        }
+        val signupState = SignupStateRepositoryImpl(gson, prefs)
+        runBlocking { signupState.put(SignupState(authConfig = config)) }
+
+        val viewModel = MobileCodeViewModel(GetAvailableMobileCodesInteractor(signupState))
+        viewModel.searchMobileCodes("irel")
+        val deadline = System.currentTimeMillis() + 5000
+        while (viewModel.state.value!!.mobileCodes.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("+353"), viewModel.state.value!!.countryCodes.map { it.code })
+        assertEquals("irel", viewModel.state.value!!.searchQuery)
+    }
 }
