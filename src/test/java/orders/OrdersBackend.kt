@@ -1,7 +1,10 @@
 package orders
 
+import app.account.PromptPolicy
 import com.google.gson.Gson
+import com.jalvinix.avonon.data.repository.ConfigRepositoryImpl
 import com.jalvinix.avonon.data.repository.PendingOrdersRepositoryImpl
+import com.jalvinix.avonon.domain.model.MobileService
 import com.jalvinix.avonon.domain.model.pendingorder.PendingOrder
 import com.jalvinix.avonon.domain.model.user.Profile
 import com.jalvinix.avonon.presentation.screens.ContentBackend
@@ -13,6 +16,14 @@ class OrdersBackend : ContentBackend() {
 
     fun allPendingOrders(): List<PendingOrder> =
         runBlocking { pendingOrders.getPendingOrders(configuration(), session.avonId, null, null) }
+
+    /** The market's remote configs (reject reasons enabled), cached as the app caches them. */
+    fun marketConfigs(): ConfigRepositoryImpl {
+        val configs = ConfigRepositoryImpl(object : PromptPolicy { override fun isPromptAllowed() = false }, gson,
+            api, session, prefs, appConfig, MobileService.Google)
+        configs.storeConfig(runBlocking { configs.getRemoteConfigs() }!!)
+        return configs
+    }
 
     /** The signed-in person's profile in the campaign of the given order. */
     fun signInCampaignOf(order: PendingOrder) {

@@ -40,7 +40,7 @@ class PendingOrdersViewModelTest {
         val repository = backend.pendingOrders
         val session = backend.session
         return PendingOrdersViewModel(
-            GetPendingOrdersInteractor(repository, session, backend.configs),
+            GetPendingOrdersInteractor(repository, session, backend.marketConfigs()),
             AcceptPendingOrderInteractor(repository, session),
             RejectPendingOrderInteractor(repository, session),
             backend.tracker,

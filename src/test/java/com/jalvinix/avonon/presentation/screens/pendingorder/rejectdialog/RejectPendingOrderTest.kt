@@ -1,5 +1,6 @@
 package com.jalvinix.avonon.presentation.screens.pendingorder.rejectdialog
 
+import app.agp.data.ConfigRepository
 import app.interactor.GetAvonSsoLinkInteractor
 import app.interactor.SsoLinkUseCase
 import app.pendingorder.list.LoadState
@@ -37,13 +38,13 @@ class RejectPendingOrderTest {
     @After
     fun tearDown() = backend.close()
 
-    private fun listed(needsReason: Boolean): PendingOrdersViewModel {
+    private fun listed(needsReason: Boolean, configs: ConfigRepository = backend.marketConfigs()): PendingOrdersViewModel {
         val order = backend.allPendingOrders().first { it.status == PendingOrderStatus.Valid }
         backend.signInCampaignOf(order)
         val repository = backend.pendingOrders
         val session = backend.session
         val vm = PendingOrdersViewModel(
-            GetPendingOrdersInteractor(repository, session, backend.configs),
+            GetPendingOrdersInteractor(repository, session, configs),
             AcceptPendingOrderInteractor(repository, session),
             RejectPendingOrderInteractor(repository, session),
             backend.tracker,
@@ -95,5 +96,15 @@ class RejectPendingOrderTest {
         backend.runUntil { events.size > 1 }
         assertEquals(order.id, (events.last() as PendingOrdersEvent.OrderProcessed).order.id)
         assertFalse(backend.allPendingOrders().any { it.id == order.id })
+    }
+
+    @Test
+    fun withRejectReasonsOffAnOrderNeedingAReasonIsConfirmedWithoutOne() {
+        val order = backend.allPendingOrders().first { it.status == PendingOrderStatus.Valid && it.needsReasonToReject }
+        val vm = listed(needsReason = false, configs = backend.configs)
+        val listedOrder = vm.getStates().value!!.orders.first { it.id == order.id }
+
+        vm.onAction(PendingOrdersAction.RequestReject(listedOrder))
+        assertEquals(listOf<PendingOrdersEvent>(PendingOrdersEvent.Navigation.ConfirmReject(listedOrder)), events)
     }
 }
