@@ -14,6 +14,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
@@ -31,15 +32,20 @@ class ImageDecorationJobTest : AppTest() {
 
     private fun settleUntil(done: () -> Boolean) = repeat(10) { if (!done()) settle() }
 
-    @Test
-    fun aTakenPhotoIsCroppedFramedAndHandedBack() {
+    /** Signed in, Create a post, Add a photo or video, Take a photo: the camera screen that the builder starts. */
+    private fun openTheCamera(): ActivityController<ImageDecorationActivity> {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val main = signIn()
         tap(main.findViewById(R.id.navHost), "Create a post")
         val builder = follow(PostBuilderActivity::class.java).get()
         tap(builder.findViewById(R.id.postImageFragment), "Add a photo or video")
         tap(ShadowDialog.getLatestDialog().window!!.decorView, "Take a photo")
-        val editor = launch(ImageDecorationActivity::class.java, shadowOf(builder).nextStartedActivityForResult.intent).get()
+        return launch(ImageDecorationActivity::class.java, shadowOf(builder).nextStartedActivityForResult.intent)
+    }
+
+    @Test
+    fun aTakenPhotoIsCroppedFramedAndHandedBack() {
+        val editor = openTheCamera().get()
         val shutter = editor.findViewById<View>(R.id.recordButton)
         assertTrue(shutter.isEnabled)
 
@@ -56,13 +62,7 @@ class ImageDecorationJobTest : AppTest() {
 
     @Test
     fun aPhotoTakenAfterTheCameraWasPausedIsSavedOnce() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val main = signIn()
-        tap(main.findViewById(R.id.navHost), "Create a post")
-        val builder = follow(PostBuilderActivity::class.java).get()
-        tap(builder.findViewById(R.id.postImageFragment), "Add a photo or video")
-        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Take a photo")
-        val camera = launch(ImageDecorationActivity::class.java, shadowOf(builder).nextStartedActivityForResult.intent)
+        val camera = openTheCamera()
         repeat(2) { camera.pause().resume(); settle() }
         val pictures = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
         val before = pictures.list().orEmpty().size

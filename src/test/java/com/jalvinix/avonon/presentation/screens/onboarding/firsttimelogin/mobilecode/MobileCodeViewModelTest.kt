@@ -66,14 +66,8 @@ class MobileCodeViewModelTest {
         override fun setMarketDecided(decided: Boolean) {}
     }
 
-    @After
-    fun tearDown() {
-        server.close()
-        System.clearProperty("avonon.api.url")
-    }
-
-    @Test
-    fun firstTimeAccountsCodesAreListedAndFilteredByTheSearch() {
+    /** mary.smith's sign-up config, fetched from the UK market's stand-in as the sign-up stores it. */
+    private fun signupStateWithTheSignupConfig(): SignupStateRepositoryImpl {
         val selection = Selection()
         val client = NetworkModule.INSTANCE.provideTokenClient(context, MarketUrlInterceptor(selection, appConfig),
             UserAgentHeaderInterceptor(CreateUserAgentInteractor(appConfig)), SubscriptionHeadersInterceptor(appConfig),
@@ -87,8 +81,18 @@ class MobileCodeViewModelTest {
         }
         val signupState = SignupStateRepositoryImpl(gson, prefs)
         runBlocking { signupState.put(SignupState(authConfig = config)) }
+        return signupState
+    }
 
-        val viewModel = MobileCodeViewModel(GetAvailableMobileCodesInteractor(signupState))
+    @After
+    fun tearDown() {
+        server.close()
+        System.clearProperty("avonon.api.url")
+    }
+
+    @Test
+    fun firstTimeAccountsCodesAreListedAndFilteredByTheSearch() {
+        val viewModel = MobileCodeViewModel(GetAvailableMobileCodesInteractor(signupStateWithTheSignupConfig()))
         val deadline = System.currentTimeMillis() + 5000
         while (viewModel.state.value!!.mobileCodes.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -104,21 +108,7 @@ class MobileCodeViewModelTest {
 
     @Test
     fun aSearchTypedBeforeTheCodesArriveFiltersThem() {
-        val selection = Selection()
-        val client = NetworkModule.INSTANCE.provideTokenClient(context, MarketUrlInterceptor(selection, appConfig),
-            UserAgentHeaderInterceptor(CreateUserAgentInteractor(appConfig)), SubscriptionHeadersInterceptor(appConfig),
-            TokenInterceptor(tokens), AuthInterceptor(tokens))
-        val authApi = apiModule.provideAuthApi(apiModule.createRetrofit(apiModule.provideExApiUrl(), client, apiModule.provideConverterFactory(gson)))
-        selection.selectMarket(MarketItemMapper.INSTANCE.mapToDomain(runBlocking { authApi.getMarketDetails("UK") }))
-        val market = selection.getSelectedMarket()
-        val config = runBlocking {
-            AuthenticationRepositoryImpl(authApi, prefs, gson, JWTResponseMapper())
-                .getSignupConfig("mary.smith", AvonMarketConfiguration(Market(market.name, market.code, market.languages), english))
-        }
-        val signupState = SignupStateRepositoryImpl(gson, prefs)
-        runBlocking { signupState.put(SignupState(authConfig = config)) }
-
-        val viewModel = MobileCodeViewModel(GetAvailableMobileCodesInteractor(signupState))
+        val viewModel = MobileCodeViewModel(GetAvailableMobileCodesInteractor(signupStateWithTheSignupConfig()))
         viewModel.searchMobileCodes("irel")
         val deadline = System.currentTimeMillis() + 5000
         while (viewModel.state.value!!.mobileCodes.isEmpty() && System.currentTimeMillis() < deadline) {
