@@ -1,5 +1,6 @@
 package com.jalvinix.avonon.presentation.screens.returns
 
+import android.net.Uri
 import android.view.View
 import com.jalvinix.avonon.R
 import com.jalvinix.avonon.presentation.common.NavGraphActivity
@@ -27,6 +28,6 @@ class ReturnsJobTest : AppTest() {
         assertEquals(WebViewActivity::class.java.name, started.component!!.className)
         val form = started.getBundleExtra("args")!!.getParcelable<WebViewConfig>("arg_config")!!
         assertEquals("Start a return", form.title)
-        assertTrue(form.url, form.url!!.endsWith(server.baseUrl() + "static/returns-form.pdf"))
+        assertEquals(server.baseUrl() + "static/returns-form.pdf", Uri.parse(form.url).getQueryParameter("url")) // the viewer's link, encoded
     }
 }
