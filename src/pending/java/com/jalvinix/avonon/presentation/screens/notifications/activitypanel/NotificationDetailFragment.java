@@ -143,7 +143,7 @@ public final class NotificationDetailFragment extends BaseFragment<NotificationD
             public final void onClick(View it) {
                 d.e.a.c.a.g(it);
                 try {
-                    onActionClicked(NotificationDetailFragment.this, "/socialHub");
+                    onActionClicked(NotificationDetailFragment.this, NotificationDetailFragment.this.getNotification().getAction());
                 } finally {
                     d.e.a.c.a.h();
                 }
