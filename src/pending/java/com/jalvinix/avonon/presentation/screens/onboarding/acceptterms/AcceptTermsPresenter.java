@@ -86,6 +86,7 @@ public final class AcceptTermsPresenter
 
     @Override
     public void onSaveError(SaveAgreementResult.Error error) {
+        onError(new IllegalStateException(String.valueOf(error)));
     }
 
     public AcceptTermsPresenter(ErrorHandler errorHandler,
