@@ -187,6 +187,8 @@ class EnterPinFragment : BaseFragmentWithEmptyViewModel(), EnterPinView, Fingerp
     }
 
     override fun onDestroyView() {
+        fingerprintDialog?.dismiss()
+        fingerprintDialog = null
         super.onDestroyView()
         // Detaching here, after super.onDestroyView, stops the presenter from calling into views
         // that are being torn down.
