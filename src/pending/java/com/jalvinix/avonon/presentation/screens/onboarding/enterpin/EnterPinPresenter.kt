@@ -44,13 +44,13 @@ class EnterPinPresenter(
         super.s(view, lifecycleOwner)
         // Registers this presenter so the interactor can report back through onSessionEnded.
         logoutInteractor.setListener(this)
-        // distinct() drops any state equal to one already emitted on this subscription, not only
-        // consecutive repeats, so a return to an earlier state is not delivered again.
+        // distinctUntilChanged() drops only consecutive repeats, so a return to an earlier state
+        // is still delivered.
         disposables.addAll(
             pinCodeManger.flowStateObservable
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .distinct()
+                .distinctUntilChanged()
                 .subscribe(::handleStateChange)
         )
     }
@@ -125,7 +125,7 @@ class EnterPinPresenter(
     }
 
     override fun onResume() {
-        // Re-applies the current entry state on resume, since distinct() in the subscription will
+        // Re-applies the current entry state on resume, since distinctUntilChanged() in the subscription will
         // not deliver it again.
         if (pinCodeManger.flowStateObservable.value is State.Enter.PinEntering) {
             val currentState =
@@ -141,7 +141,7 @@ class EnterPinPresenter(
     override fun onViewDetached() {
         super.onViewDetached()
         if (!disposables.isDisposed) {
-            disposables.dispose()
+            disposables.clear()
         }
     }
 }
