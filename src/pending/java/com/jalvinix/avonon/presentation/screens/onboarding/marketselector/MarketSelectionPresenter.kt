@@ -91,9 +91,10 @@ class MarketSelectionPresenter constructor(
                 getFramesInteractor.execute()
             }
 
-            withContext(Dispatchers.IO) {
-                refreshTranslationsInteractor.execute().onSuccess { view?.onTranslationsLoaded() }
+            val result = withContext(Dispatchers.IO) {
+                refreshTranslationsInteractor.execute()
             }
+            result.onSuccess { view?.onTranslationsLoaded() }
         }
     }
 
@@ -165,8 +166,8 @@ class MarketSelectionPresenter constructor(
      * @param market the market to set
      */
     fun selectMarket(market: Market) {
-        pushManager.subscribe(market.code)
         pushManager.unsubscribe(userManager.market.code)
+        pushManager.subscribe(market.code)
         userManager.market = market
         marketChosen = true
         updateContinueButton()
