@@ -63,7 +63,11 @@ class MyProfileActivity : BaseActivity() {
 
         when (getScreen()) {
             // false jumps straight to the requested page without a scroll animation.
-            Screen.ACCOUNT -> myProfileViewPager.setCurrentItem(0, false)
+            Screen.ACCOUNT -> {
+                myProfileViewPager.setCurrentItem(0, false)
+                // The pager already starts at 0, so no page-selected callback fires here.
+                trackPage(0)
+            }
             Screen.PROFILE -> myProfileViewPager.setCurrentItem(1, false)
         }
     }
