@@ -172,13 +172,14 @@ class SettingsFragment : BaseFragmentWithEmptyViewModel(), MarketSelectionView {
         // Get tokens
         requireView().findViewById<AvonTextView>(ViewIds.showTokensTv).setOnClickListener {
             lifecycleScope.launch {
-                // Each token request resumes only from its success listener. If a task fails, the
-                // coroutine stays suspended until lifecycleScope is cancelled, and no dialog is
-                // shown.
+                // Each token request resumes from its success or failure listener, so a failed
+                // task still shows the dialog with the error message.
                 val analytics = suspendCancellableCoroutine<String> { cont ->
                     FirebaseInstanceId.getInstance().instanceId.addOnSuccessListener { result ->
 
                         cont.resume("FIREBASE TOKEaN ANALYTICS: ${result.token}")
+                    }.addOnFailureListener { e ->
+                        cont.resume("FIREBASE TOKEaN ANALYTICS: ${e.message}")
                     }
                 }
                 // This push token comes from the FirebaseApp named by firebasePushAppName, not the
@@ -189,6 +190,8 @@ class SettingsFragment : BaseFragmentWithEmptyViewModel(), MarketSelectionView {
                     ).instanceId.addOnSuccessListener { result ->
 
                         cont.resume("FIREBASE TOKEN FOR PUSH: ${result.token}")
+                    }.addOnFailureListener { e ->
+                        cont.resume("FIREBASE TOKEN FOR PUSH: ${e.message}")
                     }
                 }
                 val channelId = "AIRSHIP CHANNEL ID: ${UAirship.shared().channel.id}"
