@@ -56,6 +56,7 @@ class ChangeMarketPresenter(
     fun changeLanguage(language: AvonLocale.Language) {
         // Set before refreshing so the new language's translations are fetched. The view changes
         // only on success.
+        val previousLanguage = userManager.language
         userManager.language = language
         launchUi {
             val response = withContext(Dispatchers.Default) {
@@ -65,6 +66,9 @@ class ChangeMarketPresenter(
                 runOnViewWhenResumed {
                     it.setLanguage(language)
                 }
+            }.onFailure {
+                userManager.language = previousLanguage
+                errorHandler.handle(it)
             }
         }
     }
