@@ -37,7 +37,7 @@ public final class StepIndicatorView extends FrameLayout {
         TextView textView2 = (TextView) _$_findCachedViewById(R.id.circleTextView);
         textView2.setText(String.valueOf(stepState.getNumber()));
         ImageView imageView2 = (ImageView) _$_findCachedViewById(R.id.circleBackgroundImageView);
-        Drawable drawable = imageView2.getDrawable();
+        Drawable drawable = imageView2.getDrawable().mutate();
         // Completed takes precedence over current. Completed steps get the secondary color, the
         // current step the primary color, and pending steps white.
         drawable.setTint(stepState.isCompleted() ? ActivityExtensions.getSecondaryColor(getContext()) : stepState.isCurrent() ? ActivityExtensions.getPrimaryColor(getContext()) : ContextCompat.getColor(getContext(), R.color.white));
