@@ -133,6 +133,8 @@ public final class TutorialStepsFragment extends BaseFragment<TutorialViewModel>
     @Override
     public void r2() {
         super.r2();
+        // Detaching the adapter drops the RecyclerView's observer so the old hierarchy can be freed.
+        ((RecyclerView) findCachedView(R.id.recyclerView)).setAdapter(null);
         // Cached views belong to the previous hierarchy. Clearing them keeps later lookups from
         // returning stale views.
         clearCachedViews();
