@@ -84,12 +84,12 @@ internal class DefaultEventDispatcher(
 
     private suspend fun show(campaign: EditEmailViewState): Boolean {
         val formModel = campaignService.loadCampaigns(campaign.formId!!, ConcurrentHashMap()).first()
-        val configuration = formModel.copy(
+        var configuration = formModel.copy(
             toastType = ToastPosition.toToastPosition(campaign.position),
             showFormDetails = usabillaInternal.isTestMode()
         )
         usabillaInternal.getTheme()?.let {
-            formModel.mergeTheme(it)
+            configuration = configuration.mergeTheme(it)
         }
         var result = false
         // Showing a campaign and calling the result listener both run on the main thread, and
