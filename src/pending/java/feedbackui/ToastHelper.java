@@ -29,7 +29,7 @@ public final class ToastHelper {
     public final void showToast(final Context context, final CharSequence text, final int duration, final ToastPosition toastPosition) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(text, "text");
-        Toast toast = Toast.makeText(context, text, duration);
+        Toast toast = Toast.makeText(context.getApplicationContext(), text, duration);
         if (ToastPosition.TOP == toastPosition) {
             toast.setGravity(Gravity.TOP, 0, context.getResources().getDimensionPixelSize(FeedbackResources.toastTopOffset));
         }
