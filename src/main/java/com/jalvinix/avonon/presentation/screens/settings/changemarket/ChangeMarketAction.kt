@@ -10,6 +10,8 @@ import com.jalvinix.avonon.domain.model.market.Market
 internal sealed class ChangeMarketAction {
 
     data class LanguageChanged(val language: Language) : ChangeMarketAction()
+    /** The picked language's translations could not be fetched: the previous language stays. */
+    object LanguageNotChanged : ChangeMarketAction()
     data class MarketChanged(val market: Market) : ChangeMarketAction()
     /**
      * isMarketSelection tells whether locale is a market pick or a language pick.

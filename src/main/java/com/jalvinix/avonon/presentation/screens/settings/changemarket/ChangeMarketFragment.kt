@@ -21,6 +21,7 @@ import extensions.setAppLocale
 import extensions.show
 import extensions.translateResIdForFragment
 import app.ui.DividerDecoration
+import app.ui.ViewError
 import viewbinding.viewBinding
 import app.widgets.MessageDialog
 
@@ -94,6 +95,9 @@ internal class ChangeMarketFragment :
                 when (action) {
                     is ChangeMarketAction.LanguageChanged -> {
                         applyLanguageAndRestart(action.language)
+                    }
+                    is ChangeMarketAction.LanguageNotChanged -> {
+                        defaultViewErrorController.showErrorDialog(ViewError())
                     }
                     is ChangeMarketAction.MarketChanged -> {
                         navigateToOnboarding()

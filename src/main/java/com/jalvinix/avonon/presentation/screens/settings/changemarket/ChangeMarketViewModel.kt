@@ -9,6 +9,7 @@ import com.jalvinix.avonon.domain.model.market.Language
 import com.jalvinix.avonon.domain.model.market.Market
 import com.jalvinix.core.base.BaseViewModel
 import event.Event
+import extensions.onError
 import extensions.onSuccess
 import app.interactor.GetAvailableMarketsInteractor
 import app.interactor.RefreshTranslationsInteractor
@@ -59,15 +60,19 @@ internal class ChangeMarketViewModel(
 
     /**
      * The language is stored before translations are fetched. LanguageChanged is posted only if
-     * that fetch succeeds.
+     * that fetch succeeds; if it fails, the previous language is stored again and an error shown.
      */
     private fun onConfirmLanguage(language: Language) = viewModelScope.launch {
+        val previousLanguage = userManager.language
         userManager.setLanguage(language)
 
         withContext(ioCoroutineContext) {
             refreshTranslationsInteractor.fetch()
         }.onSuccess {
             setState(currentState.copy(event = Event(ChangeMarketAction.LanguageChanged(language))))
+        }.onError {
+            userManager.setLanguage(previousLanguage)
+            setState(currentState.copy(event = Event(ChangeMarketAction.LanguageNotChanged)))
         }
     }
 

@@ -9,6 +9,7 @@ import app.market.MarketSwitcher
 import app.user.LogoutInteractor
 import app.user.UpdateUserPreferencesInteractor
 import com.jalvinix.avonon.data.manager.UserManagerImpl
+import com.jalvinix.avonon.data.mappers.MarketItemMapper
 import com.jalvinix.avonon.data.repository.AgpStateRepositoryImpl
 import com.jalvinix.avonon.data.repository.ConfigRepositoryImpl
 import com.jalvinix.avonon.data.repository.MarketRepositoryImpl
@@ -19,12 +20,14 @@ import com.jalvinix.avonon.data.repository.TutorialStateRepositoryImpl
 import com.jalvinix.avonon.data.repository.v2.UserInfoRepositoryImpl
 import com.jalvinix.avonon.domain.model.MobileService
 import com.jalvinix.avonon.domain.model.market.AvonMarketConfiguration
+import com.jalvinix.avonon.domain.model.market.Language
 import com.jalvinix.avonon.domain.model.market.Market
 import com.jalvinix.avonon.presentation.screens.profile.SignedInBackend
 import app.feedback2.AppConfig
 import com.jalvinix.avonon.testing.NoTracking
 import java.io.File
 import java.lang.reflect.Proxy
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,8 +40,11 @@ import org.robolectric.RobolectricTestRunner
 class ChangeMarketViewModelTest {
     private val backend = SignedInBackend()
     private var suggested: AvonMarketConfiguration? = null
+    private var language: Language? = null
     private val store = object : MarketSelectionStore by backend.selection {
         override fun saveSuggestedConfig(config: AvonMarketConfiguration) { suggested = config }
+        override fun getSelectedLanguage() = language ?: backend.selection.selectedLanguage
+        override fun selectLanguage(language: Language) { this@ChangeMarketViewModelTest.language = language }
     }
     private val tokens = TokenRepositoryImpl(backend.prefs)
     private val session = UserManagerImpl(PinCodeRepositoryImpl(backend.prefs), store, tokens, UserInfoRepositoryImpl(backend.prefs, backend.gson))
@@ -89,6 +95,22 @@ class ChangeMarketViewModelTest {
         assertEquals(ChangeMarketAction.MarketChanged(poland), screen.nextAction())
         assertEquals(AvonMarketConfiguration(poland, poland.languages.first()), suggested)
         assertTrue(tokens.get().isNullOrEmpty())
+    }
+
+    @Test
+    fun languageWhoseTranslationsCannotBeFetchedIsNotKeptAndTheScreenIsTold() {
+        backend.selection.selectMarket(MarketItemMapper.INSTANCE.mapToDomain(runBlocking { backend.authApi.getMarketDetails("PL") }))
+        val screen = viewModel()
+        screen.init(false)
+        val shown = backend.await({ screen.state.value!! }) { !it.isLoading && it.items.isNotEmpty() }
+        val polish = shown.items.map { it as Language }.first { it.languageCode == "pl" }
+        screen.selectLocale(polish)
+        assertEquals(ChangeMarketAction.ConfirmationDialog(false, polish), screen.nextAction())
+
+        backend.server.close() // no connection
+        screen.confirmLocale(polish)
+        assertEquals(ChangeMarketAction.LanguageNotChanged, screen.nextAction())
+        assertEquals("en", session.language.languageCode)
     }
 
     @Test
