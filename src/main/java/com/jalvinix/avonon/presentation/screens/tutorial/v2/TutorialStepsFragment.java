@@ -3,6 +3,7 @@ package com.jalvinix.avonon.presentation.screens.tutorial.v2;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import java.util.List;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -37,7 +38,7 @@ public final class TutorialStepsFragment extends Hilt_TutorialStepsFragment {
   
   public static final int MAX_STEPS = 8;
   
-  private final TutorialStepsAdapter stepsAdapter = new TutorialStepsAdapter();
+  private TutorialStepsAdapter stepsAdapter = new TutorialStepsAdapter();
   
   /**
    * The three suppliers point at the host activity's store, extras and factory, so this fragment
@@ -145,6 +146,11 @@ public final class TutorialStepsFragment extends Hilt_TutorialStepsFragment {
   }
   
   private final void setupViewPager() {
+    // Each view gets its own adapter, holding the steps shown so far: the pager and the dots
+    // indicator register observers on it that would keep a destroyed view.
+    List<TutorialDetails.Step> shownSteps = this.stepsAdapter.getCurrentList();
+    this.stepsAdapter = new TutorialStepsAdapter();
+    if (!shownSteps.isEmpty()) this.stepsAdapter.submitList(shownSteps);
     getBinding().tutorialStepsRv.setAdapter(this.stepsAdapter);
     DotsIndicator indicator = getBinding().indicator;
     ViewPager2 viewPager2 = getBinding().tutorialStepsRv;
