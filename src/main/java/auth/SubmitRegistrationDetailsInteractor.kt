@@ -13,8 +13,8 @@ class SubmitRegistrationDetailsInteractor(
             // A missing stored state throws here and is returned as AvonResult.Error instead of
             // escaping.
             val currentSignupState = requireNotNull(stateRepository.get())
-            // Only email, date of birth and phone number change; copy carries over everything
-            // else.
+            // Only email, date of birth and phone number change, each only when given; copy
+            // carries over everything else.
             val signupInfo = currentSignupState.info.copy(
                 email = registrationDetails.email ?: currentSignupState.info.email,
                 dateOfBirth = registrationDetails.date ?: currentSignupState.info.dateOfBirth,

@@ -20,7 +20,6 @@ class GetPendingOrdersInteractor(
      */
     suspend operator fun invoke(): AvonResult<List<PendingOrder>> {
         return try {
-            // The reject-reasons flag is read and applied to the orders.
             val isRejectReasonsEnabled = configRepository.cachedConfigs?.isRejectReasonsEnabled == true
             val userProfile = userManager.profile
             // The profile, its campaign year and its campaign number must all be non-null, or the

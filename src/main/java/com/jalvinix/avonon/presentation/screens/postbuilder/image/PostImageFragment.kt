@@ -76,10 +76,6 @@ class PostImageFragment : Hilt_PostImageFragment(R.layout.fragment_ssh_photpicke
 
     }
 
-    private fun listenForPickResult() {
-        listenForPickResult(findNavController().currentDestination!!.id)
-    }
-
     private fun listenForPickResult(destinationId: Int) {
         observeNavResult(destinationId) { handle ->
             val result = PhotoPickOptionsDialog.RESTORER.restore(handle)

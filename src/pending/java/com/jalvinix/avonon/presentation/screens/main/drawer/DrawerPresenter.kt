@@ -13,7 +13,6 @@ import com.jalvinix.avonon.core.repository.ConfigRepository
 import com.jalvinix.avonon.core.util.onSuccess
 import com.jalvinix.avonon.domain.model.SharingActivityConfig
 import dk.taltaren.arch.presentation.base.BasePresenterImpl
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 @Suppress("NAME_SHADOWING")

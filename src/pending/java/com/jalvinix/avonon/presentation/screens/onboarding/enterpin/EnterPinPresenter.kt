@@ -125,8 +125,8 @@ class EnterPinPresenter(
     }
 
     override fun onResume() {
-        // Re-applies the current entry state on resume, since distinctUntilChanged() in the subscription will
-        // not deliver it again.
+        // Re-applies the current entry state on resume, since distinctUntilChanged() in the
+        // subscription will not deliver it again.
         if (pinCodeManger.flowStateObservable.value is State.Enter.PinEntering) {
             val currentState =
                 pinCodeManger.flowStateObservable.value as State.Enter.PinEntering
