@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Job 52, the AGP levels: the pager shows the first level's page, and the app bar's back asks for the current level. */
+/** The AGP levels: the pager shows the first level's page, and the app bar's back asks for the current level. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardLevelsScreenTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
-/** Job 50, the AGP overview screen: the account's level, last quarter and rewards from the backend stand-in. */
+/** The AGP overview screen: the account's level, last quarter and rewards from the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AgpOverviewScreenTest {

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 41, the level-up dialog's content: the congratulations for the new level, and its two buttons' actions. */
+/** The level-up dialog's content: the congratulations for the new level, and its two buttons' actions. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ElvaRoContentTest {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Job 101, the notification settings screen: its first switch (Notifications) is turned off by a tap on its row. */
+/** The notification settings screen: its first switch (Notifications) is turned off by a tap on its row. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsSettingsScreenTest {
 

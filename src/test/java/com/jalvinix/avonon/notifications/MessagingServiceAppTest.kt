@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.Locale
 
 /**
- * Jobs 43-45 through the app's messaging service as the graph builds it, for jane.doe signed in. The Robolectric
+ * Pushes through the app's messaging service as the graph builds it, for jane.doe signed in. The Robolectric
  * device has no Google Play services, so the graph takes the services of such a device (MobileService.NotAvailable);
  * MessagingServiceTest shows a push on a Google device.
  */
@@ -23,7 +23,7 @@ class MessagingServiceAppTest : AppTest() {
 
     private fun push(vararg data: Pair<String, String>) = RemoteMessage.Builder("sender@fcm").setData(mapOf(*data)).build()
 
-    /** Job 43 on a device without Google services: its push store keeps push off, so no push is shown. */
+    /** A push on a device without Google services: its push store keeps push off, so no push is shown. */
     @Test
     fun withoutGoogleServicesAPushIsNotShown() {
         signIn()
@@ -33,7 +33,7 @@ class MessagingServiceAppTest : AppTest() {
         assertEquals(0, shadowOf(manager).allNotifications.size)
     }
 
-    /** Job 44: a silent push's pending-orders count shows on the drawer's customer orders item. */
+    /** A silent push's pending-orders count shows on the drawer's customer orders item. */
     @Test
     fun silentPushPutsThePendingOrdersCountInTheDrawer() {
         val main = signIn()
@@ -45,7 +45,7 @@ class MessagingServiceAppTest : AppTest() {
     }
 
     /**
-     * Job 45: a new token syncs the device's push preferences with the backend stand-in. The login synced them in the
+     * A new token syncs the device's push preferences with the backend stand-in. The login synced them in the
      * device's language; the refresh comes after the device was switched to French.
      */
     @Test

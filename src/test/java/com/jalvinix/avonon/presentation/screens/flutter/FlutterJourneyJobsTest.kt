@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Jobs 28 and 29: the Flutter new-rep journey as the dashboard's onboarding tile opens it (its avon://deeplink/onboarding
+ * The Flutter new-rep journey as the dashboard's onboarding tile opens it (its avon://deeplink/onboarding
  * button), and the get-credit module as a push's avon://deeplink/onboarding/getCredit link opens it (the PIN first), for
  * jane.doe signed in against the backend stand-in; the Flutter stand-in's executor plays the Dart side.
  */

@@ -71,7 +71,7 @@ class MainShellTest : AppTest() {
         tap(drawer, title)
     }
 
-    /** Job 30: the market's bottom bar and centre button on the dashboard; a tab opens its screen. */
+    /** The market's bottom bar and centre button on the dashboard; a tab opens its screen. */
     @Test
     fun bottomBarShowsOnTheDashboardAndATabOpensItsScreen() {
         val main = main()
@@ -82,7 +82,7 @@ class MainShellTest : AppTest() {
         assertTrue(bar.isShown)
     }
 
-    /** Job 31: the toolbar's inbox counts the unread messages and opens the inbox graph. */
+    /** The toolbar's inbox counts the unread messages and opens the inbox graph. */
     @Test
     fun toolbarInboxCountsTheUnreadAndOpensTheInbox() {
         val main = main()
@@ -100,7 +100,7 @@ class MainShellTest : AppTest() {
         return (main.supportFragmentManager.findFragmentByTag("quick_access") as QuickAccessBottomSheetFragment).requireView()
     }
 
-    /** Job 33: the quick-access sheet offers the market's items (its remote configs); create post opens the post builder. */
+    /** The quick-access sheet offers the market's items (its remote configs); create post opens the post builder. */
     @Test
     fun quickAccessSheetOffersTheMarketsItemsAndOpensThePostBuilder() {
         val sheet = quickAccess()
@@ -109,14 +109,14 @@ class MainShellTest : AppTest() {
         assertEquals(PostBuilderActivity::class.java.name, opened().component!!.className)
     }
 
-    /** Job 33: place an order opens the order landing, the market's decision landing page being on. */
+    /** The place-an-order item opens the order landing, the market's decision landing page being on. */
     @Test
     fun quickAccessPlaceOrderOpensTheOrderLanding() {
         tap(quickAccess(), "Place an order")
         assertEquals(PaoActivity::class.java.name, opened().component!!.className)
     }
 
-    /** Job 33: make a payment opens the account's payment page in the order screen. */
+    /** The make-a-payment item opens the account's payment page in the order screen. */
     @Test
     fun quickAccessPaymentOpensThePaymentPage() {
         tap(quickAccess(), "Make a payment")
@@ -125,7 +125,7 @@ class MainShellTest : AppTest() {
         assertTrue(intent.getStringExtra("arg_page").toString(), intent.getStringExtra("arg_page")!!.isNotEmpty())
     }
 
-    /** Job 32: the drawer names the representative and lists the account's menu with a menu's sub-items. */
+    /** The drawer names the representative and lists the account's menu with a menu's sub-items. */
     @Test
     fun drawerListsTheAccountsMenu() {
         val drawer = openDrawer(main())
@@ -134,7 +134,7 @@ class MainShellTest : AppTest() {
         assertTrue(texts(drawer).toString(), texts(drawer).containsAll(listOf("Rewards Hub", "Email us", "Share a link")))
     }
 
-    /** Jobs 34 and 40: a drawer item for a screen of its own opens it in NavGraphActivity (pending orders). */
+    /** A drawer item for a screen of its own opens it in NavGraphActivity (pending orders). */
     @Test
     fun customerOrdersItemOpensThePendingOrdersGraph() {
         tap(openDrawer(main()), "Customer orders")
@@ -142,14 +142,14 @@ class MainShellTest : AppTest() {
         assertTrue(texts(orders.window.decorView).toString(), "Anna Smith" in texts(orders.window.decorView))
     }
 
-    /** Job 40: the drawer's notifications item opens the inbox, as the toolbar's inbox does. */
+    /** The drawer's notifications item opens the inbox, as the toolbar's inbox does. */
     @Test
     fun notificationsItemOpensTheInbox() {
         tap(openDrawer(main()), "Notifications")
         assertOpensTheInbox(opened())
     }
 
-    /** Job 40: a drawer item whose destination is a bottom tab opens that tab in the main screen. */
+    /** A drawer item whose destination is a bottom tab opens that tab in the main screen. */
     @Test
     fun dashboardItemGoesBackToTheDashboardTab() {
         val main = main()
@@ -158,14 +158,14 @@ class MainShellTest : AppTest() {
         assertEquals(R.id.dashboardFragment, currentTab(main))
     }
 
-    /** Job 35: an external call to action opens its page in the app's web view. */
+    /** An external call to action opens its page in the app's web view. */
     @Test
     fun externalLinkOpensInTheWebView() {
         tapTool("Learning hub")
         assertEquals(server.baseUrl() + "web/learning", webConfig(opened()).url)
     }
 
-    /** Job 36: an SSO tool opens its signed link from the backend stand-in in the web view. */
+    /** An SSO tool opens its signed link from the backend stand-in in the web view. */
     @Test
     fun ssoToolOpensItsSignedLink() {
         tapTool("Rewards Hub")
@@ -173,7 +173,7 @@ class MainShellTest : AppTest() {
         assertTrue(config.url, config.url!!.contains("/sso-web/external_sso_rh") && config.url!!.contains("acctNr=100001"))
     }
 
-    /** Job 37: the Grow app, not installed on the device, is offered for install and opens in the store. */
+    /** The Grow app, not installed on the device, is offered for install and opens in the store. */
     @Test
     fun growOpensTheStorePageOfTheMarketsApp() {
         tapTool("Grow")
@@ -181,14 +181,14 @@ class MainShellTest : AppTest() {
         assertOpened(Intent.ACTION_VIEW, "grow.app")
     }
 
-    /** Job 38: an e-mail call to action opens a mail to its address. */
+    /** An e-mail call to action opens a mail to its address. */
     @Test
     fun emailWritesToTheAddress() {
         tapTool("Email us")
         assertOpened(Intent.ACTION_SENDTO, "support@mail.example")
     }
 
-    /** Job 39: a PDF call to action opens the document in the app's web view. */
+    /** A PDF call to action opens the document in the app's web view. */
     @Test
     fun pdfOpensInTheWebView() {
         tapTool("Starter guide")
@@ -197,7 +197,7 @@ class MainShellTest : AppTest() {
         assertTrue(config.url, config.url!!.contains("starter-guide.pdf"))
     }
 
-    /** Job 41: the level reached last quarter is congratulated once on the dashboard; its button opens the levels. */
+    /** The level reached last quarter is congratulated once on the dashboard; its button opens the levels. */
     @Test
     fun levelUpIsCongratulatedOnceAndOpensTheLevels() {
         val main = main()

@@ -22,7 +22,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 42 and 46: a push's link (avon://deeplink/<path>), tapped on its notification, reaches DeeplinkForwardingActivity
+ * A push's link (avon://deeplink/<path>), tapped on its notification, reaches DeeplinkForwardingActivity
  * through the manifest; the PIN comes first, then the dashboard tab and the link's screen above it open, and the open
  * is tracked with the push's title.
  */
@@ -83,7 +83,7 @@ class DeeplinkForwardingActivityTest : AppTest() {
         assertEquals(BottomItemType.SharingHub.ordinal, opened.getIntExtra("arg_starttab", -1))
     }
 
-    /** Jobs 40 and 109: the hub's tracker link opens the tracker above the hub's tab; the settings link opens the settings. */
+    /** The hub's tracker link opens the tracker above the hub's tab; the settings link opens the settings. */
     @Test
     fun trackerAndSettingsLinksOpenTheirScreens() {
         signIn()
@@ -106,7 +106,7 @@ class DeeplinkForwardingActivityTest : AppTest() {
         assertTrue(forwarding.isFinishing)
     }
 
-    /** Job 46: opening a push tells the analytics its title (Usabilla's stand-in keeps the events' values). */
+    /** Opening a push tells the analytics its title (Usabilla's stand-in keeps the events' values). */
     @Test
     fun openingAPushTracksItsTitle() {
         signIn()

@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 53: the order-management hub, the main screen's order tab, as jane.doe of the UK market sees it. */
+/** The order-management hub, the main screen's order tab, as jane.doe of the UK market sees it. */
 class OrderManagementHubJobTest : AppTest() {
     private fun orderTab(): MainActivity {
         val main = signIn()

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 61, 62 and 64: placing an order and making a payment on the market's web shop, as jane.doe: from the main screen's
+ * Placing an order and making a payment on the market's web shop, as jane.doe: from the main screen's
  * orders tab, its dashboard and its profile tab.
  */
 class PlaceAnOrderJobTest : AppTest() {

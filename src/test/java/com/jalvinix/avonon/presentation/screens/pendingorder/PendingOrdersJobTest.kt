@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs 54-60 and 65: jane.doe's pending customer orders, opened as a person opens them: the list from the order tab's
+ * The pending customer orders of jane.doe, opened as a person opens them: the list from the order tab's
  * customer orders, an order by the link of a push about it (Android hands it on, the PIN first), a vanity order's
  * signed-in page by its push's link too.
  */

@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Jobs 102-105: jane.doe's profile as she opens it: the main screen's profile tab (its Account and Profile tabs),
+ * The profile of jane.doe as she opens it: the main screen's profile tab (its Account and Profile tabs),
  * signed in against the backend stand-in. Its e-mail button: EmailChangeJobTest.
  */
 class ProfileJobsTest : AppTest() {

@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 63: the returns process, opened from the order hub's returns item. */
+/** The returns process, opened from the order hub's returns item. */
 class ReturnsJobTest : AppTest() {
     @Test
     fun returnsItemOpensTheMarketsReturnsProcessAndStartsAReturn() {

@@ -25,9 +25,9 @@ import org.robolectric.shadows.ShadowDialog
 import java.util.Date
 
 /**
- * Jobs 90 and 91: a Facebook account connected from the social accounts screen (SocialManagementActivity, as the
+ * A Facebook account connected from the social accounts screen (SocialManagementActivity, as the
  * settings open it from the main screen's drawer) goes on to the pages and groups it can share to, read from the Graph API (the backend
- * stand-in's graph/ endpoints); the chosen ones are kept in the app's database for sharing. Job 86: a post shared now
+ * stand-in's graph/ endpoints); the chosen ones are kept in the app's database for sharing. A post shared now
  * from the post builder's share options (the sharing hub queue's post) goes to a chosen target through the Graph API.
  */
 class SocialManagementJobTest : AppTest() {

@@ -71,7 +71,7 @@ import stubs.backend.BackendServer
 /**
  * Jobs: the splash's start (market decided from the device, translations, configs and version fetched
  * from the backend stand-in, then routed by the session) and its update prompt; log out and restart
- * from the splash (job 4), which clears the local stores.
+ * from the splash, which clears the local stores.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])

@@ -33,7 +33,7 @@ import com.jalvinix.avonon.presentation.screens.ssh.queue.PostQueueFragment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 66-72: the sharing hub tab, its feed, a post, brochures and the queue of scheduled posts, as jane.doe. */
+/** The sharing hub tab, its feed, a post, brochures and the queue of scheduled posts, as jane.doe. */
 class SharingHubJobTest : AppTest() {
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 

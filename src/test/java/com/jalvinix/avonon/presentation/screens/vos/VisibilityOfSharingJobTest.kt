@@ -17,7 +17,7 @@ import orders.SeededAppTest
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 73-75: the sharing activity tracker and the market's tips, as the main screen's drawer opens them (Tools, My
+ * The sharing activity tracker and the market's tips, as the main screen's drawer opens them (Tools, My
  * sharing: the market's tracker link), and a brochure shared from the sharing hub to an app, counted in the tracker.
  */
 class VisibilityOfSharingJobTest : SeededAppTest() {

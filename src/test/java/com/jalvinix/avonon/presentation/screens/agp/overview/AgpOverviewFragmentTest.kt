@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 50-52: the AGP overview as jane.doe opens it from the drawer's rewards entry (its deeplink: NavGraphActivity's AGP graph). */
+/** The AGP overview as jane.doe opens it from the drawer's rewards entry (its deeplink: NavGraphActivity's AGP graph). */
 class AgpOverviewFragmentTest : AppTest() {
     private fun overview(): View {
         val main = signIn()
@@ -19,7 +19,7 @@ class AgpOverviewFragmentTest : AppTest() {
         return follow(NavGraphActivity::class.java).get().window.decorView
     }
 
-    /** Job 50: the account's level, quarters and rewards. */
+    /** The account's level, quarters and rewards. */
     @Test
     fun overviewShowsTheAccountsLevelAndQuarters() {
         val overview = overview()
@@ -28,7 +28,7 @@ class AgpOverviewFragmentTest : AppTest() {
         assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Jan-Mar", "Total award sales £498.20")))
     }
 
-    /** Job 51: the rewards card opens the Rewards Hub's page. */
+    /** The rewards card opens the Rewards Hub's page. */
     @Test
     fun rewardsCardOpensTheRewardsHub() {
         tap(overview(), "SEE REWARDS")
@@ -37,7 +37,7 @@ class AgpOverviewFragmentTest : AppTest() {
         assertTrue(opened.extras.toString(), opened.extras.toString().contains("/web/rewards"))
     }
 
-    /** Job 52: the last quarter card's button opens the levels with each level's benefits. */
+    /** The last quarter card's button opens the levels with each level's benefits. */
     @Test
     fun lastQuarterButtonOpensTheLevelsAndTheirBenefits() {
         val overview = overview()

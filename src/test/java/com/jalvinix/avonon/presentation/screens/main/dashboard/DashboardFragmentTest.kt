@@ -13,13 +13,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 47-49: the dashboard tab of jane.doe's main screen, from the backend stand-in. */
+/** The dashboard tab of jane.doe's main screen, from the backend stand-in. */
 class DashboardFragmentTest : AppTest() {
     private fun dashboard(): View = signIn().findViewById(R.id.navHost)
 
     private fun started(): Intent = shadowOf(app).nextStartedActivity
 
-    /** Job 47: the header greets the rep by name; the business tab shows the account's amount to pay (a cash rep's). */
+    /** The header greets the rep by name; the business tab shows the account's amount to pay (a cash rep's). */
     @Test
     fun dashboardGreetsTheRepAndShowsTheAccountsBusiness() {
         val dashboard = dashboard()
@@ -28,7 +28,7 @@ class DashboardFragmentTest : AppTest() {
         assertTrue(texts(dashboard).toString(), texts(dashboard).containsAll(listOf("Amount to pay", "£120.50")))
     }
 
-    /** Job 47's refresh: back on the dashboard after reading a notification in the inbox, its unread count is fetched again. */
+    /** Back on the dashboard after reading a notification in the inbox, its unread count is fetched again. */
     @Test
     fun returningToTheDashboardRefreshesItsUnreadCount() {
         val main = signIn()
@@ -43,7 +43,7 @@ class DashboardFragmentTest : AppTest() {
         assertEquals("1", texts(dashboard).last())
     }
 
-    /** Job 48: a shortcut opens its screen (the campaign card's order button: PlaceAnOrderJobTest). */
+    /** A shortcut opens its screen (the campaign card's order button: PlaceAnOrderJobTest). */
     @Test
     fun dashboardShortcutOpensItsScreen() {
         val dashboard = dashboard()
@@ -56,7 +56,7 @@ class DashboardFragmentTest : AppTest() {
         assertEquals("Make a payment", started().getStringExtra("arg_title"))
     }
 
-    /** Job 49: the brochure card's share button hands the brochure's link to the share sheet. */
+    /** The brochure card's share button hands the brochure's link to the share sheet. */
     @Test
     fun brochureIsSharedThroughTheShareSheet() {
         val dashboard = dashboard()

@@ -17,8 +17,8 @@ import java.time.Duration
 import orders.SeededAppTest
 
 /**
- * Jobs 96-98: the inbox lists the account's messages; one marked read stays read when the inbox is opened again; one
- * deleted through the snackbar's action is gone from the list and from the backend stand-in. Job 99: one opened shows
+ * The inbox lists the account's messages; one marked read stays read when the inbox is opened again; one
+ * deleted through the snackbar's action is gone from the list and from the backend stand-in. One opened shows
  * its text (Back goes back to the list), and its link opens the screen it names. Each test starts from the stand-in's seed.
  */
 class InboxJobsTest : SeededAppTest() {

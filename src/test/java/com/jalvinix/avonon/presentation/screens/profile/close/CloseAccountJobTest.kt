@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Job 108: jane.doe closes her account from the profile tab's button (the main graph's close-account screen):
+ * The rep jane.doe closes her account from the profile tab's button (the main graph's close-account screen):
  * an empty reason is refused, a reason given closes the account at the backend stand-in and shows the success screen.
  */
 class CloseAccountJobTest : AppTest() {

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 106: jane.doe changes her e-mail in the screens the profile tab's e-mail button opens, verified with the code
+ * The rep jane.doe changes her e-mail in the screens the profile tab's e-mail button opens, verified with the code
  * the backend stand-in sends (123456 in its data) after a wrong one.
  */
 class EmailChangeJobTest : AppTest() {

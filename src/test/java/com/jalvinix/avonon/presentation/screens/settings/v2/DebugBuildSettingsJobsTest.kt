@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs 111 and 113: the settings tab of the debug build (the `avonon.debug` setting), which shows the market and
+ * The settings tab of the debug build (the `avonon.debug` setting), which shows the market and
  * language rows and the debug tools, for jane.doe signed in against the backend stand-in.
  */
 class DebugBuildSettingsJobsTest : SettingsTabTest() {

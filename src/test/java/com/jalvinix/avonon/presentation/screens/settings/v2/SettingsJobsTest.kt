@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 
-/** Jobs 101, 109, 110 and 112: the settings tab of MainActivity for jane.doe, signed in against the backend stand-in. */
+/** The settings tab of MainActivity for jane.doe, signed in against the backend stand-in. */
 class SettingsJobsTest : SettingsTabTest() {
     private val settings get() = host.childFragmentManager.primaryNavigationFragment as SettingsFragment
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 118, the tutorials list: each row shows its tutorial's title and progress, and a tap names the tutorial. */
+/** The tutorials list: each row shows its tutorial's title and progress, and a tap names the tutorial. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialListAdapterTest {
 

@@ -73,7 +73,7 @@ class PinTest : AppTest() {
         assertEquals(MainActivity::class.java.name, started(unlock).component!!.className)
     }
 
-    /** Job 30: leaving a PIN change in the main screen asks to exit; confirmed, the main screen goes back to Settings. */
+    /** Leaving a PIN change in the main screen asks to exit; confirmed, the main screen goes back to Settings. */
     @Test
     fun leavingAPinChangeAsksToExit() {
         val main = settings()
