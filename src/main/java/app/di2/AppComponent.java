@@ -801,29 +801,24 @@ public final class AppComponent {
     private final AppComponentImpl component = this;
 
     /**
-     * Modules are fixed at construction. Field names do not follow their types, so go by the
-     * declared type when passing one to a factory.
+     * Modules are fixed at construction.
      */
-    private final DataModule appModule2;
+    private final DataModule dataModule;
 /**
  * Holds the component implementations. Every nested scope shown here takes the same
  * AppComponentImpl, so all singleton bindings they reach are resolved through that one object.
  */
 
-    /**
-     * authModule holds the AppModule and appModule2 the DataModule. The cases pass each to
-     * factories that take that exact type, so the two fields must not be swapped.
-     */
 
-    private final AppModule authModule;
+    private final AppModule appModule;
 
     private final dagger.hilt.android.internal.modules.ApplicationContextModule appDependencies;
 
-    private final ApiModule featureModule;
+    private final ApiModule apiModule;
 
-    private final DatabaseModule apiModule;
+    private final DatabaseModule databaseModule;
 
-    private final LocaleModule repositoryModule;
+    private final LocaleModule localeModule;
 
     private SaveShareActivityInteractor provideProfileInteractor() {
       return new SaveShareActivityInteractor(apiProvider2.get(), adapterStoreProvider.get(), appContextProvider.get(), loginProvider.get());
@@ -862,8 +857,8 @@ public final class AppComponent {
     }
 
     private TranslationStrings provideNetworkHelper() {
-      // Uses the AppModule field, authModule, the same module provideLocale() passes.
-      return ProvideStorageFactory.provideHostDetails(authModule, contextProvider.get());
+      // Uses the AppModule field, appModule, the same module provideLocale() passes.
+      return ProvideStorageFactory.provideHostDetails(appModule, contextProvider.get());
     }
 
     /**
@@ -929,7 +924,7 @@ public final class AppComponent {
      * provideOrderRepository() also builds its own GetDefaultAvonMarketInteractor.
      */
     private MarketDecidedUseCase provideAnalyticsTracker() {
-      return ProvideMarketUseCaseFactory.provideMarketUseCase(repositoryModule, deviceStoreProvider.get(), provideProfileRepository(), provideOrderRepository());
+      return ProvideMarketUseCaseFactory.provideMarketUseCase(localeModule, deviceStoreProvider.get(), provideProfileRepository(), provideOrderRepository());
     }
 
     private DeeplinkBrochureDestinationMapper deeplinkBrochureDestinationMapper() {
@@ -1007,7 +1002,7 @@ public final class AppComponent {
     }
 
     private DefaultMarketSource provideLoginRepository() {
-      return ProvideLocaleProviderFactory.provideLocaleProvider(repositoryModule, remoteConfigProvider.get(), orderProvider.get(), deviceStoreProvider.get());
+      return ProvideLocaleProviderFactory.provideLocaleProvider(localeModule, remoteConfigProvider.get(), orderProvider.get(), deviceStoreProvider.get());
     }
 
     private GetFacebookShareTargetsInteractor provideCoroutineDispatcher() {
@@ -1019,7 +1014,7 @@ public final class AppComponent {
     }
 
     private LocaleProvider provideLocaleRepository() {
-      return UseCaseFactory.provideUseCase(repositoryModule, deviceStoreProvider.get(), apiProvider2.get());
+      return UseCaseFactory.provideUseCase(localeModule, deviceStoreProvider.get(), apiProvider2.get());
     }
 
     private TermsAgreementUseCase provideCacheStore() {
@@ -1039,7 +1034,7 @@ public final class AppComponent {
      * reused between Locale requests.
      */
     private Locale provideLocale() {
-      return ProvideLocaleFactory.provideLocale(authModule, provideLocaleRepository());
+      return ProvideLocaleFactory.provideLocale(appModule, provideLocaleRepository());
     }
 
     // The fragment components' injectors ask for that Locale under this name.
@@ -1309,8 +1304,8 @@ public final class AppComponent {
          * Instance field initializers run before the constructor body. So component already refers
          * to this object when initializeFirst passes it to every SwitchingProvider.
          */
-        private final ProvidersModule webModule;
-        private final ManagerModule dataModule2;
+        private final ProvidersModule providersModule;
+        private final ManagerModule managerModule;
 
         // The number passed to each SwitchingProvider selects the binding it creates.
         private void initializeFirst(
@@ -1588,19 +1583,14 @@ public final class AppComponent {
                                  AppModule appModuleParam, dagger.hilt.android.internal.modules.ApplicationContextModule appDependenciesParam, LocaleModule localeModule,
                                  DatabaseModule databaseModule, ManagerModule managerModule,
                                  ApiModule apiModuleParam, DataModule dataModuleParam) {
-            // Parameters are stored under names that do not follow their types. appModule2 holds
-            // the DataModule, authModule the AppModule, featureModule the ApiModule, apiModule the
-            // DatabaseModule, repositoryModule the LocaleModule, webModule the ProvidersModule and
-            // dataModule2 the ManagerModule. Check the right-hand side before reading one of these
-            // fields.
-            this.appModule2 = dataModuleParam;
-            this.authModule = appModuleParam;
+            this.dataModule = dataModuleParam;
+            this.appModule = appModuleParam;
             this.appDependencies = appDependenciesParam;
-            this.featureModule = apiModuleParam;
-            this.apiModule = databaseModule;
-            this.repositoryModule = localeModule;
-            this.webModule = providersModule;
-            this.dataModule2 = managerModule;
+            this.apiModule = apiModuleParam;
+            this.databaseModule = databaseModule;
+            this.localeModule = localeModule;
+            this.providersModule = providersModule;
+            this.managerModule = managerModule;
 
             // These calls must stay after the module fields are set and inside the constructor.
             // Until both initializers have run, the provider fields are null, and every inject and
@@ -1708,11 +1698,11 @@ public final class AppComponent {
 
         /**
          * Produces a PostQueueAdapter through FormatterFactory. It passes the ProvidersModule kept in
-         * webModule, the ConfigRepository of binding 43, and the FontProvider of binding 54, plus
+         * providersModule, the ConfigRepository of binding 43, and the FontProvider of binding 54, plus
          * the locale repository.
          */
         private PostQueueAdapter createApiFactory() {
-            return FormatterFactory.provideFormatter(webModule, geoStoreProvider.get(),
+            return FormatterFactory.provideFormatter(providersModule, geoStoreProvider.get(),
                     provideLocaleRepository(), dispatchersProvider.get());
         }
 
@@ -1820,43 +1810,43 @@ public final class AppComponent {
           return (T) new UserManagerImpl(singletonImpl.wifiProvider.get(), singletonImpl.appConfigProvider.get(), singletonImpl.authProvider.get(), singletonImpl.migrationProvider.get());
 
           case 2:
-          return (T) ProvidePinCodeRepositoryFactory.provide(singletonImpl.appModule2, singletonImpl.appStoreProvider.get());
+          return (T) ProvidePinCodeRepositoryFactory.provide(singletonImpl.dataModule, singletonImpl.appStoreProvider.get());
 
           case 3:
           return (T) PrefManagerFactory.providePrefManager(singletonImpl.contextProvider.get());
 
           case 4:
-          return (T) ProvideContextFactory.provideContext(singletonImpl.authModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
+          return (T) ProvideContextFactory.provideContext(singletonImpl.appModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
 
           case 5:
           return (T) new LocaleRepositoryImpl(singletonImpl.appStoreProvider.get(), singletonImpl.deviceStoreProvider.get(), singletonImpl.gsonProvider.get());
 
           case 6:
-          return (T) ProvideBuildConfigManagerFactory.provide(singletonImpl.appModule2);
+          return (T) ProvideBuildConfigManagerFactory.provide(singletonImpl.dataModule);
 
           case 7:
           // Building Gson first resolves the item type adapter factory and three deserializers.
           // Every case that calls gsonProvider.get() depends on all four of those bindings
           // succeeding.
-          return (T) GsonProvider.provideGson(singletonImpl.featureModule, singletonImpl.itemTypeAdapterFactoryProvider.get(), singletonImpl.dateDeserializerProvider.get(), singletonImpl.ctaTypeDeserializerProvider.get(), singletonImpl.callToActionDeserializerProvider.get());
+          return (T) GsonProvider.provideGson(singletonImpl.apiModule, singletonImpl.itemTypeAdapterFactoryProvider.get(), singletonImpl.dateDeserializerProvider.get(), singletonImpl.ctaTypeDeserializerProvider.get(), singletonImpl.callToActionDeserializerProvider.get());
 
           case 8:
-          return (T) ItemTypeAdapterFactoryProvider.provideItemTypeAdapterFactory(singletonImpl.featureModule);
+          return (T) ItemTypeAdapterFactoryProvider.provideItemTypeAdapterFactory(singletonImpl.apiModule);
 
           case 9:
-          return (T) DateDeserializerProvider.provideDateDeserializer(singletonImpl.featureModule);
+          return (T) DateDeserializerProvider.provideDateDeserializer(singletonImpl.apiModule);
 
           case 10:
-          return (T) CtaTypeDeserializerProvider.provideCtaTypeDeserializer(singletonImpl.featureModule);
+          return (T) CtaTypeDeserializerProvider.provideCtaTypeDeserializer(singletonImpl.apiModule);
 
           case 11:
-          return (T) CallToActionDeserializerFactory.provideCallToActionDeserializer(singletonImpl.featureModule);
+          return (T) CallToActionDeserializerFactory.provideCallToActionDeserializer(singletonImpl.apiModule);
 
           case 12:
-          return (T) ProvideTokenRepositoryFactory.provide(singletonImpl.appModule2, singletonImpl.appStoreProvider.get());
+          return (T) ProvideTokenRepositoryFactory.provide(singletonImpl.dataModule, singletonImpl.appStoreProvider.get());
 
           case 13:
-          return (T) ProvideUserInfoRepositoryFactory.provide(singletonImpl.appModule2, singletonImpl.gsonProvider.get(), singletonImpl.webStoreProvider.get());
+          return (T) ProvideUserInfoRepositoryFactory.provide(singletonImpl.dataModule, singletonImpl.gsonProvider.get(), singletonImpl.webStoreProvider.get());
 
           case 14:
           return (T) EncryptedPrefManagerFactory.provideEncryptedPrefManager(singletonImpl.contextProvider.get());
@@ -1879,10 +1869,10 @@ public final class AppComponent {
           case 20:
           // The flag is boxed to Boolean because a primitive boolean cannot be cast to the type
           // variable T.
-          return (T) (Boolean)(singletonImpl.authModule.provideDebugFlag());
+          return (T) (Boolean)(singletonImpl.appModule.provideDebugFlag());
 
           case 21:
-          return (T) ProvideDataStoreFactory.provideSocialPostDetails(singletonImpl.authModule, singletonImpl.provideAppIdProvider());
+          return (T) ProvideDataStoreFactory.provideSocialPostDetails(singletonImpl.appModule, singletonImpl.provideAppIdProvider());
 
           case 22:
           return (T) new SocialPostsRepositoryImpl(singletonImpl.socialPostDaoProvider.get(), singletonImpl.catalogStoreProvider.get(), singletonImpl.profileStoreProvider.get(), singletonImpl.presentationStoreProvider.get());
@@ -1890,16 +1880,16 @@ public final class AppComponent {
           case 23:
           // The DAO cases 23, 26, 39 and 90 all take their database from appDatabaseProvider. They
           // share one database only if that provider hands back the same instance on every call.
-          return (T) SocialPostDaoFactory.provideSocialPostDao(singletonImpl.apiModule, singletonImpl.appDatabaseProvider.get());
+          return (T) SocialPostDaoFactory.provideSocialPostDao(singletonImpl.databaseModule, singletonImpl.appDatabaseProvider.get());
 
           case 24:
-          return (T) AppDatabaseFactory.provideAppDatabase(singletonImpl.apiModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
+          return (T) AppDatabaseFactory.provideAppDatabase(singletonImpl.databaseModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
 
           case 25:
           return (T) new BrochuresRepositoryImpl(singletonImpl.brochureDaoProvider.get());
 
           case 26:
-          return (T) BrochureDaoFactory.provideBrochureDao(singletonImpl.apiModule, singletonImpl.appDatabaseProvider.get());
+          return (T) BrochureDaoFactory.provideBrochureDao(singletonImpl.databaseModule, singletonImpl.appDatabaseProvider.get());
 
           case 27:
           return (T) new MediaRepositoryImpl(singletonImpl.deviceStoreProvider.get(), singletonImpl.contextProvider.get());
@@ -1908,10 +1898,10 @@ public final class AppComponent {
           return (T) new MasRepositoryImpl(singletonImpl.apiProvider.get(), singletonImpl.apiProvider2.get(), singletonImpl.masProductDaoProvider.get());
 
           case 29:
-          return (T) ApiProvider.provideApi(singletonImpl.featureModule, singletonImpl.retrofitBuilderProvider.get());
+          return (T) ApiProvider.provideApi(singletonImpl.apiModule, singletonImpl.retrofitBuilderProvider.get());
 
           case 30:
-          return (T) RetrofitProvider.provideRetrofit(singletonImpl.featureModule, singletonImpl.clientProvider.get(), singletonImpl.retrofitBaseProvider.get(), singletonImpl.stringProvider.get());
+          return (T) RetrofitProvider.provideRetrofit(singletonImpl.apiModule, singletonImpl.clientProvider.get(), singletonImpl.retrofitBaseProvider.get(), singletonImpl.stringProvider.get());
 
           case 31:
           // The interceptors are passed by position. If they share one type, the compiler cannot
@@ -1922,13 +1912,13 @@ public final class AppComponent {
           return (T) new AuthenticationRepositoryImpl(singletonImpl.authApiProvider.get(), singletonImpl.appStoreProvider.get(), singletonImpl.gsonProvider.get(), new JWTResponseMapper());
 
           case 33:
-          return (T) AuthApiFactory.provideAuthApi(singletonImpl.featureModule, singletonImpl.retrofitProvider.get());
+          return (T) AuthApiFactory.provideAuthApi(singletonImpl.apiModule, singletonImpl.retrofitProvider.get());
 
           case 34:
-          return (T) RetrofitFactory.provideRetrofit(singletonImpl.featureModule, singletonImpl.stringProvider.get(), singletonImpl.retrofitClientProvider.get(), singletonImpl.retrofitBaseProvider.get());
+          return (T) RetrofitFactory.provideRetrofit(singletonImpl.apiModule, singletonImpl.stringProvider.get(), singletonImpl.retrofitClientProvider.get(), singletonImpl.retrofitBaseProvider.get());
 
           case 35:
-          return (T) BaseUrlProvider.provideBaseUrl(singletonImpl.featureModule);
+          return (T) BaseUrlProvider.provideBaseUrl(singletonImpl.apiModule);
 
           case 36:
           // Argument order here differs from case 31: the market URL interceptor comes before the
@@ -1937,13 +1927,13 @@ public final class AppComponent {
           return (T) TokenClientFactory.provide(singletonImpl.contextProvider.get(), singletonImpl.createMarketUrlInterceptor(), singletonImpl.userAgentHeaderInterceptor(), singletonImpl.subscriptionHeadersInterceptor(), singletonImpl.tokenInterceptor(), singletonImpl.authInterceptor());
 
           case 37:
-          return (T) ConverterFactoryProvider.provideConverterFactory(singletonImpl.featureModule, singletonImpl.gsonProvider.get());
+          return (T) ConverterFactoryProvider.provideConverterFactory(singletonImpl.apiModule, singletonImpl.gsonProvider.get());
 
           case 38:
-          return (T) ProvideAnalyticsFactory.provideSocialPostMapper(singletonImpl.authModule);
+          return (T) ProvideAnalyticsFactory.provideSocialPostMapper(singletonImpl.appModule);
 
           case 39:
-          return (T) MasProductDaoFactory.provideMasProductDao(singletonImpl.apiModule, singletonImpl.appDatabaseProvider.get());
+          return (T) MasProductDaoFactory.provideMasProductDao(singletonImpl.databaseModule, singletonImpl.appDatabaseProvider.get());
 
           case 40:
           return (T) ReviewManagerFactory.provideReviewManager();
@@ -1958,10 +1948,10 @@ public final class AppComponent {
           return (T) new ConfigRepositoryImpl(singletonImpl.adminStoreProvider.get(), singletonImpl.gsonProvider.get(), singletonImpl.apiProvider.get(), singletonImpl.apiProvider2.get(), singletonImpl.appStoreProvider.get(), singletonImpl.deviceStoreProvider.get(), singletonImpl.createMobileService());
 
           case 44:
-          return (T) ProvideDeviceManagerFactory.provide(singletonImpl.appModule2, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies), singletonImpl.wifiManagerProvider.get());
+          return (T) ProvideDeviceManagerFactory.provide(singletonImpl.dataModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies), singletonImpl.wifiManagerProvider.get());
 
           case 45:
-          return (T) ProvideWifiManagerFactory.provideWifiManager(singletonImpl.authModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
+          return (T) ProvideWifiManagerFactory.provideWifiManager(singletonImpl.appModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
 
           case 46:
           return (T) new SSORepositoryImpl(singletonImpl.apiProvider.get(), new SSOMethodMapper());
@@ -1988,10 +1978,10 @@ public final class AppComponent {
           return (T) AppStubFactory.create();
 
           case 54:
-          return (T) ProvideBaseFactory.provideBaseFactory(singletonImpl.authModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
+          return (T) ProvideBaseFactory.provideBaseFactory(singletonImpl.appModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
 
           case 55:
-          return (T) SessionFactory.provideSession(singletonImpl.dataModule2);
+          return (T) SessionFactory.provideSession(singletonImpl.managerModule);
 
           case 56:
           return (T) new AgpRepositoryImpl(singletonImpl.apiProvider.get(), singletonImpl.gsonProvider.get(), singletonImpl.agpDetailsResponseMapper());
@@ -2008,7 +1998,7 @@ public final class AppComponent {
           return (T) new FrameRepositoryImpl(singletonImpl.apiProvider.get(), singletonImpl.cacheDirProvider.get(), singletonImpl.orderStoreProvider.get(), singletonImpl.apiProvider2.get());
 
           case 60:
-          return (T) ProvideCacheDirFactory.provideFramesDirectory(singletonImpl.authModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
+          return (T) ProvideCacheDirFactory.provideFramesDirectory(singletonImpl.appModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
 
           case 61:
           return (T) new HttpFileFetcher(singletonImpl.okHttpClientProvider.get());
@@ -2032,13 +2022,13 @@ public final class AppComponent {
           return (T) new AndroidIdProvider(singletonImpl.contextProvider.get());
 
           case 68:
-          return (T) NotificationStoreFactory.provideNotificationStore(singletonImpl.dataModule2, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
+          return (T) NotificationStoreFactory.provideNotificationStore(singletonImpl.managerModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
 
           case 69:
-          return (T) ProvideNotificationManagerFactory.provideNotificationManager(singletonImpl.authModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
+          return (T) ProvideNotificationManagerFactory.provideNotificationManager(singletonImpl.appModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
 
           case 70:
-          return (T) ProvideNotificationCompatManagerFactory.provideNotificationCompat(singletonImpl.authModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
+          return (T) ProvideNotificationCompatManagerFactory.provideNotificationCompat(singletonImpl.appModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies));
 
           case 71:
           return (T) ProvideCreateUserAgentUseCaseFactory.provideCreateUserAgentUseCase(singletonImpl.createUserAgentInteractor());
@@ -2062,7 +2052,7 @@ public final class AppComponent {
           return (T) new FaqReviewManagerImpl(singletonImpl.appStoreProvider.get());
 
           case 78:
-          return (T) ProvideFeedbackRepositoryFactory.provide(singletonImpl.appModule2, singletonImpl.apiProvider.get());
+          return (T) ProvideFeedbackRepositoryFactory.provide(singletonImpl.dataModule, singletonImpl.apiProvider.get());
 
           case 79:
           return (T) new WatchMeNowRepositoryImpl(singletonImpl.sponsorStoreProvider.get(), singletonImpl.profileStoreProvider.get(), singletonImpl.wmnApiProvider.get(), singletonImpl.apiProvider2.get(), singletonImpl.apiProvider.get());
@@ -2071,22 +2061,22 @@ public final class AppComponent {
           return (T) new LocalizedStoryProvider(singletonImpl.contextProvider.get(), singletonImpl.provideLocaleRepository());
 
           case 81:
-          return (T) WmnApiProvider.provideWmnApi(singletonImpl.featureModule, singletonImpl.retrofitServiceProvider.get());
+          return (T) WmnApiProvider.provideWmnApi(singletonImpl.apiModule, singletonImpl.retrofitServiceProvider.get());
 
           case 82:
-          return (T) RetrofitWithFactoryProvider.provideRetrofitWithFactory(singletonImpl.featureModule, singletonImpl.okHttpClientProvider.get(), singletonImpl.retrofitBaseProvider.get());
+          return (T) RetrofitWithFactoryProvider.provideRetrofitWithFactory(singletonImpl.apiModule, singletonImpl.okHttpClientProvider.get(), singletonImpl.retrofitBaseProvider.get());
 
           case 83:
           return (T) new TermsAndConditionsRepositoryImpl(singletonImpl.apiProvider.get(), singletonImpl.gsonProvider.get(), singletonImpl.appStoreProvider.get());
 
           case 84:
-          return (T) NotificationSettingsFactory.provideNotificationSettingsManager(singletonImpl.dataModule2, singletonImpl.appStoreProvider.get());
+          return (T) NotificationSettingsFactory.provideNotificationSettingsManager(singletonImpl.managerModule, singletonImpl.appStoreProvider.get());
 
           case 85:
           return (T) new MarketManagedContentRepositoryImpl(singletonImpl.apiProvider.get(), singletonImpl.createManagedContentResponseMapper());
 
           case 86:
-          return (T) PushServiceFactory.providePushService(singletonImpl.dataModule2);
+          return (T) PushServiceFactory.providePushService(singletonImpl.managerModule);
 
           case 87:
           return (T) new PendingOrdersRepositoryImpl(singletonImpl.apiProvider.get(), singletonImpl.gsonProvider.get());
@@ -2098,7 +2088,7 @@ public final class AppComponent {
           return (T) new FacebookRepositoryImpl(singletonImpl.gsonProvider.get(), singletonImpl.profileStoreProvider.get(), singletonImpl.shareTargetDaoProvider.get(), singletonImpl.shareStoreProvider.get());
 
           case 90:
-          return (T) ShareTargetDaoFactory.provideShareTargetDao(singletonImpl.apiModule, singletonImpl.appDatabaseProvider.get());
+          return (T) ShareTargetDaoFactory.provideShareTargetDao(singletonImpl.databaseModule, singletonImpl.appDatabaseProvider.get());
 
           case 91:
           return (T) MigrationsManagerFactory.provideMigrationsManager(singletonImpl.userInfoMigration(), singletonImpl.deviceInfoProvider.get());
@@ -2107,7 +2097,7 @@ public final class AppComponent {
           return (T) new UserAgreementRepositoryImpl(singletonImpl.authApiProvider.get(), singletonImpl.createSaveAgreementResponseMapper());
 
           case 93:
-          return (T) ProvideDebugUsersRepositoryFactory.provide(singletonImpl.appModule2, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies), singletonImpl.gsonProvider.get(), singletonImpl.orderProvider.get());
+          return (T) ProvideDebugUsersRepositoryFactory.provide(singletonImpl.dataModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies), singletonImpl.gsonProvider.get(), singletonImpl.orderProvider.get());
 
           case 94:
           return (T) new AvonVideoProcessorImpl(singletonImpl.callToActionProvider.get());
@@ -5012,10 +5002,10 @@ public final class AppComponent {
         private FaqFragment injectFaqFragmentMembers(FaqFragment instance) {
             BaseFragment_MembersInjector.injectAnalytics(instance, (AnalyticsTracker) applicationComponent.appContextProvider.get());
             BaseFragment_MembersInjector.injectFontProvider(instance, (FontProvider) applicationComponent.dispatchersProvider.get());
-            // The FAQ factory comes from a static call on webModule, evaluated on every injection
+            // The FAQ factory comes from a static call on providersModule, evaluated on every injection
             // rather than kept in this component. Each FaqFragment gets the value returned by its
             // own call.
-            FaqFragment_MembersInjector.injectFactory(instance, FaqStateFactory.provideFaqState(applicationComponent.webModule));
+            FaqFragment_MembersInjector.injectFactory(instance, FaqStateFactory.provideFaqState(applicationComponent.providersModule));
             return instance;
         }
 
