@@ -30,7 +30,7 @@ import app.ui.binding.FabCardBinding;
 
 import app.ui2.AppExtensionsKt;
 
-import strings.TutorialsRepository;
+import strings.SocialPostStrings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -214,7 +214,7 @@ public final class PostQueueAdapter extends ListAdapter<SocialPost, PostQueueAda
    */
   private final String resolveStatusText(SocialPost post, Context context) {
     String text;
-    TutorialsRepository statusStrings =
+    SocialPostStrings statusStrings =
         TranslationExtensionsKt.getTranslations(context).getSocialPostText();
     if (post.isAlreadyShared()) {
       text = statusStrings.getSociDone();

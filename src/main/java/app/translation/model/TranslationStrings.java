@@ -7,42 +7,42 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
 import strings.AccountProfileSection;
-import strings.ChooseLinkState;
+import strings.UnnamedEmptyStringsD;
 import strings.CommonStrings;
 import strings.CloseAccountStrings;
-import strings.DeeplinkForwardingState;
+import strings.TermsTexts;
 import strings.DialogStrings;
 import strings.EditContactStrings;
-import strings.FacebookLoginViewState;
-import strings.GetAccountProfileStateInteractor;
-import strings.GetSSOLinkInteractor;
-import strings.GetLocaleInteractor;
-import strings.GetPlaceAnOrderLinkInteractor;
+import strings.BrochureBusinessStrings;
+import strings.HelpAndSupportStrings;
+import strings.NetworkErrorStrings;
+import strings.NotificationsPanelStrings;
+import strings.NewOrderStrings;
 import strings.GrowDownloadStrings;
-import strings.ImageDecorationState;
+import strings.OrderListStrings;
 import strings.InvoicesStrings;
-import strings.JWTResultInteractor;
+import strings.FilterStrings;
 import strings.LiveChatStrings;
 import strings.MenuStrings;
-import strings.MessagingServiceHandler;
-import strings.NotificationPayload;
+import strings.BusinessDashboardStrings;
+import strings.LoginPinStrings;
 import strings.NotificationPermissionStrings;
-import strings.ReturnsProcessState;
+import strings.UpdateAlertStrings;
 import strings.RewardsStrings;
 import strings.SettingsStrings;
-import strings.SignupStateRepository;
-import strings.SocialPostsRepository;
-import strings.StepsAdapter;
-import strings.TutorialStateRepository;
-import strings.TutorialsRepository;
+import strings.CloseOrderStrings;
+import strings.PrivacyPolicyStrings;
+import strings.UnnamedEmptyStringsB;
+import strings.ActivityGraphStrings;
+import strings.SocialPostStrings;
 import strings.UnnamedEmptyStringsA;
 import strings.UnnamedEmptyStringsC;
 import strings.UnnamedEmptyStringsE;
 import strings.UnnamedEmptyStringsF;
 import strings.UnnamedEmptyStringsG;
 import strings.UplineStrings;
-import strings.UserInfoRepository;
-import strings.UserManager;
+import strings.UserPermissionStrings;
+import strings.WelcomeScreenStrings;
 import strings.WmnStrings;
 import strings.PermissionSnackbarStrings;
 import strings.LinkErrorStrings;
@@ -149,7 +149,7 @@ public final class TranslationStrings {
 
     // Login PIN:
 
-    private final NotificationPayload loginPinText = new NotificationPayload() {
+    private final LoginPinStrings loginPinText = new LoginPinStrings() {
 
         // The group object is an anonymous class. Every override repeats one shape: look up one
         // key, and use the built-in English only when the source returns null. An empty string
@@ -411,7 +411,7 @@ public final class TranslationStrings {
      * The same group instance is returned on every call for the life of this object. Identity
      * comparisons across calls hold, and every getter on it reads the current source.
      */
-    public final NotificationPayload getLoginPinText() {
+    public final LoginPinStrings getLoginPinText() {
         return this.loginPinText;
     }
 
@@ -497,7 +497,7 @@ public final class TranslationStrings {
 
     // Social post:
 
-    private final TutorialsRepository socialPostText = new TutorialsRepository() {
+    private final SocialPostStrings socialPostText = new SocialPostStrings() {
 
         @Override
         @NotNull
@@ -795,7 +795,7 @@ public final class TranslationStrings {
      * This returns the one group object built with this instance. Its getters each read their key
      * at call time.
      */
-    public final TutorialsRepository getSocialPostText() {
+    public final SocialPostStrings getSocialPostText() {
         return this.socialPostText;
     }
 
@@ -878,7 +878,7 @@ public final class TranslationStrings {
 
     // Help:
 
-    private final GetAccountProfileStateInteractor helpText = new GetAccountProfileStateInteractor() {
+    private final HelpAndSupportStrings helpText = new HelpAndSupportStrings() {
 
         @Override
         @NotNull
@@ -906,13 +906,13 @@ public final class TranslationStrings {
      * This group has a single string. It is still returned as the same shared instance on every
      * call.
      */
-    public final GetAccountProfileStateInteractor getHelpText() {
+    public final HelpAndSupportStrings getHelpText() {
         return this.helpText;
     }
 
     // Terms:
 
-    private final DeeplinkForwardingState termsText = new DeeplinkForwardingState() {
+    private final TermsTexts termsText = new TermsTexts() {
 
         @Override
         @NotNull
@@ -934,13 +934,13 @@ public final class TranslationStrings {
     /**
      * This returns the same instance each call, and the getters read their key at call time.
      */
-    public final DeeplinkForwardingState getTermsText() {
+    public final TermsTexts getTermsText() {
         return termsText;
     }
 
     // Privacy policy:
 
-    private final SocialPostsRepository privacyPolicyText = new SocialPostsRepository() {
+    private final PrivacyPolicyStrings privacyPolicyText = new PrivacyPolicyStrings() {
 
         @Override
         @NotNull
@@ -953,13 +953,13 @@ public final class TranslationStrings {
     /**
      * This returns the same instance each call.
      */
-    public final SocialPostsRepository getPrivacyPolicyText() {
+    public final PrivacyPolicyStrings getPrivacyPolicyText() {
         return privacyPolicyText;
     }
 
     // Update Alert:
 
-    private final ReturnsProcessState updateAlertText = new ReturnsProcessState() {
+    private final UpdateAlertStrings updateAlertText = new UpdateAlertStrings() {
 
         @Override
         @NotNull
@@ -1031,13 +1031,13 @@ public final class TranslationStrings {
     /**
      * This returns the same instance each call.
      */
-    public final ReturnsProcessState getUpdateAlertText() {
+    public final UpdateAlertStrings getUpdateAlertText() {
         return updateAlertText;
     }
 
     // Welcome screen:
 
-    private final UserManager welcomeScreenText = new UserManager() {
+    private final WelcomeScreenStrings welcomeScreenText = new WelcomeScreenStrings() {
 
         @Override
         @NotNull
@@ -1080,13 +1080,13 @@ public final class TranslationStrings {
     /**
      * This returns the same instance each call.
      */
-    public final UserManager getWelcomeScreenText() {
+    public final WelcomeScreenStrings getWelcomeScreenText() {
         return welcomeScreenText;
     }
 
     // app errors:
 
-    private final GetSSOLinkInteractor networkErrorText = new GetSSOLinkInteractor() {
+    private final NetworkErrorStrings networkErrorText = new NetworkErrorStrings() {
 
         @Override
         @NotNull
@@ -1122,7 +1122,7 @@ public final class TranslationStrings {
     /**
      * This returns the same instance each call.
      */
-    public final GetSSOLinkInteractor getNetworkErrorText() {
+    public final NetworkErrorStrings getNetworkErrorText() {
         return networkErrorText;
     }
 
@@ -1327,7 +1327,7 @@ public final class TranslationStrings {
 
     // User Permission:
 
-    private final UserInfoRepository permissionText = new UserInfoRepository() {
+    private final UserPermissionStrings permissionText = new UserPermissionStrings() {
 
         @Override
         @NotNull
@@ -1349,13 +1349,13 @@ public final class TranslationStrings {
     /**
      * This returns the same instance each call.
      */
-    public final UserInfoRepository getPermissionText() {
+    public final UserPermissionStrings getPermissionText() {
         return permissionText;
     }
 
     // Close order:
 
-    private final SignupStateRepository closeOrderText = new SignupStateRepository() {
+    private final CloseOrderStrings closeOrderText = new CloseOrderStrings() {
 
         @Override
         @NotNull
@@ -1375,13 +1375,13 @@ public final class TranslationStrings {
     /**
      * This returns the same instance each call.
      */
-    public final SignupStateRepository getCloseOrderText() {
+    public final CloseOrderStrings getCloseOrderText() {
         return closeOrderText;
     }
 
     // Notification panel:
 
-    private final GetLocaleInteractor notificationsPanelText = new GetLocaleInteractor() {
+    private final NotificationsPanelStrings notificationsPanelText = new NotificationsPanelStrings() {
 
         // The token here is "[COUNT]" in upper case, while the filter and order-list groups use
         // "[number]". A translated template must carry the spelling that its own method passes.
@@ -1498,7 +1498,7 @@ public final class TranslationStrings {
     /**
      * This returns the same instance each call.
      */
-    public final GetLocaleInteractor getNotificationsPanelText() {
+    public final NotificationsPanelStrings getNotificationsPanelText() {
         return notificationsPanelText;
     }
 
@@ -1535,15 +1535,15 @@ public final class TranslationStrings {
 
     private final UnnamedEmptyStringsA unnamedEmptyStringsA = new UnnamedEmptyStringsA() {};
 
-    private final StepsAdapter unnamedEmptyStringsB = new StepsAdapter() {};
+    private final UnnamedEmptyStringsB unnamedEmptyStringsB = new UnnamedEmptyStringsB() {};
 
     private final UnnamedEmptyStringsC unnamedEmptyStringsC = new UnnamedEmptyStringsC() {};
 
-    private final ChooseLinkState unnamedEmptyStringsD = new ChooseLinkState() {};
+    private final UnnamedEmptyStringsD unnamedEmptyStringsD = new UnnamedEmptyStringsD() {};
 
     // Activity Graph:
 
-    private final TutorialStateRepository activityGraphText = new TutorialStateRepository() {
+    private final ActivityGraphStrings activityGraphText = new ActivityGraphStrings() {
 
         @Override
         @NotNull
@@ -1556,7 +1556,7 @@ public final class TranslationStrings {
     /**
      * This returns the same instance each call.
      */
-    public final TutorialStateRepository getActivityGraphText() {
+    public final ActivityGraphStrings getActivityGraphText() {
         return activityGraphText;
     }
 
@@ -1789,7 +1789,7 @@ public final class TranslationStrings {
 
     // Brochure business:
 
-    private final FacebookLoginViewState brochureBusinessText = new FacebookLoginViewState() {
+    private final BrochureBusinessStrings brochureBusinessText = new BrochureBusinessStrings() {
 
         @Override
         @NotNull
@@ -1875,13 +1875,13 @@ public final class TranslationStrings {
     /**
      * This returns the same instance each call.
      */
-    public final FacebookLoginViewState getBrochureBusinessText() {
+    public final BrochureBusinessStrings getBrochureBusinessText() {
         return brochureBusinessText;
     }
 
     // Filter:
 
-    private final JWTResultInteractor filterText = new JWTResultInteractor() {
+    private final FilterStrings filterText = new FilterStrings() {
 
         // The token here is lower-case "[number]". number arrives as text, so zero, one or many
         // all use the same template. This method does no plural choice.
@@ -2001,7 +2001,7 @@ public final class TranslationStrings {
     /**
      * This returns the same instance each call.
      */
-    public final JWTResultInteractor getFilterText() {
+    public final FilterStrings getFilterText() {
         return filterText;
     }
 
@@ -2100,7 +2100,7 @@ public final class TranslationStrings {
 
     // Business Dashboard:
 
-    private final MessagingServiceHandler businessDashboardText = new MessagingServiceHandler() {
+    private final BusinessDashboardStrings businessDashboardText = new BusinessDashboardStrings() {
 
         @Override
         @NotNull
@@ -2321,13 +2321,13 @@ public final class TranslationStrings {
     /**
      * This returns the same instance each call.
      */
-    public final MessagingServiceHandler getBusinessDashboardText() {
+    public final BusinessDashboardStrings getBusinessDashboardText() {
         return businessDashboardText;
     }
 
     // New order:
 
-    private final GetPlaceAnOrderLinkInteractor newOrderText = new GetPlaceAnOrderLinkInteractor() {
+    private final NewOrderStrings newOrderText = new NewOrderStrings() {
 
         @Override
         @NotNull
@@ -2348,7 +2348,7 @@ public final class TranslationStrings {
     /**
      * This returns the same instance each call.
      */
-    public final GetPlaceAnOrderLinkInteractor getNewOrderText() {
+    public final NewOrderStrings getNewOrderText() {
         return newOrderText;
     }
 
@@ -2832,7 +2832,7 @@ public final class TranslationStrings {
 
     // Order List:
 
-    private final ImageDecorationState orderListText = new ImageDecorationState() {
+    private final OrderListStrings orderListText = new OrderListStrings() {
 
         // All count labels in this group use the lower-case "[number]" token with identical
         // trailing arguments in both branches. The value is passed as text, so this method does no
@@ -3224,7 +3224,7 @@ public final class TranslationStrings {
     /**
      * This returns the same instance each call.
      */
-    public final ImageDecorationState getOrderListText() {
+    public final OrderListStrings getOrderListText() {
         return orderListText;
     }
 

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
  * One screen's group of translated texts, as app.translation.model.TranslationStrings fills it
  * (each getter looks its key up and falls back to a built-in default).
  */
-public interface GetLocaleInteractor {
+public interface NotificationsPanelStrings {
     @NotNull
     String getNotifpanelDays(@NotNull String count);
 

@@ -6,10 +6,16 @@ import org.jetbrains.annotations.NotNull;
  * One screen's group of translated texts, as app.translation.model.TranslationStrings fills it
  * (each getter looks its key up and falls back to a built-in default).
  */
-public interface SignupStateRepository {
+public interface NetworkErrorStrings {
     @NotNull
-    String getPlaceAnOrderClose();
+    String getNetworkErr();
 
     @NotNull
-    String getPlaceAnOrderCloseMsg();
+    String getNotAbleToConnectToApp();
+
+    @NotNull
+    String getUnknownErr();
+
+    @NotNull
+    String getErrorGenricErrtitle();
 }
