@@ -23,14 +23,14 @@ class GetDefaultLoginDestinationInteractor(
     private val userManager: UserSession,
     private val authRepository: AuthRepository
 ) {
-    fun execute(restart: Boolean): NotificationPayload {
-        if (restart || !userManager.isMarketDecided) return NotificationPayload.MarketSelection
+    fun execute(restart: Boolean): LoginDestination {
+        if (restart || !userManager.isMarketDecided) return LoginDestination.MarketSelection
         val loginMethod = authRepository.loginMethod
         return when {
-            loginMethod == AuthType.FirstTimeLogin.name -> NotificationPayload.FirstTimeLogin
-            loginMethod == AuthType.SignIn.name -> NotificationPayload.Login
-            userManager.avonId?.accountNumber.orEmpty().isNotEmpty() -> NotificationPayload.Login
-            else -> NotificationPayload.MarketSelection
+            loginMethod == AuthType.FirstTimeLogin.name -> LoginDestination.FirstTimeLogin
+            loginMethod == AuthType.SignIn.name -> LoginDestination.Login
+            userManager.avonId?.accountNumber.orEmpty().isNotEmpty() -> LoginDestination.Login
+            else -> LoginDestination.MarketSelection
         }
     }
 }

@@ -2,7 +2,7 @@
 
 package app.screen
 
-import auth.NotificationPayload
+import auth.LoginDestination
 
 /** The splash (Kotlin) calls ScreenMapperKt's mapping as an extension; this is that form. */
-fun NotificationPayload.toScreen(): OnboardingDestination = ScreenMapperKt.toScreen(this)
+fun LoginDestination.toScreen(): OnboardingDestination = ScreenMapperKt.toScreen(this)

@@ -5,7 +5,7 @@ package auth
  * (GetDefaultLoginDestinationInteractor's answer). app.screen.ScreenMapperKt maps Login to the
  * login screen and FirstTimeLogin and MarketSelection to market selection.
  */
-enum class NotificationPayload {
+enum class LoginDestination {
     Login,
     FirstTimeLogin,
     MarketSelection
