@@ -9,7 +9,7 @@ class GetSessionStateInteractor(
     private val repository: SignupStateRepo
 ) {
 
-    suspend fun getSessionState(): UserManager {
+    suspend fun getSessionState(): SessionState {
         // Without a stored signup state the starter kit is not treated as failed
         val keyAgreed = repository.get()?.starterKitSuccess ?: true
         // Null cached terms count as none to sign.
@@ -18,10 +18,10 @@ class GetSessionStateInteractor(
         val hasAgpTermsToSign = terms.isNotEmpty()
         // Order matters: pending terms outrank a failed starter kit for a logged-in user.
         return when {
-            isLoggedIn && hasAgpTermsToSign -> UserManager.Agreements
-            isLoggedIn && !keyAgreed -> UserManager.StarterKitFailed
-            isLoggedIn && !hasAgpTermsToSign -> UserManager.LoggedIn
-            else -> UserManager.LoggedOut as UserManager
+            isLoggedIn && hasAgpTermsToSign -> SessionState.Agreements
+            isLoggedIn && !keyAgreed -> SessionState.StarterKitFailed
+            isLoggedIn && !hasAgpTermsToSign -> SessionState.LoggedIn
+            else -> SessionState.LoggedOut
         }
     }
 }

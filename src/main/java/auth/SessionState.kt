@@ -7,6 +7,3 @@ enum class SessionState {
     Agreements,
     StarterKitFailed
 }
-
-/** GetSessionStateInteractor names the session state so. */
-typealias UserManager = SessionState
