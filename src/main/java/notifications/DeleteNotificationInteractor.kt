@@ -7,15 +7,15 @@ import app.interactor.ParamUseCase
 import app.interactor.UseCaseParams
 import com.jalvinix.avonon.domain.model.AvonResult
 import com.jalvinix.avonon.domain.model.NotificationMessage
-import com.google.gson.JsonElement as k_2
+import com.google.gson.JsonElement
 import logging.Logger
 
 class DeleteNotificationInteractor(
     private val repository: NotificationRepository,
     private val userManager: UserSession
-) : ParamUseCase<DeleteNotificationInteractor.DeleteNotificationParams?, k_2> {
+) : ParamUseCase<DeleteNotificationInteractor.DeleteNotificationParams?, JsonElement> {
 
-    override suspend fun execute(params: DeleteNotificationParams?): AvonResult<k_2> = try {
+    override suspend fun execute(params: DeleteNotificationParams?): AvonResult<JsonElement> = try {
         // A null params, a null list or an empty list fails requireNotNull; the catch below
         // returns that as AvonResult.Error, and the repository is never called.
         val messagesToDelete = requireNotNull(params?.list?.takeIf { it.isNotEmpty() })
