@@ -31,31 +31,31 @@ public final class HeaderOffsetKt {
     ) {
         Intrinsics.checkNotNullParameter(modifier, "$this$headerOffset");
         // Created per call and captures all four arguments. Only the first coordinate passed to
-        // m_2.a varies; the second is always 0.
+        // IntOffsetKt.a varies; the second is always 0.
         final class OffsetLambda extends Lambda implements Function1 {
 
             public final long computeOffset(Density density) {
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
                 boolean forward = pageOffset > 0.0f;
-                int translationY = kotlin.math.MathKt.roundToInt(pageOffset * density.a0(offsetDp));
+                int translationX = kotlin.math.MathKt.roundToInt(pageOffset * density.a0(offsetDp));
                 // The product is doubled before kotlin.math.MathKt.roundToInt, so this need not equal exactly twice
-                // translationY.
-                int doubleTranslationY = kotlin.math.MathKt.roundToInt(pageOffset * density.a0(offsetDp) * 2);
+                // translationX.
+                int doubleTranslationX = kotlin.math.MathKt.roundToInt(pageOffset * density.a0(offsetDp) * 2);
                 // With headerIndex 1, index is 2 and index2 is 0. A pageOffset of exactly 0 counts
                 // as backward.
                 int index = (headerIndex + 1) % 3;
                 int index2 = (headerIndex + 2) % 3;
                 if (pagerIndex == index) {
-                    return IntOffsetKt.a(forward ? -translationY : doubleTranslationY, 0);
+                    return IntOffsetKt.a(forward ? -translationX : doubleTranslationX, 0);
                 }
                 if (pagerIndex == headerIndex) {
-                    return IntOffsetKt.a(-translationY, 0);
+                    return IntOffsetKt.a(-translationX, 0);
                 }
                 // Pages outside the three tracked slots get androidx.compose.ui.unit.IntOffset.b.a().
                 if (pagerIndex != index2) {
                     return androidx.compose.ui.unit.IntOffset.b.a();
                 }
-                return IntOffsetKt.a(!forward ? -translationY : doubleTranslationY, 0);
+                return IntOffsetKt.a(!forward ? -translationX : doubleTranslationX, 0);
             }
 
             OffsetLambda() {
