@@ -60,14 +60,14 @@ public final class LoginSuccessScreenKt {
         Modifier modifier2;
         int i3;
         Intrinsics.checkNotNullParameter(onStartButtonClick, "onStartButtonClick");
-        Composer i4 = composer.i(-1512106413);
+        Composer restartComposer = composer.i(-1512106413);
         // Omitted modifier: 6 fixes slot 0, so the passed value is not compared.
         if ((i2 & 1) != 0) {
             i3 = i | 6;
             modifier2 = modifier;
         } else if ((i & 14) == 0) {
             modifier2 = modifier;
-            i3 = (i4.P(modifier2) ? 4 : 2) | i;
+            i3 = (restartComposer.P(modifier2) ? 4 : 2) | i;
         } else {
             modifier2 = modifier;
             i3 = i;
@@ -76,12 +76,12 @@ public final class LoginSuccessScreenKt {
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
-            i3 |= i4.P(onStartButtonClick) ? 32 : 16;
+            i3 |= restartComposer.P(onStartButtonClick) ? 32 : 16;
         }
         // 91 keeps bits 0, 1, 3, 4 and 6. A result of 18 needs both slots at 2 (2 + 16) and bit 0
         // clear. Any 4 or 32, or a restart, runs the body.
-        if ((i3 & 91) == 18 && i4.j()) {
-            i4.G();
+        if ((i3 & 91) == 18 && restartComposer.j()) {
+            restartComposer.G();
         } else {
             // The default is applied only on the running path; the skip path keeps the passed
             // value.
@@ -91,7 +91,7 @@ public final class LoginSuccessScreenKt {
             if (ComposerKt.O()) {
                 ComposerKt.Z(-1512106413, i3, -1, "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.loginsuccess.LoginSuccessScreen (LoginSuccessScreen.kt:25)");
             }
-            long n = MaterialTheme.a.a(i4, 8).n();
+            long n = MaterialTheme.a.a(restartComposer, 8).n();
             Function2<Composer, Integer, Unit> placeholderContent = LoginSuccessComposables.INSTANCE.getPlaceholderContent();
             // i3 is reassigned above, so the local class cannot capture it; this copy can be
             // captured.
@@ -157,7 +157,7 @@ public final class LoginSuccessScreenKt {
                     b.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                     composer2.w(2058660585);
                     composer2.w(-2137368960);
-                    androidx.compose.foundation.layout.BoxScopeInstance columnScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical n2 = androidx.compose.foundation.layout.Arrangement.a.n(androidx.compose.ui.unit.Dp.u(32));
                     androidx.compose.ui.Alignment.Horizontal g = alignment.g();
                     Modifier n3 = SizeKt.n(companion, 0.0F, 1, null);
@@ -188,7 +188,7 @@ public final class LoginSuccessScreenKt {
                     b2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                     composer2.w(2058660585);
                     composer2.w(-1163856341);
-                    ColumnScopeInstance rowScope = ColumnScopeInstance.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                     ImageKt.a(androidx.compose.ui.res.PainterResources_androidKt.d(AppResources.tickIcon, composer2, 0), "tick icon", null, null, null, 0.0F, null, composer2, 56, 124);
                     String a5 = TranslationProviders.getTranslations(composer2, 0).getLoginSuccess().getTitle();
                     MaterialTheme materialTheme = MaterialTheme.a;
@@ -220,13 +220,13 @@ public final class LoginSuccessScreenKt {
             // i5 & 14 keeps the modifier bits. 384 = 6 << 6 sets 6 in the third argument's slot.
             // Key 982241553 matches the one logged inside Content.
             ScaffoldKt.a(modifier2, null, placeholderContent, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, n, 0L,
-                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.b(i4, 982241553, true, new Content()), i4, (i5 & 14) | 384, 12582912, 98298);
+                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.b(restartComposer, 982241553, true, new Content()), restartComposer, (i5 & 14) | 384, 12582912, 98298);
             if (ComposerKt.O()) {
                 ComposerKt.Y();
             }
         }
         // When l is null, no restart is registered.
-        ScopeUpdateScope l = i4.l();
+        ScopeUpdateScope l = restartComposer.l();
         if (l != null) {
             // modifier2 is reassigned, so Restart captures this effectively final copy instead.
             Modifier modifier3 = modifier2;
