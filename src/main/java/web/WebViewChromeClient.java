@@ -26,7 +26,7 @@ import app.widgets.MessageDialog;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewChromeClient extends WebChromeClient {
-    private Function2<? super String, ? super Function0<Unit>, Unit> onPromptHandler = NoOpUrlHandler.INSTANCE;
+    private Function2<? super String, ? super Function0<Unit>, Unit> permissionHandler = NoOpPermissionHandler.INSTANCE;
 
     private final MessageDialog.Builder createPromptDialog(WebView view, String message, JsResult result) {
         Context context = view.getContext();
@@ -79,9 +79,9 @@ public final class WebViewChromeClient extends WebChromeClient {
             Intrinsics.checkNotNullExpressionValue(resources, "request.resources");
             // Camera and microphone access need the app's runtime permission first; everything else is denied
             if (ArraysKt.contains(resources, PermissionRequest.RESOURCE_VIDEO_CAPTURE)) {
-                this.onPromptHandler.invoke("android.permission.CAMERA", new GrantPermissionAction(request));
+                this.permissionHandler.invoke("android.permission.CAMERA", new GrantPermissionAction(request));
             } else if (ArraysKt.contains(resources, PermissionRequest.RESOURCE_AUDIO_CAPTURE)) {
-                this.onPromptHandler.invoke("android.permission.RECORD_AUDIO", new GrantPermissionAction(request));
+                this.permissionHandler.invoke("android.permission.RECORD_AUDIO", new GrantPermissionAction(request));
             } else {
                 request.deny();
             }
@@ -121,8 +121,8 @@ public final class WebViewChromeClient extends WebChromeClient {
         }
     }
 
-    public final void setOnPromptHandler(Function2<? super String, ? super Function0<Unit>, Unit> function2) {
+    public final void setPermissionHandler(Function2<? super String, ? super Function0<Unit>, Unit> function2) {
         Intrinsics.checkNotNullParameter(function2, "<set-?>");
-        this.onPromptHandler = function2;
+        this.permissionHandler = function2;
     }
 }

@@ -112,7 +112,7 @@ public class WebViewChromeClientTest {
         };
         List<kotlin.jvm.functions.Function0<kotlin.Unit>> onGranted = new ArrayList<>();
         WebViewChromeClient client = new WebViewChromeClient();
-        client.setOnPromptHandler((permission, action) -> {
+        client.setPermissionHandler((permission, action) -> {
             asked.add(permission);
             onGranted.add(action);
             return kotlin.Unit.INSTANCE;

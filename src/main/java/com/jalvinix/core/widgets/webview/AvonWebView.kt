@@ -30,7 +30,7 @@ class AvonWebView @JvmOverloads constructor(
         // after onDestroy, the request is dropped and onSuccess never runs.
         val permissionHandler: (String, () -> Unit) -> Unit =
             { permission, onSuccess -> listener?.requestPermission(permission, onSuccess) }
-        webChromeClient = WebViewChromeClient().apply { setOnPromptHandler(permissionHandler) }
+        webChromeClient = WebViewChromeClient().apply { setPermissionHandler(permissionHandler) }
         webViewClient = AvonWebViewClient()
         isFocusable = true
         isFocusableInTouchMode = true
