@@ -53,8 +53,7 @@ class LoginInteractorImpl(
                         // The session is marked valid before the agreement check. A first-time
                         // agreement failure then logs out again.
                         pushManager.setSessionValid(true)
-                        val agreementCheck = checkAgreementsAndContinue(input.firsTime, result.agreements)
-                        agreementCheck
+                        checkAgreementsAndContinue(input.firsTime, result.agreements)
                     }
                 }
                 is LoginResult.ApiError -> {

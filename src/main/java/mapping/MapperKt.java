@@ -16,7 +16,7 @@ public final class MapperKt {
      */
     public static final <DTO, Domain> Domain mapSafely(Mapper<DTO, Domain> mapper, DTO data) {
         Intrinsics.checkNotNullParameter(mapper, "<this>");
-        Object result;
+        Domain result;
         try {
             result = mapper.mapToDomain(data);
         } catch (Exception e) {
@@ -24,7 +24,7 @@ public final class MapperKt {
             timber.log.Timber.e(e);
             result = null;
         }
-        return (Domain) result;
+        return result;
     }
 
     public static final <Dto, Domain> Mapper<Dto, Domain> toMapper(

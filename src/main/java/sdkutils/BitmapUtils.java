@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import kotlin.Unit;
-
 import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +84,6 @@ public final class BitmapUtils {
             try {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
                 os.flush();
-                Unit unit = Unit.INSTANCE;
             } catch (Throwable e) {
                 error = e;
                 throw e;
