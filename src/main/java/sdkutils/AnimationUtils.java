@@ -22,13 +22,12 @@ public final class AnimationUtils {
     }
 
     public static final Animation slideAndFade(final float fromY, final float toY, final long delay) {
-        Animation result;
 
         // false lets each child keep its own interpolator instead of sharing one.
         AnimationSet anim = new AnimationSet(false);
-        // Type 1 is Animation.RELATIVE_TO_SELF, so fromY and toY are fractions of the view's own
+        // Animation.RELATIVE_TO_SELF makes fromY and toY fractions of the view's own
         // height; for example, 1.0 is one full height.
-        TranslateAnimation translateAnim = new TranslateAnimation(1, 0.0F, 1, 0.0F, 1, fromY, 1, toY);
+        TranslateAnimation translateAnim = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0F, Animation.RELATIVE_TO_SELF, 0.0F, Animation.RELATIVE_TO_SELF, fromY, Animation.RELATIVE_TO_SELF, toY);
         translateAnim.setInterpolator(new AccelerateDecelerateInterpolator());
         translateAnim.setDuration(200L);
         translateAnim.setStartOffset(delay);
@@ -39,7 +38,6 @@ public final class AnimationUtils {
         alphaAnim.setStartOffset(delay);
         anim.addAnimation(translateAnim);
         anim.addAnimation(alphaAnim);
-        result = anim;
-        return result;
+        return anim;
     }
 }
