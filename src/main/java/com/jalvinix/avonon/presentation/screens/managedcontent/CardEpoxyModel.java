@@ -70,11 +70,11 @@ public abstract class CardEpoxyModel extends AbstractManagedContentModel<CardEpo
         boolean imageUrlBlank = false;
         // 0 is View.VISIBLE and 8 is View.GONE. The icon shows whenever its URL is non-null, even
         // if it is blank.
-        iconImageView.setVisibility(getTypedContent().getIconImageUrl() != null ? 0 : 8);
+        iconImageView.setVisibility(getTypedContent().getIconImageUrl() != null ? View.VISIBLE : View.GONE);
         View alertTv = holder.getAlertTv();
         String bubbleText = getTypedContent().getBubbleText();
         // The alert shows only when bubbleText is non-null and kotlin.text.StringsKt.isBlank returns false for it.
-        alertTv.setVisibility((bubbleText == null || kotlin.text.StringsKt.isBlank(bubbleText)) ^ true ? 0 : 8);
+        alertTv.setVisibility((bubbleText == null || kotlin.text.StringsKt.isBlank(bubbleText)) ^ true ? View.VISIBLE : View.GONE);
         holder.getAlertTv().setText(getTypedContent().getBubbleText());
         View imageImageView = holder.getImageImageView();
         String imageUrl = getTypedContent().getImageUrl();
@@ -83,7 +83,7 @@ public abstract class CardEpoxyModel extends AbstractManagedContentModel<CardEpo
         if (imageUrl == null || kotlin.text.StringsKt.isBlank(imageUrl)) {
             imageUrlBlank = true;
         }
-        imageImageView.setVisibility(imageUrlBlank ? 8 : 0);
+        imageImageView.setVisibility(imageUrlBlank ? View.GONE : View.VISIBLE);
         com.bumptech.glide.Glide.with(holder.getView()).load(getTypedContent().getIconImageUrl()).into(holder.getIconImageView());
         // Rebound each time, so a recycled card calls the current model's onClick.
         view.setOnClickListener(new View.OnClickListener() {

@@ -82,7 +82,7 @@ public abstract class ImageWithDescriptionBaseModel extends AbstractManagedConte
         holder.getSubtitleView().setText(getTypedContent().getDescription());
         // 0 is View.VISIBLE and 8 is View.GONE, so without a description the container takes no
         // space.
-        holder.getDescriptionContainer().setVisibility(getTypedContent().getHasDescription() ? 0 : 8);
+        holder.getDescriptionContainer().setVisibility(getTypedContent().getHasDescription() ? View.VISIBLE : View.GONE);
         ImageWithDescriptionBaseModel model = this;
         // The whole item view is clickable, and clicks go through the instrumented wrapper.
         holder.getItemView().setOnClickListener(view -> onItemClickInstrumented(model, view));

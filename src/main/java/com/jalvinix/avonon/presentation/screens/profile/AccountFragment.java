@@ -294,7 +294,7 @@ public final class AccountFragment extends Hilt_AccountFragment {
         View view = getBinding15().makePaymentButton;
         Intrinsics.checkNotNullExpressionValue(view, "binding.makePaymentButton");
         // 8 is View.GONE and 0 is View.VISIBLE.
-        view.setVisibility(!avonConfigs.isPaymentEnabled() ? 8 : 0);
+        view.setVisibility(!avonConfigs.isPaymentEnabled() ? View.GONE : View.VISIBLE);
     }
 
     private final void setupClickListeners() {

@@ -148,7 +148,7 @@ public final class ReturnsProcessFragment extends Hilt_ReturnsProcessFragment im
         Intrinsics.checkNotNullExpressionValue(goToReturnsPageButton, "binding.goToReturnsPageButton");
         // 8 and 0 are View.GONE and View.VISIBLE. Only an explicit TRUE shows the button; null and
         // false both hide it.
-        goToReturnsPageButton.setVisibility(!Intrinsics.areEqual(state.isReturnsCtaEnabled(), Boolean.TRUE) ? 8 : 0);
+        goToReturnsPageButton.setVisibility(!Intrinsics.areEqual(state.isReturnsCtaEnabled(), Boolean.TRUE) ? View.GONE : View.VISIBLE);
         getBinding().secondaryButton.setOnClickListener(view -> onReturnsPageClick(this, state, view));
     }
 

@@ -51,10 +51,10 @@ public abstract class DrawerSubItemModel extends DrawerEpoxyModel<DrawerSubItemM
         // below.
         badgeTv.setText(badgeValue != null ? badgeValue.toString() : null);
         // 0 and 8 are View.VISIBLE and View.GONE. A GONE badge takes no layout space.
-        holder.getBadgeTv().setVisibility(getItem().getBadgeValue() != null ? 0 : 8);
-        holder.getDivider().setVisibility(this.dividerShown ? 0 : 8);
+        holder.getBadgeTv().setVisibility(getItem().getBadgeValue() != null ? View.VISIBLE : View.GONE);
+        holder.getDivider().setVisibility(this.dividerShown ? View.VISIBLE : View.GONE);
         // Only null hides the bubble; an empty bubble value still leaves the view visible.
-        holder.getBubbleTv().setVisibility(getItem().getBubbleValue() == null ? 8 : 0);
+        holder.getBubbleTv().setVisibility(getItem().getBubbleValue() == null ? View.GONE : View.VISIBLE);
         // Holders are recycled, so the listener is replaced on every bind. It reads onClick at
         // click time, not at bind time.
         holder.getItemView().setOnClickListener(new View.OnClickListener() {

@@ -123,12 +123,12 @@ public final class HashtagsFragment extends Hilt_HashtagsFragment implements Has
     private final void updateListVisibility(boolean z) {
         RecyclerView recyclerView = getBinding().sshHashtagsRv;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.sshHashtagsRv");
-        recyclerView.setVisibility(z ? 0 : 8);
+        recyclerView.setVisibility(z ? View.VISIBLE : View.GONE);
         View view = getBinding().sshHashtagsDivider;
         Intrinsics.checkNotNullExpressionValue(view, "binding.sshHashtagsDivider");
         // z ^ true is !z, so the divider is GONE exactly when the list is hidden and always
         // matches it.
-        view.setVisibility(z ^ true ? 8 : 0);
+        view.setVisibility(z ^ true ? View.GONE : View.VISIBLE);
     }
 
     private final HashtagsAdapter getAdapter() {

@@ -62,7 +62,7 @@ public final class ShareOptionsAdapter extends ListAdapter<ShareTargetItem, Shar
             View view = binding.statusText;
             // The kind label is always made visible; for types other than page or group its text
             // is not set here.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             FacebookShareType type = item.getTarget().getType();
             switch (type) {
                 case FacebookPage:
@@ -80,7 +80,7 @@ public final class ShareOptionsAdapter extends ListAdapter<ShareTargetItem, Shar
             switch (status) {
                 case NotPosted:
                     {
-                        binding.retryButton.setVisibility(0);
+                        binding.retryButton.setVisibility(View.VISIBLE);
                         binding.retryButton.setEnabled(true);
                         binding.retryButton.setText(TranslationExtensionsKt.translateResIdForViewHolder(this, AppStrings.postLabel));
                         ProgressBar progressBar = binding.progressBar;
@@ -92,7 +92,7 @@ public final class ShareOptionsAdapter extends ListAdapter<ShareTargetItem, Shar
                         binding.retryButton.setEnabled(false);
                         // 4 is INVISIBLE, so the button keeps its space and the row does not shift
                         // while loading.
-                        binding.retryButton.setVisibility(4);
+                        binding.retryButton.setVisibility(View.INVISIBLE);
                         ProgressBar progressBar = binding.progressBar;
                         ViewExtensionsKt.show(progressBar);
                         break;
@@ -100,7 +100,7 @@ public final class ShareOptionsAdapter extends ListAdapter<ShareTargetItem, Shar
                 case Posted:
                     {
                         binding.retryButton.setEnabled(false);
-                        binding.retryButton.setVisibility(0);
+                        binding.retryButton.setVisibility(View.VISIBLE);
                         binding.retryButton.setText(TranslationExtensionsKt.translateResIdForViewHolder(this, AppStrings.postedLabel));
                         ProgressBar progressBar = binding.progressBar;
                         ViewExtensionsKt.hide(progressBar, 0, 1, null);

@@ -115,11 +115,11 @@ public final class VideoCaptureFragment extends Hilt_VideoCaptureFragment {
         boolean isBusy = (state instanceof RecordingState.Cancelled) || (state instanceof RecordingState.Idle) || (state instanceof RecordingState.Paused);
         View progressBar = getBinding().progressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
-        progressBar.setVisibility(isBusy ? 0 : 8);
+        progressBar.setVisibility(isBusy ? View.VISIBLE : View.GONE);
         View videoSwitchCameraButton = getBinding().videoSwitchCameraButton;
         Intrinsics.checkNotNullExpressionValue(videoSwitchCameraButton, "binding.videoSwitchCameraButton");
         // The switch-camera button is hidden only while recording.
-        videoSwitchCameraButton.setVisibility((state instanceof RecordingState.Stopped) ^ true ? 0 : 8);
+        videoSwitchCameraButton.setVisibility((state instanceof RecordingState.Stopped) ^ true ? View.VISIBLE : View.GONE);
         getBinding().videoCaptureButton.setEnabled(!isBusy);
         // The audio toggle is visible only in Ready and every other state hides it, so audio can
         // only be toggled before a take starts.
@@ -212,7 +212,7 @@ public final class VideoCaptureFragment extends Hilt_VideoCaptureFragment {
         View view = videoCaptureFragment.getBinding().videoCaptureButton;
         Intrinsics.checkNotNullExpressionValue(view, "binding.videoCaptureButton");
         // The capture button is shown only when the state has a video file.
-        view.setVisibility(videoCaptureViewState.getHasVideoFile() ? 0 : 8);
+        view.setVisibility(videoCaptureViewState.getHasVideoFile() ? View.VISIBLE : View.GONE);
         // Pending events are handled before renderState sets the controls for the current state.
         videoCaptureFragment.renderPlayback(videoCaptureViewState.getNewRecordingStateEvent());
         videoCaptureFragment.showErrorDialog(videoCaptureViewState.getShowWarningEvent());

@@ -107,7 +107,7 @@ public final class SocialTargetAdapter extends ListAdapter<SocialTargetItem, Soc
             TextView textView2 = switchRowBinding.facebookTypeTv;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, "facebookTypeTv");
             // Made visible for every row; text is set below only for pages and groups.
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
             FacebookShareType type = socialTargetItem.getSocialShareTarget().getType();
             // Switching on an enum throws NullPointerException if the type is null.
             switch (type) {

@@ -52,7 +52,7 @@ public abstract class FeedHeaderModelBase extends DrawerEpoxyModel<FeedHeaderMod
         Intrinsics.checkNotNullParameter(holder, "holder");
         // 0 is View.VISIBLE and 8 is View.GONE: a count of 0 or below hides the badge, which still
         // gets the number as text.
-        holder.getFilterValueTv().setVisibility(this.activeFiltersCount > 0 ? 0 : 8);
+        holder.getFilterValueTv().setVisibility(this.activeFiltersCount > 0 ? View.VISIBLE : View.GONE);
         holder.getFilterValueTv().setText(String.valueOf(this.activeFiltersCount));
         holder.getFilterButton().setOnClickListener(new View.OnClickListener() {
             @Override

@@ -44,9 +44,9 @@ public abstract class MarketTabHeaderModel extends EpoxyModelWithHolder<MarketTa
 
       byte visibility;
       if (hasImage) {
-         visibility = 0;
+         visibility = View.VISIBLE;
       } else {
-         visibility = 8;
+         visibility = View.GONE;
       }
 
       imageContainer.setVisibility(visibility);

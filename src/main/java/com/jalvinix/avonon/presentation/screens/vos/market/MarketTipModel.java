@@ -94,9 +94,9 @@ public abstract class MarketTipModel extends EpoxyModelWithHolder<MarketTipModel
       // Collapsed rows hide the description with GONE (8), so the row shrinks instead of leaving a
       // gap.
       if (this.isExpanded()) {
-         visibility = 0;
+         visibility = View.VISIBLE;
       } else {
-         visibility = 8;
+         visibility = View.GONE;
       }
 
       contentView.setVisibility(visibility);

@@ -92,7 +92,7 @@ public final class WmnIntroFragment extends Hilt_WmnIntroFragment {
         View tutorialButton = this$0.getBinding().secondButton;
         Intrinsics.checkNotNullExpressionValue(tutorialButton, "binding.wmnTutorialButton");
         // Hidden means GONE, so the button takes no layout space.
-        tutorialButton.setVisibility(it.isTutorialButtonVisible() ? 0 : 8);
+        tutorialButton.setVisibility(it.isTutorialButtonVisible() ? View.VISIBLE : View.GONE);
     }
 
     private final void setupPrivacyNotice() {

@@ -77,7 +77,7 @@ public final class BrochureLinkAdapter extends BrochureAdapter<BrochureLinkAdapt
       Intrinsics.checkNotNullExpressionValue(actionButton, "binding.brochureActionButton");
       // 0 is View.VISIBLE and 8 is View.GONE, so only the row matching the selection shows its
       // action button.
-      actionButton.setVisibility(BrochureLinkAdapter.this.haveSameContent(brochure) ? 0 : 8);
+      actionButton.setVisibility(BrochureLinkAdapter.this.haveSameContent(brochure) ? View.VISIBLE : View.GONE);
       View view = this.itemView;
       BrochureLinkAdapter brochureLinkAdapter = BrochureLinkAdapter.this;
       view.setOnClickListener(clickedView -> onItemClicked(brochure, brochureLinkAdapter, clickedView));

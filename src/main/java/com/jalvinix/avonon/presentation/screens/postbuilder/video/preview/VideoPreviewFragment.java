@@ -250,7 +250,7 @@ public final class VideoPreviewFragment extends Hilt_VideoPreviewFragment {
             Intrinsics.checkNotNullExpressionValue(playbackButton, "binding.videoPlaybackButton");
             // 0 is View.VISIBLE and 8 is View.GONE, so the button is hidden while the player is
             // loading.
-            playbackButton.setVisibility(!isLoading ? 0 : 8);
+            playbackButton.setVisibility(!isLoading ? View.VISIBLE : View.GONE);
          }
 
          @Override

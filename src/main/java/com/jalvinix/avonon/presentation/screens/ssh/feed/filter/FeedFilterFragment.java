@@ -116,15 +116,15 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
       // 0 is View.VISIBLE and 8 is View.GONE. The progress bar and the preview text are never
       // shown together.
       if (state.isRefreshing()) {
-         visibility = 0;
+         visibility = View.VISIBLE;
       } else {
-         visibility = 8;
+         visibility = View.GONE;
       }
 
       view.setVisibility(visibility);
       view = this$0.getBinding().filterPreviewTv;
       Intrinsics.checkNotNullExpressionValue(view, "binding.filterPreviewTv");
-      view.setVisibility(state.isRefreshing() ? 8 : 0);
+      view.setVisibility(state.isRefreshing() ? View.GONE : View.VISIBLE);
       Event<kotlin.Unit> clearEvent = state.getClearFiltersEvent();
       // Both groups are cleared only when the clear event yields content.
       if (clearEvent != null && clearEvent.getContentIfNotHandled() != null) {

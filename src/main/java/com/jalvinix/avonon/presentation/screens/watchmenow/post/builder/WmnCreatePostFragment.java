@@ -293,7 +293,7 @@ public final class WmnCreatePostFragment extends Hilt_WmnCreatePostFragment {
         View view2 = getBinding().sshLinkActionImageView;
         Intrinsics.checkNotNullExpressionValue(view2, "binding.sshLinkActionImageView");
         // 8 is View.GONE, so the link action icon is hidden and takes no layout space.
-        view2.setVisibility(8);
+        view2.setVisibility(View.GONE);
         setupListeners();
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");

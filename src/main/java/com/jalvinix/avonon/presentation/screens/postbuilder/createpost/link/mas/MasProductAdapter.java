@@ -104,7 +104,7 @@ public final class MasProductAdapter extends ListAdapter<MasProduct, MasProductA
             Intrinsics.checkNotNullExpressionValue(view, "productSubtitleTv");
             // 0 is VISIBLE and 8 is GONE. The subtitle shows only for products with variants, and
             // when hidden it takes no space.
-            view.setVisibility(masProduct.getHasVariants() ? 0 : 8);
+            view.setVisibility(masProduct.getHasVariants() ? View.VISIBLE : View.GONE);
             // Holders are recycled, so the listener is reset on every bind. The captured product
             // is the one bound now, so a click always reports the row's current item.
             this.binding.getRoot().setOnClickListener(clicked -> onProductClickedTraced(masProductAdapter, masProduct, clicked));

@@ -154,7 +154,7 @@ public final class InputEmailFragment extends Hilt_InputEmailFragment {
         final TextView emailErrorTv = this.getBinding().emailErrorTv;
         Intrinsics.checkNotNullExpressionValue(emailErrorTv, "binding.emailErrorTv");
         // 0 is VISIBLE and 8 is GONE. GONE also removes the row's space.
-        emailErrorTv.setVisibility((submitError != null) ? 0 : 8);
+        emailErrorTv.setVisibility((submitError != null) ? View.VISIBLE : View.GONE);
         final TextInputLayout emailInputLayout = this.getBinding().emailInputLayout;
         Intrinsics.checkNotNullExpressionValue(emailInputLayout, "binding.emailInputLayout");
         AppExtensionsKt.applyEditTextTint(emailInputLayout, submitError != null);
