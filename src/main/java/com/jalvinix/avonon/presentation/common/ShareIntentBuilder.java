@@ -108,7 +108,7 @@ public final class ShareIntentBuilder {
         intent = this.intent;
         intent.setType(shareType.getMimeType());
         intent.setAction("android.intent.action.SEND");
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return intent;
     }
 
@@ -119,7 +119,7 @@ public final class ShareIntentBuilder {
         String translateResId = TranslationExtensionsKt.translateResId(context, titleRes);
         // From API 22 the chooser reports the picked target through the PendingIntent's
         // IntentSender. Below that, pendingIntent is dropped.
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             IntentSender intentSender = null;
             if (pendingIntent != null) {
                 intentSender = pendingIntent.getIntentSender();

@@ -1,6 +1,7 @@
 package com.jalvinix.avonon.presentation.screens.profile;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -165,7 +166,7 @@ public final class ProfileFragment extends Hilt_ProfileFragment {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // -1 is Activity.RESULT_OK. Any other code, including a plain cancel, shows the failure
         // snackbar.
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             // true marks the email flow; the phone result passes false.
             AuthTrackingKt.trackUpdateConfirmed(this$0.getAnalyticsManager(), true);
             FragmentExtensionsKt.showMessage(this$0, TranslationExtensionsKt.getFragmentTranslations(this$0).getProfile().getEmailUpdatedMessage());
@@ -179,7 +180,7 @@ public final class ProfileFragment extends Hilt_ProfileFragment {
     private static final void onPhoneEditResult(ProfileFragment this$0, ActivityResult result) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Same as the email result, with false marking the phone flow.
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             AuthTrackingKt.trackUpdateConfirmed(this$0.getAnalyticsManager(), false);
             FragmentExtensionsKt.showMessage(this$0, TranslationExtensionsKt.getFragmentTranslations(this$0).getProfile().getPhoneUpdatedMessage());
             this$0.getViewModel().reloadProfile();

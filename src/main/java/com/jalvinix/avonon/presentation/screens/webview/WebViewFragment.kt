@@ -154,7 +154,7 @@ class WebViewFragment : Hilt_WebViewFragment() {
     private fun saveDocument(bytes: ByteArray) {
         // On API 29 and above the bytes go straight to the view model; below that the save waits
         // for the WRITE_EXTERNAL_STORAGE result.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             viewModel.saveImageToDownloads(bytes)
         } else {
             val permissionRequest = permissionRequestOf

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+
 import notificationscreen.NotificationsEvent;
 import app.notifications.NotificationsScreen;
 import app.notifications.NotificationsState;
@@ -91,7 +93,7 @@ public final class NotificationsFragment extends Hilt_NotificationsFragment {
                     return Unit.INSTANCE;
                 }
             }
-            SnackbarKt.snackbarWithAction(companion, requireView, TranslationExtensionsKt.getFragmentTranslations(this).notifications().deleteConfirmationMessage(), new ActionButton(TranslationExtensionsKt.getFragmentTranslations(this).notifications().deleteConfirmationAction(), new DeleteAction())).setDuration(0).show();
+            SnackbarKt.snackbarWithAction(companion, requireView, TranslationExtensionsKt.getFragmentTranslations(this).notifications().deleteConfirmationMessage(), new ActionButton(TranslationExtensionsKt.getFragmentTranslations(this).notifications().deleteConfirmationAction(), new DeleteAction())).setDuration(BaseTransientBottomBar.LENGTH_LONG).show();
         }
     }
 

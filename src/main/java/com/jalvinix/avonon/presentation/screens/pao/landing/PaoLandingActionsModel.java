@@ -138,7 +138,7 @@ public abstract class PaoLandingActionsModel extends EpoxyModelWithHolder<PaoLan
             if (i != getMenu().getActions().size() - 1) {
                 View view = new View(materialButton.getContext());
                 // Divider is full width and 1 dp tall.
-                view.setLayoutParams(new LinearLayout.LayoutParams(-1, ViewExtensionsKt.dpToPx(1)));
+                view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ViewExtensionsKt.dpToPx(1)));
                 view.setBackgroundColor(ContextCompat.getColor(materialButton.getContext(), ColorIds.divider));
                 holder.getContainer().addView(view);
             }

@@ -97,11 +97,11 @@ public final class NotificationsSettingsFragment extends Hilt_NotificationsSetti
     */
    private final void launchNotificationSettings() {
       Intent intent;
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          // On 26+ the package goes in as an extra. Below 26 it goes in as URI data.
-         intent = (new Intent("android.settings.APP_NOTIFICATION_SETTINGS")).addFlags(268435456).putExtra("android.provider.extra.APP_PACKAGE", this.getBuildConfigManager().getApplicationId());
+         intent = (new Intent("android.settings.APP_NOTIFICATION_SETTINGS")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("android.provider.extra.APP_PACKAGE", this.getBuildConfigManager().getApplicationId());
       } else {
-         intent = (new Intent("android.settings.APPLICATION_DETAILS_SETTINGS")).addFlags(268435456);
+         intent = (new Intent("android.settings.APPLICATION_DETAILS_SETTINGS")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          // Builds a URI of the form package:<applicationId>.
          intent.setData(Uri.fromParts("package", this.getBuildConfigManager().getApplicationId(), null));
       }

@@ -84,7 +84,7 @@ public final class TutorialEndFragment extends Hilt_TutorialEndFragment {
         if (unit != null) {
             Activity activity = getActivity();
             if (activity != null)
-                activity.setResult(-1);
+                activity.setResult(Activity.RESULT_OK);
             Activity a2 = getActivity();
             if (a2 != null)
                 a2.finish();
@@ -104,7 +104,7 @@ public final class TutorialEndFragment extends Hilt_TutorialEndFragment {
             if (intent != null) {
                 Activity activity = getActivity();
                 if (activity != null)
-                    activity.setResult(-1);
+                    activity.setResult(Activity.RESULT_OK);
                 startActivity(intent);
                 Activity a2 = getActivity();
                 if (a2 != null)

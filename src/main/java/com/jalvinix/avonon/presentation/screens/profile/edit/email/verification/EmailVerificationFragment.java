@@ -146,7 +146,7 @@ public final class EmailVerificationFragment extends Hilt_EmailVerificationFragm
                 EmailVerificationFragment.bindingOf(EmailVerificationFragment.this).verificationMessageTv.setVisibility(
                         (!isKeyboardShowing || !ViewExtensionsKt.isViewOverlapping(
                                 EmailVerificationFragment.bindingOf(EmailVerificationFragment.this).codeInputLabelTv,
-                                EmailVerificationFragment.bindingOf(EmailVerificationFragment.this).verificationMessageTv)) ? 0 : 8);
+                                EmailVerificationFragment.bindingOf(EmailVerificationFragment.this).verificationMessageTv)) ? View.VISIBLE : View.GONE);
             }
 
             @Override
@@ -169,16 +169,16 @@ public final class EmailVerificationFragment extends Hilt_EmailVerificationFragm
      */
     private static final void renderState(EmailVerificationFragment fragment, EmailVerificationViewState state) {
         View progressBar = fragment.getBinding().progressBar;
-        progressBar.setVisibility(state.getVerificationInProgress() ? 0 : 8);
+        progressBar.setVisibility(state.getVerificationInProgress() ? View.VISIBLE : View.GONE);
         View resendErrorText = fragment.getBinding().emailVerificationResentErrorTv;
-        resendErrorText.setVisibility(state.getMaxResetCountReached() ? 0 : 8);
+        resendErrorText.setVisibility(state.getMaxResetCountReached() ? View.VISIBLE : View.GONE);
         // Resend stays disabled once the maximum count is reached, even if the state otherwise
         // enables it.
         fragment.getBinding().resendButton.setEnabled(state.isResendButtonEnabled() && !state.getMaxResetCountReached());
         CodeInputEditText codeInput = fragment.getBinding().codeInputText;
         // While verification runs, the input is hidden and blocked, so no second code can be
         // submitted.
-        codeInput.setVisibility(!state.getVerificationInProgress() ? 0 : 8);
+        codeInput.setVisibility(!state.getVerificationInProgress() ? View.VISIBLE : View.GONE);
         fragment.getBinding().codeInputText.setInputBlocked(state.getVerificationInProgress());
         Event<EmailVerificationEvent> event = state.getEvent();
         if (event != null) {
@@ -316,7 +316,7 @@ public final class EmailVerificationFragment extends Hilt_EmailVerificationFragm
             Activity activity = getActivity();
             if (activity != null) {
                 // RESULT_OK (-1) is set before finish() so the caller receives it.
-                activity.setResult(-1);
+                activity.setResult(Activity.RESULT_OK);
             }
             Activity activity2 = getActivity();
             if (activity2 != null) {
