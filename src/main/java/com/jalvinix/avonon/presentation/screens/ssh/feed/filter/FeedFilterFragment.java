@@ -66,12 +66,12 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
       // The store, factory and extras all come from the activity, so this view model outlives the
       // fragment. Other fragments of the same activity asking for FeedFilterViewModel get the same
       // instance.
-      FeedFilterFragment$g storeProducer = new FeedFilterFragment$g(this);
-      FeedFilterFragment$i factoryProducer = new FeedFilterFragment$i(this);
+      FeedFilterFragment$ViewModelStoreProducer storeProducer = new FeedFilterFragment$ViewModelStoreProducer(this);
+      FeedFilterFragment$FactoryProducer factoryProducer = new FeedFilterFragment$FactoryProducer(this);
       // A null producer makes $h fall back to the activity's default creation extras.
-      FeedFilterFragment$h extrasProducer = new FeedFilterFragment$h(null, this);
+      FeedFilterFragment$ExtrasProducer extrasProducer = new FeedFilterFragment$ExtrasProducer(null, this);
       this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FeedFilterViewModel.class), storeProducer, extrasProducer, factoryProducer);
-      this.bindingDelegate = FragmentViewBindingKt.viewBinding(this, FeedFilterFragment$a.INSTANCE);
+      this.bindingDelegate = FragmentViewBindingKt.viewBinding(this, FeedFilterFragment$BindingInflater.INSTANCE);
    }
 
    private final void bindFilterState(Event<InitEvent> event) {
@@ -215,7 +215,7 @@ public final class FeedFilterFragment extends Hilt_FeedFilterFragment implements
             return kotlin.Unit.INSTANCE;
          }
       }
-      (new MessageDialog.Builder(context)).setImageResource(AppResources.filter_dialog_image).setTitle(TranslationExtensionsKt.getFragmentTranslations(this).getFeedFilter().getUnsavedChangesTitle()).setPositiveButton(TranslationExtensionsKt.getFragmentTranslations(this).getFeedFilter().getKeepEditingButtonText(), FeedFilterFragment$e.INSTANCE).setNegativeButton(TranslationExtensionsKt.getFragmentTranslations(this).getFeedFilter().getDiscardChangesButtonText(), new DiscardAndLeave()).show();
+      (new MessageDialog.Builder(context)).setImageResource(AppResources.filter_dialog_image).setTitle(TranslationExtensionsKt.getFragmentTranslations(this).getFeedFilter().getUnsavedChangesTitle()).setPositiveButton(TranslationExtensionsKt.getFragmentTranslations(this).getFeedFilter().getKeepEditingButtonText(), FeedFilterFragment$KeepEditing.INSTANCE).setNegativeButton(TranslationExtensionsKt.getFragmentTranslations(this).getFeedFilter().getDiscardChangesButtonText(), new DiscardAndLeave()).show();
    }
 
    /**

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Keep editing: only dismisses the dialog. Pending filter changes and the screen stay as they are.
  */
-final class FeedFilterFragment$e extends Lambda implements Function1 {
-   public static final FeedFilterFragment$e INSTANCE = new FeedFilterFragment$e();
+final class FeedFilterFragment$KeepEditing extends Lambda implements Function1 {
+   public static final FeedFilterFragment$KeepEditing INSTANCE = new FeedFilterFragment$KeepEditing();
 
-   FeedFilterFragment$e() {
+   FeedFilterFragment$KeepEditing() {
       super(1);
    }
 

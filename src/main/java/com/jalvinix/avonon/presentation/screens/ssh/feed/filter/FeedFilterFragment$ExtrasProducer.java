@@ -7,11 +7,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class FeedFilterFragment$h extends Lambda<CreationExtras> implements kotlin.jvm.functions.Function0<CreationExtras> {
+public final class FeedFilterFragment$ExtrasProducer extends Lambda<CreationExtras> implements kotlin.jvm.functions.Function0<CreationExtras> {
    final kotlin.jvm.functions.Function0 $extrasProducer;
    final Fragment $$this$viewModels;
 
-   public FeedFilterFragment$h(kotlin.jvm.functions.Function0 extrasProducer, Fragment fragment) {
+   public FeedFilterFragment$ExtrasProducer(kotlin.jvm.functions.Function0 extrasProducer, Fragment fragment) {
       super(0);
       this.$extrasProducer = extrasProducer;
       this.$$this$viewModels = fragment;

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds the fragment's root view to FragmentFeedFilterBinding. It holds no state, so one shared
  * instance serves every fragment.
  */
-final class FeedFilterFragment$a extends Lambda<FragmentFeedFilterBinding> implements kotlin.jvm.functions.Function1<View, FragmentFeedFilterBinding> {
-   public static final FeedFilterFragment$a INSTANCE = new FeedFilterFragment$a();
+final class FeedFilterFragment$BindingInflater extends Lambda<FragmentFeedFilterBinding> implements kotlin.jvm.functions.Function1<View, FragmentFeedFilterBinding> {
+   public static final FeedFilterFragment$BindingInflater INSTANCE = new FeedFilterFragment$BindingInflater();
 
-   FeedFilterFragment$a() {
+   FeedFilterFragment$BindingInflater() {
       super(1);
    }
 

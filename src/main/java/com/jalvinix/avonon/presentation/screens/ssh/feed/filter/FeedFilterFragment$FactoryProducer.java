@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class FeedFilterFragment$i extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
+public final class FeedFilterFragment$FactoryProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
    final Fragment $$this$viewModels;
 
-   public FeedFilterFragment$i(Fragment fragment) {
+   public FeedFilterFragment$FactoryProducer(Fragment fragment) {
       super(0);
       this.$$this$viewModels = fragment;
    }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class FeedFilterFragment$g extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+public final class FeedFilterFragment$ViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
    final Fragment $$this$viewModels;
 
-   public FeedFilterFragment$g(Fragment fragment) {
+   public FeedFilterFragment$ViewModelStoreProducer(Fragment fragment) {
       super(0);
       this.$$this$viewModels = fragment;
    }
