@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: GradientBackgroundHeaderCard.kt */
-final class HeaderCardLambda2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    public static final HeaderCardLambda2 INSTANCE = new HeaderCardLambda2();
+final class HeaderCardPreviewContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+    public static final HeaderCardPreviewContent INSTANCE = new HeaderCardPreviewContent();
 
-    HeaderCardLambda2() {
+    HeaderCardPreviewContent() {
         super(2);
     }
 

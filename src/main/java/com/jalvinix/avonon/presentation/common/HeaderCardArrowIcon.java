@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: GradientBackgroundHeaderCard.kt */
-final class HeaderCardLambda1 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    public static final HeaderCardLambda1 INSTANCE = new HeaderCardLambda1();
+final class HeaderCardArrowIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+    public static final HeaderCardArrowIcon INSTANCE = new HeaderCardArrowIcon();
 
-    HeaderCardLambda1() {
+    HeaderCardArrowIcon() {
         super(2);
     }
 
