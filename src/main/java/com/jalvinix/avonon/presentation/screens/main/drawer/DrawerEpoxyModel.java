@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 /**
  * The drawer's holder models call and override Epoxy's EpoxyModel members under their shrunk names
- * (src/pending/NAMES.md, content2: I addTo, J addWithDebugValidation, K bind, O getDefaultLayout,
+ * (I addTo, J addWithDebugValidation, K bind, O getDefaultLayout,
  * V/W/X id, b0 onMutation, e0/f0 onVisibilityChanged/onVisibilityStateChanged, j0 unbind,
  * k0 validateStateHasNotChangedSinceAdded, E/j handlePreBind/handlePostBind). This base joins each
  * of those names to the real member, both ways, so that Epoxy's calls reach the models' code.
