@@ -124,14 +124,14 @@ public final class AccountFragment extends Hilt_AccountFragment {
 
     @SuppressLint("SetTextI18n")
     private final void bindDiscount(Discount discount) {
-        CardView cardView = getBinding15().discount.discountLayout;
+        CardView cardView = getBinding().discount.discountLayout;
         Intrinsics.checkNotNullExpressionValue(cardView, "binding.discount.discountLayout");
         ViewExtensionsKt.setVisibleOrFallback(cardView, true, 0, 2, null);
-        getBinding15().discount.discountTitleTv.setText(StringsKt.removePrefix(StringsKt.removePrefix(TranslationExtensionsKt.translateResIdForFragment(this, dialogargs.NotificationResources.discount_title), "[DISCOUNT]"), "%"));
+        getBinding().discount.discountTitleTv.setText(StringsKt.removePrefix(StringsKt.removePrefix(TranslationExtensionsKt.translateResIdForFragment(this, dialogargs.NotificationResources.discount_title), "[DISCOUNT]"), "%"));
         // The percentage is shown as the raw number plus "%", not locale-formatted, hence the
         // SetTextI18n suppression.
-        getBinding15().discount.currentDiscountTv.setText(discount.getCurrentPercentage() + "%");
-        TextView textView = getBinding15().discount.nextDiscountTv;
+        getBinding().discount.currentDiscountTv.setText(discount.getCurrentPercentage() + "%");
+        TextView textView = getBinding().discount.nextDiscountTv;
         String translateResIdForFragment = TranslationExtensionsKt.translateResIdForFragment(this, dialogargs.NotificationResources.discount_next_level);
         NumberFormat moneyFormat = getMoneyFormat();
         Intrinsics.checkNotNullExpressionValue(moneyFormat, "moneyFormat");
@@ -147,15 +147,15 @@ public final class AccountFragment extends Hilt_AccountFragment {
         if (profile == null) {
             return;
         }
-        getBinding15().profileAccountInfo.userIdTv.setText(profile.getUserId());
-        LabeledTextView labeledTextView = getBinding15().profileAccountInfo.dateOfJoiningTv;
+        getBinding().profileAccountInfo.userIdTv.setText(profile.getUserId());
+        LabeledTextView labeledTextView = getBinding().profileAccountInfo.dateOfJoiningTv;
         DateFormat dateFormat = this.dateFormat;
         if (dateFormat == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dateFormat");
             dateFormat = null;
         }
         labeledTextView.setText(TextExtensionsKt.formatDate(dateFormat, profile.getDateOfJoining()));
-        BalanceInformationView balanceInformationView = getBinding15().profileBalanceInfo;
+        BalanceInformationView balanceInformationView = getBinding().profileBalanceInfo;
         BalanceInfo balanceInfo = profile.getBalanceInfo();
         NumberFormat moneyFormat = getMoneyFormat();
         Intrinsics.checkNotNullExpressionValue(moneyFormat, "moneyFormat");
@@ -171,10 +171,10 @@ public final class AccountFragment extends Hilt_AccountFragment {
         boolean pendingCreditsVisible = false;
         boolean availableToSpendVisible = (avonConfigs != null && avonConfigs.isAvailableToSpendFieldEnabled()) && !profile.getBalanceInfo().isCashPaymentType();
         boolean accountLimitVisible = (avonConfigs != null && avonConfigs.isCreditLimitFieldEnabled()) && !profile.getBalanceInfo().isCashPaymentType();
-        getBinding15().profileBalanceInfo.setAvailableToSpendFieldVisible(availableToSpendVisible);
-        getBinding15().profileBalanceInfo.setAccountLimitFieldVisible(accountLimitVisible);
-        getBinding15().profileBalanceInfo.setBalanceFieldVisible(avonConfigs != null ? avonConfigs.isBalanceFieldEnabled() : false);
-        BalanceInformationView balanceInformationView2 = getBinding15().profileBalanceInfo;
+        getBinding().profileBalanceInfo.setAvailableToSpendFieldVisible(availableToSpendVisible);
+        getBinding().profileBalanceInfo.setAccountLimitFieldVisible(accountLimitVisible);
+        getBinding().profileBalanceInfo.setBalanceFieldVisible(avonConfigs != null ? avonConfigs.isBalanceFieldEnabled() : false);
+        BalanceInformationView balanceInformationView2 = getBinding().profileBalanceInfo;
         if (avonConfigs != null && avonConfigs.isPendingCreditsEnabled()) {
             pendingCreditsVisible = true;
         }
@@ -186,10 +186,10 @@ public final class AccountFragment extends Hilt_AccountFragment {
     @SuppressLint({"SetTextI18n"})
     private final void bindUpline(final Upline upline, AvonConfigs avonConfigs) {
         boolean uplineEnabled = avonConfigs != null ? AvonConfigsKt.isUplineEnabled(avonConfigs) : false;
-        CardView cardView = getBinding15().upline.uplineProfileCl;
+        CardView cardView = getBinding().upline.uplineProfileCl;
         Intrinsics.checkNotNullExpressionValue(cardView, "binding.upline.uplineProfileCl");
         ViewExtensionsKt.setVisibleOrFallback(cardView, uplineEnabled, 0, 2, null);
-        TextView textView = getBinding15().upline.uplineNameTv;
+        TextView textView = getBinding().upline.uplineNameTv;
         StringBuilder nameBuilder = new StringBuilder();
         String firstName;
         if (upline == null || (firstName = upline.getFirstName()) == null) {
@@ -221,12 +221,12 @@ public final class AccountFragment extends Hilt_AccountFragment {
         // The displayed phone is "stdCode number". Dialing uses getPhoneNumber instead, which may
         // differ.
         String phone = phoneBuilder.toString();
-        getBinding15().upline.uplineTitleTv.setText(uplineTitle);
-        getBinding15().upline.uplinePhoneTv.setText(phone);
-        getBinding15().upline.uplineEmailTv.setText(upline != null ? upline.getEmail() : null);
+        getBinding().upline.uplineTitleTv.setText(uplineTitle);
+        getBinding().upline.uplinePhoneTv.setText(phone);
+        getBinding().upline.uplineEmailTv.setText(upline != null ? upline.getEmail() : null);
         // Each bind replaces both listeners, so clicks use the upline from the latest state.
-        this.getBinding15().upline.uplineEmailButton.setOnClickListener(view -> handleEmailClick(upline, this, view)); // Launches email intent
-        this.getBinding15().upline.uplinePhoneButton.setOnClickListener(view -> {
+        this.getBinding().upline.uplineEmailButton.setOnClickListener(view -> handleEmailClick(upline, this, view)); // Launches email intent
+        this.getBinding().upline.uplinePhoneButton.setOnClickListener(view -> {
             handleDialClick(upline, this, view);
         });
     }
@@ -273,25 +273,25 @@ public final class AccountFragment extends Hilt_AccountFragment {
         // Recreated on each state with the config pattern and the default locale. An invalid
         // pattern throws IllegalArgumentException.
         this.dateFormat = new SimpleDateFormat(avonConfigs.getDateFormatFull());
-        CardView root = getBinding15().profileAccountInfo.getRoot();
+        CardView root = getBinding().profileAccountInfo.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.profileAccountInfo.root");
         // Each card is toggled together with its Space so no empty gap is left.
         ViewExtensionsKt.setVisibleOrFallback(root, avonConfigs.isAccountInfo(), 0, 2, null);
-        Space space = getBinding15().profileAccountInfoSpace;
+        Space space = getBinding().profileAccountInfoSpace;
         Intrinsics.checkNotNullExpressionValue(space, "binding.profileAccountInfoSpace");
         ViewExtensionsKt.setVisibleOrFallback(space, avonConfigs.isAccountInfo(), 0, 2, null);
-        BalanceInformationView balanceInformationView = getBinding15().profileBalanceInfo;
+        BalanceInformationView balanceInformationView = getBinding().profileBalanceInfo;
         Intrinsics.checkNotNullExpressionValue(balanceInformationView, "binding.profileBalanceInfo");
         ViewExtensionsKt.setVisibleOrFallback(balanceInformationView, avonConfigs.isAccountBalanceInfoEnabled(), 0, 2, null);
-        Space space2 = getBinding15().profileBalanceInfoSpace;
+        Space space2 = getBinding().profileBalanceInfoSpace;
         Intrinsics.checkNotNullExpressionValue(space2, "binding.profileBalanceInfoSpace");
         ViewExtensionsKt.setVisibleOrFallback(space2, avonConfigs.isAccountBalanceInfoEnabled(), 0, 2, null);
-        CardView root2 = getBinding15().upline.getRoot();
+        CardView root2 = getBinding().upline.getRoot();
         Intrinsics.checkNotNullExpressionValue(root2, "binding.upline.root");
         // The upline root is toggled here, and its inner card is toggled again in bindUpline with
         // the same flag.
         ViewExtensionsKt.setVisibleOrFallback(root2, AvonConfigsKt.isUplineEnabled(avonConfigs), 0, 2, null);
-        View view = getBinding15().makePaymentButton;
+        View view = getBinding().makePaymentButton;
         Intrinsics.checkNotNullExpressionValue(view, "binding.makePaymentButton");
         // 8 is View.GONE and 0 is View.VISIBLE.
         view.setVisibility(!avonConfigs.isPaymentEnabled() ? View.GONE : View.VISIBLE);
@@ -300,8 +300,8 @@ public final class AccountFragment extends Hilt_AccountFragment {
     private final void setupClickListeners() {
         // Handlers go through the handle* wrappers so each click is bracketed by the Dynatrace
         // enter and exit callbacks.
-        getBinding15().makePaymentButton.setOnClickListener(view -> handlePaymentClick(this, view));
-        getBinding15().discount.discountHelpButton.setOnClickListener(view -> handleHelpClick(this, view));
+        getBinding().makePaymentButton.setOnClickListener(view -> handlePaymentClick(this, view));
+        getBinding().discount.discountHelpButton.setOnClickListener(view -> handleHelpClick(this, view));
     }
 
     private static final void onMakePaymentClick(AccountFragment accountFragment, View view) {
@@ -353,7 +353,7 @@ public final class AccountFragment extends Hilt_AccountFragment {
             accountFragment.bindDiscount(discount);
         }
 
-        ProgressBar progressBar = accountFragment.getBinding15().accountProgressBar;
+        ProgressBar progressBar = accountFragment.getBinding().accountProgressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.accountProgressBar");
         ViewExtensionsKt.setVisibleOrFallback(progressBar, repProfileViewState.isLoading(), 0, 2, null);
 
@@ -386,7 +386,7 @@ public final class AccountFragment extends Hilt_AccountFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         String helpSection = TranslationExtensionsKt.getTranslations(this).getHelpSection().getTitle();
-        TextView textView = getBinding15().accountHelpTv;
+        TextView textView = getBinding().accountHelpTv;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.accountHelpTv");
         final class OpenHelpAction extends Lambda implements Function0 {
 
@@ -414,7 +414,7 @@ public final class AccountFragment extends Hilt_AccountFragment {
         setupClickListeners();
     }
 
-    private final FragmentAccountBinding getBinding15() {
+    private final FragmentAccountBinding getBinding() {
         return (FragmentAccountBinding) this.bindingDelegate.getValue(this, PROPERTIES[0]);
     }
 
