@@ -34,12 +34,12 @@ private fun Modifier.pad() = this.then(InertModifier("padding"))
 fun Modifier.absolutePadding(left: Dp = Dp(0f), top: Dp = Dp(0f), right: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier = pad()
 
 // `$default` forms under the decompiled Java's names
-@JvmName("k") fun paddingAliask(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?): Modifier = modifier.pad()
-@JvmName("m") fun paddingAliasm(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): Modifier = modifier.pad()
-@JvmName("b") fun paddingAliasb(horizontal: Float, vertical: Float): PaddingValues = PaddingValuesImpl(Dp(horizontal), Dp(vertical), Dp(horizontal), Dp(vertical))
-@JvmName("c") fun paddingAliasc(horizontal: Float, vertical: Float, mask: Int, marker: Any?): PaddingValues =
-    paddingAliasb(if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
-@JvmName("e") fun paddingAliase(start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): PaddingValues =
+@JvmName("k") fun paddingDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?): Modifier = modifier.pad()
+@JvmName("m") fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): Modifier = modifier.pad()
+@JvmName("b") fun paddingValuesShort(horizontal: Float, vertical: Float): PaddingValues = PaddingValuesImpl(Dp(horizontal), Dp(vertical), Dp(horizontal), Dp(vertical))
+@JvmName("c") fun paddingValuesDefault(horizontal: Float, vertical: Float, mask: Int, marker: Any?): PaddingValues =
+    paddingValuesShort(if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+@JvmName("e") fun paddingValuesDefault(start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): PaddingValues =
     PaddingValuesImpl(Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top), Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom))
 
 // the `$default` forms under their plain names, as the decompiled Java calls them

@@ -28,21 +28,21 @@ fun Modifier.requiredHeight(height: Dp): Modifier = inert("requiredHeight")
 fun Modifier.requiredSize(size: Dp): Modifier = inert("requiredSize")
 
 // `$default` forms under the decompiled Java's names
-@JvmName("n") fun sizeAliasn(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+@JvmName("n") fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
     modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
-@JvmName("l") fun sizeAliasl(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+@JvmName("l") fun fillMaxSizeDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
     modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
-@JvmName("j") fun sizeAliasj(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+@JvmName("j") fun fillMaxHeightDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
     modifier.fillMaxHeight(if (mask and 1 != 0) 1f else fraction)
-@JvmName("B") fun sizeAliasB(modifier: Modifier, align: Alignment?, unbounded: Boolean, mask: Int, marker: Any?): Modifier = modifier.wrapContentSize()
-@JvmName("r") fun sizeAliasr(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier = modifier.inert("heightIn")
-@JvmName("E") fun sizeAliasE(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier = modifier.inert("widthIn")
+@JvmName("B") fun wrapContentSizeDefault(modifier: Modifier, align: Alignment?, unbounded: Boolean, mask: Int, marker: Any?): Modifier = modifier.wrapContentSize()
+@JvmName("r") fun heightInDefault(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier = modifier.inert("heightIn")
+@JvmName("E") fun widthInDefault(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier = modifier.inert("widthIn")
 /** `defaultMinSize$default` where the Java names it `q` (AppButton's minimum width). */
-@JvmName("q") fun sizeAliasq(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier = modifier.inert("defaultMinSize")
+@JvmName("q") fun defaultMinSizeDefault(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier = modifier.inert("defaultMinSize")
 @JvmName("k") fun sizeAliask(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier = modifier.inert("defaultMinSize")
 @JvmName("i") fun sizeAliasi(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier = modifier.inert("defaultMinSize")
-@JvmName("m") fun sizeAliasm(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
-@JvmName("k") fun sizeAliask(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+@JvmName("m") fun fillMaxSizeShort(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+@JvmName("k") fun fillMaxWidthShort(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
 // the `$default` forms under their plain names, as the decompiled Java calls them
 @JvmName("height") fun heightByName(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
