@@ -46,7 +46,7 @@ class VisibilityOfSharingTest {
             override suspend fun getRemoteConfigs(): AvonConfigs = error("not asked")
             override suspend fun getTranslations(): MutableMap<String, String> = error("not asked")
             override fun storeConfig(config: AvonConfigs) {}
-            override suspend fun updatePreferences(p0: String, p1: Boolean): Boolean = error("not asked")
+            override suspend fun updatePreferences(userId: String, value: Boolean): Boolean = error("not asked")
         }
         val result = runBlocking {
             GetVisibilityOfSharingInfoInteractor(configs, repository, backend.session)
