@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job: enter the account number. The market's sign-up config (backend stand-in) decides whether the
+ * Entering the account number. The market's sign-up config (backend stand-in) decides whether the
  * account signs in with its password or goes through first-time login; the sign-up state keeps the
  * account number for the next screens.
  */

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job: record a login for adoption tracking. After a password login the PIN screen and the dashboard
+ * Recording a login for adoption tracking. After a password login the PIN screen and the dashboard
  * send the account, this device and the date to the backend stand-in with the session's token; the
  * login method is kept for the next start. Without a session the record is refused and comes back
  * as an error, so a login never fails on it.

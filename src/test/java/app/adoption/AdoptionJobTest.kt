@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * Job: a login is recorded for adoption tracking (the backend stand-in keeps it): the password login records one, and
+ * A login is recorded for adoption tracking (the backend stand-in keeps it): the password login records one, and
  * the dashboard the app then opens records this device's login again.
  */
 class AdoptionJobTest : AppTest() {

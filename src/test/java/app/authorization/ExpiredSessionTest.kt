@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job: an expired session. Refresh tokens of this backend stand-in expire at once, so when the access token has
+ * An expired session. Refresh tokens of this backend stand-in expire at once, so when the access token has
  * expired too, the app's calls after its restart can't be renewed: the app tells the person and goes back to
  * onboarding.
  */

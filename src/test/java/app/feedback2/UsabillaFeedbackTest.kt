@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * Job: Usabilla in-app feedback. App starts the SDK (stand-in) through the graph's UsabillaFeedbackManager, and the
+ * Usabilla in-app feedback. App starts the SDK (stand-in) through the graph's UsabillaFeedbackManager, and the
  * app's analytics events reach it as the custom variables its forms and campaigns are targeted by: calling support
  * from help, opened from the main screen's drawer.
  */

@@ -9,7 +9,7 @@ import org.junit.Test
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
-/** Job: the app's start (the splash) drops the posts shared more than 30 days ago and keeps the others. */
+/** The app's start (the splash) drops the posts shared more than 30 days ago and keeps the others. */
 class PruneSharedPostsJobTest : AppTest() {
     @Test
     fun theStartDropsPostsSharedOverAMonthAgo() {

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job: the reminder of a scheduled post. Its time come (WorkManager's test driver), the app's own worker factory
+ * The reminder of a scheduled post. Its time come (WorkManager's test driver), the app's own worker factory
  * runs ReminderWorker, which shows the notification; tapped, the notification's link asks for the PIN and opens the post
  * builder on sharing it.
  */

@@ -7,7 +7,7 @@ import org.junit.Test
 
 /** The start: the manifest's App builds the dependency graph and starts the services the process needs. */
 class AppStartTest : AppTest() {
-    /** Job: the process starts with the Facebook SDK initialized. */
+    /** The process starts with the Facebook SDK initialized. */
     @Test
     fun appStartInitializesTheFacebookSdk() {
         assertTrue(FacebookSdk.isInitialized())

@@ -51,7 +51,7 @@ import stubs.backend.BackendServer
 import stubs.keystore.AndroidKeyStoreProvider
 
 /**
- * Job: a push received by the app's messaging service (built and injected by the graph) is shown as a notification
+ * A push received by the app's messaging service (built and injected by the graph) is shown as a notification
  * with its title and text while the push store's session flag holds (the login sets it, the logout clears it), and
  * a refreshed token syncs the push preferences when signed in. The Robolectric device has no Play services, so the
  * graph hands the service the no-op push store there; the shown case takes the Google devices' store.

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job: the developers' component gallery shows its chips and loading button and opens its dialogs and snackbars. */
+/** The developers' component gallery shows its chips and loading button and opens its dialogs and snackbars. */
 class ComponentsActivityTest : AppTest() {
     @Test
     fun galleryShowsItsComponentsAndOpensThem() {

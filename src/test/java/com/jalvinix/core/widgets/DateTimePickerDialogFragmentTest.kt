@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pickers.DateTimePickerDialogFragment_MembersInjector
 
-/** Scheduling a post: the picker asks for the date, then for the time, and hands back both (job: SSH set schedule). */
+/** Scheduling a post: the picker asks for the date, then for the time, and hands back both. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DateTimePickerDialogFragmentTest.HiltApp::class)
 class DateTimePickerDialogFragmentTest {

@@ -49,7 +49,7 @@ import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 
 /**
- * Job: an expired session (a token refresh that failed) signs the person out: the session and local
+ * An expired session (a token refresh that failed) signs the person out: the session and local
  * stores are cleared and the screen is told to go back to onboarding. A second signal while signed
  * out only repeats the reset.
  */

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job: a debug build's test-user login (the `avonon.debug` setting). From a new device's market selection, the debug
+ * A debug build's test-user login (the `avonon.debug` setting). From a new device's market selection, the debug
  * button opens the test users; tapping one (of the Polish market, whose login is the first-time-login one) signs it in against the
  * backend stand-in and opens the main screen.
  */

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 
 /**
- * Jobs: the help and support hub, chat with support, call or e-mail support and the FAQ with its ratings, opened as
+ * The help and support hub, chat with support, call or e-mail support and the FAQ with its ratings, opened as
  * jane.doe of the UK market opens them: the drawer's help entry (the main screen on help), the dashboard's FAQ card;
  * the Polish market's IT chat from its drawer's help entry.
  */

@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job: a photo for a post is taken, cropped and framed. A new post's media sheet (the main screen's dashboard shortcut to
+ * A photo for a post is taken, cropped and framed. A new post's media sheet (the main screen's dashboard shortcut to
  * the post builder) opens ImageDecorationActivity without a photo: its camera screen, on the camera stand-in; the crop
  * screen crops the picture and it goes back to the post. (A picked photo, cropped and framed, is PostBuilderJobTest's.)
  */

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs of the main shell, run from the MainActivity the app opens after jane.doe of the UK market signs in
+ * The main shell, run from the MainActivity the app opens after jane.doe of the UK market signs in
  * against the backend stand-in: the bottom bar, the toolbar's inbox, the quick-access sheet and the side drawer
  * with its calls to action.
  */

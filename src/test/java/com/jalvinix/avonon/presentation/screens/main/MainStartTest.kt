@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Job: the main screen after sign-in. jane.doe of the UK market signs in on a new device (market, login form,
+ * The main screen after sign-in. jane.doe of the UK market signs in on a new device (market, login form,
  * PIN) against the backend stand-in; the MainActivity the app then opens shows the dashboard tab with the account's content and the drawer's menu names the representative.
  */
 class MainStartTest : AppTest() {

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job: a market-managed content page with its items, opened by its link from outside the app (a push's link, as Android
+ * A market-managed content page with its items, opened by its link from outside the app (a push's link, as Android
  * hands it: the PIN first; the drawer's Tools menu links to it too); an item's YouTube call to action opens the video
  * player; its card (under its header) opens My sharing, and its news items' actions a web page and a mail.
  */

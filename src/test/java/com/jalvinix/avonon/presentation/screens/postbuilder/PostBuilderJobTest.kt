@@ -34,7 +34,7 @@ import java.io.File
 import java.util.Calendar
 
 /**
- * The post builder's jobs, opened as a person opens it from the main screen (the dashboard's shortcut, or a saved post in
+ * The post builder, opened as a person opens it from the main screen (the dashboard's shortcut, or a saved post in
  * the sharing hub's queue): write, link, schedule, preview and share a post.
  */
 class PostBuilderJobTest : AppTest() {

@@ -11,7 +11,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs of the splash: logging out through it, and the market's translations and config it refreshes. */
+/** The splash: logging out through it, and the market's translations and config it refreshes. */
 class SplashJobsTest : AppTest() {
     private val launcher get() = app.packageManager.getLaunchIntentForPackage(app.packageName)
 

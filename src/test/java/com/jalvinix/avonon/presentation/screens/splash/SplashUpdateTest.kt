@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job: the update prompt. Once a device is signed in, the UK market recommends a newer app than this one (1.0.0, above
+ * The update prompt. Once a device is signed in, the UK market recommends a newer app than this one (1.0.0, above
  * the minimum), so the splash offers the soft update when the app is started again; skipping it goes on to the PIN.
  */
 class SplashUpdateTest : AppTest() {

@@ -69,7 +69,7 @@ import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 
 /**
- * Jobs: the splash's start (market decided from the device, translations, configs and version fetched
+ * The splash's start (market decided from the device, translations, configs and version fetched
  * from the backend stand-in, then routed by the session) and its update prompt; log out and restart
  * from the splash, which clears the local stores.
  */

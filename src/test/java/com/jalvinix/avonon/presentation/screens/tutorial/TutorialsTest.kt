@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs: the tutorials list (opened from help, which the main screen's drawer opens) and following a tutorial through its
+ * The tutorials list (opened from help, which the main screen's drawer opens) and following a tutorial through its
  * cover, steps and end to its action.
  */
 class TutorialsTest : AppTest() {

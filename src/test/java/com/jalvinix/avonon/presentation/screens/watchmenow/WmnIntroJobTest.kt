@@ -19,7 +19,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job: the Watch Me Now intro starts a campaign post. Its start button opens the image decoration; the decorated
+ * The Watch Me Now intro starts a campaign post. Its start button opens the image decoration; the decorated
  * picture that comes back becomes a WMN post with the campaign's hashtags (the UK dashboard's WMN content at the
  * backend stand-in), opened in the WMN post builder.
  */

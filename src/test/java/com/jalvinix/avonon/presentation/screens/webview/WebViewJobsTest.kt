@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * Jobs: a web page in the app with its dcHandler bridge, a photo picked for a web form, and an image a page saves to
+ * A web page in the app with its dcHandler bridge, a photo picked for a web form, and an image a page saves to
  * Downloads (the main screen's drawer: Tools, Learning hub), and a PDF shared (Tools, Starter guide). The page's calls
  * are made on the bridge object the screen hands the web view.
  */

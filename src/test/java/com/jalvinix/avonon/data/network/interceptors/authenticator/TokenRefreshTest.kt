@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Job: the access token expired, the backend stand-in refuses the signed-in calls with a 401; the app, started again
+ * The access token expired: the backend stand-in refuses the signed-in calls with a 401; the app, started again
  * and unlocked with the PIN, renews the token with its refresh token and repeats them with the new one, so the
  * dashboard still shows the account.
  */

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The AGP jobs: the account's AGP details and its level among the levels, against the backend stand-in. */
+/** The AGP screens: the account's AGP details and its level among the levels, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AgpLevelsViewModelTest {

@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job: negative feedback with a reason written in the reason screen, sent to the backend stand-in. */
+/** Negative feedback with a reason written in the reason screen, sent to the backend stand-in. */
 class NegativeFeedbackReasonTest : AppTest() {
     @Test
     fun writtenReasonIsSentAndTheScreenCloses() {

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs of a market with first-time login (Poland, in English): market selection leads to the account number, which
+ * A market with first-time login (Poland, in English): market selection leads to the account number, which
  * leads an account with a password to the v2 login; a wrong password is refused there, the right one signs in.
  */
 class AccountNumberJobsTest : AppTest() {

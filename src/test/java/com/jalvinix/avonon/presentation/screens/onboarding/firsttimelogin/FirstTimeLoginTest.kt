@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * Jobs: first-time login in a market that offers it (the backend stand-in's PL market). The market confirmed, an
+ * First-time login in a market that offers it (the backend stand-in's PL market). The market confirmed, an
  * account number without a password leads to the registration details (date of birth, e-mail, mobile number with
  * its calling code picked from a searchable list), a password that signs the account up, its terms (declining them
  * logs out), the market's starter kit page, whose result leads on to a new PIN; an account with nothing to accept

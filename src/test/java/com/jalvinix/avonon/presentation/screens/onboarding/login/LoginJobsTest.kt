@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs of the login screen the onboarding graph routes a UK device to (the v1 LoginFragment, after market
+ * The login screen the onboarding graph routes a UK device to (the v1 LoginFragment, after market
  * selection): signing in (an empty and a wrong password refused), the password reset and join/registration
  * links, and the notification consent asked before the login.
  */

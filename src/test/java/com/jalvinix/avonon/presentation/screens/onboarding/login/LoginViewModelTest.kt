@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job: log in with the account number and password (LoginViewModel over LoginV2Interactor, the agreement check and
+ * Logging in with the account number and password (LoginViewModel over LoginV2Interactor, the agreement check and
  * the presentation config, against the backend stand-in). An empty password sends nothing, a wrong one shows the
  * incorrect-details error, the right one signs in and goes home.
  */

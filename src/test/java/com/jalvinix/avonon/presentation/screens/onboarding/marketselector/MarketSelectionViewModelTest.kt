@@ -47,7 +47,7 @@ import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 
 /**
- * Job: choose a market and language before signing in. MarketSelectionViewModel lists the markets of the backend
+ * Choosing a market and language before signing in. MarketSelectionViewModel lists the markets of the backend
  * stand-in, and confirming stores the market and language and loads that market's configs and translations.
  */
 @RunWith(RobolectricTestRunner::class)

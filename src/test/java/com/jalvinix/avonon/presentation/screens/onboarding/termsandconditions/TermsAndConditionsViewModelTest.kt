@@ -29,7 +29,7 @@ import terms.interactor.AcceptTermsAndConditionsInteractor
 import terms.interactor.GetUnacceptedTermsAndConditionsInteractor
 
 /**
- * Job: accept the terms after signing in (TermsAndConditionsViewModel through its interactors against the
+ * Accepting the terms after signing in (TermsAndConditionsViewModel through its interactors against the
  * backend stand-in): the terms cached at login are shown, accepting them stores them on the server (the next
  * login lists them as accepted); declining logs out.
  */

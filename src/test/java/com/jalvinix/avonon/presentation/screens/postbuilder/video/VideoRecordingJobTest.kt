@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 
 /**
- * Jobs: a video for a post is recorded (VideoRecordingActivity with the capture screen, on the camera stand-in, opened
+ * A video for a post is recorded (VideoRecordingActivity with the capture screen, on the camera stand-in, opened
  * from a new post's media), timed while it records, previewed, and continued into the post; the take in the post opens
  * again on its preview.
  */

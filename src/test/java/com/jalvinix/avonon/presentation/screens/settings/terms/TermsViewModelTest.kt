@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 
 /**
- * Job: read the terms and conditions or the privacy policy from Settings. TermsViewModel loads the market's page
+ * Reading the terms and conditions or the privacy policy from Settings. TermsViewModel loads the market's page
  * through the interactors and TermsAndConditionsRepositoryImpl from the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

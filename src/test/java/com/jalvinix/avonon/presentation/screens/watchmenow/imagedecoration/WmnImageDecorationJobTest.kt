@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * Job: a WMN picture gets its story. The WMN post's image step opens WmnImageDecorationActivity with the chosen
+ * A WMN picture gets its story. The WMN post's image step opens WmnImageDecorationActivity with the chosen
  * photo, or the WMN intro's start button (WmnActivity, which nothing in the app opens, started as its host would)
  * without one on its camera screen (the camera stand-in), whose picture gets the campaign's filter; the
  * title step offers the campaign's stories, and continuing hands back the picture in the campaign's square and

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Jobs: the PIN of a signed-in device (jane.doe signs in with PIN 1234; the app started again, the splash opens the PIN's entry):
+ * The PIN of a signed-in device (jane.doe signs in with PIN 1234; the app started again, the splash opens the PIN's entry):
  * it unlocks the app, a wrong one costs an attempt; Settings changes it (leaving the change asks to exit); a forgotten PIN or
  * too many wrong ones log out.
  */

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Jobs: create and confirm a PIN, then unlock the app with it (PinViewModel over the app's PIN store,
+ * Creating and confirming a PIN, then unlocking the app with it (PinViewModel over the app's PIN store,
  * PinCodeRepositoryImpl); a wrong PIN is refused and costs an attempt, a confirmation that differs is not saved.
  * Change the PIN from Settings (edit mode); a forgotten PIN or too many wrong ones send the person to log out.
  */

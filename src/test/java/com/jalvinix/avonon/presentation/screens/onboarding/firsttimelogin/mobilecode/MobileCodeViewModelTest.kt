@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 
 /**
- * Job: pick a mobile country code during first-time login. The codes come from the market's sign-up config for a
+ * Picking a mobile country code during first-time login. The codes come from the market's sign-up config for a
  * first-time account (backend stand-in), kept in the sign-up state, and the list filters as the person types.
  */
 @RunWith(RobolectricTestRunner::class)

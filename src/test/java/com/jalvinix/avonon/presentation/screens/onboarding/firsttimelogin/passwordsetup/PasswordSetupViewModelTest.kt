@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job: first-time login sets a password and signs up (PasswordSetupViewModel over FinishRegistrationInteractor and
+ * First-time login sets a password and signs up (PasswordSetupViewModel over FinishRegistrationInteractor and
  * LoginWithSignupInfoInteractor against the backend stand-in). The market's password rules are checked as the
  * person types; the sign-up activates the account, and its unaccepted terms come next. Details that don't match
  * the account are refused with an error and leave the person signed out.

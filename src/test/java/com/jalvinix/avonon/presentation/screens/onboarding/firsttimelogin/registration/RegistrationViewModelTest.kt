@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job: the first-time login's registration details (RegistrationViewModel over GetRegistrationInfoInteractor,
+ * The first-time login's registration details (RegistrationViewModel over GetRegistrationInfoInteractor,
  * ValidatePhoneNumberInteractor and SubmitRegistrationDetailsInteractor with the signup state stored as the app
  * stores it). A number that doesn't read back the same after the calling code (here typed with the trunk 0) is
  * refused and nothing is submitted; a valid one is stored in the signup state and the screen moves on.
