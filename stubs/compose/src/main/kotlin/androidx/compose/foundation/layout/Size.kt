@@ -39,8 +39,6 @@ fun Modifier.requiredSize(size: Dp): Modifier = inert("requiredSize")
 @JvmName("E") fun widthInDefault(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier = modifier.inert("widthIn")
 /** `defaultMinSize$default` where the Java names it `q` (AppButton's minimum width). */
 @JvmName("q") fun defaultMinSizeDefault(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier = modifier.inert("defaultMinSize")
-@JvmName("k") fun sizeAliask(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier = modifier.inert("defaultMinSize")
-@JvmName("i") fun sizeAliasi(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier = modifier.inert("defaultMinSize")
 @JvmName("m") fun fillMaxSizeShort(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
 @JvmName("k") fun fillMaxWidthShort(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
