@@ -829,7 +829,7 @@ public final class AppComponent {
     }
 
     private SaveUserAgreementInteractor provideAppSession() {
-      return ProvideSaveUserAgreementUseCaseFactory.provideSaveUserAgreementUseCase(apiProvider2.get(), authorizationProvider.get());
+      return ProvideSaveUserAgreementUseCaseFactory.provideSaveUserAgreementUseCase(apiProvider2.get(), agreementRepositoryProvider.get());
     }
 
     private AppAuthenticator appAuthenticator() {
@@ -912,7 +912,7 @@ public final class AppComponent {
     }
 
     private DecideAvonOnUserMarketInteractor provideOrderRepository() {
-      return new DecideAvonOnUserMarketInteractor(appConfigProvider.get(), rewardStoreProvider.get(), remoteConfigProvider.get(), apiProvider2.get(), provideWalletRepository(), orderProvider.get());
+      return new DecideAvonOnUserMarketInteractor(appConfigProvider.get(), rewardStoreProvider.get(), localeInfoProvider.get(), apiProvider2.get(), provideWalletRepository(), orderProvider.get());
     }
 
     private DecideJustineMarketInteractor provideProfileRepository() {
@@ -986,7 +986,7 @@ public final class AppComponent {
     }
 
     private GetDebugUsersInteractor provideAppUpdater() {
-      return ProvideDebugUsersUseCaseFactory.provideDebugUsersUseCase(bannerProvider.get());
+      return ProvideDebugUsersUseCaseFactory.provideDebugUsersUseCase(debugUserRepositoryProvider.get());
     }
 
     /**
@@ -994,15 +994,15 @@ public final class AppComponent {
      * constructor fixes its own order.
      */
     private GetDefaultAvonMarketInteractor provideWalletRepository() {
-      return new GetDefaultAvonMarketInteractor(remoteConfigProvider.get(), orderProvider.get());
+      return new GetDefaultAvonMarketInteractor(localeInfoProvider.get(), orderProvider.get());
     }
 
     private GetDefaultJustMarketInteractor provideOrderUseCase() {
-      return new GetDefaultJustMarketInteractor(orderProvider.get(), remoteConfigProvider.get());
+      return new GetDefaultJustMarketInteractor(orderProvider.get(), localeInfoProvider.get());
     }
 
     private DefaultMarketSource provideLoginRepository() {
-      return ProvideLocaleProviderFactory.provideLocaleProvider(localeModule, remoteConfigProvider.get(), orderProvider.get(), deviceStoreProvider.get());
+      return ProvideLocaleProviderFactory.provideLocaleProvider(localeModule, localeInfoProvider.get(), orderProvider.get(), deviceStoreProvider.get());
     }
 
     private GetFacebookShareTargetsInteractor provideCoroutineDispatcher() {
@@ -1152,22 +1152,22 @@ public final class AppComponent {
          */
         private javax.inject.Provider<UsabillaFeedbackManager> contentStateProvider;
         private javax.inject.Provider<AgpStateCache> cartProvider;
-        private javax.inject.Provider<DeclinedPromptStore> tokenStoreProvider;
+        private javax.inject.Provider<DeclinedPromptStore> declinedPromptStoreProvider;
         private javax.inject.Provider<DialogController> socialStateProvider;
         private javax.inject.Provider<SignupStateRepositoryImpl> signupStateRepositoryProvider;
         private javax.inject.Provider<MarketManagedContentRepositoryImpl>
                 marketManagedContentRepositoryProvider;
         private javax.inject.Provider<AuthTokenStore> userSessionProvider;
         private javax.inject.Provider<TermsCache> sessionRepositoryProvider;
-        private javax.inject.Provider<ManagedContentRepository> userDataStoreProvider;
+        private javax.inject.Provider<ManagedContentRepository> managedContentRepositoryProvider;
         private javax.inject.Provider<AnalyticsTracker> appContextProvider;
-        private javax.inject.Provider<ActivityLifecycleHandler> analyticsProvider;
-        private javax.inject.Provider<LocaleInfo> remoteConfigProvider;
+        private javax.inject.Provider<ActivityLifecycleHandler> activityLifecycleHandlerProvider;
+        private javax.inject.Provider<LocaleInfo> localeInfoProvider;
         private javax.inject.Provider<EventTracker> deviceInfoProvider;
         private javax.inject.Provider<FontProvider> dispatchersProvider;
         private javax.inject.Provider<PendingOrdersRepositoryImpl> pendingOrdersRepositoryProvider;
         private javax.inject.Provider<Boolean> featureEnabledProvider;
-        private javax.inject.Provider<CallbackManager> notificationStoreProvider;
+        private javax.inject.Provider<CallbackManager> callbackManagerProvider;
         private javax.inject.Provider<PendingOrderRepository> pushStoreProvider;
         private javax.inject.Provider<TranslationManagerImpl> translationManagerProvider;
         private javax.inject.Provider<AgpRepositoryImpl> agpRepositoryProvider;
@@ -1186,15 +1186,15 @@ public final class AppComponent {
         private javax.inject.Provider<FacebookShareRepository> analyticsProvider2;
         private javax.inject.Provider<BrochuresRepositoryImpl> brochuresRepositoryProvider;
         private javax.inject.Provider<Encryptor> accountStoreProvider;
-        private javax.inject.Provider<MigrationRunner> imageStoreProvider;
-        private javax.inject.Provider<BrochureRepository> catalogStoreProvider;
+        private javax.inject.Provider<MigrationRunner> migrationRunnerProvider;
+        private javax.inject.Provider<BrochureRepository> brochureRepositoryProvider;
         private javax.inject.Provider<File> cacheDirProvider;
         private javax.inject.Provider<MediaRepositoryImpl> mediaRepositoryProvider;
         private javax.inject.Provider<OkHttpClient> okHttpClientProvider;
-        private javax.inject.Provider<AgreementRepository> authorizationProvider;
+        private javax.inject.Provider<AgreementRepository> agreementRepositoryProvider;
         private javax.inject.Provider<MediaFileStore> profileStoreProvider;
-        private javax.inject.Provider<HttpFileFetcher> vosStoreProvider;
-        private javax.inject.Provider<DebugUserRepository> bannerProvider;
+        private javax.inject.Provider<HttpFileFetcher> httpFileFetcherProvider;
+        private javax.inject.Provider<DebugUserRepository> debugUserRepositoryProvider;
         private javax.inject.Provider<String> stringProvider;
         private javax.inject.Provider<BinaryFetcher> orderStoreProvider;
         private javax.inject.Provider<WatermarkProvider> checkoutStoreProvider;
@@ -1208,11 +1208,11 @@ public final class AppComponent {
         private javax.inject.Provider<MarketRepositoryImpl> marketRepositoryProvider;
         private javax.inject.Provider<VideoProcessor> campaignProvider;
         private javax.inject.Provider<MarketRepository> orderProvider;
-        private javax.inject.Provider<MLKitEyeDetector> imageLoaderProvider;
+        private javax.inject.Provider<MLKitEyeDetector> mlKitEyeDetectorProvider;
         private javax.inject.Provider<AuthenticationRepositoryImpl> authenticationRepositoryProvider;
         private javax.inject.Provider<SocialSharingHubRepositoryImpl>
                 socialSharingHubRepositoryProvider;
-        private javax.inject.Provider<FeatureDetector> featureFlagProvider;
+        private javax.inject.Provider<FeatureDetector> featureDetectorProvider;
         /**
          * Two unrelated AuthRepository types are used here. This field holds
          * authentication.AuthRepository (binding 32). cacheStoreProvider holds the imported
@@ -1220,12 +1220,12 @@ public final class AppComponent {
          */
         private javax.inject.Provider<auth2.AuthRepository> loginStoreProvider;
         private javax.inject.Provider<SharingHubRepository> preferencesProvider;
-        private javax.inject.Provider<AestheticBitmapProcessor> networkStoreProvider;
+        private javax.inject.Provider<AestheticBitmapProcessor> aestheticBitmapProcessorProvider;
         private javax.inject.Provider<LoadingSource> accessTokenProvider;
         private javax.inject.Provider<ProfileRepositoryImpl> profileRepositoryProvider;
-        private javax.inject.Provider<FeatureOverlayRenderer> dashboardProvider;
+        private javax.inject.Provider<FeatureOverlayRenderer> featureOverlayRendererProvider;
         private javax.inject.Provider<OkHttpClient> clientProvider;
-        private javax.inject.Provider<AccountRepository> dashboardStoreProvider;
+        private javax.inject.Provider<AccountRepository> accountRepositoryProvider;
         private javax.inject.Provider<com.jalvinix.avonon.notifications.MessagingServiceHandler>
                 notificationsProvider;
         private javax.inject.Provider<Retrofit> retrofitBuilderProvider;
@@ -1235,7 +1235,7 @@ public final class AppComponent {
         private javax.inject.Provider<MasProductDao> masProductDaoProvider;
         private javax.inject.Provider<AndroidIdProvider> cookieStoreProvider;
         private javax.inject.Provider<MasRepositoryImpl> masRepositoryProvider;
-        private javax.inject.Provider<CartStore> chatStoreProvider;
+        private javax.inject.Provider<CartStore> cartStoreProvider;
         private javax.inject.Provider<MasRepository> presentationStoreProvider;
         private javax.inject.Provider<ActionLogger> filterStoreProvider;
         private javax.inject.Provider<SocialPostsRepositoryImpl> socialPostsRepositoryProvider;
@@ -1245,7 +1245,7 @@ public final class AppComponent {
         private javax.inject.Provider<androidx.work.WorkerFactory> crashReporterProvider;
         private javax.inject.Provider<StringProvider> httpLoggerProvider;
         private javax.inject.Provider<StoreUtility> wbStoreProvider;
-        private javax.inject.Provider<ZeroCounter> keyStoreProvider;
+        private javax.inject.Provider<ZeroCounter> zeroCounterProvider;
         private javax.inject.Provider<VosRepositoryImpl> vosRepositoryProvider;
         private javax.inject.Provider<NotificationsRepositoryImpl> notificationsRepositoryProvider;
         private javax.inject.Provider<SharingRepository> adapterStoreProvider;
@@ -1254,13 +1254,13 @@ public final class AppComponent {
         private javax.inject.Provider<AdoptionRepositoryImpl> adoptionRepositoryProvider;
         private javax.inject.Provider<PrefManager> appStoreProvider;
         private javax.inject.Provider<EventChannel> loginProvider;
-        private javax.inject.Provider<LoginDataStore> mediaPickerStoreProvider;
-        private javax.inject.Provider<PinStorage> wifiProvider;
+        private javax.inject.Provider<LoginDataStore> loginDataStoreProvider;
+        private javax.inject.Provider<PinStorage> pinStorageProvider;
         private javax.inject.Provider<WifiManager> wifiManagerProvider;
         private javax.inject.Provider<ContactDetailsRepositoryImpl> contactDetailsRepositoryProvider;
         private javax.inject.Provider<BuildConfigManager> deviceStoreProvider;
-        private javax.inject.Provider<PromptPolicy> adminStoreProvider;
-        private javax.inject.Provider<ContactVerificationRepository> fileStoreProvider;
+        private javax.inject.Provider<PromptPolicy> promptPolicyProvider;
+        private javax.inject.Provider<ContactVerificationRepository> contactVerificationRepositoryProvider;
         private javax.inject.Provider<ItemTypeAdapterFactory> itemTypeAdapterFactoryProvider;
         private javax.inject.Provider<ConfigRepositoryImpl> configRepositoryProvider;
         private javax.inject.Provider<FaqRepositoryImpl> faqRepositoryProvider;
@@ -1272,16 +1272,16 @@ public final class AppComponent {
         private javax.inject.Provider<FaqReviewManagerImpl> faqReviewManagerProvider;
         private javax.inject.Provider<CallToActionDeserializer> callToActionDeserializerProvider;
         private javax.inject.Provider<AuthRepository> cacheStoreProvider;
-        private javax.inject.Provider<ReviewSentStore> ratingStoreProvider;
+        private javax.inject.Provider<ReviewSentStore> reviewSentStoreProvider;
         private javax.inject.Provider<Gson> gsonProvider;
         private javax.inject.Provider<TutorialRepositoryImpl> tutorialRepositoryProvider;
-        private javax.inject.Provider<FeedbackRepository> themeStoreProvider;
+        private javax.inject.Provider<FeedbackRepository> feedbackRepositoryProvider;
         private javax.inject.Provider<LocaleRepositoryImpl> localeRepositoryProvider;
         private javax.inject.Provider<TutorialRepository> loggingStoreProvider;
         private javax.inject.Provider<LocalizedStoryProvider> dialogStoreProvider;
         private javax.inject.Provider<MarketSelectionStore> appConfigProvider;
         private javax.inject.Provider<FacebookManagerImpl> facebookManagerProvider;
-        private javax.inject.Provider<WmnStoryStore> sponsorStoreProvider;
+        private javax.inject.Provider<WmnStoryStore> wmnStoryStoreProvider;
         private javax.inject.Provider<FacebookSessionManager> shareStoreProvider;
         private javax.inject.Provider<Retrofit> retrofitServiceProvider;
         private javax.inject.Provider<PrefManager> webStoreProvider;
@@ -1297,7 +1297,7 @@ public final class AppComponent {
         private javax.inject.Provider<UserSession> apiProvider2;
         private javax.inject.Provider<PresentationConfigRepository> emailStoreProvider;
         private javax.inject.Provider<TermsAndConditionsRepositoryImpl> termsRepositoryProvider;
-        private javax.inject.Provider<ShareBridge> storeProvider;
+        private javax.inject.Provider<ShareBridge> shareBridgeProvider;
         private javax.inject.Provider<AgpStateRepositoryImpl> agpStateRepositoryProvider;
         private javax.inject.Provider<PolicyRepository> localeRepositoryProvider2;
         /**
@@ -1324,7 +1324,7 @@ public final class AppComponent {
             this.contextProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<Context>(component, 4));
             this.appStoreProvider =
                     dagger.internal.DoubleCheck.provider(new SwitchingProvider<PrefManager>(component, 3));
-            this.wifiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<PinStorage>(component, 2));
+            this.pinStorageProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<PinStorage>(component, 2));
             this.deviceStoreProvider =
                     dagger.internal.DoubleCheck.provider(new SwitchingProvider<BuildConfigManager>(component, 6));
             this.itemTypeAdapterFactoryProvider =
@@ -1357,7 +1357,7 @@ public final class AppComponent {
             // dagger.internal.DoubleCheck.provider.
             this.userManagerProvider = new SwitchingProvider<UserManagerImpl>(component, 1);
             this.apiProvider2 = dagger.internal.DoubleCheck.provider((javax.inject.Provider) userManagerProvider);
-            this.storeProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ShareBridge>(component, 15));
+            this.shareBridgeProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ShareBridge>(component, 15));
             this.contentStateProvider =
                     new SwitchingProvider<UsabillaFeedbackManager>(component, 16);
             this.socialStateProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) contentStateProvider);
@@ -1380,7 +1380,7 @@ public final class AppComponent {
                     dagger.internal.DoubleCheck.provider(new SwitchingProvider<BrochureDao>(component, 26));
             this.brochuresRepositoryProvider =
                     new SwitchingProvider<BrochuresRepositoryImpl>(component, 25);
-            this.catalogStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) brochuresRepositoryProvider);
+            this.brochureRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) brochuresRepositoryProvider);
             this.mediaRepositoryProvider =
                     new SwitchingProvider<MediaRepositoryImpl>(component, 27);
             this.profileStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) mediaRepositoryProvider);
@@ -1426,7 +1426,7 @@ public final class AppComponent {
             this.loginProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) eventsManagerProvider);
             this.wifiManagerProvider =
                     dagger.internal.DoubleCheck.provider(new SwitchingProvider<WifiManager>(component, 45));
-            this.adminStoreProvider =
+            this.promptPolicyProvider =
                     dagger.internal.DoubleCheck.provider(new SwitchingProvider<PromptPolicy>(component, 44));
             this.configRepositoryProvider =
                     new SwitchingProvider<ConfigRepositoryImpl>(component, 43);
@@ -1452,9 +1452,9 @@ public final class AppComponent {
             this.signupStateRepositoryProvider =
                     new SwitchingProvider<SignupStateRepositoryImpl>(component, 52);
             this.sessionRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) signupStateRepositoryProvider);
-            this.analyticsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ActivityLifecycleHandler>(component, 53));
+            this.activityLifecycleHandlerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ActivityLifecycleHandler>(component, 53));
             this.dispatchersProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<FontProvider>(component, 54));
-            this.notificationStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<CallbackManager>(component, 55));
+            this.callbackManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<CallbackManager>(component, 55));
             this.agpRepositoryProvider = new SwitchingProvider<AgpRepositoryImpl>(component, 56);
             this.brandStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) agpRepositoryProvider);
             this.userInfoRepositoryProvider = new SwitchingProvider<UserInfoRepositoryImpl>(component, 57);
@@ -1463,8 +1463,8 @@ public final class AppComponent {
             this.accountStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) aesEncryptionProvider);
             this.cacheDirProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<File>(component, 60));
             this.okHttpClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(component, 62));
-            this.vosStoreProvider = new SwitchingProvider<HttpFileFetcher>(component, 61);
-            this.orderStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) vosStoreProvider);
+            this.httpFileFetcherProvider = new SwitchingProvider<HttpFileFetcher>(component, 61);
+            this.orderStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) httpFileFetcherProvider);
             this.frameRepositoryProvider = new SwitchingProvider<FrameRepositoryImpl>(component, 59);
             this.rewardStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) frameRepositoryProvider);
             this.marketRepositoryProvider = new SwitchingProvider<MarketRepositoryImpl>(component, 63);
@@ -1472,11 +1472,11 @@ public final class AppComponent {
             this.socialSharingHubRepositoryProvider = new SwitchingProvider<SocialSharingHubRepositoryImpl>(component, 64);
             this.preferencesProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) socialSharingHubRepositoryProvider);
             this.profileRepositoryProvider = new SwitchingProvider<ProfileRepositoryImpl>(component, 65);
-            this.dashboardStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) profileRepositoryProvider);
+            this.accountRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) profileRepositoryProvider);
             this.repInformationRepositoryProvider = new SwitchingProvider<RepInformationRepositoryImpl>(component, 66);
             this.eventStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) repInformationRepositoryProvider);
             this.cookieStoreProvider = new SwitchingProvider<AndroidIdProvider>(component, 67);
-            this.chatStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) cookieStoreProvider);
+            this.cartStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) cookieStoreProvider);
             this.filterStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ActionLogger>(component, 68));
             this.notificationManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<NotificationManager>(component, 69));
             this.notificationCompatProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<NotificationManagerCompat>(component, 70));
@@ -1496,32 +1496,32 @@ public final class AppComponent {
                 ApiModule apiModule,
                 DataModule dataModule) {
             this.httpLoggerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<StringProvider>(component, 71));
-            this.keyStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ZeroCounter>(component, 72));
+            this.zeroCounterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ZeroCounter>(component, 72));
             this.notificationsRepositoryProvider = new SwitchingProvider<NotificationsRepositoryImpl>(component, 73);
             // logoStoreProvider is built from the field assigned one line above. Each bare/wrapped
             // pair in this method keeps that order.
             this.logoStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) notificationsRepositoryProvider);
             this.adoptionRepositoryProvider = new SwitchingProvider<AdoptionRepositoryImpl>(component, 74);
-            this.mediaPickerStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) adoptionRepositoryProvider);
+            this.loginDataStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) adoptionRepositoryProvider);
             this.contactDetailsRepositoryProvider = new SwitchingProvider<ContactDetailsRepositoryImpl>(component, 75);
-            this.fileStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) contactDetailsRepositoryProvider);
+            this.contactVerificationRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) contactDetailsRepositoryProvider);
             this.faqRepositoryProvider = new SwitchingProvider<FaqRepositoryImpl>(component, 76);
             this.dataStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) faqRepositoryProvider);
             this.faqReviewManagerProvider = new SwitchingProvider<FaqReviewManagerImpl>(component, 77);
-            this.ratingStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) faqReviewManagerProvider);
-            this.themeStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<FeedbackRepository>(component, 78));
+            this.reviewSentStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) faqReviewManagerProvider);
+            this.feedbackRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<FeedbackRepository>(component, 78));
             this.dialogStoreProvider = new SwitchingProvider<LocalizedStoryProvider>(component, 80);
-            this.sponsorStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) dialogStoreProvider);
+            this.wmnStoryStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) dialogStoreProvider);
             this.retrofitServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<Retrofit>(component, 82));
             this.wmnApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<WMNApi>(component, 81));
             this.watchMeNowRepositoryProvider = new SwitchingProvider<WatchMeNowRepositoryImpl>(component, 79);
             this.gridStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) watchMeNowRepositoryProvider);
             this.termsRepositoryProvider = new SwitchingProvider<TermsAndConditionsRepositoryImpl>(component, 83);
             this.localeRepositoryProvider2 = dagger.internal.DoubleCheck.provider((javax.inject.Provider) termsRepositoryProvider);
-            this.tokenStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<DeclinedPromptStore>(component, 84));
+            this.declinedPromptStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<DeclinedPromptStore>(component, 84));
             this.marketManagedContentRepositoryProvider = new SwitchingProvider<MarketManagedContentRepositoryImpl>(component, 85);
-            this.userDataStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) marketManagedContentRepositoryProvider);
-            this.remoteConfigProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<LocaleInfo>(component, 86));
+            this.managedContentRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) marketManagedContentRepositoryProvider);
+            this.localeInfoProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<LocaleInfo>(component, 86));
             this.pendingOrdersRepositoryProvider = new SwitchingProvider<PendingOrdersRepositoryImpl>(component, 87);
             this.pushStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) pendingOrdersRepositoryProvider);
             this.returnProcessRepositoryProvider = new SwitchingProvider<ReturnProcessRepositoryImpl>(component, 88);
@@ -1529,18 +1529,18 @@ public final class AppComponent {
             this.shareTargetDaoProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ShareTargetDao>(component, 90));
             this.facebookRepositoryProvider = new SwitchingProvider<FacebookRepositoryImpl>(component, 89);
             this.analyticsProvider2 = dagger.internal.DoubleCheck.provider((javax.inject.Provider) facebookRepositoryProvider);
-            this.imageStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<MigrationRunner>(component, 91));
+            this.migrationRunnerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<MigrationRunner>(component, 91));
             this.userAgreementRepositoryProvider = new SwitchingProvider<UserAgreementRepositoryImpl>(component, 92);
-            this.authorizationProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) userAgreementRepositoryProvider);
-            this.bannerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<DebugUserRepository>(component, 93));
+            this.agreementRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) userAgreementRepositoryProvider);
+            this.debugUserRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<DebugUserRepository>(component, 93));
             this.checkoutStoreProvider = new SwitchingProvider<WatermarkProvider>(component, 95);
             this.callToActionProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) checkoutStoreProvider);
             this.videoProcessorProvider = new SwitchingProvider<AvonVideoProcessorImpl>(component, 94);
             this.campaignProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) videoProcessorProvider);
-            this.imageLoaderProvider = new SwitchingProvider<MLKitEyeDetector>(component, 96);
-            this.featureFlagProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) imageLoaderProvider);
-            this.networkStoreProvider = new SwitchingProvider<AestheticBitmapProcessor>(component, 97);
-            this.dashboardProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) networkStoreProvider);
+            this.mlKitEyeDetectorProvider = new SwitchingProvider<MLKitEyeDetector>(component, 96);
+            this.featureDetectorProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) mlKitEyeDetectorProvider);
+            this.aestheticBitmapProcessorProvider = new SwitchingProvider<AestheticBitmapProcessor>(component, 97);
+            this.featureOverlayRendererProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) aestheticBitmapProcessorProvider);
             this.notificationsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<com.jalvinix.avonon.notifications.MessagingServiceHandler>(component, 98));
         }
 
@@ -1606,7 +1606,7 @@ public final class AppComponent {
             this.fontProviderProvider = dispatchersProvider;
             this.authRepositoryProvider = cacheStoreProvider;
             this.buildConfigManagerProvider = deviceStoreProvider;
-            this.pinStoreProvider = wifiProvider;
+            this.pinStoreProvider = pinStorageProvider;
             this.tutorialProgressStoreProvider = videoStoreProvider;
             this.sharingHubRepositoryProvider = preferencesProvider;
             this.mediaFileStoreProvider = profileStoreProvider;
@@ -1628,19 +1628,19 @@ public final class AppComponent {
             this.facebookSessionManagerProvider = shareStoreProvider;
             this.actionLoggerProvider = filterStoreProvider;
             this.postReminderStoreProvider = filterStoreProvider;
-            this.contactVerificationProvider = fileStoreProvider;
+            this.contactVerificationProvider = contactVerificationRepositoryProvider;
             this.masStoreProvider = presentationStoreProvider;
-            this.managedContentProvider = userDataStoreProvider;
+            this.managedContentProvider = managedContentRepositoryProvider;
             this.frameStoreProvider = rewardStoreProvider;
             this.discountStoreProvider = eventStoreProvider;
-            this.closeAccountStoreProvider = dashboardStoreProvider;
-            this.adoptionStoreProvider = chatStoreProvider;
-            this.solriLioProvider = themeStoreProvider;
+            this.closeAccountStoreProvider = accountRepositoryProvider;
+            this.adoptionStoreProvider = cartStoreProvider;
+            this.solriLioProvider = feedbackRepositoryProvider;
             this.marketStoreProvider = orderProvider;
             this.buildInfoProvider = deviceStoreProvider;
             this.appStateProvider = deviceInfoProvider;
-            this.wmnFilterStoreProvider = featureFlagProvider;
-            this.wmnCampaignStoreProvider = dashboardProvider;
+            this.wmnFilterStoreProvider = featureDetectorProvider;
+            this.wmnCampaignStoreProvider = featureOverlayRendererProvider;
             this.tooltipStoreProvider = appStoreProvider;
             this.tutorialStoreProvider = loggingStoreProvider;
             this.userInfoProvider = migrationProvider;
@@ -1804,10 +1804,10 @@ public final class AppComponent {
           case 0:
           // This analytics manager is given its own FacebookManagerImpl, created inline. It is not
           // the object id 48 yields, so the two are distinct instances.
-          return (T) AnalyticsManagerFactory.provideAnalyticsManager(singletonImpl.apiProvider2.get(), new FacebookManagerImpl(), singletonImpl.storeProvider.get(), singletonImpl.socialStateProvider.get(), singletonImpl.userSessionProvider.get());
+          return (T) AnalyticsManagerFactory.provideAnalyticsManager(singletonImpl.apiProvider2.get(), new FacebookManagerImpl(), singletonImpl.shareBridgeProvider.get(), singletonImpl.socialStateProvider.get(), singletonImpl.userSessionProvider.get());
 
           case 1:
-          return (T) new UserManagerImpl(singletonImpl.wifiProvider.get(), singletonImpl.appConfigProvider.get(), singletonImpl.authProvider.get(), singletonImpl.migrationProvider.get());
+          return (T) new UserManagerImpl(singletonImpl.pinStorageProvider.get(), singletonImpl.appConfigProvider.get(), singletonImpl.authProvider.get(), singletonImpl.migrationProvider.get());
 
           case 2:
           return (T) ProvidePinCodeRepositoryFactory.provide(singletonImpl.dataModule, singletonImpl.appStoreProvider.get());
@@ -1875,7 +1875,7 @@ public final class AppComponent {
           return (T) ProvideDataStoreFactory.provideSocialPostDetails(singletonImpl.appModule, singletonImpl.provideAppIdProvider());
 
           case 22:
-          return (T) new SocialPostsRepositoryImpl(singletonImpl.socialPostDaoProvider.get(), singletonImpl.catalogStoreProvider.get(), singletonImpl.profileStoreProvider.get(), singletonImpl.presentationStoreProvider.get());
+          return (T) new SocialPostsRepositoryImpl(singletonImpl.socialPostDaoProvider.get(), singletonImpl.brochureRepositoryProvider.get(), singletonImpl.profileStoreProvider.get(), singletonImpl.presentationStoreProvider.get());
 
           case 23:
           // The DAO cases 23, 26, 39 and 90 all take their database from appDatabaseProvider. They
@@ -1945,7 +1945,7 @@ public final class AppComponent {
           return (T) new EventsManagerImpl();
 
           case 43:
-          return (T) new ConfigRepositoryImpl(singletonImpl.adminStoreProvider.get(), singletonImpl.gsonProvider.get(), singletonImpl.apiProvider.get(), singletonImpl.apiProvider2.get(), singletonImpl.appStoreProvider.get(), singletonImpl.deviceStoreProvider.get(), singletonImpl.createMobileService());
+          return (T) new ConfigRepositoryImpl(singletonImpl.promptPolicyProvider.get(), singletonImpl.gsonProvider.get(), singletonImpl.apiProvider.get(), singletonImpl.apiProvider2.get(), singletonImpl.appStoreProvider.get(), singletonImpl.deviceStoreProvider.get(), singletonImpl.createMobileService());
 
           case 44:
           return (T) ProvideDeviceManagerFactory.provide(singletonImpl.dataModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appDependencies), singletonImpl.wifiManagerProvider.get());
@@ -2037,7 +2037,7 @@ public final class AppComponent {
           return (T) new ZeroCounter();
 
           case 73:
-          return (T) new NotificationsRepositoryImpl(singletonImpl.apiProvider.get(), singletonImpl.createNotificationResponseMapper(), singletonImpl.keyStoreProvider.get());
+          return (T) new NotificationsRepositoryImpl(singletonImpl.apiProvider.get(), singletonImpl.createNotificationResponseMapper(), singletonImpl.zeroCounterProvider.get());
 
           case 74:
           return (T) new AdoptionRepositoryImpl(singletonImpl.apiProvider.get());
@@ -2055,7 +2055,7 @@ public final class AppComponent {
           return (T) ProvideFeedbackRepositoryFactory.provide(singletonImpl.dataModule, singletonImpl.apiProvider.get());
 
           case 79:
-          return (T) new WatchMeNowRepositoryImpl(singletonImpl.sponsorStoreProvider.get(), singletonImpl.profileStoreProvider.get(), singletonImpl.wmnApiProvider.get(), singletonImpl.apiProvider2.get(), singletonImpl.apiProvider.get());
+          return (T) new WatchMeNowRepositoryImpl(singletonImpl.wmnStoryStoreProvider.get(), singletonImpl.profileStoreProvider.get(), singletonImpl.wmnApiProvider.get(), singletonImpl.apiProvider2.get(), singletonImpl.apiProvider.get());
 
           case 80:
           return (T) new LocalizedStoryProvider(singletonImpl.contextProvider.get(), singletonImpl.provideLocaleRepository());
@@ -3005,7 +3005,7 @@ public final class AppComponent {
     }
 
     private GetInboxCountInteractor createImageCache() {
-      return new GetInboxCountInteractor(this.appComponent.keyStoreProvider.get());
+      return new GetInboxCountInteractor(this.appComponent.zeroCounterProvider.get());
     }
 
     /**
@@ -3028,7 +3028,7 @@ public final class AppComponent {
      * Gets a new AdoptionDetailsFactory through createConnectivityMonitor on each call.
      */
     private AdoptionInteractor createDownloadManager() {
-      return new AdoptionInteractor(this.appComponent.apiProvider2.get(), this.appComponent.mediaPickerStoreProvider.get(), this.createConnectivityMonitor(), this.appComponent.appContextProvider.get(), this.appComponent.loginStoreProvider.get());
+      return new AdoptionInteractor(this.appComponent.apiProvider2.get(), this.appComponent.loginDataStoreProvider.get(), this.createConnectivityMonitor(), this.appComponent.appContextProvider.get(), this.appComponent.loginStoreProvider.get());
     }
 
     /**
@@ -3464,7 +3464,7 @@ public final class AppComponent {
             return (T) new EmptyViewModel();
           case 17:
             return (T) new FacebookLoginViewModel(
-                applicationComponent.notificationStoreProvider.get(),
+                applicationComponent.callbackManagerProvider.get(),
                 factory.createSocialRepository(),
                 applicationComponent.appContextProvider.get(),
                 factory.createFacebookLoginErrorHandler()
@@ -3472,7 +3472,7 @@ public final class AppComponent {
           case 18:
             return (T) new FaqViewModel(
                 applicationComponent.provideDataStore(),
-                applicationComponent.ratingStoreProvider.get(),
+                applicationComponent.reviewSentStoreProvider.get(),
                 applicationComponent.appContextProvider.get(),
                 factory.createLoginHelper()
             );
@@ -3525,7 +3525,7 @@ public final class AppComponent {
                 applicationComponent.deviceStoreProvider.get(),
                 factory.createLoginViewHelper(),
                 applicationComponent.notificationCompatProvider.get(),
-                applicationComponent.tokenStoreProvider.get(),
+                applicationComponent.declinedPromptStoreProvider.get(),
                 factory.createLoginHelper(),
                 factory.createLoginStateUseCase(),
                 applicationComponent.provideNetworkHelper()
@@ -3704,7 +3704,7 @@ public final class AppComponent {
                 factory.createDatabaseHelper(),
                 factory.createDeepLinkHandler(),
                 applicationComponent.geoStoreProvider.get(),
-                applicationComponent.chatStoreProvider.get()
+                applicationComponent.cartStoreProvider.get()
             );
           case 57:
             return (T) new ShareOptionsViewModel(
@@ -3749,7 +3749,7 @@ public final class AppComponent {
                 factory.createStartupUseCase(),
                 factory.createSplashUseCase(),
                 factory.createStartupCheckUseCase(),
-                applicationComponent.imageStoreProvider.get(),
+                applicationComponent.migrationRunnerProvider.get(),
                 factory.createMarketUseCase(),
                 factory.createOnboardingUseCase()
             );
@@ -4250,7 +4250,7 @@ public final class AppComponent {
             BaseFieldInjector.setAnalytics(instance, applicationComponent.appContextProvider.get());
             BaseFieldInjector.setBuildConfigManager(instance, applicationComponent.deviceStoreProvider.get());
             BaseFieldInjector.setDialogController(instance, applicationComponent.socialStateProvider.get());
-            OnboardingActivityNavigatorSetter.setNavigator(instance, applicationComponent.analyticsProvider.get());
+            OnboardingActivityNavigatorSetter.setNavigator(instance, applicationComponent.activityLifecycleHandlerProvider.get());
             return instance;
         }
 
@@ -4899,7 +4899,7 @@ public final class AppComponent {
             com.jalvinix.core.base.BaseFragmentSetters.setFontProvider(instance, applicationComponent.dispatchersProvider.get());
             // The callback manager is read from the notification store provider after the base
             // fields are set.
-            SharePreviewFragmentKt.setCallbackManager(instance, applicationComponent.notificationStoreProvider.get());
+            SharePreviewFragmentKt.setCallbackManager(instance, applicationComponent.callbackManagerProvider.get());
             return instance;
         }
 
