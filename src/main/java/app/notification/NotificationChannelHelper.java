@@ -1,6 +1,7 @@
 package app.notification;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 
@@ -20,15 +21,14 @@ public final class NotificationChannelHelper {
     Intrinsics.checkNotNullParameter(channelInfo, "channelInfo");
     NotificationManagerCompat notificationManager = NotificationManagerCompat.from($this$createNotificationChannel);
     Intrinsics.checkNotNullExpressionValue(notificationManager, "from(this)");
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       // An existing channel is left as it is, so a changed name resource never reaches channels
       // already created.
       if (notificationManager.getNotificationChannel(channelInfo.getId()) == null) {
         String name = $this$createNotificationChannel.getString(channelInfo.getName());
         Intrinsics.checkNotNullExpressionValue(name, "getString(channelInfo.name)");
         String str = name;
-        // Importance 3 is IMPORTANCE_DEFAULT.
-        NotificationChannel channel = new NotificationChannel(channelInfo.getId(), str, 3);
+        NotificationChannel channel = new NotificationChannel(channelInfo.getId(), str, NotificationManager.IMPORTANCE_DEFAULT);
         notificationManager.createNotificationChannel(channel);
       }
     }

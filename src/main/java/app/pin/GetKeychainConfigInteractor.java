@@ -25,8 +25,7 @@ public final class GetKeychainConfigInteractor {
         // Any non-null stored PIN counts as set.
         boolean hasPin = this.repository.getPin() != null;
         boolean isFingerprintEnabled = this.repository.isFingerprintEnabled();
-        // Biometrics count as available only when canAuthenticate returns 0.
-        boolean biometricAvailable = BiometricManager.from(this.context).canAuthenticate(15) == 0;
+        boolean biometricAvailable = BiometricManager.from(this.context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS;
         Integer attemptsLeft = this.repository.getAttemptsLeft();
         boolean attemptsUsed = true;
         // The count is reported only below the reset value of 4, that is, after failed PIN

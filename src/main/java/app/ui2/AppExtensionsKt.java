@@ -7,7 +7,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,7 +57,7 @@ public final class AppExtensionsKt {
      */
     public static final void applyCodeInputColors(CodeInputEditText codeInputEditText) {
         Intrinsics.checkNotNullParameter(codeInputEditText, "<this>");
-        codeInputEditText.setFilledInColor(-16777216);
+        codeInputEditText.setFilledInColor(Color.BLACK);
         Context context = codeInputEditText.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
         codeInputEditText.setActiveColor(ContextExtensionsKt.getThemeOnPrimaryColor(context));
@@ -111,7 +113,7 @@ public final class AppExtensionsKt {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Activity activity = fragment.getActivity();
         if (activity != null && (drawerLayout = (DrawerLayout) activity.findViewById(ResourceIds.drawer_layout)) != null) {
-            drawerLayout.closeDrawer(8388611);
+            drawerLayout.closeDrawer(Gravity.START);
         }
     }
 
@@ -300,7 +302,7 @@ public final class AppExtensionsKt {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Activity activity = fragment.getActivity();
         if (activity != null && (drawerLayout = (DrawerLayout) activity.findViewById(ResourceIds.drawer_layout)) != null) {
-            drawerLayout.openDrawer(8388611);
+            drawerLayout.openDrawer(Gravity.START);
         }
     }
 
@@ -337,7 +339,7 @@ public final class AppExtensionsKt {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(buildConfigManager, "buildConfigManager");
         Intent intent = OnboardingActivity.Companion.createIntent(context, buildConfigManager.isSingleMarket() ? null : OnboardingDestination.MarketSelection);
-        intent.setFlags(335577088);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         context.startActivity(intent);
     }
 }

@@ -79,7 +79,7 @@ public final class InputDialogKt {
         androidx.appcompat.app.AlertDialog dialog = builder.show();
         // The positive button is wired after show() so an empty input keeps the dialog open
         InputDialogPositiveClickListener listener = new InputDialogPositiveClickListener(editText, dialog, errorRes, positiveAction);
-        dialog.getButton(-1).setOnClickListener(view -> showInputDialog$lambda$3(listener, view));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(view -> showInputDialog$lambda$3(listener, view));
     }
 
     public static void showInputDialog$default(androidx.appcompat.app.AlertDialog.Builder builder, Integer titleRes, Integer textRes, Integer hintRes, Integer inputType, int positiveButtonRes, int negativeButtonRes, int errorRes, Function1 positiveAction, int mask, Object marker) {

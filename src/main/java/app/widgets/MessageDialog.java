@@ -2,6 +2,7 @@ package app.widgets;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -61,13 +62,12 @@ public final class MessageDialog extends Dialog
         WindowManager.LayoutParams params;
         final Window window = this.getWindow();
         if (window != null) {
-            // Color 0 is fully transparent, so only the inflated layout's own background shows.
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            // Fully transparent, so only the inflated layout's own background shows.
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         final Window window2 = this.getWindow();
         if (window2 != null) {
-            // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
-            window2.setLayout(-1, -2);
+            window2.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         }
         final Window window3 = this.getWindow();
         if (window3 != null) {
@@ -84,13 +84,13 @@ public final class MessageDialog extends Dialog
     }
 
     /**
-     * A null text leaves the button untouched; otherwise it becomes visible (0 is VISIBLE) and
+     * A null text leaves the button untouched; otherwise it becomes visible and
      * clicks go to the listener.
      */
     private final void bindButton(final Button btn, final String text, final Function1<? super Dialog, Unit> listener) {
         if (text != null) {
             btn.setText((CharSequence)text);
-            btn.setVisibility(0);
+            btn.setVisibility(View.VISIBLE);
             btn.setOnClickListener(view -> {
                 // Enter and exit bracket every click, even when the listener is null or throws.
                 Callback.onClick_ENTER(view);
@@ -142,11 +142,11 @@ public final class MessageDialog extends Dialog
         ((TextView)this.findViewById(R.id.dialogMessage)).setText((CharSequence)this.messageText);
         final View viewById3 = this.findViewById(R.id.dialogTitle);
         Intrinsics.checkNotNullExpressionValue((Object)viewById3, "dialogTitle");
-        // 8 is GONE, so an empty title or message takes no space.
-        viewById3.setVisibility((this.titleText.length() > 0) ? 0 : 8);
+        // An empty title or message is GONE, so it takes no space.
+        viewById3.setVisibility((this.titleText.length() > 0) ? View.VISIBLE : View.GONE);
         final View viewById4 = this.findViewById(R.id.dialogMessage);
         Intrinsics.checkNotNullExpressionValue((Object)viewById4, "dialogMessage");
-        viewById4.setVisibility((this.messageText.length() > 0) ? 0 : 8);
+        viewById4.setVisibility((this.messageText.length() > 0) ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.ui.extensions;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -149,7 +150,7 @@ public final class CommonExtensionsKt {
                 ds.setFakeBoldText(bold);
                 ds.setUnderlineText(underline);
             }
-        }, range.component1().intValue(), range.component2().intValue(), 17);
+        }, range.component1().intValue(), range.component2().intValue(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
     }
 
     public static final void addClickableSpans(SpannableString string, List<SpanAction> actions, boolean underline, boolean bold) {

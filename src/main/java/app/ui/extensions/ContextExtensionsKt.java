@@ -11,7 +11,9 @@ import android.os.Build;
 import android.os.LocaleList;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
@@ -36,9 +38,8 @@ public final class ContextExtensionsKt {
     public static final void setLightStatusBar(Activity activity) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         Window window = activity.getWindow();
-        if (Build.VERSION.SDK_INT >= 23) {
-            // 0x2000 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-            int flags = window.getDecorView().getSystemUiVisibility() | 0x2000;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            int flags = window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             window.getDecorView().setSystemUiVisibility(flags);
         }
     }
@@ -46,19 +47,17 @@ public final class ContextExtensionsKt {
     public static final void setStatusBarColor(Activity activity, int color) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         Window window = activity.getWindow();
-        // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-        window.addFlags(Integer.MIN_VALUE);
-        // FLAG_TRANSLUCENT_STATUS
-        window.clearFlags(67108864);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(color);
     }
 
     public static final void clearLightStatusBar(Activity activity) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         Window window = activity.getWindow();
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Removes just that bit and leaves the other flags untouched.
-            int flags = window.getDecorView().getSystemUiVisibility() & ~0x2000;
+            int flags = window.getDecorView().getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             window.getDecorView().setSystemUiVisibility(flags);
         }
     }
@@ -160,7 +159,7 @@ public final class ContextExtensionsKt {
         Locale.setDefault(locale);
         Configuration configuration = new Configuration(activity.getResources().getConfiguration());
         // setLocales exists from API 24; older versions only have the single locale field.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             configuration.setLocales(new LocaleList(locale));
         } else {
             configuration.locale = locale;
@@ -169,11 +168,10 @@ public final class ContextExtensionsKt {
         activity.getResources().updateConfiguration(configuration, activity.getResources().getDisplayMetrics());
         configuration.setLocale(locale);
         activity.createConfigurationContext(configuration);
-        // 1 is LAYOUT_DIRECTION_RTL, 0 is LAYOUT_DIRECTION_LTR
-        if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == 1) {
-            activity.getWindow().getDecorView().setLayoutDirection(1);
+        if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) {
+            activity.getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         } else {
-            activity.getWindow().getDecorView().setLayoutDirection(0);
+            activity.getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         }
     }
 
@@ -267,7 +265,7 @@ public final class ContextExtensionsKt {
      * Toast.LENGTH_SHORT.
      */
     public static void showToast$default(Context context, String text, int duration, int mask, Object marker) {
-        showToast(context, text, (mask & 2) != 0 ? 0 : duration);
+        showToast(context, text, (mask & 2) != 0 ? Toast.LENGTH_SHORT : duration);
     }
 
     /**
