@@ -29,7 +29,7 @@ public class ClampedPaint extends Paint {
     public void setAlpha(int alpha) {
         // Below API 30, alpha is written through the color word instead of super.setAlpha, so the
         // RGB part stays as it was.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             int color = this.getColor();
             // The clamped alpha fills the top 8 bits and the low 24 RGB bits are kept: alpha 255
             // on 0x80123456 gives 0xFF123456.

@@ -24,7 +24,7 @@ class ViewGroupUtils {
 
     static void suppressLayout(ViewGroup group, boolean suppress) {
         // From API 29 suppressLayout is public, so it is called directly.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             group.suppressLayout(suppress);
         } else {
             suppressLayoutCompat(group, suppress);

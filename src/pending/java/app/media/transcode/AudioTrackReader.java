@@ -50,7 +50,7 @@ class AudioTrackReader implements FacebookLoginViewState {
             // No samples left: write an empty buffer flagged as end of stream
             ((Buffer) this.buffer).clear();
             // After this write, finished makes every later call return false.
-            this.bufferInfo.set(0, 0, 0, 4);
+            this.bufferInfo.set(0, 0, 0, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
             this.muxer.writeSampleData(this.trackType, this.buffer, this.bufferInfo);
             this.finished = true;
             return true;
@@ -59,12 +59,10 @@ class AudioTrackReader implements FacebookLoginViewState {
         } else {
             ((Buffer) this.buffer).clear();
             int size = this.extractor.readSampleData(this.buffer, 0);
-            // Extractor flag 1 (SAMPLE_FLAG_SYNC) is passed on as codec flag 1
-            // (BUFFER_FLAG_KEY_FRAME).
-            if ((this.extractor.getSampleFlags() & 1) != 0) {
+            if ((this.extractor.getSampleFlags() & MediaExtractor.SAMPLE_FLAG_SYNC) != 0) {
                 isKeyFrame = true;
             }
-            bufferFlag = isKeyFrame ? 1 : 0;
+            bufferFlag = isKeyFrame ? MediaCodec.BUFFER_FLAG_KEY_FRAME : 0;
             this.bufferInfo.set(0, size, this.extractor.getSampleTime(), bufferFlag);
             this.muxer.writeSampleData(this.trackType, this.buffer, this.bufferInfo);
             this.lastPresentationTimeUs = this.bufferInfo.presentationTimeUs;

@@ -69,8 +69,7 @@ public final class FeedbackDialogFragment extends BaseDialogFragment<FeedbackVie
             Context context = requireContext();
             Uri parse = Uri.parse("market://details?id=" + context.getPackageName());
             Intent intent = new Intent("android.intent.action.VIEW", parse);
-            // FLAG_ACTIVITY_NO_HISTORY | FLAG_ACTIVITY_MULTIPLE_TASK | FLAG_ACTIVITY_NEW_DOCUMENT
-            intent.addFlags(1208483840);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             startActivityForResult(intent, 1);
         } catch (ActivityNotFoundException unused) {
             Context context = requireContext();

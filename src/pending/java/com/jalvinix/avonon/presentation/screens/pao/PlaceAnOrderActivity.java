@@ -159,8 +159,7 @@ public final class PlaceAnOrderActivity extends BaseActivity implements PlaceAnO
 
     @Override
     public void showErrorMessage() {
-        // A length of 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this, ContextExtensions.getString(this, StringIds.errorMessage), 1).show();
+        Toast.makeText(this, ContextExtensions.getString(this, StringIds.errorMessage), Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -309,7 +308,7 @@ public final class PlaceAnOrderActivity extends BaseActivity implements PlaceAnO
 
     @Override
     public void showFeatureUnavailable() {
-        Snackbar snackbar = Snackbar.make((WebView) _$_findCachedViewById(ViewIds.paoWebView), "Feature is not available", -2);
+        Snackbar snackbar = Snackbar.make((WebView) _$_findCachedViewById(ViewIds.paoWebView), "Feature is not available", Snackbar.LENGTH_INDEFINITE);
         snackbar.setAction("Ok", new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

@@ -1,5 +1,6 @@
 package com.jalvinix.avonon.presentation.screens.feedback.negative;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -100,8 +101,8 @@ public final class NegativeFeedbackDialogFragment extends BaseDialogFragment<Neg
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // -1 is RESULT_OK, so cancelling the picker leaves this dialog open.
-        if (requestCode == 1 && resultCode == -1) {
+        // Cancelling the picker leaves this dialog open.
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             showThankYou();
         }
     }

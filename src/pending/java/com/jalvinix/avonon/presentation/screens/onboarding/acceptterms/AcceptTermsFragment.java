@@ -101,7 +101,7 @@ public final class AcceptTermsFragment extends BaseFragmentWithEmptyViewModel im
                     ViewGroup constraintLayout;
                     constraintLayout = (ConstraintLayout) findCachedView(R.id.bannerLayout);
                     if (constraintLayout != null) {
-                        constraintLayout.setVisibility(8);
+                        constraintLayout.setVisibility(View.GONE);
                     }
 
                 }
@@ -210,7 +210,7 @@ public final class AcceptTermsFragment extends BaseFragmentWithEmptyViewModel im
             public Unit invoke() {
                 ViewGroup constraintLayout = (ConstraintLayout) AcceptTermsFragment.this.findCachedView(R.id.acceptLayout);
                 if (constraintLayout != null) {
-                    constraintLayout.setVisibility(0);
+                    constraintLayout.setVisibility(View.VISIBLE);
                 }
 
                 View scrollContainer = AcceptTermsFragment.this.findCachedView(R.id.scrollView);
@@ -237,7 +237,7 @@ public final class AcceptTermsFragment extends BaseFragmentWithEmptyViewModel im
                     public final void run() {
                         ViewGroup constraintLayout = (ConstraintLayout) AcceptTermsFragment.this.findCachedView(R.id.acceptLayout);
                         if (constraintLayout != null) {
-                            constraintLayout.setVisibility(8);
+                            constraintLayout.setVisibility(View.GONE);
                         }
 
                     }
@@ -249,7 +249,7 @@ public final class AcceptTermsFragment extends BaseFragmentWithEmptyViewModel im
             public Unit invoke() {
                 ViewGroup constraintLayout = (ConstraintLayout) AcceptTermsFragment.this.findCachedView(R.id.acceptLayout);
                 if (constraintLayout != null) {
-                    constraintLayout.setVisibility(0);
+                    constraintLayout.setVisibility(View.VISIBLE);
                 }
 
                 return Unit.INSTANCE;

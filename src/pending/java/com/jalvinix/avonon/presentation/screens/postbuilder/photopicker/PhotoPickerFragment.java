@@ -192,8 +192,7 @@ public final class PhotoPickerFragment extends BaseFragment<PhotoPickerViewModel
 
    private final void showEmptyState() {
       ImageView editImageView = (ImageView)this.findCachedView(Id.sshPhotoEditImageView);
-      // 8 is View.GONE.
-      editImageView.setVisibility(8);
+      editImageView.setVisibility(View.GONE);
       ((ImageButton)this.findCachedView(Id.sshPhotoActionBtn)).setImageResource(Drawable.ic_icon_24_add_black);
       TextView descriptionView = (TextView)this.findCachedView(Id.sshPhotoActionDescriptionTv);
       descriptionView.setText(StringExtensionsKt.localizedString(this, Strings.tr_soci_add_photo));
@@ -209,8 +208,7 @@ public final class PhotoPickerFragment extends BaseFragment<PhotoPickerViewModel
 
    private final void showImagePreview(Uri uri) {
       ImageView editImageView = (ImageView)this.findCachedView(Id.sshPhotoEditImageView);
-      // 0 is View.VISIBLE.
-      editImageView.setVisibility(0);
+      editImageView.setVisibility(View.VISIBLE);
       ((ImageButton)this.findCachedView(Id.sshPhotoActionBtn)).setImageResource(Drawable.ic_close_black_24dp);
       TextView descriptionView = (TextView)this.findCachedView(Id.sshPhotoActionDescriptionTv);
       descriptionView.setText(StringExtensionsKt.localizedString(this, Strings.tr_soci_edit_photo));

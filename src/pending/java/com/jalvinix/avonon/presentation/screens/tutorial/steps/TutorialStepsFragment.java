@@ -1,5 +1,6 @@
 package com.jalvinix.avonon.presentation.screens.tutorial.steps;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -122,8 +123,8 @@ public final class TutorialStepsFragment extends BaseFragment<TutorialViewModel>
         super.onActivityResult(requestCode, resultCode, intent);
         l.a.a.a("onActivityResult: " + requestCode + " " + resultCode, new Object[0]);
         // Request code 0 is the post builder opened from the first step.
-        if (requestCode == 0 && resultCode == -1) {
-            // RESULT_OK is -1. A cancelled post builder shows no snackbar.
+        if (requestCode == 0 && resultCode == Activity.RESULT_OK) {
+            // A cancelled post builder shows no snackbar.
             AvonSnackbar.Companion companion = AvonSnackbar.Companion;
             View root = l3();
             AvonSnackbarExtensions.make$default(companion, root, ContextExtensions.getLocalizedString(this, R.string.tutorial_post_shared), null, 4, null).O();
