@@ -59,9 +59,9 @@ public abstract class BasePresenterImpl<V> implements MarketSelectionView<V>, Li
         // removing the observer stops further events.
         this.view = null;
         this.pendingActions.clear();
-        Lifecycle pair = this.lifecycle;
-        if (pair != null) {
-            pair.removeObserver(this);
+        Lifecycle ownerLifecycle = this.lifecycle;
+        if (ownerLifecycle != null) {
+            ownerLifecycle.removeObserver(this);
         }
         Job.DefaultImpls.b(this.job, null, 1, null);
     }
@@ -74,10 +74,9 @@ public abstract class BasePresenterImpl<V> implements MarketSelectionView<V>, Li
     public void onResume() {
         // The view is rechecked on every pass, so the drain stops as soon as the view is gone.
         while (!this.pendingActions.isEmpty() && this.view != null) {
-            Runnable poll = this.pendingActions.poll();
-            Object obj = this.view;
-            if (obj != null) {
-                poll.run();
+            Runnable action = this.pendingActions.poll();
+            if (this.view != null) {
+                action.run();
             }
         }
     }
@@ -93,12 +92,12 @@ public abstract class BasePresenterImpl<V> implements MarketSelectionView<V>, Li
     public final void runOnViewWhenResumed(final Function1<? super V, Unit> action) {
         V view = this.view;
         if (view != null) {
-            Lifecycle pair = this.lifecycle;
-            if (pair != null) {
-                Lifecycle.State pair2 = pair.getCurrentState();
+            Lifecycle ownerLifecycle = this.lifecycle;
+            if (ownerLifecycle != null) {
+                Lifecycle.State state = ownerLifecycle.getCurrentState();
                 // Runs at once only with an attached view and a lifecycle at least RESUMED;
                 // otherwise it is queued.
-                if (pair2 != null && pair2.isAtLeast(Lifecycle.State.RESUMED)) {
+                if (state != null && state.isAtLeast(Lifecycle.State.RESUMED)) {
                     action.invoke(view);
                     return;
                 }
@@ -121,10 +120,10 @@ public abstract class BasePresenterImpl<V> implements MarketSelectionView<V>, Li
     public final void runOnViewWhenResumedBlock(final Function1<? super V, Unit> block) {
         V view = this.view;
         if (view != null) {
-            Lifecycle pair = this.lifecycle;
-            if (pair != null) {
-                Lifecycle.State pair2 = pair.getCurrentState();
-                if (pair2 != null && pair2.isAtLeast(Lifecycle.State.RESUMED)) {
+            Lifecycle ownerLifecycle = this.lifecycle;
+            if (ownerLifecycle != null) {
+                Lifecycle.State state = ownerLifecycle.getCurrentState();
+                if (state != null && state.isAtLeast(Lifecycle.State.RESUMED)) {
                     block.invoke(view);
                     return;
                 }

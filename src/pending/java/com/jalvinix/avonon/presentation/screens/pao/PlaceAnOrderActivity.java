@@ -137,24 +137,24 @@ public final class PlaceAnOrderActivity extends BaseActivity implements PlaceAnO
      * While loading, the spinner replaces the refresh button and both history buttons are
      * disabled. Once loading ends, each button is enabled only if the web view can move that way.
      */
-    public void setLoading(boolean z) {
+    public void setLoading(boolean loading) {
         ProgressBar progressBar = (ProgressBar) _$_findCachedViewById(ViewIds.progressBar);
         Intrinsics.checkNotNull(progressBar, "progressBar");
-        ViewExtensions.setVisible$default(progressBar, z, 0, 2, null);
+        ViewExtensions.setVisible$default(progressBar, loading, 0, 2, null);
         ImageButton paoRefresh = (ImageButton) _$_findCachedViewById(ViewIds.paoRefresh);
         Intrinsics.checkNotNull(paoRefresh, "paoRefresh");
-        ViewExtensions.setVisible$default(paoRefresh, !z, 0, 2, null);
+        ViewExtensions.setVisible$default(paoRefresh, !loading, 0, 2, null);
         ImageButton paoPagePrevious = (ImageButton) _$_findCachedViewById(ViewIds.paoPagePrevious);
         Intrinsics.checkNotNull(paoPagePrevious, "paoPagePrevious");
-        boolean z2 = true;
-        paoPagePrevious.setEnabled(!z && ((WebView) _$_findCachedViewById(ViewIds.paoWebView)).canGoBack());
+        boolean nextEnabled = true;
+        paoPagePrevious.setEnabled(!loading && ((WebView) _$_findCachedViewById(ViewIds.paoWebView)).canGoBack());
         ImageButton paoPageNext = (ImageButton) _$_findCachedViewById(ViewIds.paoPageNext);
         Intrinsics.checkNotNull(paoPageNext, "paoPageNext");
-        // z2 stays true only when not loading and forward history exists.
-        if (z || !((WebView) _$_findCachedViewById(ViewIds.paoWebView)).canGoForward()) {
-            z2 = false;
+        // nextEnabled stays true only when not loading and forward history exists.
+        if (loading || !((WebView) _$_findCachedViewById(ViewIds.paoWebView)).canGoForward()) {
+            nextEnabled = false;
         }
-        paoPageNext.setEnabled(z2);
+        paoPageNext.setEnabled(nextEnabled);
     }
 
     @Override
@@ -163,20 +163,20 @@ public final class PlaceAnOrderActivity extends BaseActivity implements PlaceAnO
     }
 
     @Override
-    public void openUrlAndFinish(String str) {
-        Intrinsics.checkNotNullParameter(str, "url");
-        ActivityExtensions.openUrl(this, str);
+    public void openUrlAndFinish(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        ActivityExtensions.openUrl(this, url);
         finish();
     }
 
     @Override
-    public void postOrder(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "data");
-        Intrinsics.checkNotNullParameter(str2, "paoUrl");
+    public void postOrder(String data, String paoUrl) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(paoUrl, "paoUrl");
         WebView webView = (WebView) _$_findCachedViewById(ViewIds.paoWebView);
-        byte[] bytes = str.getBytes(Charsets.UTF_8);
+        byte[] bytes = data.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNull(bytes, "(this as java.lang.String).getBytes(charset)");
-        webView.postUrl(str2, bytes);
+        webView.postUrl(paoUrl, bytes);
     }
 
     @Override
@@ -232,9 +232,9 @@ public final class PlaceAnOrderActivity extends BaseActivity implements PlaceAnO
             }
 
             @Override
-            public void onProgressChanged(WebView webView, int i2) {
-                super.onProgressChanged(webView, i2);
-                if (100 == i2) {
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
+                if (100 == newProgress) {
                     PlaceAnOrderActivity.this.setLoading(false);
                 } else {
                     PlaceAnOrderActivity.this.setLoading(true);

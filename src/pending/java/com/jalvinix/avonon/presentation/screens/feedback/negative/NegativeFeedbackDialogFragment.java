@@ -152,25 +152,25 @@ public final class NegativeFeedbackDialogFragment extends BaseDialogFragment<Neg
                 button.setEnabled(negativeFeedbackState.getSelectedReason() != null);
                 m<Boolean> showPicker = negativeFeedbackState.getShowReasonPicker();
                 if (showPicker != null) {
-                    Boolean a = showPicker.a();
+                    Boolean pickerRequested = showPicker.a();
                     // Only a true value launches the picker; null or false does nothing.
-                    if (a != null && a.booleanValue()) {
+                    if (pickerRequested != null && pickerRequested.booleanValue()) {
                         launchReasonPicker();
                     }
                 }
                 m<String> message = negativeFeedbackState.getMessage();
                 if (message != null) {
-                    String a2 = message.a();
-                    if (a2 != null) {
-                        FragmentExtensions.showToast$default(NegativeFeedbackDialogFragment.this, a2, 0, 2, null);
+                    String text = message.a();
+                    if (text != null) {
+                        FragmentExtensions.showToast$default(NegativeFeedbackDialogFragment.this, text, 0, 2, null);
                     }
                 }
                 // Checked after the message, so that toast is shown before the thank-you dialog
                 // opens.
                 m<Boolean> sent = negativeFeedbackState.getFeedbackSent();
                 if (sent != null) {
-                    Boolean a3 = sent.a();
-                    if (a3 != null && a3.booleanValue()) {
+                    Boolean wasSent = sent.a();
+                    if (wasSent != null && wasSent.booleanValue()) {
                         showThankYou();
                     }
                 }
