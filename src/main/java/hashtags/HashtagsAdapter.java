@@ -34,7 +34,7 @@ public final class HashtagsAdapter extends ListAdapter<Hashtag, HashtagsAdapter.
     }
 
     @Override
-    public HashtagViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public HashtagViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because the RecyclerView adds the row itself.
         SingleTextBinding singleTextBindingInflate = SingleTextBinding.inflate(AppExtensionsKt.getInflater(parent), parent, false);
@@ -43,9 +43,9 @@ public final class HashtagsAdapter extends ListAdapter<Hashtag, HashtagsAdapter.
     }
 
     @Override
-    public void onBindViewHolder(HashtagViewHolder holder, int i) {
+    public void onBindViewHolder(HashtagViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        Hashtag item = getItem(i);
+        Hashtag item = getItem(position);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         holder.bind(item);
     }
