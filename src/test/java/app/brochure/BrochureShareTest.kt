@@ -23,7 +23,7 @@ import tutorial.GetTutorialIfNotCompletedInteractor
 /**
  * A brochure shared from the sharing hub feed: SharingHubFeedViewModel lists the market's brochures,
  * resolves the shared one's link (BrochureUrlResolver) and records no share at the tap: the share sheet's callback
- * records it with the app picked (VisibilityOfSharingJobTest).
+ * records it with the app picked (VisibilityOfSharingDrawerTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])

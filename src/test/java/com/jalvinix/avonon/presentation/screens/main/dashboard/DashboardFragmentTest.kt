@@ -43,7 +43,7 @@ class DashboardFragmentTest : AppTest() {
         assertEquals("1", texts(dashboard).last())
     }
 
-    /** A shortcut opens its screen (the campaign card's order button: PlaceAnOrderJobTest). */
+    /** A shortcut opens its screen (the campaign card's order button: PlaceAnOrderTest). */
     @Test
     fun dashboardShortcutOpensItsScreen() {
         val dashboard = dashboard()

@@ -6,7 +6,7 @@ import com.jalvinix.avonon.R
 import com.jalvinix.avonon.presentation.screens.main.MainActivity
 import com.jalvinix.avonon.testing.AppTest
 
-/** Base of the settings job tests: the settings screen as jane.doe, signed in against the backend stand-in, opens it from the drawer. */
+/** Base of the settings tab tests: the settings screen as jane.doe, signed in against the backend stand-in, opens it from the drawer. */
 abstract class SettingsTabTest : AppTest() {
     protected lateinit var host: NavHostFragment
 

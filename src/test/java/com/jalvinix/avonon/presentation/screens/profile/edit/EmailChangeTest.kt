@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
  * The rep jane.doe changes her e-mail in the screens the profile tab's e-mail button opens, verified with the code
  * the backend stand-in sends (123456 in its data) after a wrong one.
  */
-class EmailChangeJobTest : AppTest() {
+class EmailChangeTest : AppTest() {
     private fun View.press(id: Int) {
         findViewById<View>(id).findViewById<View>(R.id.actionButton).performClick()
         settle()

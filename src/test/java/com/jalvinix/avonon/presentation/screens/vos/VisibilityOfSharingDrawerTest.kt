@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
  * The sharing activity tracker and the market's tips, as the main screen's drawer opens them (Tools, My
  * sharing: the market's tracker link), and a brochure shared from the sharing hub to an app, counted in the tracker.
  */
-class VisibilityOfSharingJobTest : SeededAppTest() {
+class VisibilityOfSharingDrawerTest : SeededAppTest() {
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** The tracker from the drawer of the main screen [main]: the toolbar's menu button, Tools, My sharing. */

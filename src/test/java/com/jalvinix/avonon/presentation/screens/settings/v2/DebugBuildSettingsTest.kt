@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
  * The settings tab of the debug build (the `avonon.debug` setting), which shows the market and
  * language rows and the debug tools, for jane.doe signed in against the backend stand-in.
  */
-class DebugBuildSettingsJobsTest : SettingsTabTest() {
+class DebugBuildSettingsTest : SettingsTabTest() {
     companion object {
         @JvmField @ClassRule val debug = debugBuild()
     }

@@ -8,7 +8,7 @@ import org.junit.Test
  * A login is recorded for adoption tracking (the backend stand-in keeps it): the password login records one, and
  * the dashboard the app then opens records this device's login again.
  */
-class AdoptionJobTest : AppTest() {
+class AdoptionTest : AppTest() {
     private fun logins() = server.account("100001")!!.getAsJsonArray("logins")?.toList().orEmpty()
 
     @Test

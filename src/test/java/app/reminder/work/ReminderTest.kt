@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
  * runs ReminderWorker, which shows the notification; tapped, the notification's link asks for the PIN and opens the post
  * builder on sharing it.
  */
-class ReminderJobTest : AppTest() {
+class ReminderTest : AppTest() {
     @Test
     fun aDueReminderIsNotifiedAndOpensThePostToShare() {
         signIn()

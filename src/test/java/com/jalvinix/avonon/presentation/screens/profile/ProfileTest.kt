@@ -10,9 +10,9 @@ import org.junit.Test
 
 /**
  * The profile of jane.doe as she opens it: the main screen's profile tab (its Account and Profile tabs),
- * signed in against the backend stand-in. Its e-mail button: EmailChangeJobTest.
+ * signed in against the backend stand-in. Its e-mail button: EmailChangeTest.
  */
-class ProfileJobsTest : AppTest() {
+class ProfileTest : AppTest() {
     private fun openProfile(tab: ProfileTab): View {
         val main = signIn()
         tap(main.findViewById(R.id.bottomNavigation), R.id.profileFragment)

@@ -30,7 +30,7 @@ import java.util.Date
  * stand-in's graph/ endpoints); the chosen ones are kept in the app's database for sharing. A post shared now
  * from the post builder's share options (the sharing hub queue's post) goes to a chosen target through the Graph API.
  */
-class SocialManagementJobTest : AppTest() {
+class SocialManagementTest : AppTest() {
     private val db by lazy {
         Room.databaseBuilder(app, AppDatabase::class.java, "app_database").allowMainThreadQueries().build()
     }

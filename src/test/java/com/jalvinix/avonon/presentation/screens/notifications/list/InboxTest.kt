@@ -21,7 +21,7 @@ import orders.SeededAppTest
  * deleted through the snackbar's action is gone from the list and from the backend stand-in. One opened shows
  * its text (Back goes back to the list), and its link opens the screen it names. Each test starts from the stand-in's seed.
  */
-class InboxJobsTest : SeededAppTest() {
+class InboxTest : SeededAppTest() {
     private lateinit var main: MainActivity
 
     /** The inbox as the main screen's toolbar button opens it. */

@@ -10,7 +10,7 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 
 /** The app's start (the splash) drops the posts shared more than 30 days ago and keeps the others. */
-class PruneSharedPostsJobTest : AppTest() {
+class PruneSharedPostsTest : AppTest() {
     @Test
     fun theStartDropsPostsSharedOverAMonthAgo() {
         val db = Room.databaseBuilder(app, AppDatabase::class.java, "app_database").allowMainThreadQueries().build()

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
  * selection): signing in (an empty and a wrong password refused), the password reset and join/registration
  * links, and the notification consent asked before the login.
  */
-class LoginJobsTest : AppTest() {
+class LoginTest : AppTest() {
     private lateinit var onboarding: OnboardingActivity
     private val root get() = onboarding.window.decorView
 

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
  * The rep jane.doe (UK) changes her phone in the screens the profile tab's phone button opens; the code the backend stand-in sends
  * (123456 in its data) arrives by SMS, which Play services' SMS Retriever broadcasts to the app.
  */
-class PhoneChangeJobTest : AppTest() {
+class PhoneChangeTest : AppTest() {
     @Test
     fun ukNumberIsAcceptedAndVerifiedWithTheCodeFromTheSms() {
         val main = signIn()

@@ -26,7 +26,7 @@ import java.io.File
  * Downloads (the main screen's drawer: Tools, Learning hub), and a PDF shared (Tools, Starter guide). The page's calls
  * are made on the bridge object the screen hands the web view.
  */
-class WebViewJobsTest : AppTest() {
+class WebViewTest : AppTest() {
     private fun webViewOf(view: View): WebView? = when (view) {
         is WebView -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webViewOf(view.getChildAt(it)) }

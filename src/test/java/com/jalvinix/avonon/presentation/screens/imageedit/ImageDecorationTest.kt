@@ -21,10 +21,10 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * A photo for a post is taken, cropped and framed. A new post's media sheet (the main screen's dashboard shortcut to
  * the post builder) opens ImageDecorationActivity without a photo: its camera screen, on the camera stand-in; the crop
- * screen crops the picture and it goes back to the post. (A picked photo, cropped and framed, is PostBuilderJobTest's.)
+ * screen crops the picture and it goes back to the post. (A picked photo, cropped and framed, is PostBuilderTest's.)
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ImageDecorationJobTest : AppTest() {
+class ImageDecorationTest : AppTest() {
     private fun Activity.press(id: Int) {
         findViewById<View>(id).findViewById<View>(R.id.actionButton).performClick()
         settle()

@@ -17,7 +17,7 @@ import org.junit.Test
  * button), and the get-credit module as a push's avon://deeplink/onboarding/getCredit link opens it (the PIN first), for
  * jane.doe signed in against the backend stand-in; the Flutter stand-in's executor plays the Dart side.
  */
-class FlutterJourneyJobsTest : AppTest() {
+class FlutterJourneyTest : AppTest() {
     private class Answer : MethodChannel.Result {
         var success: Any? = null
         override fun success(result: Any?) { success = result }

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
  * picture that comes back becomes a WMN post with the campaign's hashtags (the UK dashboard's WMN content at the
  * backend stand-in), opened in the WMN post builder.
  */
-class WmnIntroJobTest : AppTest() {
+class WmnIntroTest : AppTest() {
     private fun startIntro(): Activity {
         signIn()
         return launch(WmnActivity::class.java, Intent(app, WmnActivity::class.java)).get()

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /** The returns process, opened from the order hub's returns item. */
-class ReturnsJobTest : AppTest() {
+class ReturnsTest : AppTest() {
     @Test
     fun returnsItemOpensTheMarketsReturnsProcessAndStartsAReturn() {
         val main = signIn()

@@ -12,7 +12,7 @@ import org.junit.Test
  * The rep jane.doe closes her account from the profile tab's button (the main graph's close-account screen):
  * an empty reason is refused, a reason given closes the account at the backend stand-in and shows the success screen.
  */
-class CloseAccountJobTest : AppTest() {
+class CloseAccountTest : AppTest() {
     private fun View.reason(text: String) {
         check(ComposeNodes.nodes(this).first { it.isEditable }.input(text))
         settle()

@@ -37,7 +37,7 @@ import java.util.Calendar
  * The post builder, opened as a person opens it from the main screen (the dashboard's shortcut, or a saved post in
  * the sharing hub's queue): write, link, schedule, preview and share a post.
  */
-class PostBuilderJobTest : AppTest() {
+class PostBuilderTest : AppTest() {
     /** The app's own database file, read beside the graph's instance. */
     private val db by lazy {
         Room.databaseBuilder(app, AppDatabase::class.java, "app_database").allowMainThreadQueries().build()

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
  * A market with first-time login (Poland, in English): market selection leads to the account number, which
  * leads an account with a password to the v2 login; a wrong password is refused there, the right one signs in.
  */
-class AccountNumberJobsTest : AppTest() {
+class AccountNumberTest : AppTest() {
     private lateinit var onboarding: OnboardingActivity
     private val root get() = onboarding.window.decorView
 

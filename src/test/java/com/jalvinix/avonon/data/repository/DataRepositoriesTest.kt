@@ -23,12 +23,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The inbox, pending orders and FAQ jobs through their repositories and interactors, with the Retrofit
+ * The inbox, pending orders and FAQ through their repositories and interactors, with the Retrofit
  * and OkHttp clients that ApiModule and NetworkModule build, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class DataJobsRepositoryTest {
+class DataRepositoriesTest {
     private val backend = MainBackend()
     private val session = backend.session
 

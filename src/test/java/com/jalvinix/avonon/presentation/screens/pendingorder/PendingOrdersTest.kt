@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
  * customer orders, an order by the link of a push about it (Android hands it on, the PIN first), a vanity order's
  * signed-in page by its push's link too.
  */
-class PendingOrdersJobTest : SeededAppTest() {
+class PendingOrdersTest : SeededAppTest() {
     private lateinit var main: MainActivity
 
     private fun open(id: String? = null): NavGraphActivity {

@@ -29,7 +29,7 @@ import java.io.File
  * Facebook sizes with the story's title.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class WmnImageDecorationJobTest : AppTest() {
+class WmnImageDecorationTest : AppTest() {
     private fun settleUntil(done: () -> Boolean) = repeat(10) { if (!done()) settle() }
 
     @Test

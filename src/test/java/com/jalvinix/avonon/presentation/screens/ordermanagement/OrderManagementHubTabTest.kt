@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /** The order-management hub, the main screen's order tab, as jane.doe of the UK market sees it. */
-class OrderManagementHubJobTest : AppTest() {
+class OrderManagementHubTabTest : AppTest() {
     private fun orderTab(): MainActivity {
         val main = signIn()
         tap(main.findViewById(R.id.bottomNavigation), R.id.orderManagementHubFragment)

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
  * again on its preview.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class VideoRecordingJobTest : AppTest() {
+class VideoRecordingTest : AppTest() {
     private val db by lazy {
         Room.databaseBuilder(app, AppDatabase::class.java, "app_database").allowMainThreadQueries().build()
     }

@@ -14,7 +14,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 
 /** The settings tab of MainActivity for jane.doe, signed in against the backend stand-in. */
-class SettingsJobsTest : SettingsTabTest() {
+class SettingsTest : SettingsTabTest() {
     private val settings get() = host.childFragmentManager.primaryNavigationFragment as SettingsFragment
 
     @Test

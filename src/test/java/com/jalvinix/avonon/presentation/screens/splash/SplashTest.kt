@@ -12,7 +12,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /** The splash: logging out through it, and the market's translations and config it refreshes. */
-class SplashJobsTest : AppTest() {
+class SplashTest : AppTest() {
     private val launcher get() = app.packageManager.getLaunchIntentForPackage(app.packageName)
 
     /** The splash run with [intent]; the onboarding screen it opens, as the destination's name. */

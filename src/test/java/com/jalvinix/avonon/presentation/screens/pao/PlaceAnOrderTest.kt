@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
  * Placing an order and making a payment on the market's web shop, as jane.doe: from the main screen's
  * orders tab, its dashboard and its profile tab.
  */
-class PlaceAnOrderJobTest : AppTest() {
+class PlaceAnOrderTest : AppTest() {
     private fun started(from: Activity): Intent = shadowOf(from).nextStartedActivity!!
 
     /** The page the shop's web view was given: its web view posts the signed-in link it holds. */

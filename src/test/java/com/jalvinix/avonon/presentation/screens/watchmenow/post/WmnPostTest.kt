@@ -19,7 +19,7 @@ import org.junit.Test
 import java.io.File
 
 /** The Watch Me Now post builder as the sharing hub's queue opens it for a queued WMN post: write it, preview it, submit it. */
-class WmnPostJobTest : AppTest() {
+class WmnPostTest : AppTest() {
     private val db by lazy {
         Room.databaseBuilder(app, AppDatabase::class.java, "app_database").allowMainThreadQueries().build()
     }
