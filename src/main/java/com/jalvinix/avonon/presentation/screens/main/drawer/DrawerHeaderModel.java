@@ -60,7 +60,7 @@ public abstract class DrawerHeaderModel extends DrawerEpoxyModel<DrawerHeaderMod
         model.getOnCloseButtonClick().invoke();
     }
 
-    public final void setProfile2(ProfileHeader profile) {
+    public final void setProfile(ProfileHeader profile) {
         this.profile = profile;
     }
 

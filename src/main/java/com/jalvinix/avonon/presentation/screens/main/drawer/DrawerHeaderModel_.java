@@ -46,7 +46,7 @@ public class DrawerHeaderModel_ extends DrawerHeaderModel implements GeneratedMo
     @Override
     public DrawerHeaderModel_ profile(ProfileHeader profile) {
         b0();
-        super.setProfile2(profile);
+        super.setProfile(profile);
         return this;
     }
 

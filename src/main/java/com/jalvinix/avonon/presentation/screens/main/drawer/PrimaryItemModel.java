@@ -158,11 +158,11 @@ public abstract class PrimaryItemModel extends DrawerEpoxyModel<PrimaryItemModel
     /**
      * These setters are called by PrimaryItemModel_ after its b0() call.
      */
-    public final void setDividerShown2(boolean dividerShown) {
+    public final void setDividerShown(boolean dividerShown) {
         this.dividerShown = dividerShown;
     }
 
-    public final void setExpanded2(boolean expanded) {
+    public final void setExpanded(boolean expanded) {
         this.expanded = expanded;
     }
 

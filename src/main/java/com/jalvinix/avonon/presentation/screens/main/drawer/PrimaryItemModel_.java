@@ -41,14 +41,14 @@ public class PrimaryItemModel_ extends PrimaryItemModel implements GeneratedMode
     @Override
     public PrimaryItemModel_ dividerShown(boolean dividerShown) {
         b0();
-        super.setDividerShown2(dividerShown);
+        super.setDividerShown(dividerShown);
         return this;
     }
 
     @Override
     public PrimaryItemModel_ expanded(boolean expanded) {
         b0();
-        super.setExpanded2(expanded);
+        super.setExpanded(expanded);
         return this;
     }
 
