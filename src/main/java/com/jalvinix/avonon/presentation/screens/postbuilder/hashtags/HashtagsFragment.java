@@ -120,15 +120,15 @@ public final class HashtagsFragment extends Hilt_HashtagsFragment implements Has
         hashtagsFragment.updateListVisibility(z && hashtagsFragment.getAdapter().getItemCount() > 0);
     }
 
-    private final void updateListVisibility(boolean z) {
+    private final void updateListVisibility(boolean visible) {
         RecyclerView recyclerView = getBinding().sshHashtagsRv;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.sshHashtagsRv");
-        recyclerView.setVisibility(z ? View.VISIBLE : View.GONE);
+        recyclerView.setVisibility(visible ? View.VISIBLE : View.GONE);
         View view = getBinding().sshHashtagsDivider;
         Intrinsics.checkNotNullExpressionValue(view, "binding.sshHashtagsDivider");
-        // z ^ true is !z, so the divider is GONE exactly when the list is hidden and always
+        // visible ^ true is !visible, so the divider is GONE exactly when the list is hidden and always
         // matches it.
-        view.setVisibility(z ^ true ? View.GONE : View.VISIBLE);
+        view.setVisibility(visible ^ true ? View.GONE : View.VISIBLE);
     }
 
     private final HashtagsAdapter getAdapter() {

@@ -198,14 +198,14 @@ public final class TutorialEndFragment extends Hilt_TutorialEndFragment {
     private static final void sendPrimaryAction(TutorialEndFragment this$0, View it) {
         com.jalvinix.avonon.presentation.screens.tutorial.TutorialViewModel viewModel = this$0.getViewModel();
         // Sends the label as shown at click time, which is the last action title bound from state.
-        String obj = this$0.getBinding().materialButton.getText().toString();
-        viewModel.onActionButtonClicked(obj);
+        String buttonText = this$0.getBinding().materialButton.getText().toString();
+        viewModel.onActionButtonClicked(buttonText);
     }
 
     private static final void sendSecondaryActionAndFinish(TutorialEndFragment this$0, View it) {
-        TutorialViewModel viewModel2 = this$0.getViewModel();
-        String obj = this$0.getBinding().actionButton.getText().toString();
-        viewModel2.onTutorialEndButtonClicked(obj);
+        TutorialViewModel viewModel = this$0.getViewModel();
+        String buttonText = this$0.getBinding().actionButton.getText().toString();
+        viewModel.onTutorialEndButtonClicked(buttonText);
         // Finishes without setting a result, unlike the finish and open-tutorial events.
         Activity activity = this$0.getActivity();
         if (activity != null) {

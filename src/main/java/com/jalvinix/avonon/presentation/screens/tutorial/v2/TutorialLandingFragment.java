@@ -170,14 +170,14 @@ public final class TutorialLandingFragment extends Hilt_TutorialLandingFragment 
     private static void sendSecondaryAction(TutorialLandingFragment this$0, View it) {
         TutorialViewModel viewModel = this$0.getViewModel();
         // Sends the label as shown at click time, taken from the front cover's action title.
-        String obj = this$0.getBinding().secondaryButton.getText().toString();
-        viewModel.onNextButtonClicked(obj);
+        String buttonText = this$0.getBinding().secondaryButton.getText().toString();
+        viewModel.onNextButtonClicked(buttonText);
     }
 
     private static void sendPrimaryActionAndFinish(TutorialLandingFragment this$0, View it) {
         TutorialViewModel viewModel = this$0.getViewModel();
-        String obj = this$0.getBinding().primaryButton.getText().toString();
-        viewModel.trackButtonClicked(obj);
+        String buttonText = this$0.getBinding().primaryButton.getText().toString();
+        viewModel.trackButtonClicked(buttonText);
         // Finishes without setting a result and without opening a tutorial.
         Activity activity = this$0.getActivity();
         if (activity != null) {
