@@ -27,8 +27,7 @@ public final class NotificationChannelHelper {
       if (notificationManager.getNotificationChannel(channelInfo.getId()) == null) {
         String name = $this$createNotificationChannel.getString(channelInfo.getName());
         Intrinsics.checkNotNullExpressionValue(name, "getString(channelInfo.name)");
-        String str = name;
-        NotificationChannel channel = new NotificationChannel(channelInfo.getId(), str, NotificationManager.IMPORTANCE_DEFAULT);
+        NotificationChannel channel = new NotificationChannel(channelInfo.getId(), name, NotificationManager.IMPORTANCE_DEFAULT);
         notificationManager.createNotificationChannel(channel);
       }
     }

@@ -15,16 +15,13 @@ public final class NotificationChannels {
   private static final ChannelInfo channelInfo;
   public static final ChannelInfo remindersChannelInfo;
   static {
-    NotificationChannels notificationChannels = new NotificationChannels();
-    INSTANCE = notificationChannels;
+    INSTANCE = new NotificationChannels();
     // Name resources are read here first because the ChannelInfo objects below are built from
     // them.
     channelNameRes = NotificationResources.notificationChannelName;
     remindersNameRes = NotificationResources.remindersChannelName;
-    ChannelInfo channelInfo1 = new ChannelInfo("com.jalvinix.avonon.notifications.channel", NotificationChannels.channelNameRes);
-    channelInfo = channelInfo1;
-    ChannelInfo channelInfo2 = new ChannelInfo("com.jalvinix.avonon.notifications.reminders", NotificationChannels.remindersNameRes);
-    remindersChannelInfo = channelInfo2;
+    channelInfo = new ChannelInfo("com.jalvinix.avonon.notifications.channel", NotificationChannels.channelNameRes);
+    remindersChannelInfo = new ChannelInfo("com.jalvinix.avonon.notifications.reminders", NotificationChannels.remindersNameRes);
   }
   private NotificationChannels() {
     super();

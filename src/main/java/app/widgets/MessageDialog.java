@@ -53,7 +53,7 @@ public final class MessageDialog extends Dialog
         // Empty text hides the matching view in onCreate rather than showing a blank line.
         this.messageText = "";
         this.titleText = "";
-        Intrinsics.checkNotNullParameter((Object)context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     // Transparent background, full width and content height
@@ -89,7 +89,7 @@ public final class MessageDialog extends Dialog
      */
     private final void bindButton(final Button btn, final String text, final Function1<? super Dialog, Unit> listener) {
         if (text != null) {
-            btn.setText((CharSequence)text);
+            btn.setText(text);
             btn.setVisibility(View.VISIBLE);
             btn.setOnClickListener(view -> {
                 // Enter and exit bracket every click, even when the listener is null or throws.
@@ -130,22 +130,22 @@ public final class MessageDialog extends Dialog
         if (this.imageResId != 0) {
             ((ImageView)this.findViewById(R.id.dialogImageImageView)).setImageResource(this.imageResId);
             final View viewById = this.findViewById(R.id.dialogImageImageView);
-            Intrinsics.checkNotNullExpressionValue((Object)viewById, "dialogImageImageView");
+            Intrinsics.checkNotNullExpressionValue(viewById, "dialogImageImageView");
             ViewExtensionsKt.show(viewById);
         }
         else {
             final View viewById2 = this.findViewById(R.id.dialogImageImageView);
-            Intrinsics.checkNotNullExpressionValue((Object)viewById2, "dialogImageImageView");
+            Intrinsics.checkNotNullExpressionValue(viewById2, "dialogImageImageView");
             ViewExtensionsKt.hide(viewById2, View.GONE);
         }
-        ((TextView)this.findViewById(R.id.dialogTitle)).setText((CharSequence)this.titleText);
-        ((TextView)this.findViewById(R.id.dialogMessage)).setText((CharSequence)this.messageText);
+        ((TextView)this.findViewById(R.id.dialogTitle)).setText(this.titleText);
+        ((TextView)this.findViewById(R.id.dialogMessage)).setText(this.messageText);
         final View viewById3 = this.findViewById(R.id.dialogTitle);
-        Intrinsics.checkNotNullExpressionValue((Object)viewById3, "dialogTitle");
+        Intrinsics.checkNotNullExpressionValue(viewById3, "dialogTitle");
         // An empty title or message is GONE, so it takes no space.
         viewById3.setVisibility((this.titleText.length() > 0) ? View.VISIBLE : View.GONE);
         final View viewById4 = this.findViewById(R.id.dialogMessage);
-        Intrinsics.checkNotNullExpressionValue((Object)viewById4, "dialogMessage");
+        Intrinsics.checkNotNullExpressionValue(viewById4, "dialogMessage");
         viewById4.setVisibility((this.messageText.length() > 0) ? View.VISIBLE : View.GONE);
     }
 
@@ -167,7 +167,7 @@ public final class MessageDialog extends Dialog
         private final MessageDialog dialog;
 
         public Builder(final Context context) {
-            Intrinsics.checkNotNullParameter((Object)context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             AppCompatActivity activity;
             if (context instanceof AppCompatActivity) {
                 activity = (AppCompatActivity)context;
@@ -200,33 +200,33 @@ public final class MessageDialog extends Dialog
          * A null text keeps this button from being bound.
          */
         public final MessageDialog.Builder setNegativeButton(final String text, final Function1<? super Dialog, Unit> onClick) {
-            Intrinsics.checkNotNullParameter((Object)onClick, "onClick");
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
             this.dialog.negativeText = text;
             this.dialog.negativeClick = onClick;
             return this;
         }
 
         public final MessageDialog.Builder setNeutralButton(final String text, final Function1<? super Dialog, Unit> onClick) {
-            Intrinsics.checkNotNullParameter((Object)onClick, "onClick");
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
             this.dialog.neutralText = text;
             this.dialog.onNeutralClick = onClick;
             return this;
         }
 
         public final MessageDialog.Builder setOnCancelListener(final Function0<Unit> onCancel) {
-            Intrinsics.checkNotNullParameter((Object)onCancel, "onCancel");
+            Intrinsics.checkNotNullParameter(onCancel, "onCancel");
             this.dialog.cancelListener = onCancel;
             return this;
         }
 
         public final MessageDialog.Builder setOnDismissListener(final Function0<Unit> block) {
-            Intrinsics.checkNotNullParameter((Object)block, "block");
+            Intrinsics.checkNotNullParameter(block, "block");
             this.dialog.dismissListener = block;
             return this;
         }
 
         public final MessageDialog.Builder setPositiveButton(final String text, final Function1<? super Dialog, Unit> onClick) {
-            Intrinsics.checkNotNullParameter((Object)onClick, "onClick");
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
             this.dialog.positiveText = text;
             this.dialog.positiveClick = onClick;
             return this;

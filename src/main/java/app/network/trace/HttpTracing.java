@@ -28,8 +28,7 @@ public final class HttpTracing {
         TraceRecord r = new TraceRecord(urlConnection, HttpOperation.getInputStream, TracePhase.PRE_EXEC, 0);
         try {
             dispatchCallback(r);
-            InputStream inputStream = urlConnection.getInputStream();
-            returnValue = inputStream;
+            returnValue = urlConnection.getInputStream();
             // Once getInputStream has returned, the response code and message can be read onto the
             // record.
             recordResponseCode(urlConnection, r);
@@ -68,8 +67,7 @@ public final class HttpTracing {
         TraceRecord r = new TraceRecord(urlConnection, HttpOperation.getOutputStream, TracePhase.PRE_EXEC, 0);
         try {
             dispatchCallback(r);
-            OutputStream outputStream = urlConnection.getOutputStream();
-            result = outputStream;
+            result = urlConnection.getOutputStream();
             r.phase = TracePhase.POST_EXEC_OK;
             dispatchCallback(r);
             return result;

@@ -91,6 +91,6 @@ public final class ReasonState {
     @Override
     public String toString() {
         // A null error prints as null.
-        return "ReasonState(isInitialValue=" + this.isInitialValue + ", value=" + this.value + ", error=" + ((Object) this.error) + ", maxChar=" + this.maxChar + ')';
+        return "ReasonState(isInitialValue=" + this.isInitialValue + ", value=" + this.value + ", error=" + this.error + ", maxChar=" + this.maxChar + ')';
     }
 }
