@@ -124,21 +124,21 @@ public final class PendingOrdersFooterKt {
 
          // The footer is only shown while a selection is active.
          boolean visible = selection instanceof OrderSelection.Active;
-         EnterTransition var14 = EnterExitTransitionKt.H(AnimationSpecKt.i(500, 0, EasingKt.a(), 2, null), PendingOrdersFooterKt.FooterEnterOffsetMapper.INSTANCE);
-         ExitTransition var15 = EnterExitTransitionKt.K(AnimationSpecKt.i(500, 0, EasingKt.a(), 2, null), PendingOrdersFooterKt.FooterExitOffsetMapper.INSTANCE);
+         EnterTransition enterTransition = EnterExitTransitionKt.H(AnimationSpecKt.i(500, 0, EasingKt.a(), 2, null), PendingOrdersFooterKt.FooterEnterOffsetMapper.INSTANCE);
+         ExitTransition exitTransition = EnterExitTransitionKt.K(AnimationSpecKt.i(500, 0, EasingKt.a(), 2, null), PendingOrdersFooterKt.FooterExitOffsetMapper.INSTANCE);
          // 196608 puts 0b011 in the sixth argument's slot (bits 16 and 17), which holds the
          // content lambda. 18 flags the second and fifth arguments, the two nulls. All of $dirty1
          // goes into FooterCard so the enabled flag's bits can reach the second button.
-         AnimatedVisibilityKt.d(visible, null, var14, var15, null, (Function3) ComposableLambdaKt.b(composer, -511671274, true, new PendingOrdersFooterKt.FooterCard(onClickPrimary, $dirty1, secondButtonEnabled, onClickSecondary)), composer, 196608, 18);
+         AnimatedVisibilityKt.d(visible, null, enterTransition, exitTransition, null, (Function3) ComposableLambdaKt.b(composer, -511671274, true, new PendingOrdersFooterKt.FooterCard(onClickPrimary, $dirty1, secondButtonEnabled, onClickSecondary)), composer, 196608, 18);
          if (ComposerKt.O()) {
             ComposerKt.Y();
          }
       }
 
-      ScopeUpdateScope var13 = composer.l();
-      if (var13 != null) {
+      ScopeUpdateScope restartScope = composer.l();
+      if (restartScope != null) {
          // The rerun receives the original $changed and $default, not $dirty1.
-         var13.a(new PendingOrdersFooterKt.FooterRestart(selection, onClickPrimary, onClickSecondary, secondButtonEnabled, $changed, $default));
+         restartScope.a(new PendingOrdersFooterKt.FooterRestart(selection, onClickPrimary, onClickSecondary, secondButtonEnabled, $changed, $default));
       }
 
    }
@@ -359,16 +359,16 @@ public final class PendingOrdersFooterKt {
             materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
             $composer.w(2058660585);
             $composer.w(-678309503);
-            RowScopeInstance var19 = RowScopeInstance.INSTANCE;
-            String var3 = TranslationProviders.getTranslations($composer, 0).getPendingOrders().getPrimaryAction();
-            ButtonStyle var14 = ButtonStyle.Outlined;
-            Modifier var128 = RowScope.a(var19, Modifier.Companion, 1.0F, false, 2, null);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            String primaryText = TranslationProviders.getTranslations($composer, 0).getPendingOrders().getPrimaryAction();
+            ButtonStyle primaryStyle = ButtonStyle.Outlined;
+            Modifier primaryModifier = RowScope.a(rowScope, Modifier.Companion, 1.0F, false, 2, null);
             $composer.w(1157296644);
-            boolean var7 = $composer.P(onClickPrimary);
+            boolean primaryClickChanged = $composer.P(onClickPrimary);
             Object value$iv = $composer.x();
             // On the first pass (x() returns Composer.Companion.a()) or for a new onClickPrimary,
             // a fresh FooterPrimaryClick is stored via q(). Otherwise the stored one is reused.
-            if (var7 || value$iv == Composer.Companion.a()) {
+            if (primaryClickChanged || value$iv == Composer.Companion.a()) {
                value$iv = new PendingOrdersFooterKt.FooterPrimaryClick(onClickPrimary);
                $composer.q(value$iv);
             }
@@ -376,20 +376,20 @@ public final class PendingOrdersFooterKt {
             $composer.O();
             // 1004 leaves arguments 1, 2, 5 and 11 as given: text, modifier, style and click
             // handler. 24576 marks the style constant's slot with 0b011.
-            AppButton.AppButton(var3, var128, null, false, var14, false, 0.0F, null, null, null, (Function0) value$iv, $composer, 24576, 0, 1004);
-            String var10 = TranslationProviders.getTranslations($composer, 0).getPendingOrders().getSecondaryAction();
-            modifier = RowScope.a(var19, Modifier.Companion, 1.0F, false, 2, null);
+            AppButton.AppButton(primaryText, primaryModifier, null, false, primaryStyle, false, 0.0F, null, null, null, (Function0) value$iv, $composer, 24576, 0, 1004);
+            String secondaryText = TranslationProviders.getTranslations($composer, 0).getPendingOrders().getSecondaryAction();
+            modifier = RowScope.a(rowScope, Modifier.Companion, 1.0F, false, 2, null);
             $composer.w(1157296644);
-            boolean var11 = $composer.P(onClickSecondary);
+            boolean secondaryClickChanged = $composer.P(onClickSecondary);
             Object secondValue$iv = $composer.x();
-            if (var11 || secondValue$iv == Composer.Companion.a()) {
+            if (secondaryClickChanged || secondValue$iv == Composer.Companion.a()) {
                secondValue$iv = new PendingOrdersFooterKt.FooterSecondaryClick(onClickSecondary);
                $composer.q(secondValue$iv);
             }
 
             $composer.O();
             // Moves the enabled flag's change bits to the button's sixth parameter.
-            AppButton.AppButton(var10, modifier, null, false, null, enabled, 0.0F, null, null, null, (Function0) secondValue$iv, $composer, changed << 6 & 458752, 0, 988);
+            AppButton.AppButton(secondaryText, modifier, null, false, null, enabled, 0.0F, null, null, null, (Function0) secondValue$iv, $composer, changed << 6 & 458752, 0, 988);
             $composer.O();
             $composer.O();
             $composer.r();
