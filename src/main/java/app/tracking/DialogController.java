@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public interface DialogController {
-    void show(FragmentManager activity);
+    void show(FragmentManager fragmentManager);
 
     void dismiss();
 
