@@ -7,7 +7,7 @@ import adoption.AdoptionInteractor
 import app.pin.AuthenticateUseCase
 import app.pin.FingerprintToggleUseCase
 import app.pin.GetKeychainConfigInteractor
-import app.pin.LoginResult2
+import app.pin.AppAuthResult
 import app.pin.SetPinResult
 import app.pin.SetPinUseCase
 import app.user.UpdateUserPreferencesInteractor
@@ -102,8 +102,8 @@ class PinViewModel(
         // Uses pinId, which equals the pin just put in state.
         val appAuthResult = appAuthInteractor.authenticate(AppAuthType.PIN(pinId))
         newState = when (appAuthResult){
-            is LoginResult2.LoginSuccess -> onAppAuthSuccess("Pin")
-            is LoginResult2.LoginInvalidPin ->
+            is AppAuthResult.LoginSuccess -> onAppAuthSuccess("Pin")
+            is AppAuthResult.LoginInvalidPin ->
                 currentState.copy(attemptsLeft = appAuthResult.attemptsLeft,
                     pin = "")
 
@@ -194,7 +194,7 @@ class PinViewModel(
 
     fun onFingerprintClick() {
         val newState = when (appAuthInteractor.authenticate(AppAuthType.Biometric)) {
-            is LoginResult2.LoginSuccess ->  onAppAuthSuccess("Fingerprint")
+            is AppAuthResult.LoginSuccess ->  onAppAuthSuccess("Fingerprint")
             else -> currentState
         }
         setState(newState)

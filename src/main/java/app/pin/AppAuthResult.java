@@ -3,9 +3,9 @@ package app.pin;
 /**
  * Result of authenticate: success, wrong PIN with the remaining count, or locked out.
  */
-public interface LoginResult2 {
+public interface AppAuthResult {
 
-    public static final class LoginInvalidPin implements LoginResult2 {
+    public static final class LoginInvalidPin implements AppAuthResult {
         private final int attemptsLeft;
 
         public LoginInvalidPin(int attemptsLeft) {
@@ -39,7 +39,7 @@ public interface LoginResult2 {
         }
     }
 
-    public static final class LoginSuccess implements LoginResult2 {
+    public static final class LoginSuccess implements AppAuthResult {
         /**
          * Single shared instance; it declares no equals, so comparisons rely on identity or
          * instanceof.
@@ -50,7 +50,7 @@ public interface LoginResult2 {
         }
     }
 
-    public static final class LoginLockedOut implements LoginResult2 {
+    public static final class LoginLockedOut implements AppAuthResult {
         public static final LoginLockedOut INSTANCE = new LoginLockedOut();
 
         private LoginLockedOut() {
