@@ -187,7 +187,7 @@ public abstract class BaseFragment extends Hilt_BaseFragment {
                 TranslationExtensionsKt.getFragmentTranslations(this)
                         .getSnackbarTexts()
                         .getMessage(),
-                -2 // Snackbar.LENGTH_INDEFINITE
+                Snackbar.LENGTH_INDEFINITE
         ).setAction(
                 TranslationExtensionsKt.getFragmentTranslations(this)
                         .getSnackbarTexts()

@@ -122,9 +122,8 @@ public abstract class ComposeDialogFragment extends DialogFragment {
         Dialog dialog = this.getDialog();
         // With no dialog or no window, the layout is left as it is.
         if (dialog != null && (window = dialog.getWindow()) != null) {
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: a full-width dialog whose height fits
-            // its content.
-            window.setLayout(-1, -2);
+            // A full-width dialog whose height fits its content.
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
     }
 

@@ -201,7 +201,7 @@ public final class MediaRepositoryImpl implements MediaFileStore {
     // Before API 29 the file is written directly into the public Downloads directory,
     // from API 29 on it is inserted through MediaStore.
     private final OutputStream createDownloadsOutputStream(String name, String mimeType) throws FileNotFoundException {
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             // A file with the same name in Downloads is opened for writing and truncated.
             File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString(), name);
             return new FileOutputStream(file);
