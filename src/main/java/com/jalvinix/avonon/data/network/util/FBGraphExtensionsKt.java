@@ -126,16 +126,16 @@ public final class FBGraphExtensionsKt {
     }
 
     /**
-     * Returns false when d() gives null. It returns true only for an empty "data" array. A missing
+     * Returns false when getJSONObject() gives null. It returns true only for an empty "data" array. A missing
      * or non-array "data" throws JSONException rather than returning false, because getJSONArray
      * never returns null.
      */
     public static final boolean hasEmptyDataResponse(GraphResponse graphResponse) throws JSONException {
         Intrinsics.checkNotNullParameter(graphResponse, "<this>");
-        JSONObject d = graphResponse.getJSONObject();
+        JSONObject json = graphResponse.getJSONObject();
         boolean z = false;
-        if (d != null) {
-            JSONArray jSONArray = d.getJSONArray("data");
+        if (json != null) {
+            JSONArray jSONArray = json.getJSONArray("data");
             if (jSONArray != null && jSONArray.length() == 0) {
                 z = true;
             }
