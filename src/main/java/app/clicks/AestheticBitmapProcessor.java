@@ -22,13 +22,12 @@ public final class AestheticBitmapProcessor implements FeatureOverlayRenderer {
 
     @Override
     public Object drawFeatures(Bitmap bitmap, Pair<? extends PointF, ? extends PointF> pair, Continuation<? super Bitmap> continuation) throws FormatException {
-        WatchMeNowAestheticProcessor watchMeNowAestheticProcessor = this.aestheticProcessor;
         // Copying yields a mutable ARGB_8888 bitmap and leaves the caller's bitmap untouched; the
         // copy can be null if conversion fails, hence the check.
         Bitmap configuredBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
         AestheticRequest aestheticRequest = new AestheticRequest(toAestheticPoint(pair.component1()), toAestheticPoint(pair.component2()));
         Intrinsics.checkNotNullExpressionValue(configuredBitmap, "configuredBitmap");
-        return watchMeNowAestheticProcessor.b(configuredBitmap, aestheticRequest, continuation);
+        return this.aestheticProcessor.b(configuredBitmap, aestheticRequest, continuation);
     }
 
     /**

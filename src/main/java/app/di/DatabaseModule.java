@@ -3,7 +3,6 @@ package app.di;
 import android.content.Context;
 
 import androidx.room.Room;
-import androidx.room.RoomDatabase;
 import com.jalvinix.avonon.data.database.AppDatabase;
 import com.jalvinix.avonon.data.database.Migrations;
 import com.jalvinix.avonon.data.database.dao.BrochureDao;
@@ -19,9 +18,9 @@ public final class DatabaseModule {
         // The file name must stay "app_database", or installs open a fresh, empty database.
         // Migrations run in order from the stored version. For example, version 3 applies 3_4,
         // 4_5, 5_6 and 6_7. A missing step makes Room fail when the database is opened.
-        RoomDatabase database = Room.databaseBuilder(context, AppDatabase.class, "app_database").addMigrations(Migrations.INSTANCE.getMIGRATION_1_2(), Migrations.INSTANCE.getMIGRATION_2_3(), Migrations.INSTANCE.getMIGRATION_3_4(), Migrations.INSTANCE.getMIGRATION_4_5(), Migrations.INSTANCE.getMIGRATION_5_6(), Migrations.INSTANCE.getMIGRATION_6_7()).build();
+        AppDatabase database = Room.databaseBuilder(context, AppDatabase.class, "app_database").addMigrations(Migrations.INSTANCE.getMIGRATION_1_2(), Migrations.INSTANCE.getMIGRATION_2_3(), Migrations.INSTANCE.getMIGRATION_3_4(), Migrations.INSTANCE.getMIGRATION_4_5(), Migrations.INSTANCE.getMIGRATION_5_6(), Migrations.INSTANCE.getMIGRATION_6_7()).build();
         Intrinsics.checkNotNullExpressionValue(database, "databaseBuilder(context,\u2026   )\n            .build()");
-        return (AppDatabase) database;
+        return database;
     }
 
     /**

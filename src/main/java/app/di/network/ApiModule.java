@@ -46,16 +46,16 @@ public final class ApiModule {
     public final WMNApi provideWMNApi(Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         // Base URL, client and converters come from whichever Retrofit instance is passed in.
-        Object api = retrofit.create(WMNApi.class);
+        WMNApi api = retrofit.create(WMNApi.class);
         Intrinsics.checkNotNullExpressionValue(api, "retrofit.create<WMNApi>(…Api::class.java\n        )");
-        return (WMNApi) api;
+        return api;
     }
 
     public final AuthApi provideAuthApi(Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        Object api = retrofit.create(AuthApi.class);
+        AuthApi api = retrofit.create(AuthApi.class);
         Intrinsics.checkNotNullExpressionValue(api, "retrofit.create<AuthApi>(AuthApi::class.java)");
-        return (AuthApi) api;
+        return api;
     }
 
     public final Converter.Factory provideConverterFactory(Gson gson) {
@@ -97,9 +97,9 @@ public final class ApiModule {
 
     public final Api provideApi(Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        Object api = retrofit.create(Api.class);
+        Api api = retrofit.create(Api.class);
         Intrinsics.checkNotNullExpressionValue(api, "retrofit.create<Api>(\n  …Api::class.java\n        )");
-        return (Api) api;
+        return api;
     }
 
     public final Retrofit createAvonRetrofit(OkHttpClient client, Converter.Factory converterFactory) {
