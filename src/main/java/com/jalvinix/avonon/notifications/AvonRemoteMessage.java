@@ -78,6 +78,6 @@ public final class AvonRemoteMessage {
     }
 
     public String toString() {
-        return "AvonRemoteMessage(title=" + ((Object) this.title) + ", body=" + ((Object) this.body) + ", deeplink=" + this.deeplink + ", pushImageUrl=" + this.pushImageUrl + ", silentEvent=" + this.silentEvent + ")";
+        return "AvonRemoteMessage(title=" + this.title + ", body=" + this.body + ", deeplink=" + this.deeplink + ", pushImageUrl=" + this.pushImageUrl + ", silentEvent=" + this.silentEvent + ")";
     }
 }

@@ -18,8 +18,7 @@ public final class ReturnsProcessStepMapper implements Mapper<Step, com.jalvinix
 	@Override
 	public com.jalvinix.avonon.domain.model.returns.Step mapToDomain(com.jalvinix.avonon.data.network.models.returns.Step dto) {
 		Intrinsics.checkNotNullParameter(dto, "dto");
-		com.jalvinix.avonon.domain.model.returns.Step step = new com.jalvinix.avonon.domain.model.returns.Step(dto.getSeqNr(), dto.getContent());
-		return step;
+		return new com.jalvinix.avonon.domain.model.returns.Step(dto.getSeqNr(), dto.getContent());
 	}
 
 	static { ReturnsProcessStepMapper returnsProcessStepMapper = new ReturnsProcessStepMapper();

@@ -10,7 +10,6 @@ public final class SSOMethodMapper implements Mapper<String, SSOMethod> {
 	public SSOMethod mapToDomain(String dto) {
 		SSOMethod postMethod = com.jalvinix.avonon.domain.model.sso.SSOMethod.POST;
 		// Gives POST only when dto matches POST's name; every other value gives GET.
-		SSOMethod ssoMethod = !Intrinsics.areEqual(dto, postMethod.name()) ? com.jalvinix.avonon.domain.model.sso.SSOMethod.GET : postMethod;
-		return ssoMethod;
+		return !Intrinsics.areEqual(dto, postMethod.name()) ? com.jalvinix.avonon.domain.model.sso.SSOMethod.GET : postMethod;
 	}
 }

@@ -63,8 +63,7 @@ public final class SharingHubDataMapper implements Mapper<SocialSharingHubRespon
 		public Brochure mapToDomain(Content dto) {
 			Intrinsics.checkNotNullParameter(dto, "dto");
 			// The magnolia URL fills two positions; the remaining arguments are fixed values.
-			Brochure brochure = new Brochure(dto.getSsh_content_title(), dto.getSsh_content_desc(), dto.getSsh_content_media_url(), dto.getSsh_content_magnolia_url(), null, null, dto.getSsh_content_magnolia_url(), false);
-			return brochure;
+			return new Brochure(dto.getSsh_content_title(), dto.getSsh_content_desc(), dto.getSsh_content_media_url(), dto.getSsh_content_magnolia_url(), null, null, dto.getSsh_content_magnolia_url(), false);
 		}
 	}
 
@@ -78,8 +77,7 @@ public final class SharingHubDataMapper implements Mapper<SocialSharingHubRespon
 		public Filter mapToDomain(FilterData dto) {
 			Intrinsics.checkNotNullParameter(dto, "dto");
 			// The id becomes text through String.valueOf, so 12 gives "12".
-			Filter filter = new Filter(String.valueOf(dto.getId()), dto.getName(), dto.getSeq_nr());
-			return filter;
+			return new Filter(String.valueOf(dto.getId()), dto.getName(), dto.getSeq_nr());
 		}
 	}
 }

@@ -54,7 +54,7 @@ public final class SocialTargetItem {
         }
         SocialTargetItem socialTargetItem = (SocialTargetItem) other;
         // Equal only when both the target and checked match, which the adapter's diff relies on.
-        if (!Intrinsics.areEqual((Object) this.socialShareTarget, (Object) socialTargetItem.socialShareTarget) || this.checked != socialTargetItem.checked) {
+        if (!Intrinsics.areEqual(this.socialShareTarget, socialTargetItem.socialShareTarget) || this.checked != socialTargetItem.checked) {
             return false;
         }
         return true;
