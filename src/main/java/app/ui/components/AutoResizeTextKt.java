@@ -30,9 +30,9 @@ public final class AutoResizeTextKt {
    /**
     * For each parameter, a bit in $default means it takes its default, and existing bits in
     * $changed spare the composer check. Otherwise the composer is asked whether it changed. The
-    * defaults are an empty Modifier, one line and a null font family.
+    * defaults are an empty Modifier, one line and a null text alignment.
     */
-   public static final void AutoResizeText(Modifier modifier, String text, TextStyle style, int maxLines, androidx.compose.ui.text.style.TextAlign fontFamily, Composer $composer, int $changed, int $default) {
+   public static final void AutoResizeText(Modifier modifier, String text, TextStyle style, int maxLines, androidx.compose.ui.text.style.TextAlign textAlign, Composer $composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(text, "text");
       Intrinsics.checkNotNullParameter(style, "style");
       $composer = $composer.startRestartGroup(601998155);
@@ -64,7 +64,7 @@ public final class AutoResizeTextKt {
       if (($default & 16) != 0) {
          $dirty |= 24576;
       } else if (($changed & 57344) == 0) {
-         $dirty |= $composer.changed((Object)fontFamily) ? 16384 : 8192;
+         $dirty |= $composer.changed((Object)textAlign) ? 16384 : 8192;
       }
 
       // The body is skipped only when every parameter's bits match the skip pattern and the
@@ -81,7 +81,7 @@ public final class AutoResizeTextKt {
          }
 
          if (($default & 16) != 0) {
-            fontFamily = null;
+            textAlign = null;
          }
 
          if (ComposerKt.isTraceInProgress()) {
@@ -187,7 +187,7 @@ public final class AutoResizeTextKt {
          $composer.endReplaceableGroup();
          // The text gets the remembered style, not the style argument, so the reduced size is the
          // one laid out.
-         TextKt.c(text, drawModifier, 0L, 0L, null, null, null, 0L, null, fontFamily, 0L, 0, false, maxLines, (Function1)layoutLambda, currentStyle, $composer, $dirty >> 3 & 14 | 1879048192 & $dirty << 15, $dirty & 7168, 7676);
+         TextKt.c(text, drawModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, maxLines, (Function1)layoutLambda, currentStyle, $composer, $dirty >> 3 & 14 | 1879048192 & $dirty << 15, $dirty & 7168, 7676);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -195,12 +195,12 @@ public final class AutoResizeTextKt {
       }
 
       // On restart this function is called again with the same text and style, and with the
-      // modifier, line count and font family as they stood after the defaults were filled in.
+      // modifier, line count and text alignment as they stood after the defaults were filled in.
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          Modifier restartModifier = modifier;
          int restartMaxLines = maxLines;
-         androidx.compose.ui.text.style.TextAlign restartFontFamily = fontFamily;
+         androidx.compose.ui.text.style.TextAlign restartTextAlign = textAlign;
          final class RestartLambda extends Lambda implements Function2 {
             RestartLambda() {
                super(2);
@@ -213,7 +213,7 @@ public final class AutoResizeTextKt {
             }
 
             public final void invoke(Composer $composer, int $force) {
-               AutoResizeTextKt.AutoResizeText(restartModifier, text, style, restartMaxLines, restartFontFamily, $composer, $changed | 1, $default);
+               AutoResizeTextKt.AutoResizeText(restartModifier, text, style, restartMaxLines, restartTextAlign, $composer, $changed | 1, $default);
             }
          }
          scope.updateScope(new RestartLambda());
