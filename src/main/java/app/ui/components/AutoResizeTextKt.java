@@ -40,19 +40,19 @@ public final class AutoResizeTextKt {
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty |= $composer.changed((Object)modifier) ? 4 : 2;
+         $dirty |= $composer.changed(modifier) ? 4 : 2;
       }
 
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= $composer.changed((Object)text) ? 32 : 16;
+         $dirty |= $composer.changed(text) ? 32 : 16;
       }
 
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= $composer.changed((Object)style) ? 256 : 128;
+         $dirty |= $composer.changed(style) ? 256 : 128;
       }
 
       if (($default & 8) != 0) {
@@ -64,7 +64,7 @@ public final class AutoResizeTextKt {
       if (($default & 16) != 0) {
          $dirty |= 24576;
       } else if (($changed & 57344) == 0) {
-         $dirty |= $composer.changed((Object)textAlign) ? 16384 : 8192;
+         $dirty |= $composer.changed(textAlign) ? 16384 : 8192;
       }
 
       // The body is skipped only when every parameter's bits match the skip pattern and the
@@ -112,7 +112,7 @@ public final class AutoResizeTextKt {
          // The draw lambda is rebuilt only when the flag's state object changes. It reads the flag
          // at draw time, so a flag write needs no rebuild.
          $composer.startReplaceableGroup(1157296644);
-         boolean flagChanged = $composer.changed((Object)overflowFlag$delegate);
+         boolean flagChanged = $composer.changed(overflowFlag$delegate);
          Object drawLambda = $composer.rememberedValue();
          if (flagChanged || drawLambda == Composer.Companion.getEmpty()) {
             // Content is drawn only after the flag has been set.
@@ -147,7 +147,7 @@ public final class AutoResizeTextKt {
          $composer.startReplaceableGroup(511388516);
          // The layout lambda is rebuilt only if either state object is replaced, not when their
          // values change.
-         boolean statesChanged = $composer.changed((Object)textStyle$delegate) | $composer.changed((Object)overflowFlag$delegate);
+         boolean statesChanged = $composer.changed(textStyle$delegate) | $composer.changed(overflowFlag$delegate);
          Object layoutLambda = $composer.rememberedValue();
          if (statesChanged || layoutLambda == Composer.Companion.getEmpty()) {
             // Each layout pass either shrinks the font size by 10% or enables drawing.
