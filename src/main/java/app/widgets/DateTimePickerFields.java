@@ -6,15 +6,15 @@ import app.analytics2.AnalyticsTracker;
 import com.jalvinix.core.widgets.DateTimePickerDialogFragment;
 
 /**
- * Writes straight into DateTimePickerDialogFragment fields: setUnitListener sets analyticsManager,
- * and setTimeListener sets configRepository.
+ * Writes straight into DateTimePickerDialogFragment fields: injectAnalyticsManager sets
+ * analyticsManager, and injectConfigRepository sets configRepository.
  */
 public final class DateTimePickerFields
 {
-    public static void setUnitListener(DateTimePickerDialogFragment dateTimePickerDialogFragment, AnalyticsTracker instance) {
+    public static void injectAnalyticsManager(DateTimePickerDialogFragment dateTimePickerDialogFragment, AnalyticsTracker instance) {
         dateTimePickerDialogFragment.analyticsManager = instance;
     }
-    public static void setTimeListener(DateTimePickerDialogFragment dateTimePickerDialogFragment, ConfigRepository instance) {
+    public static void injectConfigRepository(DateTimePickerDialogFragment dateTimePickerDialogFragment, ConfigRepository instance) {
         dateTimePickerDialogFragment.configRepository = instance;
     }
 }
