@@ -10,7 +10,7 @@ import com.jalvinix.avonon.domain.model.user.Profile
 import com.jalvinix.avonon.presentation.screens.ContentBackend
 import kotlinx.coroutines.runBlocking
 
-/** Test side of the order jobs: the signed-in backend with the app's pending orders repository. */
+/** Test side of the order tests: the signed-in backend with the app's pending orders repository. */
 class OrdersBackend : ContentBackend() {
     val pendingOrders by lazy { PendingOrdersRepositoryImpl(api, gson) }
 

@@ -157,7 +157,7 @@ class MessagingServiceTest {
         }
     }
 
-    /** A store the login reaches but this job doesn't test (the policy server, analytics): answers nothing. */
+    /** A store the login reaches but this test doesn't check (the policy server, analytics): answers nothing. */
     private inline fun <reified T> idle(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args ->
         when (m.returnType) {
             java.lang.Boolean.TYPE -> false

@@ -40,7 +40,7 @@ import java.time.Duration
 import java.util.Locale
 
 /**
- * Base of the tests that run a job through the app as the manifest starts it: App with its whole graph, the
+ * Base of the tests that run a task through the app as the manifest starts it: App with its whole graph, the
  * device's keystore and ANDROID_ID, and the backend stand-in that App's network setting points at.
  */
 @RunWith(RobolectricTestRunner::class)

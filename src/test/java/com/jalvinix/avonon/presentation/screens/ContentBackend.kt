@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Test side of the help, tutorial, feedback, web, managed content and order jobs: the signed-in backend with a
+ * Test side of the help, tutorial, feedback, web, managed content and order tests: the signed-in backend with a
  * tracker that records nothing and no configs cached.
  */
 open class ContentBackend : SignedInBackend() {

@@ -91,7 +91,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
 /**
- * Test side of the sign-in jobs: the backend stand-in, the app's AuthApi and Api over its own network setup
+ * Test side of the sign-in tests: the backend stand-in, the app's AuthApi and Api over its own network setup
  * (UK market, English), a session that is empty until a login fills it, and the interactors the login and
  * first-time login screens are built from.
  */
@@ -118,7 +118,7 @@ class OnboardingBackend : AutoCloseable {
 
     val analytics = NoTracking
 
-    /** A store these jobs don't reach (push, rep info, preferences, frames): answers nothing. */
+    /** A store these tests don't reach (push, rep info, preferences, frames): answers nothing. */
     inline fun <reified T> idle(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args ->
         when (m.returnType) {
             java.lang.Boolean.TYPE -> false

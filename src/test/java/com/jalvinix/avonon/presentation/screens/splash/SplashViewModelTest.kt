@@ -123,7 +123,7 @@ class SplashViewModelTest {
         override fun setTrackingEnabled(z: Boolean) {}
     }
 
-    /** A store of a job not in this test (posts, media, tutorials, Facebook, sharing): answers nothing. */
+    /** A store this test does not reach (posts, media, tutorials, Facebook, sharing): answers nothing. */
     private inline fun <reified T> idle(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args ->
         when (m.returnType) {
             java.lang.Boolean.TYPE -> false

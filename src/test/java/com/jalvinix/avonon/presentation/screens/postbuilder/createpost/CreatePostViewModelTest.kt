@@ -136,7 +136,7 @@ class CreatePostViewModelTest {
     }
 
     /**
-     * The create-post screen's job: text typed, an edited picture from the image step and a brochure
+     * The create-post screen's work: text typed, an edited picture from the image step and a brochure
      * chosen on the link step (its link resolved with the backend stand-in) make a post that, asked
      * to be published, offers sharing now or later; sharing now stores it and goes on to the share
      * step with its id. The steps' states reach the post as the screen hands them on.

@@ -50,7 +50,7 @@ class ChangeMarketViewModelTest {
     private val session = UserManagerImpl(PinCodeRepositoryImpl(backend.prefs), store, tokens, UserInfoRepositoryImpl(backend.prefs, backend.gson))
     private val analytics = NoTracking
 
-    /** A store this job does not reach (posts, media, tutorials, Facebook, frames): answers nothing. */
+    /** A store this test does not reach (posts, media, tutorials, Facebook, frames): answers nothing. */
     private inline fun <reified T> idle(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args ->
         when (m.returnType) {
             java.lang.Boolean.TYPE -> false

@@ -46,7 +46,7 @@ class PinViewModelTest {
 
     private val analytics = NoTracking
 
-    /** A store this job doesn't reach (market selection, login records, the config server): answers nothing. */
+    /** A store this test doesn't reach (market selection, login records, the config server): answers nothing. */
     private inline fun <reified T> idle(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args ->
         when (m.returnType) {
             java.lang.Boolean.TYPE -> false
