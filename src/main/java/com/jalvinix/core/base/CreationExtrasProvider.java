@@ -15,10 +15,9 @@ public final class CreationExtrasProvider extends Lambda<androidx.lifecycle.view
 
     @Override
     public final androidx.lifecycle.viewmodel.CreationExtras invoke() {
-        kotlin.jvm.functions.Function0 function0 = extrasProducer;
         androidx.lifecycle.viewmodel.CreationExtras extras;
         // Explicit extras win when a producer exists and returns non-null.
-        if ((extras = function0 != null ? (androidx.lifecycle.viewmodel.CreationExtras) function0.invoke() : null) != null) {
+        if ((extras = extrasProducer != null ? (androidx.lifecycle.viewmodel.CreationExtras) extrasProducer.invoke() : null) != null) {
             return extras;
         }
         ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) ownerLazy.getValue());
