@@ -37,12 +37,12 @@ public final class AesEncryptionImpl implements Encryptor {
     }
 
     @Override
-    public String encrypt(String str) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public String encrypt(String plainText) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         byte[] iv = new byte[IV_SIZE];
         random.nextBytes(iv);
         Cipher cipher = Cipher.getInstance(TRANSFORMATION);
         cipher.init(Cipher.ENCRYPT_MODE, key(), new IvParameterSpec(iv));
-        byte[] encrypted = cipher.doFinal(str.getBytes(StandardCharsets.UTF_8));
+        byte[] encrypted = cipher.doFinal(plainText.getBytes(StandardCharsets.UTF_8));
         byte[] out = new byte[IV_SIZE + encrypted.length];
         System.arraycopy(iv, 0, out, 0, IV_SIZE);
         System.arraycopy(encrypted, 0, out, IV_SIZE, encrypted.length);

@@ -29,15 +29,15 @@ public final class ShareActivityResponseMapper implements Mapper<SharingActivity
 		// follows the response order.
 		Intrinsics.checkNotNullParameter(dto, "dto");
 		Iterable campaigns = dto.getCampaigns();
-		List list = new ArrayList(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
+		List campaignActivities = new ArrayList(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
 		Iterator iterator = campaigns.iterator();
 		while (iterator.hasNext()) {
 			CampaignShareActivityResponse campaignShareActivityResponse = (CampaignShareActivityResponse)iterator.next();
-			list.add(new CampaignShareActivity(campaignShareActivityResponse.getTotal(), campaignShareActivityResponse.getBrochures(), campaignShareActivityResponse.getVideos(), campaignShareActivityResponse.getContent(), campaignShareActivityResponse.getCmpgnNr(), campaignShareActivityResponse.getSeqNr()));
+			campaignActivities.add(new CampaignShareActivity(campaignShareActivityResponse.getTotal(), campaignShareActivityResponse.getBrochures(), campaignShareActivityResponse.getVideos(), campaignShareActivityResponse.getContent(), campaignShareActivityResponse.getCmpgnNr(), campaignShareActivityResponse.getSeqNr()));
 		}
 		// The campaigns variable is reused here for the last-activity list.
 		campaigns = dto.getLastActivity();
-		List list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
+		List dayActivities = new ArrayList(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
 		Iterator iterator2 = campaigns.iterator();
 		while (iterator2.hasNext()) {
 			LastActivityResponse lastActivityResponse = (LastActivityResponse)iterator2.next();
@@ -47,8 +47,8 @@ public final class ShareActivityResponseMapper implements Mapper<SharingActivity
 			if (date == null) {
 				date = new Date();
 			}
-			list2.add(new DayShareActivity(lastActivityResponse.getTotal(), lastActivityResponse.getBrochures(), lastActivityResponse.getVideos(), lastActivityResponse.getContent(), date));
+			dayActivities.add(new DayShareActivity(lastActivityResponse.getTotal(), lastActivityResponse.getBrochures(), lastActivityResponse.getVideos(), lastActivityResponse.getContent(), date));
 		}
-		return new ShareActivity(list, new DailyActivity(list2));
+		return new ShareActivity(campaignActivities, new DailyActivity(dayActivities));
 	}
 }
