@@ -3,7 +3,7 @@ package app.deeplink
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.account.ActionLogger
+import app.account.ReminderScheduler
 import app.account.UserSession
 import app.deeplink2.AgpDeeplinkMapper
 import app.deeplink2.SharingHubDeeplinkMapper
@@ -44,7 +44,7 @@ class DeeplinkActivityHandler(
     private val userSession: UserSession,
     private val getAvonSSOLinkWithTitleInteractor: GetAvonSSOLinkWithTitleInteractor,
     private val logoutInteractor: LogoutInteractor,
-    private val actionLogger: ActionLogger,
+    private val reminderScheduler: ReminderScheduler,
     private val authErrorHandler: AuthErrorHandler
 ) {
 

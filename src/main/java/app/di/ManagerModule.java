@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import app.account.ActionLogger;
+import app.account.ReminderScheduler;
 import app.account.DeclinedPromptStore;
 import app.account.LocaleInfo;
 import app.account.PrefManager;
@@ -28,7 +28,7 @@ public final class ManagerModule {
         return new NotificationSettingsManagerImpl(prefManager);
     }
 
-    public ActionLogger provideNotificationStore(Context context) {
+    public ReminderScheduler provideNotificationStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         return new ReminderSchedulerImpl(context);
     }

@@ -1,16 +1,16 @@
 package app.di;
 
-import app.account.ActionLogger;
+import app.account.ReminderScheduler;
 import app.agp.data.SocialPostRepository;
 import app.postbuilder.SaveOrUpdateSocialPostInteractor;
 
 public final class ProvideUserAgreementManagerFactory {
   /**
    * Builds SaveOrUpdateSocialPostInteractor through UseCaseModule.INSTANCE with the repository and
-   * ActionLogger.
+   * ReminderScheduler.
    */
   public static SaveOrUpdateSocialPostInteractor provideSaveOrUpdateSocialPostInteractor(
-      SocialPostRepository repository, ActionLogger manager) {
+      SocialPostRepository repository, ReminderScheduler manager) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(UseCaseModule.INSTANCE.provideSaveOrUpdateSocialPostInteractor(repository, manager));
   }
 }

@@ -3,7 +3,7 @@ package app.di;
 import com.jalvinix.avonon.data.interactor.CreateUserAgentInteractor;
 import com.jalvinix.avonon.data.manager.FaqReviewManagerImpl;
 
-import app.account.ActionLogger;
+import app.account.ReminderScheduler;
 import app.account.UserSession;
 import app.agp.data.AgreementRepository;
 import app.agp.data.DebugUserRepository;
@@ -149,11 +149,11 @@ public final class UseCaseModule {
     }
 
     /**
-     * The ActionLogger is handed to the interactor along with the repository.
+     * The ReminderScheduler is handed to the interactor along with the repository.
      */
     public final SaveOrUpdateSocialPostInteractor provideSaveOrUpdateSocialPostInteractor(
             SocialPostRepository repository,
-            ActionLogger manager
+            ReminderScheduler manager
     ) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manager, "manager");

@@ -218,7 +218,7 @@ import com.jalvinix.avonon.presentation.screens.ssh.queue.PostQueueViewModel;
 import com.jalvinix.avonon.presentation.screens.vos.market.MarketTabViewModel;
 import com.jalvinix.avonon.presentation.screens.webview.PhotoPickerViewModel;
 import com.jalvinix.core.base.viewmodel.FileDownloadViewModel;
-import app.account.ActionLogger;
+import app.account.ReminderScheduler;
 import app.account.BuildConfigManager;
 import app.account.Encryptor;
 import app.account.FacebookSessionManager;
@@ -1126,8 +1126,8 @@ public final class AppComponent {
     private javax.inject.Provider<NotificationRepository> notificationRepositoryProvider;
     private javax.inject.Provider<MarketSelectionStore> marketSelectionStoreProvider;
     private javax.inject.Provider<FacebookSessionManager> facebookSessionManagerProvider;
-    private javax.inject.Provider<ActionLogger> actionLoggerProvider;
-    private javax.inject.Provider<ActionLogger> postReminderStoreProvider;
+    private javax.inject.Provider<ReminderScheduler> reminderSchedulerProvider;
+    private javax.inject.Provider<ReminderScheduler> postReminderStoreProvider;
     private javax.inject.Provider<ContactVerificationRepository> contactVerificationProvider;
     private javax.inject.Provider<MasRepository> masStoreProvider;
     private javax.inject.Provider<ManagedContentRepository> managedContentProvider;
@@ -1237,7 +1237,7 @@ public final class AppComponent {
         private javax.inject.Provider<MasRepositoryImpl> masRepositoryProvider;
         private javax.inject.Provider<CartStore> cartStoreProvider;
         private javax.inject.Provider<MasRepository> presentationStoreProvider;
-        private javax.inject.Provider<ActionLogger> filterStoreProvider;
+        private javax.inject.Provider<ReminderScheduler> filterStoreProvider;
         private javax.inject.Provider<SocialPostsRepositoryImpl> socialPostsRepositoryProvider;
         private javax.inject.Provider<NotificationManager> notificationManagerProvider;
         private javax.inject.Provider<SocialPostRepository> moduleStoreProvider;
@@ -1477,7 +1477,7 @@ public final class AppComponent {
             this.eventStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) repInformationRepositoryProvider);
             this.cookieStoreProvider = new SwitchingProvider<AndroidIdProvider>(component, 67);
             this.cartStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) cookieStoreProvider);
-            this.filterStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ActionLogger>(component, 68));
+            this.filterStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ReminderScheduler>(component, 68));
             this.notificationManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<NotificationManager>(component, 69));
             this.notificationCompatProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<NotificationManagerCompat>(component, 70));
         }
@@ -1626,7 +1626,7 @@ public final class AppComponent {
             this.notificationRepositoryProvider = logoStoreProvider;
             this.marketSelectionStoreProvider = appConfigProvider;
             this.facebookSessionManagerProvider = shareStoreProvider;
-            this.actionLoggerProvider = filterStoreProvider;
+            this.reminderSchedulerProvider = filterStoreProvider;
             this.postReminderStoreProvider = filterStoreProvider;
             this.contactVerificationProvider = contactVerificationRepositoryProvider;
             this.masStoreProvider = presentationStoreProvider;
@@ -1749,7 +1749,7 @@ public final class AppComponent {
 
         /**
          * Built through ProvideUserAgreementManagerFactory from the SocialPostRepository of
-         * binding 22 and the ActionLogger of binding 68.
+         * binding 22 and the ReminderScheduler of binding 68.
          */
         private SaveOrUpdateSocialPostInteractor createShareHelper() {
             return ProvideUserAgreementManagerFactory.provideSaveOrUpdateSocialPostInteractor(
@@ -2508,7 +2508,7 @@ public final class AppComponent {
         private DeeplinkActivityHandler createDeeplinkActivityHandler() {
             return new DeeplinkActivityHandler(createEventBus(), new AgpDeeplinkMapper(),
                     (UserSession) appComponent.apiProvider2.get(), createGetAvonSSOLinkWithTitleInteractor(),
-                    createSessionManager(), (ActionLogger) appComponent.actionLoggerProvider.get(),
+                    createSessionManager(), (ReminderScheduler) appComponent.reminderSchedulerProvider.get(),
                     createAuthErrorHandler());
         }
 
@@ -2526,7 +2526,7 @@ public final class AppComponent {
          */
         private UpdatePostAsSharedInteractor createUpdatePostAsSharedInteractor() {
             return new UpdatePostAsSharedInteractor((SocialPostRepository) appComponent.socialPostRepositoryProvider.get(),
-                    (ActionLogger) appComponent.postReminderStoreProvider.get());
+                    (ReminderScheduler) appComponent.postReminderStoreProvider.get());
         }
 
         /**
@@ -2595,7 +2595,7 @@ public final class AppComponent {
 
         private DeletePostByIdInteractor createDeletePostByIdInteractor() {
             return new DeletePostByIdInteractor((SocialPostRepository) appComponent.socialPostRepositoryProvider.get(),
-                    (ActionLogger) appComponent.postReminderStoreProvider.get());
+                    (ReminderScheduler) appComponent.postReminderStoreProvider.get());
         }
 
         /**
@@ -4375,7 +4375,7 @@ public final class AppComponent {
                     applicationComponent.apiProvider2.get(),
                     this.createCountryLanguageProvider(),
                     this.createAccountRepository(),
-                    applicationComponent.actionLoggerProvider.get(),
+                    applicationComponent.reminderSchedulerProvider.get(),
                     this.createLoginPresenterProvider());
         }
 

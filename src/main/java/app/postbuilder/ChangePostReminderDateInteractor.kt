@@ -1,7 +1,7 @@
 package app.postbuilder
 
 import com.jalvinix.avonon.domain.model.AvonResult
-import app.account.ActionLogger
+import app.account.ReminderScheduler
 import app.agp.data.SocialPostRepository
 import app.interactor.ParamUseCase
 import app.interactor.UseCaseParams
@@ -9,7 +9,7 @@ import app.log.Logger
 import java.util.Date
 
 class ChangePostReminderDateInteractor(
-    private val reminderManager: ActionLogger,
+    private val reminderManager: ReminderScheduler,
     private val postRepository: SocialPostRepository
 ) : ParamUseCase<ChangePostReminderDateInteractor.Input, Unit> {
 
@@ -24,7 +24,7 @@ class ChangePostReminderDateInteractor(
             postRepository.updateSocialPost(params.postId, post)
             // Logged only after the update succeeds. If the fetch or update throws, no timed event
             // is recorded. The time is passed in epoch milliseconds.
-            reminderManager.logTimedEvent(params.reminderDate.time, params.postId)
+            reminderManager.scheduleReminder(params.reminderDate.time, params.postId)
             AvonResult.Success(Unit)
         } catch (e: Exception) {
             Logger.d(e)

@@ -1,6 +1,6 @@
 package app.postbuilder
 
-import app.account.ActionLogger
+import app.account.ReminderScheduler
 import app.agp.data.SocialPostRepository
 import app.interactor.ParamUseCase
 import app.interactor.UseCaseParams
@@ -9,7 +9,7 @@ import timber.log.Timber
 
 class DeletePostByIdInteractor(
     private val postsRepository: SocialPostRepository,
-    private val postReminderManager: ActionLogger
+    private val postReminderManager: ReminderScheduler
 ) : ParamUseCase<DeletePostByIdInteractor.Input, Unit> {
 
     data class Input(val id: String) : UseCaseParams() {
@@ -23,9 +23,9 @@ class DeletePostByIdInteractor(
         return try {
             // A null params throws here, inside the try, so it comes back as AvonResult.Error.
             val id = requireNotNull(params).id
-            // The delete runs first, so if it throws, logScreen is skipped.
+            // The delete runs first, so if it throws, cancelReminder is skipped.
             postsRepository.deletePostById(id)
-            postReminderManager.logScreen(id)
+            postReminderManager.cancelReminder(id)
             AvonResult.Success(Unit)
         } catch (ex: Exception) {
             Timber.e(ex)

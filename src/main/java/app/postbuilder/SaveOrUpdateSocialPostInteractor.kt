@@ -1,6 +1,6 @@
 package app.postbuilder
 
-import app.account.ActionLogger
+import app.account.ReminderScheduler
 import app.agp.data.SocialPostRepository
 import app.interactor.ParamUseCase
 import app.interactor.UseCaseParams
@@ -12,7 +12,7 @@ import timber.log.Timber
 
 class SaveOrUpdateSocialPostInteractor(
     private val repository: SocialPostRepository,
-    private val scheduleManager: ActionLogger
+    private val scheduleManager: ReminderScheduler
 ) : ParamUseCase<SaveOrUpdateSocialPostInteractor.Params, SocialPost> {
 
     /**
@@ -44,7 +44,7 @@ class SaveOrUpdateSocialPostInteractor(
             // new post only gets after saving.
             val reminderDate = params.pendingSocialPost.reminderDate
             if (reminderDate != null) {
-                scheduleManager.logTimedEvent(reminderDate.time, socialPost.id)
+                scheduleManager.scheduleReminder(reminderDate.time, socialPost.id)
             }
 
             AvonResult.Success(socialPost)

@@ -2,7 +2,7 @@ package app.postbuilder
 
 import com.jalvinix.avonon.domain.model.AvonResult
 import com.jalvinix.avonon.domain.model.postbuilder.copyWithDateOfFirstShareOrNow
-import app.account.ActionLogger
+import app.account.ReminderScheduler
 import app.agp.data.SocialPostRepository
 import app.interactor.ParamUseCase
 import app.interactor.UseCaseParams
@@ -10,7 +10,7 @@ import timber.log.Timber
 
 class UpdatePostAsSharedInteractor(
     private val socialPostsRepository: SocialPostRepository,
-    private val postReminderManager: ActionLogger
+    private val postReminderManager: ReminderScheduler
 ) : ParamUseCase<UpdatePostAsSharedInteractor.Params, Unit> {
 
     /**
@@ -22,7 +22,7 @@ class UpdatePostAsSharedInteractor(
             val requiredParams = requireNotNull(params)
             markPostAsShared(id = requiredParams.id)
             // Runs only if marking did not throw, and also when the post was already shared.
-            postReminderManager.logScreen(requiredParams.id)
+            postReminderManager.cancelReminder(requiredParams.id)
             AvonResult.Success(Unit)
         } catch (e: Exception) {
             Timber.e(e)

@@ -9,11 +9,11 @@ import androidx.work.WorkManager;
 
 import com.jalvinix.avonon.domain.managers.reminder.ReminderWorker;
 
-import app.account.ActionLogger;
+import app.account.ReminderScheduler;
 
 import java.util.concurrent.TimeUnit;
 
-public final class ReminderSchedulerImpl implements ActionLogger {
+public final class ReminderSchedulerImpl implements ReminderScheduler {
 
     private final WorkManager workManager;
     private final Constraints constraints;
@@ -30,7 +30,7 @@ public final class ReminderSchedulerImpl implements ActionLogger {
      * Schedules the reminder work for the given time.
      */
     @Override
-    public void logTimedEvent(long time, String postId) {
+    public void scheduleReminder(long time, String postId) {
         // time is in epoch milliseconds: a time 60000 ms ahead gives a one-minute delay, and an
         // offset of exactly 0 still schedules.
         long offset = time - System.currentTimeMillis();
@@ -39,13 +39,13 @@ public final class ReminderSchedulerImpl implements ActionLogger {
             return;
         }
         OneTimeWorkRequest request = buildWorkRequest(offset, postId);
-        // Keyed by postId, so rescheduling replaces the pending reminder, and logScreen cancels it
+        // Keyed by postId, so rescheduling replaces the pending reminder, and cancelReminder cancels it
         // by the same name.
         workManager.enqueueUniqueWork(postId, ExistingWorkPolicy.REPLACE, request);
     }
 
     @Override
-    public void logScreen(String postId) {
+    public void cancelReminder(String postId) {
         workManager.cancelUniqueWork(postId);
     }
 

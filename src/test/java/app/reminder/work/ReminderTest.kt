@@ -34,7 +34,7 @@ class ReminderTest : AppTest() {
         val db = Room.databaseBuilder(app, AppDatabase::class.java, "app_database").allowMainThreadQueries().build()
         val postId = db.socialPostDao().insert(SocialPostEntity(text = "Lipstick day")).toString()
         db.close()
-        ReminderSchedulerImpl(app).logTimedEvent(System.currentTimeMillis() + 3_600_000, postId)
+        ReminderSchedulerImpl(app).scheduleReminder(System.currentTimeMillis() + 3_600_000, postId)
         val workManager = WorkManager.getInstance(app)
         fun reminder() = workManager.getWorkInfosForUniqueWork(postId).get().single()
 

@@ -1,7 +1,7 @@
 package com.jalvinix.avonon.presentation.screens.settings.v2
 
 import androidx.lifecycle.viewModelScope
-import app.account.ActionLogger
+import app.account.ReminderScheduler
 import app.account.AuthTokenStore
 import app.account.BuildConfigManager
 import app.account.CartStore
@@ -22,7 +22,7 @@ internal class SettingsViewModel(
   userManager: UserSession,
   private val pushManager: AuthTokenStore,
   private val updateUserPreferencesInteractor: UpdateUserPreferencesInteractor,
-  private val postReminderManager: ActionLogger,
+  private val postReminderManager: ReminderScheduler,
   private val getKeychainConfigInteractor: GetKeychainConfigInteractor,
   private val setBiometricAuthEnabledInteractor: FingerprintToggleUseCase,
   configRepository: ConfigRepository,

@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.core.app.NotificationManagerCompat
 import androidx.room.Room
-import app.account.ActionLogger
+import app.account.ReminderScheduler
 import app.agp.data.MasRepository
 import app.agp.data.MediaFileStore
 import app.analytics2.AnalyticsTracker
@@ -84,9 +84,9 @@ class CreatePostViewModelTest {
         override fun saveToDownloads(fileName: String, bytes: ByteArray, mediaType: com.jalvinix.avonon.domain.model.postbuilder.MediaType) = error("no media")
     }
     private val repository = SocialPostsRepositoryImpl(db.socialPostDao(), BrochuresRepositoryImpl(db.brochureDao()), noMedia, noMasProducts)
-    private val reminders = object : ActionLogger {
-        override fun logScreen(str: String) {}
-        override fun logTimedEvent(j: Long, str: String) { scheduled += j to str }
+    private val reminders = object : ReminderScheduler {
+        override fun cancelReminder(str: String) {}
+        override fun scheduleReminder(j: Long, str: String) { scheduled += j to str }
     }
     private val tracker = object : AnalyticsTracker by NoTracking {
         override fun trackEvent(name: String, params: Arguments?) { tracked += name }

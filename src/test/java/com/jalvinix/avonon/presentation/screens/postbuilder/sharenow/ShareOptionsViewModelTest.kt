@@ -3,7 +3,7 @@ package com.jalvinix.avonon.presentation.screens.postbuilder.sharenow
 import android.content.Context
 import android.os.Looper
 import androidx.room.Room
-import app.account.ActionLogger
+import app.account.ReminderScheduler
 import app.account.UserSession
 import app.agp.data.ConfigRepository
 import app.agp.data.FacebookShareRepository
@@ -74,9 +74,9 @@ class ShareOptionsViewModelTest {
     private val recorded = mutableListOf<SavedShareActivity>()
 
     private val posts = roomPosts(db)
-    private val noLog = object : ActionLogger {
-        override fun logScreen(str: String) {}
-        override fun logTimedEvent(j: Long, str: String) {}
+    private val noLog = object : ReminderScheduler {
+        override fun cancelReminder(str: String) {}
+        override fun scheduleReminder(j: Long, str: String) {}
     }
 
     /** The Graph API: a page takes the post; a group the app was not added to refuses it (#200). */

@@ -3,7 +3,7 @@ package com.jalvinix.avonon.presentation.screens.postbuilder.sharepreview
 import android.content.Context
 import android.os.Looper
 import androidx.room.Room
-import app.account.ActionLogger
+import app.account.ReminderScheduler
 import app.account.EventTracker
 import app.account.UserSession
 import app.agp.data.SharingRepository
@@ -42,9 +42,9 @@ class SharePreviewViewModelTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
     private val posts = roomPosts(db)
-    private val noLog = object : ActionLogger {
-        override fun logScreen(str: String) {}
-        override fun logTimedEvent(j: Long, str: String) {}
+    private val noLog = object : ReminderScheduler {
+        override fun cancelReminder(str: String) {}
+        override fun scheduleReminder(j: Long, str: String) {}
     }
     private val errors = mutableListOf<Exception>()
     private val crashes = object : EventTracker {

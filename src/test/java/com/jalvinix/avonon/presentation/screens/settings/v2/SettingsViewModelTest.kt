@@ -1,6 +1,6 @@
 package com.jalvinix.avonon.presentation.screens.settings.v2
 
-import app.account.ActionLogger
+import app.account.ReminderScheduler
 import app.account.PromptPolicy
 import app.agp.data.PinStorage
 import app.account.CartStore
@@ -35,9 +35,9 @@ class SettingsViewModelTest {
         override fun setFingerprintEnabled(enabled: Boolean) = Unit
         override fun setPin(pin: String?) = Unit
     }
-    private val reminders = object : ActionLogger {
-        override fun logScreen(str: String?) = Unit
-        override fun logTimedEvent(j: Long, str: String?) = Unit
+    private val reminders = object : ReminderScheduler {
+        override fun cancelReminder(str: String?) = Unit
+        override fun scheduleReminder(j: Long, str: String?) = Unit
     }
 
     private fun settings(): SettingsViewModel {
