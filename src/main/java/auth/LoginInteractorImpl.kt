@@ -52,7 +52,7 @@ class LoginInteractorImpl(
                     } else {
                         // The session is marked valid before the agreement check. A first-time
                         // agreement failure then logs out again.
-                        pushManager.setSessionValid(true)
+                        pushManager.setPushNotificationsEnabled(true)
                         checkAgreementsAndContinue(input.firsTime, result.agreements)
                     }
                 }

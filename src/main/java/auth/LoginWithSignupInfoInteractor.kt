@@ -75,7 +75,7 @@ class LoginWithSignupInfoInteractor(
                 }
             }
             // Runs for every non-throwing branch, after the result has been chosen.
-            pushManager.setSessionValid(true)
+            pushManager.setPushNotificationsEnabled(true)
             analyticsManager.setUserId("Password")
             adoptionInteractor.execute("auth", "Password")
             result

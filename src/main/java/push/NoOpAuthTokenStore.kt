@@ -6,8 +6,8 @@ import app.account.AuthTokenStore
 object NoOpAuthTokenStore : AuthTokenStore {
     override suspend fun fetchAuthToken(): String = ""
 
-    override fun isSessionValid(): Boolean = false
+    override fun arePushNotificationsEnabled(): Boolean = false
 
-    override fun setSessionValid(valid: Boolean) {
+    override fun setPushNotificationsEnabled(enabled: Boolean) {
     }
 }

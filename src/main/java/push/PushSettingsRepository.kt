@@ -51,13 +51,13 @@ class PushSettingsRepository(
     }
 
     /**
-     * Shares the "pref:push_enabled" key with setSessionValid. A flag that was never set reads as
+     * Shares the "pref:push_enabled" key with setPushNotificationsEnabled. A flag that was never set reads as
      * true.
      */
-    override fun isSessionValid(): Boolean = prefManager.getBoolean("pref:push_enabled", true)
+    override fun arePushNotificationsEnabled(): Boolean = prefManager.getBoolean("pref:push_enabled", true)
 
-    override fun setSessionValid(valid: Boolean) {
-        prefManager.setBoolean("pref:push_enabled", valid)
+    override fun setPushNotificationsEnabled(enabled: Boolean) {
+        prefManager.setBoolean("pref:push_enabled", enabled)
     }
 
     companion object

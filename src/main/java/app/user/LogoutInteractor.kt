@@ -38,7 +38,7 @@ class LogoutInteractor(
     suspend fun execute(): AvonResult<Unit> = try {
         // Steps run in order. The first one that throws skips all later clearing and tracking, and
         // the caller gets an Error.
-        pushManager.setSessionValid(false)
+        pushManager.setPushNotificationsEnabled(false)
         facebookManager.logout()
         presentationConfigRepository.clear()
         presentationConfigRepository.clearAfterActionLogin()

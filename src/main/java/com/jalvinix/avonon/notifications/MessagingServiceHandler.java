@@ -41,7 +41,7 @@ public final class MessagingServiceHandler {
         Logger.INSTANCE.log("onMessage Received: " + avonRemoteMessage);
         if (avonRemoteMessage.getSilentEvent() != null) {
             this.eventsManager.triggerEvent(avonRemoteMessage.getSilentEvent());
-        } else if (this.pushManager.isSessionValid()) {
+        } else if (this.pushManager.arePushNotificationsEnabled()) {
             // The message hash is the notification id, so equal messages share one id.
             NotificationBuilderKt.buildNotification(NotificationHelper.Companion, avonRemoteMessage, context).showNotification(avonRemoteMessage.hashCode());
         }

@@ -111,7 +111,7 @@ class MessagingServiceTest {
         val handler = MessagingServiceHandler(store, UpdateUserPreferencesInteractor(none(), store), events, none())
         val message = RemoteMessageMapper.toPayload(RemoteMessage.Builder("sender@fcm").setData(mapOf("Title" to "Your order", "Body" to "Has <b>shipped</b>")).build())
 
-        store.setSessionValid(false) // as the logout leaves it
+        store.setPushNotificationsEnabled(false) // as the logout leaves it
         runBlocking { handler.onMessageReceived(app, message) }
         assertEquals(0, notifications().size)
 
