@@ -3,7 +3,7 @@ package app.analytics2;
 import com.jalvinix.avonon.domain.model.ssh.Filter;
 import com.jalvinix.avonon.domain.model.ssh.SSHFilters;
 
-import app.dateformat.MediaType2;
+import app.dateformat.ContentType;
 
 import java.util.List;
 
@@ -50,9 +50,9 @@ public final class SshFilterTrackingKt {
         String str;
         Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
         Intrinsics.checkNotNullParameter(filter, "filter");
-        // The filter id is mapped through MediaType2.fromCode. Image, video and GIF get fixed
+        // The filter id is mapped through ContentType.fromCode. Image, video and GIF get fixed
         // labels, and any other type falls back to the filter's own title.
-        switch (MediaType2.Companion.fromCode(filter.getId())) {
+        switch (ContentType.Companion.fromCode(filter.getId())) {
             case IMAGE:
                 str = "Image";
                 break;

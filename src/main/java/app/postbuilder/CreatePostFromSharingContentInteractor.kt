@@ -13,7 +13,7 @@ import app.account.UserSession
 import app.account.toMarketConfiguration
 import app.agp.data.MasRepository
 import app.agp.data.SocialPostRepository
-import app.dateformat.MediaType2
+import app.dateformat.ContentType
 import app.extensions.appendQueryParam
 import app.interactor.ParamUseCase
 import app.interactor.UseCaseParams
@@ -59,7 +59,7 @@ class CreatePostFromSharingContentInteractor(
         coroutineScope {
             async {
                 // Any type other than MAS keeps downloadUrl unchanged.
-                if (post.type != MediaType2.MAS.code)
+                if (post.type != ContentType.MAS.code)
                     AttachedUrl.CustomUrl(post.downloadUrl)
                 else {
                     // MAS links carry the representative's id so the store can be attributed

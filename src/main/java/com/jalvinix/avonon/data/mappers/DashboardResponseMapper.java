@@ -12,7 +12,7 @@ import java.util.List;
 
 import mapping.Mapper;
 
-import app.dateformat.MediaType2;
+import app.dateformat.ContentType;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -62,7 +62,7 @@ public final class DashboardResponseMapper implements Mapper<DashboardResponse, 
                     content.getDshbrd_content_image_url(),
                     contentDescription == null ? "" : contentDescription,
                     contentTitle == null ? "" : contentTitle,
-                    MediaType2.Companion.fromCode(content.getDshbrd_content_type()),
+                    ContentType.Companion.fromCode(content.getDshbrd_content_type()),
                     contentMagnoliaLink == null ? "" : contentMagnoliaLink,
                     contentHashtag));
         }

@@ -12,7 +12,7 @@ import com.jalvinix.avonon.domain.model.WmnStory
 import com.jalvinix.avonon.domain.model.market.AvonMarketConfiguration
 import com.jalvinix.avonon.domain.model.postbuilder.SocialPostDetails
 import com.jalvinix.avonon.domain.model.user.RepInfo
-import app.dateformat.MediaType2
+import app.dateformat.ContentType
 import app.account.UserSession
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -42,7 +42,7 @@ class WatchMeNowRepositoryImpl(
     ): DashboardContent? {
         val rsp = api.getDashboardContent(configuration.market.code, configuration.language.code)
         // Only the first dashboard entry of type WMN is returned; null when the response has none.
-        return DashboardResponseMapper.INSTANCE.mapToDomain(rsp).firstOrNull { it.type == MediaType2.WMN }
+        return DashboardResponseMapper.INSTANCE.mapToDomain(rsp).firstOrNull { it.type == ContentType.WMN }
     }
 
     @Throws(FileNotFoundException::class)

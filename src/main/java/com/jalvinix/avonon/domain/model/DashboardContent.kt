@@ -1,7 +1,7 @@
 package com.jalvinix.avonon.domain.model
 
 import com.jalvinix.avonon.domain.model.postbuilder.Hashtag
-import app.dateformat.MediaType2
+import app.dateformat.ContentType
 
 /**
  * thumbnail and imageUrl may be null; title, description and url may not.
@@ -11,7 +11,7 @@ data class DashboardContent(
     val imageUrl: String?,
     val description: String,
     val title: String,
-    val type: MediaType2,
+    val type: ContentType,
     val url: String,
     val hashtags: List<Hashtag>
 )

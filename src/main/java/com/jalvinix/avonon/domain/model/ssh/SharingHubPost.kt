@@ -3,7 +3,7 @@ package com.jalvinix.avonon.domain.model.ssh
 import android.os.Parcel
 import android.os.Parcelable
 
-import app.dateformat.MediaType2
+import app.dateformat.ContentType
 
 import com.jalvinix.avonon.domain.model.postbuilder.MediaType
 
@@ -25,7 +25,7 @@ data class SharingHubPost(
      */
     fun getListImageUrl() = if (thumbnail.isNullOrBlank()) imageUrl else thumbnail
 
-    fun getContentType(): MediaType2? = MediaType2.fromCode(type)
+    fun getContentType(): ContentType? = ContentType.fromCode(type)
 
     fun getMessage() = description
 

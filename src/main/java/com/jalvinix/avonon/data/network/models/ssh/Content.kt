@@ -1,6 +1,6 @@
 package com.jalvinix.avonon.data.network.models.ssh
 
-import app.dateformat.MediaType2
+import app.dateformat.ContentType
 import extensions.extractYoutubeId
 import extensions.youtubeThumbnailUrl
 import com.jalvinix.avonon.domain.model.postbuilder.MediaType
@@ -19,34 +19,34 @@ data class Content(
 ) {
     /**
      * An image with a non-empty magnolia URL is treated as a brochure. Every other code goes
-     * through MediaType2.fromCode.
+     * through ContentType.fromCode.
      */
-    fun getType(): MediaType2 {
-        return if (ssh_content_type == MediaType2.IMAGE.code) {
+    fun getType(): ContentType {
+        return if (ssh_content_type == ContentType.IMAGE.code) {
             if (ssh_content_magnolia_url.isNotEmpty())
-                MediaType2.BROCHURE
+                ContentType.BROCHURE
             else
-                MediaType2.IMAGE
+                ContentType.IMAGE
         } else
-            MediaType2.fromCode(ssh_content_type)
+            ContentType.fromCode(ssh_content_type)
     }
 
     fun getImageUrl(): String {
         return when (getType()) {
             // For videos, the YouTube thumbnail is used only when the image URL is empty. An
             // unparsable media URL gives "".
-            MediaType2.VIDEO -> {
+            ContentType.VIDEO -> {
                 val id = ssh_content_media_url.extractYoutubeId()
                 // Fall back to the YouTube thumbnail only when no image is given
                 val image = if (ssh_content_image_url.isNotEmpty()) ssh_content_image_url else id?.youtubeThumbnailUrl().orEmpty()
                 image
             }
             // Prefers the media URL and falls back to the image URL.
-            MediaType2.IMAGE, MediaType2.GIF -> {
+            ContentType.IMAGE, ContentType.GIF -> {
                 if (ssh_content_media_url.isNotEmpty()) ssh_content_media_url else ssh_content_image_url
             }
-            MediaType2.BROCHURE -> ssh_content_media_url
-            MediaType2.MAS -> ssh_content_media_url
+            ContentType.BROCHURE -> ssh_content_media_url
+            ContentType.MAS -> ssh_content_media_url
             else -> ""
         }
     }
@@ -56,8 +56,8 @@ data class Content(
      * nothing to download.
      */
     fun getDownloadUrl(): String = when (getType()) {
-        MediaType2.VIDEO -> ssh_content_media_url
-        MediaType2.BROCHURE, MediaType2.MAS -> ssh_content_magnolia_url
+        ContentType.VIDEO -> ssh_content_media_url
+        ContentType.BROCHURE, ContentType.MAS -> ssh_content_magnolia_url
         else -> ""
     }
 
@@ -65,8 +65,8 @@ data class Content(
      * MAS and unknown types also map to IMAGE.
      */
     fun getMediaType(): MediaType = when (getType()) {
-        MediaType2.VIDEO -> MediaType.VIDEO
-        MediaType2.GIF -> MediaType.GIF
+        ContentType.VIDEO -> MediaType.VIDEO
+        ContentType.GIF -> MediaType.GIF
         else -> MediaType.IMAGE // brochure too
     }
 
@@ -74,10 +74,10 @@ data class Content(
      * GIF and unknown types get an empty name.
      */
     fun getTypeInName() = when (getType()) {
-        MediaType2.IMAGE -> "image"
-        MediaType2.VIDEO -> "video"
-        MediaType2.BROCHURE -> "brochure"
-        MediaType2.MAS -> "mas"
+        ContentType.IMAGE -> "image"
+        ContentType.VIDEO -> "video"
+        ContentType.BROCHURE -> "brochure"
+        ContentType.MAS -> "mas"
         else -> ""
     }
 

@@ -1,6 +1,6 @@
 package app.dateformat
 
-enum class MediaType2(val code: String) {
+enum class ContentType(val code: String) {
     UNKNOWN("-1"),
     IMAGE("0"),
     VIDEO("1"),
@@ -10,7 +10,7 @@ enum class MediaType2(val code: String) {
     WMN("7") ;
 
     companion object {
-        fun fromCode(code: String): MediaType2 {
+        fun fromCode(code: String): ContentType {
             // Codes that match no entry fall back to UNKNOWN instead of throwing.
             return values().firstOrNull { it.code == code } ?: UNKNOWN
         }
