@@ -44,7 +44,7 @@ public final class AppButton {
                                        boolean loading,
                                        float minWidth,
                                        kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content,
-                                       androidx.compose.ui.text.style.TextAlign colors,
+                                       androidx.compose.ui.text.style.TextAlign textAlign,
                                        PaddingValues contentPadding,
                                        final kotlin.jvm.functions.Function0<Unit> onClick,
                                        androidx.compose.runtime.Composer composer,
@@ -109,9 +109,9 @@ public final class AppButton {
             $dirty |= $composer.P(content) ? 8388608 : 4194304;
         }
         if (($changed & 234881024) == 0) {
-            // Colors has no early default branch, so a defaulted colors argument is first recorded
+            // textAlign has no early default branch, so a defaulted textAlign argument is first recorded
             // as 2 (2 << 24 = 33554432). The slot is cleared again once the default is resolved.
-            $dirty |= ($default & 256) == 0 && $composer.P(colors) ? 67108864 : 33554432;
+            $dirty |= ($default & 256) == 0 && $composer.P(textAlign) ? 67108864 : 33554432;
         }
         int contentPaddingDefault = $default & 512;
         if (contentPaddingDefault != 0) {
@@ -130,7 +130,7 @@ public final class AppButton {
             $dirty1 = $changed1;
         }
         ButtonStyle style2;
-        androidx.compose.ui.text.style.TextAlign colors2;
+        androidx.compose.ui.text.style.TextAlign textAlign2;
         kotlin.jvm.functions.Function2 content2;
         PaddingValues contentPadding2;
         // 0x5b6db6db keeps bit 0 plus the lowest and highest bit of each of the ten slots.
@@ -139,7 +139,7 @@ public final class AppButton {
         if (($dirty & 0x5b6db6db) == 306783378 && ($dirty1 & 11) == 2 && $composer.j()) {
             $composer.G();
             style2 = style;
-            colors2 = colors;
+            textAlign2 = textAlign;
             content2 = content;
             contentPadding2 = contentPadding;
         } else {
@@ -149,12 +149,12 @@ public final class AppButton {
             if (($changed & 1) != 0 && !$composer.K()) {
                 $composer.G();
                 if (($default & 256) != 0) {
-                    // 0xf1ffffff clears bits 25 to 27, the colors slot, so the flags forwarded to
-                    // ButtonContent claim nothing about a colors value that was resolved here.
+                    // 0xf1ffffff clears bits 25 to 27, the textAlign slot, so the flags forwarded to
+                    // ButtonContent claim nothing about a textAlign value that was resolved here.
                     $dirty &= 0xf1ffffff;
                 }
                 content2 = content;
-                colors2 = colors;
+                textAlign2 = textAlign;
                 style2 = style;
                 contentPadding2 = contentPadding;
             } else {
@@ -185,12 +185,12 @@ public final class AppButton {
                     content2 = content;
                 }
                 if (($default & 256) != 0) {
-                    colors2 = androidx.compose.ui.text.style.TextAlign.g(androidx.compose.ui.text.style.TextAlign.b.a());
-                    // The colors default is built here, so its slot is cleared as on the restart
+                    textAlign2 = androidx.compose.ui.text.style.TextAlign.g(androidx.compose.ui.text.style.TextAlign.b.a());
+                    // The textAlign default is built here, so its slot is cleared as on the restart
                     // path.
                     $dirty &= 0xf1ffffff;
                 } else {
-                    colors2 = colors;
+                    textAlign2 = textAlign;
                 }
                 if (contentPaddingDefault != 0) {
                     // A null padding lets each style supply its own. Filled and Outlined use
@@ -223,7 +223,7 @@ public final class AppButton {
                     kotlin.jvm.functions.Function0 clickAction = !loading ? onClick : clickOrNoOp;
                     PaddingValues basePadding = contentPadding2 == null ? buttonDefaults.c() : contentPadding2;
                     final androidx.compose.ui.Modifier labelModifier = contentModifier2;
-                    final androidx.compose.ui.text.style.TextAlign labelColors = colors2;
+                    final androidx.compose.ui.text.style.TextAlign labelTextAlign = textAlign2;
                     final boolean isLoading = loading;
                     final kotlin.jvm.functions.Function2 labelContent = content2;
                     final class FilledContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -238,10 +238,10 @@ public final class AppButton {
                                 }
                                 // This moves slots into ButtonContent's order. contentModifier
                                 // goes from bits 7-9 to 1-3 (>> 6), text from 1-3 to 4-6 (<< 3),
-                                // colors from 25-27 to 7-9 (>> 18), loading from 16-18 to 10-12
+                                // textAlign from 25-27 to 7-9 (>> 18), loading from 16-18 to 10-12
                                 // (>> 6), and content from 22-24 to 13-15 (>> 9). The value 32
                                 // marks contentColor as defaulted, so the 0L is ignored.
-                                AppButton.accessButtonContent(labelModifier, text, labelColors, isLoading, labelContent, 0L, innerComposer,
+                                AppButton.accessButtonContent(labelModifier, text, labelTextAlign, isLoading, labelContent, 0L, innerComposer,
                                         dirtyFlags >> 6 & 14 | dirtyFlags << 3 & 112 | dirtyFlags >> 18 & 896
                                         | dirtyFlags >> 6 & 7168 | dirtyFlags >> 9 & 57344, 32);
                                 if (androidx.compose.runtime.ComposerKt.O()) {
@@ -274,7 +274,7 @@ public final class AppButton {
                     androidx.compose.foundation.BorderStroke borderStroke = androidx.compose.foundation.BorderStrokeKt.a(androidx.compose.ui.unit.Dp.u(2), theme.a($composer, 8).j());
                     PaddingValues basePadding = contentPadding2 == null ? buttonDefaults.c() : contentPadding2;
                     final androidx.compose.ui.Modifier labelModifier = contentModifier2;
-                    final androidx.compose.ui.text.style.TextAlign labelColors = colors2;
+                    final androidx.compose.ui.text.style.TextAlign labelTextAlign = textAlign2;
                     final boolean isLoading = loading;
                     final kotlin.jvm.functions.Function2 labelContent = content2;
                     final class OutlinedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -290,7 +290,7 @@ public final class AppButton {
                                 long labelColor = MaterialTheme.a.a(innerComposer, 8).j();
                                 // An explicit labelColor with $default 0 makes ButtonContent use
                                 // it instead of the theme fallback.
-                                AppButton.accessButtonContent(labelModifier, text, labelColors, isLoading, labelContent, labelColor, innerComposer,
+                                AppButton.accessButtonContent(labelModifier, text, labelTextAlign, isLoading, labelContent, labelColor, innerComposer,
                                         dirtyFlags >> 6 & 14 | dirtyFlags << 3 & 112 | dirtyFlags >> 18 & 896
                                         | dirtyFlags >> 6 & 7168 | dirtyFlags >> 9 & 57344, 0);
                                 if (androidx.compose.runtime.ComposerKt.O()) {
@@ -324,7 +324,7 @@ public final class AppButton {
                     androidx.compose.ui.Modifier wrappedModifier = SizeKt.o(modifier2, androidx.compose.ui.unit.Dp.u(32));
                     PaddingValues basePadding = contentPadding2 == null ? PaddingKt.a(androidx.compose.ui.unit.Dp.u(0)) : contentPadding2;
                     final androidx.compose.ui.Modifier labelModifier = contentModifier2;
-                    final androidx.compose.ui.text.style.TextAlign labelColors = colors2;
+                    final androidx.compose.ui.text.style.TextAlign labelTextAlign = textAlign2;
                     final boolean isLoading = loading;
                     final kotlin.jvm.functions.Function2 labelContent = content2;
                     final class OutlinedWrappedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -341,7 +341,7 @@ public final class AppButton {
                                 // its slot (bits 1-3) is left 0 in the flags below rather than
                                 // copied from contentModifier.
                                 androidx.compose.ui.Modifier paddedModifier = PaddingKt.k(labelModifier, androidx.compose.ui.unit.Dp.u(16), 0.0F, 2, null);
-                                AppButton.accessButtonContent(paddedModifier, text, labelColors, isLoading, labelContent, 0L, innerComposer,
+                                AppButton.accessButtonContent(paddedModifier, text, labelTextAlign, isLoading, labelContent, 0L, innerComposer,
                                         dirtyFlags << 3 & 112 | dirtyFlags >> 18 & 896 | dirtyFlags >> 6 & 7168
                                         | dirtyFlags >> 9 & 57344, 32);
                                 if (androidx.compose.runtime.ComposerKt.O()) {
@@ -371,7 +371,7 @@ public final class AppButton {
                     kotlin.jvm.functions.Function0 clickAction = !loading ? onClick : clickOrNoOp;
                     PaddingValues basePadding = contentPadding2 == null ? PaddingKt.a(androidx.compose.ui.unit.Dp.u(0)) : contentPadding2;
                     final androidx.compose.ui.Modifier labelModifier = contentModifier2;
-                    final androidx.compose.ui.text.style.TextAlign labelColors = colors2;
+                    final androidx.compose.ui.text.style.TextAlign labelTextAlign = textAlign2;
                     final boolean isLoading = loading;
                     final kotlin.jvm.functions.Function2 labelContent = content2;
                     final class TextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -385,7 +385,7 @@ public final class AppButton {
                                             "com.example.core.compose.components.AppButton.<anonymous> (AppButton.kt:109)");
                                 }
                                 long labelColor = MaterialTheme.a.a(innerComposer, 8).j();
-                                AppButton.accessButtonContent(labelModifier, text, labelColors, isLoading, labelContent, labelColor, innerComposer,
+                                AppButton.accessButtonContent(labelModifier, text, labelTextAlign, isLoading, labelContent, labelColor, innerComposer,
                                         dirtyFlags >> 6 & 14 | dirtyFlags << 3 & 112 | dirtyFlags >> 18 & 896
                                         | dirtyFlags >> 6 & 7168 | dirtyFlags >> 9 & 57344, 0);
                                 if (androidx.compose.runtime.ComposerKt.O()) {
@@ -430,7 +430,7 @@ public final class AppButton {
             final boolean restartLoading = loading;
             final float restartMinWidth = minWidth;
             final kotlin.jvm.functions.Function2 restartContent = content2;
-            final androidx.compose.ui.text.style.TextAlign restartColors = colors2;
+            final androidx.compose.ui.text.style.TextAlign restartTextAlign = textAlign2;
             // The restart captures resolved values, not the raw arguments. Together with bit 0
             // this keeps defaults from being recomputed.
             final PaddingValues restartContentPadding = contentPadding2;
@@ -450,7 +450,7 @@ public final class AppButton {
                     // OR-ing 1 into $changed routes the next run through the reuse branch.
                     // $changed1 and $default are passed unchanged.
                     AppButton.AppButton(text, restartModifier, restartContentModifier, restartEnabled, restartStyle, restartLoading,
-                            restartMinWidth, restartContent, restartColors, restartContentPadding, onClick, innerComposer,
+                            restartMinWidth, restartContent, restartTextAlign, restartContentPadding, onClick, innerComposer,
                             $changed | 1, $changed1, $default);
                 }
             }
@@ -464,7 +464,7 @@ public final class AppButton {
      */
     private static final void ButtonContent(androidx.compose.ui.Modifier modifier,
                                             final String text,
-                                            final androidx.compose.ui.text.style.TextAlign colors,
+                                            final androidx.compose.ui.text.style.TextAlign textAlign,
                                             boolean loading,
                                             final kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content,
                                             long contentColor,
@@ -488,7 +488,7 @@ public final class AppButton {
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer.P(colors) ? 256 : 128;
+            $dirty |= $composer.P(textAlign) ? 256 : 128;
         }
         int loadingDefault = $default & 8;
         if (loadingDefault != 0) {
@@ -502,7 +502,7 @@ public final class AppButton {
             $dirty |= $composer.P(content) ? 16384 : 8192;
         }
         if (($changed & 458752) == 0) {
-            // contentColor is param 5, slot bits 16-18. Like colors in AppButton, it is recorded
+            // contentColor is param 5, slot bits 16-18. Like textAlign in AppButton, it is recorded
             // as 2 when defaulted and cleared once resolved.
             $dirty |= ($default & 32) == 0 && $composer.e(contentColor) ? 131072 : 65536;
         }
@@ -627,8 +627,8 @@ public final class AppButton {
                         String it = text.toUpperCase(locale);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "this as java.lang.String).toUpperCase(locale)");
                         TextStyle textStyle = MaterialTheme.a.c($composer, 8).c();
-                        // colors moves from bits 7-9 to 13-15, the fifth argument's slot.
-                        AutoResizeTextKt.AutoResizeText(rowScopeInstance.a(modifier3, 1.0F, false), it, textStyle, 0, colors, $composer,
+                        // textAlign moves from bits 7-9 to 13-15, the fifth argument's slot.
+                        AutoResizeTextKt.AutoResizeText(rowScopeInstance.a(modifier3, 1.0F, false), it, textStyle, 0, textAlign, $composer,
                                 $dirty << 6 & 57344, 8);
                         // Inner box hosting the caller's extra content next to the label.
                         $composer.w(733328855);
@@ -703,7 +703,7 @@ public final class AppButton {
                 public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                     // The restart reuses the resolved modifier, loading and contentColor with bit
                     // 0 set, so the defaults are not recomputed.
-                    AppButton.accessButtonContent(restartModifier, text, colors, restartLoading, content, restartContentColor,
+                    AppButton.accessButtonContent(restartModifier, text, textAlign, restartLoading, content, restartContentColor,
                             innerComposer, $changed | 1, $default);
                 }
             }
@@ -711,21 +711,21 @@ public final class AppButton {
         }
     }
 
-    public static final void accessButtonContent(androidx.compose.ui.Modifier modifier, String text, androidx.compose.ui.text.style.TextAlign colors, boolean loading, kotlin.jvm.functions.Function2 content,
+    public static final void accessButtonContent(androidx.compose.ui.Modifier modifier, String text, androidx.compose.ui.text.style.TextAlign textAlign, boolean loading, kotlin.jvm.functions.Function2 content,
                                                  long contentColor, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         // This forwards every argument unchanged. All calls to ButtonContent, including its own
         // restart, go through here.
-        ButtonContent(modifier, text, colors, loading, content, contentColor, composer, $changed, $default);
+        ButtonContent(modifier, text, textAlign, loading, content, contentColor, composer, $changed, $default);
     }
 
     /** AppButton under the name the order details' action buttons call it by (AppButton.Button). */
     public static void Button(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier contentModifier,
                               boolean enabled, ButtonStyle style, boolean loading, float minWidth,
                               kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content,
-                              androidx.compose.ui.text.style.TextAlign colors, PaddingValues contentPadding,
+                              androidx.compose.ui.text.style.TextAlign textAlign, PaddingValues contentPadding,
                               kotlin.jvm.functions.Function0<Unit> onClick, androidx.compose.runtime.Composer composer,
                               int changed, int changed1, int defaults) {
-        AppButton(text, modifier, contentModifier, enabled, style, loading, minWidth, content, colors, contentPadding, onClick,
+        AppButton(text, modifier, contentModifier, enabled, style, loading, minWidth, content, textAlign, contentPadding, onClick,
                 composer, changed, changed1, defaults);
     }
 }

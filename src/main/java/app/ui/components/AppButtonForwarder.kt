@@ -16,6 +16,6 @@ fun AppButton(
     isLoading: Boolean = false,
     onClick: () -> Unit,
 ) {
-    // 964 defaults contentModifier, minWidth, content, colors and contentPadding.
+    // 964 defaults contentModifier, minWidth, content, textAlign and contentPadding.
     AppButton.AppButton(text, modifier, null, enabled, style, isLoading, 0f, null, null, null, onClick, currentComposer, 0, 0, 964)
 }

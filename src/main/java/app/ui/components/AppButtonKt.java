@@ -19,9 +19,9 @@ public final class AppButtonKt {
 
     public static void AppButton(String text, Modifier modifier, Modifier contentModifier, boolean enabled, ButtonStyle style,
                                  boolean loading, float minWidth, Function2<? super Composer, ? super Integer, Unit> content,
-                                 TextAlign colors, PaddingValues contentPadding, Function0<Unit> onClick, Composer composer,
+                                 TextAlign textAlign, PaddingValues contentPadding, Function0<Unit> onClick, Composer composer,
                                  int changed, int changed1, int defaults) {
-        AppButton.AppButton(text, modifier, contentModifier, enabled, style, loading, minWidth, content, colors, contentPadding,
+        AppButton.AppButton(text, modifier, contentModifier, enabled, style, loading, minWidth, content, textAlign, contentPadding,
                 onClick, composer, changed, changed1, defaults);
     }
 }
