@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-final class AppButtonLambda7 extends Lambda implements Function2 {
-   public static final AppButtonLambda7 INSTANCE = new AppButtonLambda7();
+final class AppButtonDisabledPreviewContent extends Lambda implements Function2 {
+   public static final AppButtonDisabledPreviewContent INSTANCE = new AppButtonDisabledPreviewContent();
 
-   AppButtonLambda7() {
+   AppButtonDisabledPreviewContent() {
       super(2);
    }
 

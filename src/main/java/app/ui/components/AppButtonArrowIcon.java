@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.material.IconKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -9,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-final class AppButtonLambda6 extends Lambda implements Function2 {
-   public static final AppButtonLambda6 INSTANCE = new AppButtonLambda6();
+final class AppButtonArrowIcon extends Lambda implements Function2 {
+   public static final AppButtonArrowIcon INSTANCE = new AppButtonArrowIcon();
 
-   AppButtonLambda6() {
+   AppButtonArrowIcon() {
       super(2);
    }
 
@@ -29,11 +31,12 @@ final class AppButtonLambda6 extends Lambda implements Function2 {
    public final void invoke(Composer $composer, int $changed) {
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(353263940, $changed, -1, "com.example.core.compose.components.ComposableSingletons$AppButtonKt.lambda-6.<anonymous> (AppButton.kt:194)");
+            ComposerKt.traceEventStart(687299091, $changed, -1, "com.example.core.compose.components.ComposableSingletons$AppButtonKt.lambda-4.<anonymous> (AppButton.kt:183)");
          }
 
-         // Renders a button with the label "Text", a null style and the shared no-op action.
-         AppButtonKt.AppButton("Text", null, null, false, null, false, 0.0F, null, null, null, AppButtonLambda6Action.INSTANCE, $composer, 6, 6, 1022);
+         // The only content is this IconKt.b call. lambda5 reaches this lambda through
+         // AppButtonSingletons.getLambda4.
+         IconKt.b(androidx.compose.material.icons.filled.ArrowForwardKt.a(androidx.compose.material.icons.Icons.a.a()), null, null, 0L, $composer, 48, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

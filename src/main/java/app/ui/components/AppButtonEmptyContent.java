@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-final class AppButtonLambda1 extends Lambda implements Function2 {
-   public static final AppButtonLambda1 INSTANCE = new AppButtonLambda1();
+final class AppButtonEmptyContent extends Lambda implements Function2 {
+   public static final AppButtonEmptyContent INSTANCE = new AppButtonEmptyContent();
 
-   AppButtonLambda1() {
+   AppButtonEmptyContent() {
       super(2);
    }
 

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-final class AppButtonLambda5 extends Lambda implements Function2 {
-   public static final AppButtonLambda5 INSTANCE = new AppButtonLambda5();
+final class AppButtonTextStylePreviewContent extends Lambda implements Function2 {
+   public static final AppButtonTextStylePreviewContent INSTANCE = new AppButtonTextStylePreviewContent();
 
-   AppButtonLambda5() {
+   AppButtonTextStylePreviewContent() {
       super(2);
    }
 
