@@ -30,7 +30,7 @@ public final class AppToolbarSingletons {
 
    static {
       INSTANCE = new AppToolbarSingletons();
-      lambda1 = (Function2)ComposableLambdaKt.composableLambdaInstance(-1991711061, false, AppToolbarLambda1.INSTANCE);
-      lambda2 = (Function2)ComposableLambdaKt.composableLambdaInstance(-174331649, false, AppToolbarLambda2.INSTANCE);
+      lambda1 = (Function2)ComposableLambdaKt.composableLambdaInstance(-1991711061, false, AppToolbarHelpIcon.INSTANCE);
+      lambda2 = (Function2)ComposableLambdaKt.composableLambdaInstance(-174331649, false, AppToolbarPreviewContent.INSTANCE);
    }
 }

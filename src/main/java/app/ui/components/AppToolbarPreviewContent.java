@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-final class AppToolbarLambda2 extends Lambda implements Function2 {
-   public static final AppToolbarLambda2 INSTANCE = new AppToolbarLambda2();
+final class AppToolbarPreviewContent extends Lambda implements Function2 {
+   public static final AppToolbarPreviewContent INSTANCE = new AppToolbarPreviewContent();
 
-   AppToolbarLambda2() {
+   AppToolbarPreviewContent() {
       super(2);
    }
 

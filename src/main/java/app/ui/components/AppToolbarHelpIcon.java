@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-final class AppToolbarLambda1 extends Lambda implements Function2 {
-   public static final AppToolbarLambda1 INSTANCE = new AppToolbarLambda1();
+final class AppToolbarHelpIcon extends Lambda implements Function2 {
+   public static final AppToolbarHelpIcon INSTANCE = new AppToolbarHelpIcon();
 
    @Override
    public Object invoke(Object composer, Object changed) {
@@ -46,7 +46,7 @@ final class AppToolbarLambda1 extends Lambda implements Function2 {
       }
    }
 
-   AppToolbarLambda1() {
+   AppToolbarHelpIcon() {
       super(2);
    }
 }
