@@ -20,13 +20,13 @@ public final class SettingsActionItemLambdas {
     /**
      * Each int key here matches the key that lambda's Content passes to l_2.Z for tracing.
      */
-    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(456513649, false, SettingsActionItemLambda1.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(456513649, false, SettingsItemEmptyTrailContent.INSTANCE);
 
-    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-680708541, false, SettingsActionItemLambda2.INSTANCE);
-    public static Function2<Composer, Integer, Unit> lambda3 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(844471178, false, SettingsActionItemLambda3.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-680708541, false, SettingsItemPreviewTrailContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda3 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(844471178, false, SettingsItemPreviewContent.INSTANCE);
 
-    public static Function2<Composer, Integer, Unit> lambda4 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1869401796, false, SettingsActionItemLambda4.INSTANCE);
-    public static Function2<Composer, Integer, Unit> lambda5 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(2015600093, false, SettingsActionItemLambda5.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda4 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1869401796, false, SettingsItemTitleOnlyPreviewTrailContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda5 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(2015600093, false, SettingsItemTitleOnlyPreviewContent.INSTANCE);
 
 public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;

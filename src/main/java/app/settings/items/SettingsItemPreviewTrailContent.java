@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Empty trailing content used by the sample row in SettingsActionItemLambda3; it only brackets the
+ * Empty trailing content used by the sample row in SettingsItemPreviewContent; it only brackets the
  * trace calls.
  */
-final class SettingsActionItemLambda2 extends Lambda implements kotlin.jvm.functions.Function2 {
-    public static final SettingsActionItemLambda2 INSTANCE = new SettingsActionItemLambda2();
+final class SettingsItemPreviewTrailContent extends Lambda implements kotlin.jvm.functions.Function2 {
+    public static final SettingsItemPreviewTrailContent INSTANCE = new SettingsItemPreviewTrailContent();
 
-    SettingsActionItemLambda2() {
+    SettingsItemPreviewTrailContent() {
         super(2);
     }
 

@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-final class SettingsActionItemLambda5 extends Lambda implements kotlin.jvm.functions.Function2 {
-    public static final SettingsActionItemLambda5 INSTANCE = new SettingsActionItemLambda5();
+final class SettingsItemTitleOnlyPreviewContent extends Lambda implements kotlin.jvm.functions.Function2 {
+    public static final SettingsItemTitleOnlyPreviewContent INSTANCE = new SettingsItemTitleOnlyPreviewContent();
 
     /**
      * Sample row with a title only; its trailing slot is the empty lambda4.
@@ -30,7 +30,7 @@ final class SettingsActionItemLambda5 extends Lambda implements kotlin.jvm.funct
         $composer.G();
     }
 
-    SettingsActionItemLambda5() {
+    SettingsItemTitleOnlyPreviewContent() {
         super(2);
     }
 

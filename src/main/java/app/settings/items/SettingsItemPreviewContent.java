@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-final class SettingsActionItemLambda3 extends Lambda implements kotlin.jvm.functions.Function2 {
-    public static final SettingsActionItemLambda3 INSTANCE = new SettingsActionItemLambda3();
+final class SettingsItemPreviewContent extends Lambda implements kotlin.jvm.functions.Function2 {
+    public static final SettingsItemPreviewContent INSTANCE = new SettingsItemPreviewContent();
 
     /**
      * Sample row with title and subtitle whose trailing slot is the empty lambda2.
@@ -30,7 +30,7 @@ final class SettingsActionItemLambda3 extends Lambda implements kotlin.jvm.funct
         $composer.G();
     }
 
-    SettingsActionItemLambda3() {
+    SettingsItemPreviewContent() {
         super(2);
     }
 

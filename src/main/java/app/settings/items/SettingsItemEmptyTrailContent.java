@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Empty trailing slot and SettingsItem's default trailContent: it draws nothing and only brackets
  * the trace calls.
  */
-final class SettingsActionItemLambda1 extends Lambda implements kotlin.jvm.functions.Function2 {
-    public static final SettingsActionItemLambda1 INSTANCE = new SettingsActionItemLambda1();
+final class SettingsItemEmptyTrailContent extends Lambda implements kotlin.jvm.functions.Function2 {
+    public static final SettingsItemEmptyTrailContent INSTANCE = new SettingsItemEmptyTrailContent();
 
-    SettingsActionItemLambda1() {
+    SettingsItemEmptyTrailContent() {
         super(2);
     }
 

@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Empty trailing content used by the sample row in SettingsActionItemLambda5; nothing is drawn.
+ * Empty trailing content used by the sample row in SettingsItemTitleOnlyPreviewContent; nothing is drawn.
  */
-final class SettingsActionItemLambda4 extends Lambda implements kotlin.jvm.functions.Function2 {
-    public static final SettingsActionItemLambda4 INSTANCE = new SettingsActionItemLambda4();
+final class SettingsItemTitleOnlyPreviewTrailContent extends Lambda implements kotlin.jvm.functions.Function2 {
+    public static final SettingsItemTitleOnlyPreviewTrailContent INSTANCE = new SettingsItemTitleOnlyPreviewTrailContent();
 
-    SettingsActionItemLambda4() {
+    SettingsItemTitleOnlyPreviewTrailContent() {
         super(2);
     }
 
