@@ -20,15 +20,15 @@ public final class CardHeaderComposables {
     /** The same holder under the name CardHeaderKt reads it by. */
     public static final CardHeaderComposables INSTANCE = instance;
 
-    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-882448989, false, HeaderLambda1.instance);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-882448989, false, CardHeaderEmptyContent.instance);
 
-    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1779149659, false, HeaderLambda2.instance);
+    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1779149659, false, GradientCardHeaderEmptyContent.instance);
 
-    public static Function2<Composer, Integer, Unit> lambda3 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1933421757, false, HeaderLambda3.instance);
+    public static Function2<Composer, Integer, Unit> lambda3 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1933421757, false, CardHeaderPreviewContent.instance);
 
-    public static Function2<Composer, Integer, Unit> lambda4 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-404263408, false, HeaderLambda4.instance);
+    public static Function2<Composer, Integer, Unit> lambda4 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-404263408, false, CardHeaderPreviewIcon.instance);
 
-    public static Function2<Composer, Integer, Unit> lambda5 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(459535262, false, HeaderLambda5.instance);
+    public static Function2<Composer, Integer, Unit> lambda5 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(459535262, false, CardHeaderIconPreviewContent.instance);
 
     public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;
@@ -49,7 +49,7 @@ public final class CardHeaderComposables {
     }
 
     /**
-     * HeaderLambda5 reads lambda4 through this getter and passes it on to CardHeader.
+     * CardHeaderIconPreviewContent reads lambda4 through this getter and passes it on to CardHeader.
      */
     public final Function2<Composer, Integer, Unit> getLambda4() {
         return lambda4;

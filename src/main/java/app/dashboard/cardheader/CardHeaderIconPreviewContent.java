@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /* compiled from: CardHeader.kt */
-final class HeaderLambda5 extends Lambda implements Function2 {
-    public static final HeaderLambda5 instance = new HeaderLambda5();
+final class CardHeaderIconPreviewContent extends Lambda implements Function2 {
+    public static final CardHeaderIconPreviewContent instance = new CardHeaderIconPreviewContent();
 
-    HeaderLambda5() {
+    CardHeaderIconPreviewContent() {
         super(2);
     }
 
@@ -24,7 +24,7 @@ final class HeaderLambda5 extends Lambda implements Function2 {
     }
 
     /**
-     * Same CardHeader call as HeaderLambda3, except that the fifth slot holds lambda4 instead of
+     * Same CardHeader call as CardHeaderPreviewContent, except that the fifth slot holds lambda4 instead of
      * null, so this header also carries the icon body.
      */
     public final void render(Composer composer, int changed) {

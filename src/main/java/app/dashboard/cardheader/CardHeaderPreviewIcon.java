@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /* compiled from: CardHeader.kt */
-final class HeaderLambda4 extends Lambda implements Function2 {
-    public static final HeaderLambda4 instance = new HeaderLambda4();
+final class CardHeaderPreviewIcon extends Lambda implements Function2 {
+    public static final CardHeaderPreviewIcon instance = new CardHeaderPreviewIcon();
 
-    HeaderLambda4() {
+    CardHeaderPreviewIcon() {
         super(2);
     }
 
@@ -31,7 +31,7 @@ final class HeaderLambda4 extends Lambda implements Function2 {
 
     /**
      * Shows the AppResources.icon painter through IconKt.a, with an empty string as the second
-     * argument. HeaderLambda5 passes this body to CardHeader in its fifth slot.
+     * argument. CardHeaderIconPreviewContent passes this body to CardHeader in its fifth slot.
      */
     public final void render(Composer composer, int changed) {
         if ((changed & 11) != 2 || !composer.j()) {

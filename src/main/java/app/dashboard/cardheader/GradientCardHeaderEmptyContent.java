@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /* compiled from: CardHeader.kt */
-final class HeaderLambda1 extends Lambda implements Function2 {
-    public static final HeaderLambda1 instance = new HeaderLambda1();
+final class GradientCardHeaderEmptyContent extends Lambda implements Function2 {
+    public static final GradientCardHeaderEmptyContent instance = new GradientCardHeaderEmptyContent();
 
-    HeaderLambda1() {
+    GradientCardHeaderEmptyContent() {
         super(2);
     }
 
@@ -24,14 +24,14 @@ final class HeaderLambda1 extends Lambda implements Function2 {
     }
 
     /**
-     * When changed & 11 equals 2 and composer.j() holds, only composer.G() runs. Otherwise the
-     * body runs, and it draws nothing.
+     * Same shape as CardHeaderEmptyContent. It takes the composer.G() path when changed & 11 is 2 and
+     * composer.j() holds; otherwise it only brackets an empty body.
      */
     public final void render(Composer composer, int changed) {
         if ((changed & 11) != 2 || !composer.j()) {
-            // Z and Y sit under the same ComposerKt.O() test so they are always called as a pair.
+            // The key 1779149659 must match the one given to ComposableLambdaKt.c for lambda2.
             if (ComposerKt.O()) {
-                ComposerKt.Z(-882448989, changed, -1, "com.jalvinix.avonon.presentation.screens.main.dashboard.components.cards.components.ComposableSingletons$CardHeaderKt.lambda-1.<anonymous> (CardHeader.kt:26)");
+                ComposerKt.Z(1779149659, changed, -1, "com.jalvinix.avonon.presentation.screens.main.dashboard.components.cards.components.ComposableSingletons$CardHeaderKt.lambda-2.<anonymous> (CardHeader.kt:46)");
             }
             if (ComposerKt.O()) {
                 ComposerKt.Y();

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /* compiled from: CardHeader.kt */
-final class HeaderLambda3 extends Lambda implements Function2 {
-    public static final HeaderLambda3 instance = new HeaderLambda3();
+final class CardHeaderPreviewContent extends Lambda implements Function2 {
+    public static final CardHeaderPreviewContent instance = new CardHeaderPreviewContent();
 
-    HeaderLambda3() {
+    CardHeaderPreviewContent() {
         super(2);
     }
 

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /* compiled from: CardHeader.kt */
-final class HeaderLambda2 extends Lambda implements Function2 {
-    public static final HeaderLambda2 instance = new HeaderLambda2();
+final class CardHeaderEmptyContent extends Lambda implements Function2 {
+    public static final CardHeaderEmptyContent instance = new CardHeaderEmptyContent();
 
-    HeaderLambda2() {
+    CardHeaderEmptyContent() {
         super(2);
     }
 
@@ -24,14 +24,14 @@ final class HeaderLambda2 extends Lambda implements Function2 {
     }
 
     /**
-     * Same shape as HeaderLambda1. It takes the composer.G() path when changed & 11 is 2 and
-     * composer.j() holds; otherwise it only brackets an empty body.
+     * When changed & 11 equals 2 and composer.j() holds, only composer.G() runs. Otherwise the
+     * body runs, and it draws nothing.
      */
     public final void render(Composer composer, int changed) {
         if ((changed & 11) != 2 || !composer.j()) {
-            // The key 1779149659 must match the one given to ComposableLambdaKt.c for lambda2.
+            // Z and Y sit under the same ComposerKt.O() test so they are always called as a pair.
             if (ComposerKt.O()) {
-                ComposerKt.Z(1779149659, changed, -1, "com.jalvinix.avonon.presentation.screens.main.dashboard.components.cards.components.ComposableSingletons$CardHeaderKt.lambda-2.<anonymous> (CardHeader.kt:46)");
+                ComposerKt.Z(-882448989, changed, -1, "com.jalvinix.avonon.presentation.screens.main.dashboard.components.cards.components.ComposableSingletons$CardHeaderKt.lambda-1.<anonymous> (CardHeader.kt:26)");
             }
             if (ComposerKt.O()) {
                 ComposerKt.Y();
