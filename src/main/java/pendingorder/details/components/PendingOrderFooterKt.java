@@ -53,9 +53,9 @@ public final class PendingOrderFooterKt {
         boolean actualExpiredEnabled = (defaults & 0x40) != 0 ? false : expiredEnabled;
         // Omitted actions fall back to shared no-op singletons. A default click does nothing, and
         // the lambda instance is the same on every call.
-        Function0 actualConfirmAction = (defaults & 0x80) != 0 ? NoopAction1.INSTANCE : confirmAction;
-        Function0 actualRetryAction = (defaults & 0x100) != 0 ? NoopAction2.INSTANCE : retryAction;
-        Function0 actualExpiredAction = (defaults & 0x200) != 0 ? NoopAction3.INSTANCE : expiredAction;
+        Function0 actualConfirmAction = (defaults & 0x80) != 0 ? NoopConfirmAction.INSTANCE : confirmAction;
+        Function0 actualRetryAction = (defaults & 0x100) != 0 ? NoopRetryAction.INSTANCE : retryAction;
+        Function0 actualExpiredAction = (defaults & 0x200) != 0 ? NoopExpiredAction.INSTANCE : expiredAction;
         // This trace start is paired with the end call after AnimatedVisibility, under the same
         // check.
         if (ComposerKt.O()) {

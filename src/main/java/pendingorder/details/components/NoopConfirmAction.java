@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Default for expiredAction. Calling it does nothing and returns Unit.
+ * Default for confirmAction. Calling it does nothing and returns Unit.
  */
-final class NoopAction3 extends Lambda implements Function0 {
-        public static final NoopAction3 INSTANCE = new NoopAction3();
-        NoopAction3() { super(0); }
+final class NoopConfirmAction extends Lambda implements Function0 {
+        public static final NoopConfirmAction INSTANCE = new NoopConfirmAction();
+        NoopConfirmAction() { super(0); }
         public final void noop() {
         }
         @Override

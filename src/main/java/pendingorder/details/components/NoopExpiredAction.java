@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Default for retryAction. Calling it does nothing and returns Unit.
+ * Default for expiredAction. Calling it does nothing and returns Unit.
  */
-final class NoopAction2 extends Lambda implements Function0 {
-        public static final NoopAction2 INSTANCE = new NoopAction2();
-        NoopAction2() { super(0); }
+final class NoopExpiredAction extends Lambda implements Function0 {
+        public static final NoopExpiredAction INSTANCE = new NoopExpiredAction();
+        NoopExpiredAction() { super(0); }
         public final void noop() {
         }
         @Override
