@@ -116,10 +116,10 @@ public final class EnterPinScaffoldKt {
                 bottomBar = EnterPinScaffoldLambdas.INSTANCE.getLambda2();
             }
             if ((defaults & 64) != 0) {
-                onBackClick = EmptyAction.INSTANCE;
+                onBackClick = NoOpBackAction.INSTANCE;
             }
             if ((defaults & 128) != 0) {
-                onNextClick = EmptyAction2.INSTANCE;
+                onNextClick = NoOpNextAction.INSTANCE;
             }
             if (ComposerKt.O()) {
                 ComposerKt.Z(-1545335598, $changed, -1,

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op default for onBackClick, shared as one instance.
  */
-final class EmptyAction extends Lambda implements kotlin.jvm.functions.Function0 {
-    public static final EmptyAction INSTANCE = new EmptyAction();
+final class NoOpBackAction extends Lambda implements kotlin.jvm.functions.Function0 {
+    public static final NoOpBackAction INSTANCE = new NoOpBackAction();
 
-    EmptyAction() {
+    NoOpBackAction() {
         super(0);
     }
 
