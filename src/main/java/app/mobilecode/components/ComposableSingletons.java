@@ -13,9 +13,9 @@ public final class ComposableSingletons {
 
     /**
      * Built once when the class loads, so every use hands Compose the same instance. Key
-     * -1350768934 matches the trace key in SearchBarLambda1.
+     * -1350768934 matches the trace key in SearchBarClearIcon.
      */
-    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1350768934, false, SearchBarLambda1.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1350768934, false, SearchBarClearIcon.INSTANCE);
 
     public static Function3<PaddingValues, Composer, Integer, Unit> lambda2 = (Function3<PaddingValues, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1934587017, false, SearchBarLambda2.INSTANCE);
 

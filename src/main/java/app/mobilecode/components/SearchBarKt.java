@@ -121,10 +121,10 @@ public final class SearchBarKt {
             if (i7 != 0) {
                 // Shared no-op defaults keep the same instance across calls, so changed()
                 // comparisons on them stay equal.
-                function12 = SearchBarKtLambda1.INSTANCE;
+                function12 = SearchBarKtNoOpChange.INSTANCE;
             }
             if (i8 != 0) {
-                function02 = SearchBarKtLambda2.INSTANCE;
+                function02 = SearchBarKtNoOpClear.INSTANCE;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1514663070, i3, -1, "com.jalvinix.avonon.presentation.screens.onboarding.firsttimelogin.mobilecode.components.SearchBar (SearchBar.kt:23)");

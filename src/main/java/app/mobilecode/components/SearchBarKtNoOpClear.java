@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: SearchBar.kt */
-final class SearchBarKtLambda2 extends Lambda<Unit> implements Function0<Unit> {
-    public static final SearchBarKtLambda2 INSTANCE = new SearchBarKtLambda2();
+final class SearchBarKtNoOpClear extends Lambda<Unit> implements Function0<Unit> {
+    public static final SearchBarKtNoOpClear INSTANCE = new SearchBarKtNoOpClear();
 
-    SearchBarKtLambda2() {
+    SearchBarKtNoOpClear() {
         super(0);
     }
 

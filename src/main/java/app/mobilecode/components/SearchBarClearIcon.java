@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: SearchBar.kt */
-final class SearchBarLambda1 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    public static final SearchBarLambda1 INSTANCE = new SearchBarLambda1();
+final class SearchBarClearIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+    public static final SearchBarClearIcon INSTANCE = new SearchBarClearIcon();
 
-    SearchBarLambda1() {
+    SearchBarClearIcon() {
         super(2);
     }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: SearchBar.kt */
-final class SearchBarKtLambda1 extends Lambda<Unit> implements Function1<String, Unit> {
-    public static final SearchBarKtLambda1 INSTANCE = new SearchBarKtLambda1();
+final class SearchBarKtNoOpChange extends Lambda<Unit> implements Function1<String, Unit> {
+    public static final SearchBarKtNoOpChange INSTANCE = new SearchBarKtNoOpChange();
 
-    SearchBarKtLambda1() {
+    SearchBarKtNoOpChange() {
         super(1);
     }
 
