@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AppTextFieldSingletons {
     public static final AppTextFieldSingletons INSTANCE = new AppTextFieldSingletons();
-    public static Function2<Composer, Integer, Unit> lambda_1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1503289211, false, EmptyFieldLambda1.INSTANCE);
-    public static Function2<Composer, Integer, Unit> lambda_2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1387094136, false, EmptyFieldLambda2.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda_1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1503289211, false, EmptyExtraContentForValue.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda_2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1387094136, false, EmptyExtraContentForText.INSTANCE);
     public static Function2<Composer, Integer, Unit> lambda_3 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(540657906, false, AccountNumberFieldLambda.INSTANCE);
     public static Function2<Composer, Integer, Unit> lambda_4 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-104985367, false, PlaceholderFieldLambda.INSTANCE);
     public static Function2<Composer, Integer, Unit> lambda_5 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(582732136, false, PrefilledFieldLambda.INSTANCE);

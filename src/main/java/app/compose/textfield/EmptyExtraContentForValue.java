@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content that emits nothing; only the trace calls run.
  */
-final class EmptyFieldLambda1 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    public static final EmptyFieldLambda1 INSTANCE = new EmptyFieldLambda1();
+final class EmptyExtraContentForValue extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+    public static final EmptyExtraContentForValue INSTANCE = new EmptyExtraContentForValue();
 
-    EmptyFieldLambda1() {
+    EmptyExtraContentForValue() {
         super(2);
     }
 

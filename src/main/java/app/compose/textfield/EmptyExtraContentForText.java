@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Emits nothing, like EmptyFieldLambda1, but under its own key and trace label.
+ * Emits nothing, like EmptyExtraContentForValue, but under its own key and trace label.
  */
-final class EmptyFieldLambda2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    public static final EmptyFieldLambda2 INSTANCE = new EmptyFieldLambda2();
+final class EmptyExtraContentForText extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+    public static final EmptyExtraContentForText INSTANCE = new EmptyExtraContentForText();
 
-    EmptyFieldLambda2() {
+    EmptyExtraContentForText() {
         super(2);
     }
 
@@ -26,7 +26,7 @@ final class EmptyFieldLambda2 extends Lambda<Unit> implements Function2<Composer
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        // Same skip rule as EmptyFieldLambda1: a forced call (bit 0 set) always runs.
+        // Same skip rule as EmptyExtraContentForValue: a forced call (bit 0 set) always runs.
         if (($changed & 11) == 2 && $composer.j()) {
             $composer.G();
             return;
