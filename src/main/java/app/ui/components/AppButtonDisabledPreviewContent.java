@@ -33,7 +33,7 @@ final class AppButtonDisabledPreviewContent extends Lambda implements Function2 
          }
 
          // Same label and action as lambda6, but with different change and default masks.
-         AppButtonKt.AppButton("Text", null, null, false, null, false, 0.0F, null, null, null, AppButtonLambda7Action.INSTANCE, $composer, 3078, 6, 1014);
+         AppButtonKt.AppButton("Text", null, null, false, null, false, 0.0F, null, null, null, AppButtonDisabledPreviewAction.INSTANCE, $composer, 3078, 6, 1014);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -33,7 +33,7 @@ final class AppButtonFilledPreviewContent extends Lambda implements Function2 {
          }
 
          // Renders a button with the label "Text", a null style and the shared no-op action.
-         AppButtonKt.AppButton("Text", null, null, false, null, false, 0.0F, null, null, null, AppButtonLambda6Action.INSTANCE, $composer, 6, 6, 1022);
+         AppButtonKt.AppButton("Text", null, null, false, null, false, 0.0F, null, null, null, AppButtonFilledPreviewAction.INSTANCE, $composer, 6, 6, 1022);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -37,8 +37,8 @@ public final class AppButtonSingletons {
       INSTANCE = new AppButtonSingletons();
       // Each lambda is wrapped with its own fixed key, which must stay unique within this class.
       lambda1 = (Function2)ComposableLambdaKt.composableLambdaInstance(2099823962, false, AppButtonEmptyContent.INSTANCE);
-      lambda2 = (Function2)ComposableLambdaKt.composableLambdaInstance(1885962687, false, AppButtonLambda2.INSTANCE);
-      lambda3 = (Function2)ComposableLambdaKt.composableLambdaInstance(120143878, false, AppButtonLambda3.INSTANCE);
+      lambda2 = (Function2)ComposableLambdaKt.composableLambdaInstance(1885962687, false, AppButtonOutlinedPreviewContent.INSTANCE);
+      lambda3 = (Function2)ComposableLambdaKt.composableLambdaInstance(120143878, false, AppButtonOutlinedWrappedPreviewContent.INSTANCE);
       lambda4 = (Function2)ComposableLambdaKt.composableLambdaInstance(687299091, false, AppButtonArrowIcon.INSTANCE);
       lambda5 = (Function2)ComposableLambdaKt.composableLambdaInstance(-629967852, false, AppButtonTextStylePreviewContent.INSTANCE);
       lambda6 = (Function2)ComposableLambdaKt.composableLambdaInstance(353263940, false, AppButtonFilledPreviewContent.INSTANCE);

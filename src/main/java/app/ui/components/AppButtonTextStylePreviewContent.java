@@ -34,7 +34,7 @@ final class AppButtonTextStylePreviewContent extends Lambda implements Function2
 
          // Renders a button in the Text style and passes lambda4 from the singletons, so that
          // lambda must exist first.
-         AppButtonKt.AppButton("Text Button", null, null, false, ButtonStyle.Text, false, 0.0F, AppButtonSingletons.INSTANCE.getLambda4(), null, null, AppButtonLambda5Action.INSTANCE, $composer, 12607494, 6, 878);
+         AppButtonKt.AppButton("Text Button", null, null, false, ButtonStyle.Text, false, 0.0F, AppButtonSingletons.INSTANCE.getLambda4(), null, null, AppButtonTextStylePreviewAction.INSTANCE, $composer, 12607494, 6, 878);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

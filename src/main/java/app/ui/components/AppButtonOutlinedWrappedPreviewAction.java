@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A no-op click action. One shared instance means the argument never differs between calls.
  */
-final class AppButtonLambda3Action extends Lambda implements Function0 {
-   public static final AppButtonLambda3Action INSTANCE = new AppButtonLambda3Action();
+final class AppButtonOutlinedWrappedPreviewAction extends Lambda implements Function0 {
+   public static final AppButtonOutlinedWrappedPreviewAction INSTANCE = new AppButtonOutlinedWrappedPreviewAction();
 
-   AppButtonLambda3Action() {
+   AppButtonOutlinedWrappedPreviewAction() {
       super(0);
    }
 

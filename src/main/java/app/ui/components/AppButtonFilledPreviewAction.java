@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A no-op click action. A single shared instance keeps the argument the same on each call.
  */
-final class AppButtonLambda6Action extends Lambda implements Function0 {
-   public static final AppButtonLambda6Action INSTANCE = new AppButtonLambda6Action();
+final class AppButtonFilledPreviewAction extends Lambda implements Function0 {
+   public static final AppButtonFilledPreviewAction INSTANCE = new AppButtonFilledPreviewAction();
 
-   AppButtonLambda6Action() {
+   AppButtonFilledPreviewAction() {
       super(0);
    }
 

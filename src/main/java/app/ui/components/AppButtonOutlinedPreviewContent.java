@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-final class AppButtonLambda2 extends Lambda implements Function2 {
-   public static final AppButtonLambda2 INSTANCE = new AppButtonLambda2();
+final class AppButtonOutlinedPreviewContent extends Lambda implements Function2 {
+   public static final AppButtonOutlinedPreviewContent INSTANCE = new AppButtonOutlinedPreviewContent();
 
-   AppButtonLambda2() {
+   AppButtonOutlinedPreviewContent() {
       super(2);
    }
 
@@ -33,8 +33,8 @@ final class AppButtonLambda2 extends Lambda implements Function2 {
          }
 
          // Renders a button in the Outlined style with the no-op action from
-         // AppButtonLambda2Action.
-         AppButtonKt.AppButton("Outlined", null, null, false, ButtonStyle.Outlined, false, 0.0F, null, null, null, AppButtonLambda2Action.INSTANCE, $composer, 24582, 6, 1006);
+         // AppButtonOutlinedPreviewAction.
+         AppButtonKt.AppButton("Outlined", null, null, false, ButtonStyle.Outlined, false, 0.0F, null, null, null, AppButtonOutlinedPreviewAction.INSTANCE, $composer, 24582, 6, 1006);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

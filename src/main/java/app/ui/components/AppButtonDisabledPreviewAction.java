@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A no-op click action. One shared instance keeps the argument unchanged from call to call.
  */
-final class AppButtonLambda7Action extends Lambda implements Function0 {
-   public static final AppButtonLambda7Action INSTANCE = new AppButtonLambda7Action();
+final class AppButtonDisabledPreviewAction extends Lambda implements Function0 {
+   public static final AppButtonDisabledPreviewAction INSTANCE = new AppButtonDisabledPreviewAction();
 
-   AppButtonLambda7Action() {
+   AppButtonDisabledPreviewAction() {
       super(0);
    }
 

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A no-op click action. The single shared instance keeps the argument identical across calls.
  */
-final class AppButtonLambda2Action extends Lambda implements Function0 {
-   public static final AppButtonLambda2Action INSTANCE = new AppButtonLambda2Action();
+final class AppButtonOutlinedPreviewAction extends Lambda implements Function0 {
+   public static final AppButtonOutlinedPreviewAction INSTANCE = new AppButtonOutlinedPreviewAction();
 
-   AppButtonLambda2Action() {
+   AppButtonOutlinedPreviewAction() {
       super(0);
    }
 

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A no-op click action, shared as one instance so every call gets the same argument.
  */
-final class AppButtonLambda5Action extends Lambda implements Function0 {
-   public static final AppButtonLambda5Action INSTANCE = new AppButtonLambda5Action();
+final class AppButtonTextStylePreviewAction extends Lambda implements Function0 {
+   public static final AppButtonTextStylePreviewAction INSTANCE = new AppButtonTextStylePreviewAction();
 
-   AppButtonLambda5Action() {
+   AppButtonTextStylePreviewAction() {
       super(0);
    }
 

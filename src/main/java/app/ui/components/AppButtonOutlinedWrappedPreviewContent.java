@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-final class AppButtonLambda3 extends Lambda implements Function2 {
-   public static final AppButtonLambda3 INSTANCE = new AppButtonLambda3();
+final class AppButtonOutlinedWrappedPreviewContent extends Lambda implements Function2 {
+   public static final AppButtonOutlinedWrappedPreviewContent INSTANCE = new AppButtonOutlinedWrappedPreviewContent();
 
-   AppButtonLambda3() {
+   AppButtonOutlinedWrappedPreviewContent() {
       super(2);
    }
 
@@ -33,8 +33,8 @@ final class AppButtonLambda3 extends Lambda implements Function2 {
          }
 
          // Renders a button in the OutlinedWrapped style with the shared no-op action from
-         // AppButtonLambda3Action.
-         AppButtonKt.AppButton("Outlined Wrapped", null, null, false, ButtonStyle.OutlinedWrapped, false, 0.0F, null, null, null, AppButtonLambda3Action.INSTANCE, $composer, 24582, 6, 1006);
+         // AppButtonOutlinedWrappedPreviewAction.
+         AppButtonKt.AppButton("Outlined Wrapped", null, null, false, ButtonStyle.OutlinedWrapped, false, 0.0F, null, null, null, AppButtonOutlinedWrappedPreviewAction.INSTANCE, $composer, 24582, 6, 1006);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
