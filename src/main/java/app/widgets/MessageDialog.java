@@ -142,7 +142,6 @@ public final class MessageDialog extends Dialog
         ((TextView)this.findViewById(R.id.dialogMessage)).setText(this.messageText);
         final View viewById3 = this.findViewById(R.id.dialogTitle);
         Intrinsics.checkNotNullExpressionValue(viewById3, "dialogTitle");
-        // An empty title or message is GONE, so it takes no space.
         viewById3.setVisibility((this.titleText.length() > 0) ? View.VISIBLE : View.GONE);
         final View viewById4 = this.findViewById(R.id.dialogMessage);
         Intrinsics.checkNotNullExpressionValue(viewById4, "dialogMessage");

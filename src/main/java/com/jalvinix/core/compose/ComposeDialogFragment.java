@@ -122,7 +122,6 @@ public abstract class ComposeDialogFragment extends DialogFragment {
         Dialog dialog = this.getDialog();
         // With no dialog or no window, the layout is left as it is.
         if (dialog != null && (window = dialog.getWindow()) != null) {
-            // A full-width dialog whose height fits its content.
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
     }
