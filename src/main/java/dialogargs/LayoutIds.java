@@ -11,6 +11,7 @@ public final class LayoutIds {
     public static final int appBarCoordinatorLayout = R.layout.app_bar_coordinator_layout;
     public static final int barChart = R.layout.bar_chart;
     public static final int cardText = R.layout.card_text;
+    public static final int cardText2 = R.layout.card_text2;
     public static final int constraintToolbar = R.layout.constraint_toolbar;
     public static final int constraintToolbarAlt = R.layout.constraint_toolbar_alt;
     public static final int details_layout = R.layout.details_layout;

@@ -93,7 +93,7 @@ public final class CardTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, inflate returns the CardView for bind. parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(LayoutIds.cardText, parent, false);
+    View root = inflater.inflate(LayoutIds.cardText2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
