@@ -117,7 +117,7 @@ public final class OrderCustomerCardKt {
             final Function1<? super CustomerAction, Unit> cardOnAction = currentOnAction;
             final int cardDirty = dirty;
 
-            // Card body: customer name, action icons, campaign row and order summary.
+            // Card body: customer name, action icons, campaign row and the order's status and type tags.
             final class OrderCustomerCardContent extends Lambda implements kotlin.jvm.functions.Function2 {
                 public final void invoke(Composer contentComposer, int contentChanged) {
                     // 0xb keeps bits 1, 2 and 8. The content is only skipped when that result is
@@ -214,7 +214,7 @@ public final class OrderCustomerCardKt {
                             formattedDate = "";
                         }
                         TextKt.c(formattedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.c(contentComposer, 8).a(), contentComposer, 0, 0, 32766);
-                        // This closes the row's groups so that OrderSummary is placed in the
+                        // This closes the row's groups so that OrderTags is placed in the
                         // column below the row, not inside it.
                         contentComposer.O();
                         contentComposer.O();

@@ -89,7 +89,7 @@ abstract class BottomSheetOptionsDialog : Hilt_BottomSheetOptionsDialog(), Optio
                 synchronized(this@DialogLauncher) {
                     // dialogFragment is already showing, do not add again!
                     if (!isAdded) {
-                        show(fm, "slet")
+                        showNow(fm, "slet")
                     }
                 }
             }

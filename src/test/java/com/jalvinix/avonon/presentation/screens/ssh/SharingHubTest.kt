@@ -153,6 +153,16 @@ class SharingHubTest : AppTest() {
     }
 
     @Test
+    fun optionsTappedTwiceQuicklyOpenOneSheet() {
+        queuedPost()
+        val queue = openQueue().find<PostQueueFragment>()
+        val card = views(queue.requireView()).filterIsInstance<TextView>().first { it.text == "Lipstick day" }.parent as View
+        repeat(2) { card.findViewById<View>(R.id.fab).performClick() } // the second tap before the first sheet is added
+        settle()
+        assertEquals(1, queue.childFragmentManager.fragments.count { it.tag == "slet" })
+    }
+
+    @Test
     fun queuedPostsReminderIsMoved() {
         val id = queuedPost()
         val main = openQueue()

@@ -58,7 +58,7 @@ import app.pendingorder.rejectdialog.RejectReasonsViewState;
  */
 public final class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
    /**
-    * Returned as the screen name, which is also passed to the navigator when the reject flow
+    * Returned as the screen name, which is tracked again when a reject dialog closes, as when the screen
     * launches.
     */
    private final String screenTitle = "Order Detail";
@@ -227,7 +227,7 @@ public final class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
          }
 
          public final void onDismissed(Unit it) {
-            // Launches through the navigator from the hosting activity, using this screen's name.
+            // Tracks this screen again, from the hosting activity, once the reason dialog is dismissed.
             fragment.getAnalyticsManager().trackScreen(fragment.getActivity(), fragment.getScreenName());
          }
 
