@@ -28,6 +28,25 @@ public final class DrawableValueBinder {
     private List<DynamicValue<CharSequence>> charSequences;
 
     /**
+     * Takes one list per value type, in field order.
+     */
+    public DrawableValueBinder(List<DynamicValue<Integer>> integers, List<DynamicValue<PointF>> points,
+            List<DynamicValue<Float>> floats, List<DynamicValue<a6.d_2>> scales,
+            List<DynamicValue<ColorFilter>> colorFilters, List<DynamicValue<Object[]>> arrays,
+            List<DynamicValue<Typeface>> typefaces, List<DynamicValue<Bitmap>> bitmaps,
+            List<DynamicValue<CharSequence>> charSequences) {
+        this.integers = integers;
+        this.points = points;
+        this.floats = floats;
+        this.scales = scales;
+        this.colorFilters = colorFilters;
+        this.arrays = arrays;
+        this.typefaces = typefaces;
+        this.bitmaps = bitmaps;
+        this.charSequences = charSequences;
+    }
+
+    /**
      * Passes every entry to drawable.h with its type, value and wrapped callback. The order is
      * integers, points, floats, scales, color filters, arrays, typefaces, bitmaps, char sequences.
      * An empty list makes no call. A null list throws at that group, after the earlier groups were

@@ -10,6 +10,12 @@ public final class DynamicValue<T> {
     private T value;
     private Function1<a6.b_2<T>, T> callback;
 
+    public DynamicValue(s5.e_2 type, T value, Function1<a6.b_2<T>, T> callback) {
+        this.type = type;
+        this.value = value;
+        this.callback = callback;
+    }
+
     public final Function1<a6.b_2<T>, T> getCallback() {
         return this.callback;
     }
