@@ -20,9 +20,9 @@ class GetSuggestedMarketConfigInteractor(
             if (suggestedConfig == null) {
                 // A null default market makes requireNotNull throw, which ends up as an Error
                 // result.
-                val market = requireNotNull(getDefaultMarketInteractor.fetchDefaultMarket()).market
-                // Uses the market's last language, not the locale-matched one.
-                suggestedConfig = AvonMarketConfiguration(market, market.languages.last())
+                val defaultMarket = requireNotNull(getDefaultMarketInteractor.fetchDefaultMarket())
+                // Keeps the language that the default market matched to the device locale.
+                suggestedConfig = AvonMarketConfiguration(defaultMarket.market, defaultMarket.defaultLanguage)
                 // Saved so later calls return the stored config without fetching again.
                 localeRepository.saveSuggestedConfig(suggestedConfig)
             }

@@ -33,6 +33,7 @@ import com.jalvinix.avonon.domain.model.user.AvonUserId
 import com.jalvinix.avonon.domain.model.user.Profile
 import com.jalvinix.avonon.presentation.screens.onboarding.login.LoginErrorMapper
 import com.jalvinix.avonon.testing.NoTracking
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -150,5 +151,22 @@ class MarketSelectionViewModelTest {
         repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertNull(selection.chosenMarket)
         assertNull(viewModel.state.value!!.event?.contentIfNotHandled as? MarketSelectionEvent.MarketConfirmedEvent)
+    }
+
+    @Test
+    fun suggestedConfigKeepsTheLanguageMatchedToTheDeviceLocale() {
+        val polish = Language("Polski", "pl")
+        val polska = Market("Polska", "PL", listOf(polish, Language("English", "en")))
+        val polishDevice = object : DefaultMarketSource {
+            override suspend fun fetchDefaultMarket(): DefaultMarket<Market>? = DefaultMarket(polska, polish, true)
+            override suspend fun getDefaultAvonMarket(): DefaultMarket<AvonMarket>? = null
+        }
+        val suggested = runBlocking { GetSuggestedMarketConfigInteractor(selection, polishDevice).getSuggestedMarketConfig() }
+        assertEquals(AvonMarketConfiguration(polska, polish), suggested.successOrNull())
+    }
+
+    @Test
+    fun noMarketListCachedYetGivesAnEmptyList() {
+        assertEquals(emptyList<AvonMarket>(), markets.getCachedMarkets())
     }
 }
