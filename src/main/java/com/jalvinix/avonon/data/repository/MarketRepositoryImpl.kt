@@ -27,7 +27,7 @@ class MarketRepositoryImpl(
         // The TypeToken keeps the element type that erasure drops at runtime. Without it Gson
         // would build generic maps instead of AvonMarket objects.
         val type = object : TypeToken<List<AvonMarket>>(){}.type
-        return gson.fromJson<List<AvonMarket>>(json, type)
+        return gson.fromJson<List<AvonMarket>>(json, type) ?: emptyList()
     }
 
     override suspend fun getRemoteMarkets(): List<Market> {
