@@ -4,6 +4,9 @@ import com.jalvinix.avonon.data.mappers.NotificationResponseMapper
 import com.jalvinix.avonon.domain.model.AvonResult
 import com.jalvinix.avonon.domain.model.FaqItem
 import com.jalvinix.avonon.domain.model.pendingorder.PendingOrderStatus
+import app.state.ZeroCounter
+import javax.inject.Provider
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import notifications.DeleteNotificationInteractor
 import notifications.GetNotificationsInteractor
@@ -58,6 +61,16 @@ class DataRepositoriesTest {
         assertEquals(first.size - 1, after.size)
         assertTrue(after.single { it.id == read.id }.isViewed)
         assertFalse(after.any { it.id == deleted.id })
+    }
+
+    @Test
+    fun repositoryFromItsFactoryPublishesTheUnreadCount() {
+        val unread = ZeroCounter()
+        val repository = NotificationsRepositoryImpl_Factory.create(Provider { backend.api },
+            Provider { NotificationResponseMapper(backend.gson) }, Provider { unread }).get()
+        val messages = (runBlocking { GetNotificationsInteractor(repository, session).execute() } as AvonResult.Success).data
+        assertTrue(messages.any { !it.isViewed })
+        assertEquals(messages.count { !it.isViewed && !it.isDeleted }, runBlocking { unread.stateFlow.first() })
     }
 
     @Test
