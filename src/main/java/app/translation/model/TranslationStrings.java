@@ -1409,9 +1409,9 @@ public final class TranslationStrings {
         @Override
         @NotNull
         public String getNotifpanelSeconds(@NotNull String count) {
-            final String notifpanelSeconds = source.get("tr_notifpanel_minutes");
+            final String notifpanelSeconds = source.get("tr_notifpanel_seconds");
             if (notifpanelSeconds == null) {
-                return StringsKt.replace("[COUNT] minutes ago ", "[COUNT]", count, false);
+                return StringsKt.replace("[COUNT] seconds ago ", "[COUNT]", count, false);
             } else {
                 return StringsKt.replace(notifpanelSeconds, "[COUNT]", count, false);
             }
@@ -1435,9 +1435,9 @@ public final class TranslationStrings {
         @Override
         @NotNull
         public String getNotifpanelMinutes(@NotNull String count) {
-            final String notifpanelMinutes = source.get("tr_notifpanel_seconds");
+            final String notifpanelMinutes = source.get("tr_notifpanel_minutes");
             if (notifpanelMinutes == null) {
-                return StringsKt.replace("[COUNT] seconds ago ", "[COUNT]", count, false);
+                return StringsKt.replace("[COUNT] minutes ago ", "[COUNT]", count, false);
             } else {
                 return StringsKt.replace(notifpanelMinutes, "[COUNT]", count, false);
             }

@@ -49,4 +49,15 @@ class TranslationStringsTest {
         assertEquals("Anuluj", texts.buttons().cancel())
         assertEquals("No customer orders", texts.pendingOrders.emptyTitle)
     }
+
+    @Test
+    fun notificationPanelAgesInSecondsAndMinutesKeepTheirUnit() {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val manager = TranslationManagerImpl(PrefManagerImpl(context.getSharedPreferences("translation-strings-test", Context.MODE_PRIVATE)), ApiModule().provideGson(ItemTypeAdapterFactory(), DateDeserializer(), CtaTypeDeserializer(), CallToActionDeserializer()), false)
+
+        val panel = TranslationStrings(manager).notificationsPanelText
+
+        assertEquals("5 seconds ago ", panel.getNotifpanelSeconds("5"))
+        assertEquals("5 minutes ago ", panel.getNotifpanelMinutes("5"))
+    }
 }
