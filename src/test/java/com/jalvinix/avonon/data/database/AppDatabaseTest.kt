@@ -44,4 +44,12 @@ class AppDatabaseTest {
         dao.deletePostsSharedBefore(Date(1_800_000_000_000))
         assertNull(dao.getById(id.toString()))
     }
+
+    @Test
+    fun socialPostWithoutHashtagsIsReadBackWithoutHashtags() {
+        val dao = db.socialPostDao()
+        val id = dao.insert(SocialPostEntity(text = "No tags today", hashtags = emptyList()))
+
+        assertEquals(emptyList<String>(), dao.getById(id.toString()).hashtags)
+    }
 }

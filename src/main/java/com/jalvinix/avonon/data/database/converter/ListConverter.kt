@@ -12,6 +12,7 @@ class ListConverter {
     @TypeConverter
     fun convertStringToListOfStrings(string: String): List<String> {
         // A comma inside any item splits it into separate items when read back.
+        if (string.isEmpty()) return emptyList()
         return string.split(SEPARATOR)
     }
 
