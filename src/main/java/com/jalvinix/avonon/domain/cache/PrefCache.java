@@ -5,6 +5,7 @@ import com.google.gson.reflect.TypeToken;
 
 import app.account.PrefManager;
 
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 import kotlin.Unit;
@@ -41,7 +42,9 @@ public class PrefCache<T> {
     if (string == null) {
       return null;
     }
-    Type type = new TypeToken<T>() {}.getType();
+    // T is read from the subclass's declaration (FiltersPersister extends PrefCache<FiltersData>); a
+    // TypeToken<T> made here would only hold the erased variable and parse into a plain map.
+    Type type = ((ParameterizedType) cache.getClass().getGenericSuperclass()).getActualTypeArguments()[0];
     return cache.gson.fromJson(string, type);
   }
 

@@ -25,6 +25,9 @@ import com.jalvinix.avonon.data.network.util.CallToActionDeserializer
 import com.jalvinix.avonon.data.network.util.CtaTypeDeserializer
 import com.jalvinix.avonon.data.network.util.DateDeserializer
 import com.jalvinix.avonon.data.network.util.ItemTypeAdapterFactory
+import com.jalvinix.avonon.data.network.models.ssh.FilterData
+import com.jalvinix.avonon.data.network.models.ssh.FiltersData
+import com.jalvinix.avonon.data.repository.FiltersPersister
 import com.jalvinix.avonon.data.repository.SocialSharingHubRepositoryImpl
 import com.jalvinix.avonon.data.repository.TokenRepositoryImpl
 import com.jalvinix.avonon.domain.model.market.AvonMarket
@@ -171,5 +174,14 @@ class SharingHubFeedTest {
         filterScreen.revertToApplied()
         assertFalse(filterScreen.hasPendingChanges())
         assertFalse(filterScreen.hasZeroPreviewResults())
+    }
+
+    @Test
+    fun filtersKeptByTheFiltersPersisterAreReadBackAsFilters() {
+        val filters = FiltersData(listOf(FilterData(1, 1, "Skincare")), listOf(FilterData(2, 1, "Video")))
+        val persister = FiltersPersister(gson, prefs)
+        runBlocking { persister.save(filters) }
+
+        assertEquals(filters, runBlocking { persister.get() })
     }
 }
