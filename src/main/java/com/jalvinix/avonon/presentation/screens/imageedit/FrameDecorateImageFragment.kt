@@ -53,8 +53,11 @@ class FrameDecorateImageFragment :
                 lifecycleScope.launch {
                     // Composing the bitmap runs off the main thread. The view model is asked to
                     // save only when a bitmap and its PNG bytes come back.
+                    // Otherwise (the photo has not reached the frame yet) the button stops loading,
+                    // so save can be tapped again.
                     val bitmap = withContext(Dispatchers.Default) { binding.frameView.getBitmapWithFrame() }
                     bitmap?.toPngByteArray()?.let(viewModel::saveDecoratedImage)
+                        ?: binding.progressButton.setLoading(false)
                 }
             }
 

@@ -28,7 +28,7 @@ class FrameView
         private val imageImageView: ImageView
         private var frame: Frame? = null
         // Set only by setImageResource. Calling getBitmapWithFrame before any image is loaded
-        // throws UninitializedPropertyAccessException.
+        // returns null.
         private lateinit var image: Bitmap
         private var frameView: ImageView
 
@@ -47,6 +47,7 @@ class FrameView
 
         @SuppressLint("UseKtx")
          suspend fun getBitmapWithFrame(): Bitmap? {
+            if (!::image.isInitialized) return null
             // The output keeps the image's size and config. The frame is stretched to the full
             // bounds, so a 1080x1350 image gets a 1080x1350 frame whatever the file's own size.
             val bitmap = Bitmap.createBitmap(image.width, image.height, image.config)

@@ -9,8 +9,10 @@ import android.view.View
 import com.jalvinix.avonon.R
 import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderActivity
 import com.jalvinix.avonon.testing.AppTest
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -71,5 +73,13 @@ class ImageDecorationTest : AppTest() {
         settleUntil { camera.get().findViewById<View>(R.id.progressButton) != null }
 
         assertEquals(before + 1, pictures.list().orEmpty().size)
+    }
+
+    /** Save tapped on the frame screen before the cropped photo has loaded into the frame: nothing to compose yet. */
+    @Test
+    fun aFrameWhosePhotoHasNotArrivedYetComposesNoPicture() {
+        val frame = FrameView(app)
+
+        assertNull(runBlocking { frame.getBitmapWithFrame() })
     }
 }
