@@ -61,8 +61,8 @@ class FeedFilterViewModel(
 
     fun applyFilters() {
         if (hasPendingChanges()) {
-            setSelectedFilters(values = selectedFilters)
             appliedFilters = selectedFilters
+            setSelectedFilters(values = selectedFilters)
         }
         analyticsManager.trackShowResults(selectedFilters)
         setState(

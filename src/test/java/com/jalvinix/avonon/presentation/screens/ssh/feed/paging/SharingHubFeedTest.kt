@@ -177,6 +177,18 @@ class SharingHubFeedTest {
     }
 
     @Test
+    fun anAppliedSelectionNoLongerShowsAsChanged() {
+        val filterScreen = FeedFilterViewModel(GetAvailableSSHFiltersInteractor(repository),
+            GetFiltersResultsPreviewInteractor(repository), tracker)
+        filterScreen.updateMarketFilters(filterScreen.loadedFilters().marketFilters.filter { it.title == "Skincare" })
+        assertTrue(filterScreen.state.value!!.filtersHaveChanged)
+
+        filterScreen.applyFilters()
+
+        assertFalse(filterScreen.state.value!!.filtersHaveChanged)
+    }
+
+    @Test
     fun filtersKeptByTheFiltersPersisterAreReadBackAsFilters() {
         val filters = FiltersData(listOf(FilterData(1, 1, "Skincare")), listOf(FilterData(2, 1, "Video")))
         val persister = FiltersPersister(gson, prefs)
