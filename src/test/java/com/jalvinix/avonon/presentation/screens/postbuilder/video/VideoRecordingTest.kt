@@ -7,10 +7,12 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.Navigation
 import androidx.room.Room
 import com.jalvinix.avonon.R
 import com.jalvinix.avonon.data.database.AppDatabase
 import com.jalvinix.avonon.presentation.screens.postbuilder.PostBuilderActivity
+import com.jalvinix.avonon.presentation.screens.postbuilder.video.preview.VideoPreviewFragmentDirections
 import com.jalvinix.avonon.testing.AppTest
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.controls.Audio
@@ -78,13 +80,19 @@ class VideoRecordingTest : AppTest() {
         return launch(VideoRecordingActivity::class.java, recording.intent).get()
     }
 
-    @Test
-    fun aNewTakeFromThePreviewDropsTheOldOneAndGoesBackToTheCamera() {
+    /** A take recorded and stopped on the camera screen: the preview shows it. */
+    private fun recordATake(): VideoRecordingActivity {
         val recorder = openRecorder()
         recorder.press(R.id.videoCaptureButton)
         recorder.hostKnowsTheTake()
         recorder.press(R.id.videoCaptureButton)
         settleUntil { recorder.findViewById<View>(R.id.playButton) != null }
+        return recorder
+    }
+
+    @Test
+    fun aNewTakeFromThePreviewDropsTheOldOneAndGoesBackToTheCamera() {
+        val recorder = recordATake()
         val first = recorder.take()
 
         recorder.press(R.id.nextButton) // the preview's new-take button
@@ -171,5 +179,19 @@ class VideoRecordingTest : AppTest() {
 
         assertEquals(video.toString(), db.socialPostDao().getAll().single().mediaUri)
         assertTrue(app.contentResolver.openInputStream(video)!!.use { it.readBytes() }.isNotEmpty())
+    }
+
+    @Test
+    fun theGraphsPreviewActionOpensThePreviewOfTheTakeItNames() {
+        val recorder = recordATake()
+        val take = recorder.take()
+
+        val navigation = Navigation.findNavController(recorder, R.id.videoNavHost)
+        navigation.navigate(VideoPreviewFragmentDirections.actionToVideoPreview(take.path))
+        settle()
+
+        assertEquals(R.id.videoPreviewFragment, navigation.currentDestination!!.id)
+        assertEquals(take.path, navigation.currentBackStackEntry!!.arguments!!.getString("filePath"))
+        assertTrue(recorder.findViewById<View>(R.id.playButton).isShown)
     }
 }
