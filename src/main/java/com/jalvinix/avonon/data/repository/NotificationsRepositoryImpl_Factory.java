@@ -42,13 +42,6 @@ public final class NotificationsRepositoryImpl_Factory implements Provider<Notif
     /**
      * Builds directly from ready instances and bypasses the providers.
      */
-    public static NotificationsRepositoryImpl newInstance(Api api, NotificationResponseMapper notificationResponseMapper) {
-        return new NotificationsRepositoryImpl(api, notificationResponseMapper);
-    }
-
-    /**
-     * Builds from ready instances with the inbox counter that the repository publishes the unread count to.
-     */
     public static NotificationsRepositoryImpl newInstance(Api api, NotificationResponseMapper notificationResponseMapper, ZeroCounter inboxCount) {
         return new NotificationsRepositoryImpl(api, notificationResponseMapper, inboxCount);
     }

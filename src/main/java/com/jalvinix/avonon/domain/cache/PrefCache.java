@@ -1,7 +1,6 @@
 package com.jalvinix.avonon.domain.cache;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import app.account.PrefManager;
 
