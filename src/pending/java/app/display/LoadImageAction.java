@@ -17,6 +17,13 @@ public final class LoadImageAction implements ImageAction {
 
     private ReturnsProcessState source;
 
+    public LoadImageAction(DrawableTarget target, ReturnsProcessState source, int priority, boolean fadeIn) {
+        this.target = target;
+        this.source = source;
+        this.priority = priority;
+        this.fadeIn = fadeIn;
+    }
+
     @Override
     public void execute() {
         // Combines the target's current drawable with the source's drawable
