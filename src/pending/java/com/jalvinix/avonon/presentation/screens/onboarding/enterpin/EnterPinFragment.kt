@@ -153,7 +153,7 @@ class EnterPinFragment : BaseFragmentWithEmptyViewModel(), EnterPinView, Fingerp
 
     override fun showPinSuccess(fingerPrintAvailable: Boolean) {
         if (fingerPrintAvailable) {
-            enterPinDoneTv.text = translator.get(getString(R.string.tr_pin_not_changed))
+            enterPinDoneTv.text = translator.get(getString(R.string.tr_pin_set))
         }
         enterPinBackBtn.setVisibility(View.INVISIBLE)
         enterPinDoneLl.setVisibility(View.VISIBLE)
