@@ -133,7 +133,7 @@ class SplashPresenter(
             setCrashReportingKeys()
             L {
                 setLanguage(userManager.language.code)
-                navigateToEnterPin()
+                showError()
             }
         } else {
             K { it.showErrorMessage(userManager.getErrorMessage()) }
