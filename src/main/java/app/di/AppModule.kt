@@ -14,6 +14,7 @@ import com.jalvinix.core.base.DefaultFontProvider
 import com.jalvinix.core.base.FontProvider
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.android.qualifiers.ApplicationContext
 import loading.LoadingSource
 import loading.SignalEmitter
 import java.io.File
@@ -22,7 +23,7 @@ import java.util.Locale
 @Module
 class AppModule {
     @Provides
-    fun provideContext(context: Context): Context = context
+    fun provideContext(@ApplicationContext context: Context): Context = context
 
     @Provides
     fun provideSocialPostDetails(
