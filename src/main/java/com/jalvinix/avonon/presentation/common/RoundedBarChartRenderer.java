@@ -61,10 +61,12 @@ public final class RoundedBarChartRenderer extends BarChartRenderer {
                     if (highlight.f() >= 0 && entry.k()) {
                         if (!this.h.c()) {
                             Range range = entry.i()[highlight.f()];
-                            throw null;
+                            y1 = range.from;
+                            y2 = range.to;
+                        } else {
+                            y1 = entry.h();
+                            y2 = -entry.g();
                         }
-                        y1 = entry.h();
-                        y2 = -entry.g();
                     } else {
                         y1 = entry.c();
                         y2 = 0.0f;
