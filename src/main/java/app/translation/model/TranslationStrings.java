@@ -3981,21 +3981,21 @@ public final class TranslationStrings {
         @NotNull
         public String acceptedMessage(Object id) {
             final String text = source.get("tr_order_accepted_single_toast");
-            return StringsKt.replace(text == null ? "Order accepted" : text, "[ID]", String.valueOf(id), false);
+            return StringsKt.replace(text == null ? "Order accepted" : text, "[number]", String.valueOf(id), false);
         }
 
         @Override
         @NotNull
         public String rejectedMessage(Object id) {
             final String text = source.get("tr_order_rejected_single_toast");
-            return StringsKt.replace(text == null ? "Order rejected" : text, "[ID]", String.valueOf(id), false);
+            return StringsKt.replace(text == null ? "Order rejected" : text, "[number]", String.valueOf(id), false);
         }
 
         @Override
         @NotNull
         public String deletedMessage(Object id) {
             final String text = source.get("tr_order_deleted_single_toast");
-            return StringsKt.replace(text == null ? "Order deleted" : text, "[ID]", String.valueOf(id), false);
+            return StringsKt.replace(text == null ? "Order deleted" : text, "[number]", String.valueOf(id), false);
         }
     };
 
@@ -5658,7 +5658,7 @@ public final class TranslationStrings {
         @NotNull
         public String formatMessage(Object email, Object label) {
             final String text = source.get("tr_edit_email_verification_body");
-            return StringsKt.replace(StringsKt.replace(text == null ? "We sent a code to [EMAIL]. [LABEL]" : text, "[EMAIL]", String.valueOf(email), false), "[LABEL]", String.valueOf(label), false);
+            return StringsKt.replace(StringsKt.replace(text == null ? "We sent a code to [EMAIL]. [LINK]" : text, "[EMAIL]", String.valueOf(email), false), "[LINK]", String.valueOf(label), false);
         }
 
         @Override

@@ -60,4 +60,33 @@ class TranslationStringsTest {
         assertEquals("5 seconds ago ", panel.getNotifpanelSeconds("5"))
         assertEquals("5 minutes ago ", panel.getNotifpanelMinutes("5"))
     }
+
+    @Test
+    fun aTranslatedVerificationBodyShowsTheOpenEmailLabelInPlaceOfItsLinkToken() {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val manager = TranslationManagerImpl(PrefManagerImpl(context.getSharedPreferences("translation-strings-test", Context.MODE_PRIVATE)), ApiModule().provideGson(ItemTypeAdapterFactory(), DateDeserializer(), CtaTypeDeserializer(), CallToActionDeserializer()), false)
+        runBlocking { manager.cacheTranslations(mapOf("tr_edit_email_verification_body" to "We sent a code to [EMAIL]. Please [LINK].")) }
+
+        val message = TranslationStrings(manager).emailVerification.formatMessage("jane.doe@mail.example", "open your e-mail")
+
+        assertEquals("We sent a code to jane.doe@mail.example. Please open your e-mail.", message)
+    }
+
+    @Test
+    fun translatedSingleOrderToastsShowTheOrderNumber() {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val manager = TranslationManagerImpl(PrefManagerImpl(context.getSharedPreferences("translation-strings-test", Context.MODE_PRIVATE)), ApiModule().provideGson(ItemTypeAdapterFactory(), DateDeserializer(), CtaTypeDeserializer(), CallToActionDeserializer()), false)
+        runBlocking {
+            manager.cacheTranslations(mapOf(
+                "tr_order_accepted_single_toast" to "Order #[number] was accepted",
+                "tr_order_rejected_single_toast" to "Order #[number] was rejected",
+                "tr_order_deleted_single_toast" to "Order #[number] was deleted"))
+        }
+
+        val strings = TranslationStrings(manager).pendingOrder()
+
+        assertEquals("Order #123456781 was accepted", strings.acceptedMessage("123456781"))
+        assertEquals("Order #123456781 was rejected", strings.rejectedMessage("123456781"))
+        assertEquals("Order #123456781 was deleted", strings.deletedMessage("123456781"))
+    }
 }
