@@ -35,7 +35,7 @@ class TutorialsTest : AppTest() {
         tap(root, "Start")
         assertTrue(texts(root).toString(), "Pick content" in texts(root))
         repeat(3) {
-            tutorial.findViewById<View>(R.id.skipText).performClick()
+            tutorial.findViewById<View>(R.id.nextButton).performClick()
             settle()
         }
         assertTrue(texts(root).toString(), "You are ready to post" in texts(root))
@@ -54,10 +54,29 @@ class TutorialsTest : AppTest() {
         assertEquals("Share products with your customers", root.findViewById<TextView>(R.id.subtitle).text.toString())
         tap(root, "Start")
         repeat(3) {
-            tutorial.findViewById<View>(R.id.skipText).performClick()
+            tutorial.findViewById<View>(R.id.nextButton).performClick()
             settle()
         }
         assertEquals("Well done", root.findViewById<TextView>(R.id.titleText).text.toString())
         assertEquals("You are ready to post", root.findViewById<TextView>(R.id.subtitleText).text.toString())
+    }
+
+    /** On the steps, next pages on, back pages back, and the close button closes the tutorial at once. */
+    @Test
+    fun theStepsCloseButtonClosesTheTutorial() {
+        signIn()
+        val tutorial = launch(TutorialActivity::class.java, TutorialActivity.createIntent(app, "social-media-hub")).get()
+        settle()
+        val root = tutorial.window.decorView
+        tap(root, "Start")
+        tutorial.findViewById<View>(R.id.nextButton).performClick()
+        settle()
+        assertTrue(texts(root).toString(), "Add your words" in texts(root))
+        tutorial.findViewById<View>(R.id.skipText).performClick()
+        settle()
+        assertTrue(texts(root).toString(), "Pick content" in texts(root))
+        tutorial.findViewById<View>(R.id.closeButton).performClick()
+        settle()
+        assertTrue(tutorial.isFinishing)
     }
 }

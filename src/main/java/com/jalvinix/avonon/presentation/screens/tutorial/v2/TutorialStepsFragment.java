@@ -73,7 +73,7 @@ public final class TutorialStepsFragment extends Hilt_TutorialStepsFragment {
     // h() runs on both the normal and the throwing path, so every g(view) is matched before the
     // exception is rethrown.
     try {
-      showNextStep(fragment, view);
+      showPreviousStep(fragment, view);
       com.dynatrace.android.callback.Callback.onClick_EXIT();
     } catch (Throwable e) {
       com.dynatrace.android.callback.Callback.onClick_EXIT();
@@ -84,7 +84,7 @@ public final class TutorialStepsFragment extends Hilt_TutorialStepsFragment {
   private static void bindClickListeners$lambda$1(TutorialStepsFragment fragment, View view) {
     com.dynatrace.android.callback.Callback.onClick_ENTER(view);
     try {
-      showPreviousStep(fragment, view);
+      closeTutorial(fragment, view);
       com.dynatrace.android.callback.Callback.onClick_EXIT();
     } catch (Throwable e) {
       com.dynatrace.android.callback.Callback.onClick_EXIT();
@@ -95,7 +95,7 @@ public final class TutorialStepsFragment extends Hilt_TutorialStepsFragment {
   private static void bindClickListeners$lambda$2(TutorialStepsFragment fragment, View view) {
     com.dynatrace.android.callback.Callback.onClick_ENTER(view);
     try {
-      closeTutorial(fragment, view);
+      showNextStep(fragment, view);
       com.dynatrace.android.callback.Callback.onClick_EXIT();
     } catch (Throwable e) {
       com.dynatrace.android.callback.Callback.onClick_EXIT();
