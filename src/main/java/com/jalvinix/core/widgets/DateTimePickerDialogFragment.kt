@@ -54,6 +54,9 @@ class DateTimePickerDialogFragment : Hilt_DateTimePickerDialogFragment(),
         // fields to initialise both pickers. Seconds and milliseconds keep the initial date's
         // values, because the pickers never change them.
         chosenCalendarDate = Calendar.getInstance().apply { time = initialDate }
+        // show() hands the callback over; a picker the system recreates after rotation or process
+        // death comes back without it, so it closes instead of dropping the date the user confirms.
+        if (onDateTimePicked == null) dismiss()
     }
 
     override fun onResume() {

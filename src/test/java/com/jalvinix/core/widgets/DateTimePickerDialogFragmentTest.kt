@@ -123,4 +123,19 @@ class DateTimePickerDialogFragmentTest {
         assertNull(first)
         assertEquals(start.get(Calendar.DAY_OF_YEAR), Calendar.getInstance().apply { time = second!! }.get(Calendar.DAY_OF_YEAR))
     }
+
+    /** A picker recreated by a rotation has lost the screen's callback: it closes rather than take a date it drops. */
+    @Test
+    fun aPickerRecreatedByARotationClosesInsteadOfDroppingThePickedDate() {
+        val controller = Robolectric.buildActivity(HostActivity::class.java).setup()
+        var picked: Date? = null
+        DateTimePickerDialogFragment.show(controller.get().supportFragmentManager, Date()) { picked = it }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag("dattimepicker"))
+        assertNull(picked)
+    }
 }
