@@ -13,10 +13,12 @@ import com.jalvinix.avonon.data.repository.TutorialRepositoryImpl
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import stubs.keystore.AndroidKeyStoreProvider
 import orders.OrdersBackend
 import tutorial.GetTutorialIfNotCompletedInteractor
 
@@ -28,6 +30,12 @@ import tutorial.GetTutorialIfNotCompletedInteractor
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class BrochureShareTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun deviceKeystore() = AndroidKeyStoreProvider.install()
+    }
+
     private val backend = OrdersBackend()
 
     @After

@@ -1,6 +1,8 @@
 package com.jalvinix.avonon.data.repository
 
 import android.content.Context
+import android.util.Base64
+import app.account.EventTracker
 import org.robolectric.RuntimeEnvironment
 import app.agp.data.MarketSelectionStore
 import app.agp.data.toToken
@@ -33,10 +35,17 @@ import com.jalvinix.avonon.domain.model.user.AvonUserId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
+import java.security.Key
+import java.security.KeyStore
+import javax.crypto.AEADBadTagException
+import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.SecretKeySpec
 import loading.LoadingSource
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -44,10 +53,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
+import stubs.keystore.AndroidKeyStoreProvider
 
 /**
  * Sign-in and token renewal through the real repository, Retrofit and OkHttp clients as ApiModule and
- * NetworkModule build them, against the backend stand-in.
+ * NetworkModule build them, against the backend stand-in; the signed-in rep's account number as UserInfoRepositoryImpl
+ * stores it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -142,5 +153,25 @@ class AuthenticationRepositoryImplTest {
         assertNotEquals(before.accessToken, after.accessToken)
         assertEquals(after.accessToken, jwt.accessToken)
         assertEquals(0, refreshFailures)
+    }
+
+    @Test
+    fun theSignedInRepsStoredAccountNumberIsEncryptedWithTheDeviceKeystoresKeyNotAKeyInTheApp() {
+        AndroidKeyStoreProvider.install()
+        val signedIn = login("Secret2024!") as LoginResult.Success
+        val noErrors = object : EventTracker {
+            override fun logError(exc: Exception) {}
+            override fun logEvent(str: String, str2: String) {}
+            override fun setTrackingEnabled(z: Boolean) {}
+        }
+        UserInfoRepositoryImpl(prefs, gson, noErrors) { error("no network") }.setAccountNumber(signedIn.accountNumber.toString())
+        val stored = Base64.decode(prefs.getString("user_account_number", null), Base64.NO_WRAP)
+        fun decryptWith(key: Key?) = String(Cipher.getInstance("AES/GCM/NoPadding")
+            .apply { init(Cipher.DECRYPT_MODE, key, GCMParameterSpec(128, stored, 0, 12)) }
+            .doFinal(stored, 12, stored.size - 12), Charsets.UTF_8)
+
+        val deviceKey = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.getKey("user_data_key", null)
+        assertEquals("100001", decryptWith(deviceKey))
+        assertThrows(AEADBadTagException::class.java) { decryptWith(SecretKeySpec("avonon-local-key".toByteArray(), "AES")) }
     }
 }

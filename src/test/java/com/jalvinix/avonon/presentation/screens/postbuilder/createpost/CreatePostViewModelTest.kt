@@ -44,12 +44,14 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubs.keystore.AndroidKeyStoreProvider
 import java.time.Duration
 import java.util.Date
 
@@ -60,6 +62,12 @@ import java.util.Date
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class CreatePostViewModelTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun deviceKeystore() = AndroidKeyStoreProvider.install()
+    }
+
     private val context: Context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
     private val tracked = mutableListOf<String>()
