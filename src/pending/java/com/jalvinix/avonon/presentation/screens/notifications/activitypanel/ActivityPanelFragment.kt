@@ -260,7 +260,7 @@ class ActivityPanelFragment : BaseFragment<ActivityPanelViewModel>() {
 
     fun openNotificationDetail(notification: NotificationMessage) {
         (activity as? BaseActivity)?.addFragment(
-            NotificationDetailFragment.newInstance(
+            NotificationDetailFragment.factory.newInstance(
                 notification
             )
         )
