@@ -11,7 +11,8 @@ import stubs.keystore.AndroidKeyStoreProvider;
 
 /**
  * Stand-in for the Android device: starts the backend stand-in on this machine, points the app at it
- * (system property avonon.api.url), installs the device's keystore, starts the app in Robolectric from its manifest (see {@link DeviceSession}) and
+ * (system property avonon.api.url), sets the brochure links' key shared with the brochure web server (system property
+ * avonon.aes.key, "avonon-local-key" unless given), installs the device's keystore, starts the app in Robolectric from its manifest (see {@link DeviceSession}) and
  * lets a person use it from standard input. Run by ./start.
  */
 public final class Device {
@@ -23,6 +24,7 @@ public final class Device {
         AndroidKeyStoreProvider.install();
         BackendServer backend = BackendServer.start(Integer.getInteger("backend.port", 0));
         System.setProperty("avonon.api.url", backend.baseUrl());
+        System.setProperty("avonon.aes.key", System.getProperty("avonon.aes.key", "avonon-local-key"));
         Result result = new JUnitCore().run(DeviceSession.class);
         for (Failure failure : result.getFailures()) {
             System.out.println("The device stopped: " + failure.getMessage());

@@ -9,6 +9,7 @@ import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.util.Objects;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
@@ -22,18 +23,17 @@ import javax.crypto.spec.SecretKeySpec;
  * BrochureUrlResolver encrypts the brochure id with it and strips the line breaks of the Base64
  * text): AES/CBC/PKCS5Padding with a fresh random IV, answered as Base64 (DEFAULT, wrapped lines)
  * of IV followed by cipher text. The shared key is the setting {@code avonon.aes.key}
- * (16, 24 or 32 characters).
+ * (16, 24 or 32 characters); the app holds no key of its own, so without the setting encrypting fails.
  */
 public final class AesEncryptionImpl implements Encryptor {
     static final String TRANSFORMATION = "AES/CBC/PKCS5Padding";
     static final String KEY_PROPERTY = "avonon.aes.key";
-    private static final String DEFAULT_KEY = "avonon-local-key";
     private static final int IV_SIZE = 16;
 
     private final SecureRandom random = new SecureRandom();
 
     static SecretKeySpec key() {
-        return new SecretKeySpec(System.getProperty(KEY_PROPERTY, DEFAULT_KEY).getBytes(StandardCharsets.UTF_8), "AES");
+        return new SecretKeySpec(Objects.requireNonNull(System.getProperty(KEY_PROPERTY), KEY_PROPERTY).getBytes(StandardCharsets.UTF_8), "AES");
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.jalvinix.avonon.data.manager
 import android.util.Base64
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,5 +37,15 @@ class AesEncryptionImplTest {
         assertEquals(payload, decrypt(first.replace("\n", "")))
         assertEquals(payload, decrypt(second))
         assertNotEquals(first, second)
+    }
+
+    @Test
+    fun withoutTheKeySettingEncryptingFailsInsteadOfUsingAKeyFromTheCode() {
+        val key = System.clearProperty(AesEncryptionImpl.KEY_PROPERTY)
+        try {
+            assertThrows(NullPointerException::class.java) { AesEncryptionImpl().encrypt("17342000000/12345678/1734200000000$") }
+        } finally {
+            if (key != null) System.setProperty(AesEncryptionImpl.KEY_PROPERTY, key)
+        }
     }
 }
