@@ -12,8 +12,8 @@ import stubs.keystore.AndroidKeyStoreProvider;
 /**
  * Stand-in for the Android device: starts the backend stand-in on this machine, points the app at it
  * (system property avonon.api.url), sets the brochure links' key shared with the brochure web server (system property
- * avonon.aes.key, "avonon-local-key" unless given), installs the device's keystore, starts the app in Robolectric from its manifest (see {@link DeviceSession}) and
- * lets a person use it from standard input. Run by ./start.
+ * avonon.aes.key, "avonon-local-key" unless given), installs the device's keystore, starts the app in Robolectric
+ * from its manifest (see {@link DeviceSession}) and lets a person use it from standard input. Run by ./start.
  */
 public final class Device {
     private Device() {

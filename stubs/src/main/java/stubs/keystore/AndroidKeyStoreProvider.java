@@ -1,7 +1,8 @@
 // Stands in for the device's Android Keystore, which Robolectric doesn't have: a JCA provider named "AndroidKeyStore"
 // whose KeyStore keeps secret keys in memory for the life of the JVM, and whose AES KeyGenerator makes a key of the
 // size and under the alias that the app's KeyGenParameterSpec names (read by reflection, so any sandbox's spec class
-// does). The encrypted preferences' master key and the stored user data's key live here. Installed by the device and by the tests that start App.
+// does). The encrypted preferences' master key and the stored user data's key live here. Installed by the device and
+// by the tests that start App.
 package stubs.keystore;
 
 import java.io.InputStream;
